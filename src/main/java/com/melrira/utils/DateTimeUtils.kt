@@ -1,0 +1,402 @@
+package com.melrira.utils
+
+import com.solnelio.android.extensions.isNullOrEmpty
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Each call builds its own SimpleDateFormat, so no formatter instance is shared between threads.
+ * Parsers throw ParseException on input that does not match their pattern.
+ */
+object DateTimeUtils {
+    private var DATE_FORMAT = "yyyy-MM-dd"
+    private var DATE_OTHER_FORMAT = "dd-MMM-yyyy"
+    private var SERVICE_TIME_FORMAT="yyyy-MM-dd'T'HH:mm:ss"
+
+    fun getDate(calendar: Calendar): String {
+        val df = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+        return df.format(calendar.time)
+    }
+
+    val todayDate: String
+        get() {
+            val df = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+            val c = Calendar.getInstance()
+            return df.format(c.time)
+        }
+
+    val todayOtherFormetDate: String
+        get() {
+            val df = SimpleDateFormat(DATE_OTHER_FORMAT, Locale.getDefault())
+            val c = Calendar.getInstance()
+            return df.format(c.time)
+        }
+    val ServiceTodayDate: String
+        get() {
+            // The result has no zone suffix, e.g. "...T14:05:00", and is in local time.
+            val df = SimpleDateFormat(SERVICE_TIME_FORMAT, Locale.getDefault())
+            val c = Calendar.getInstance()
+            return df.format(c.time)
+        }
+
+    fun getDaysAgo(daysAgo: Int): String {
+        val df = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+        val c = Calendar.getInstance()
+        // The offset is added as given: -7 gives the date a week back, and a positive value moves
+        // forward.
+        c.add(Calendar.DAY_OF_YEAR, daysAgo)
+        return df.format(c.time)
+    }
+
+    fun getMonthsAgo(daysAgo: Int): String {
+        val df = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+        val c = Calendar.getInstance()
+        // Calendar clamps the day: one month back from day 31 lands on the last day of the shorter
+        // month.
+        c.add(Calendar.MONTH, daysAgo)
+        return df.format(c.time)
+    }
+
+    fun getDayName(input: String): String {
+        var strDate = input
+        var dnam: String
+        if (!isNullOrEmpty(strDate)) {
+            // Patterns without a Locale use the default locale, so MMM month names follow the
+            // device language.
+            val df = SimpleDateFormat("yyyy-MM-dd")
+            val date = df.parse(strDate)
+            if (date != null) {
+                val df1 = SimpleDateFormat("dd-MMM-yyyy")
+                strDate = df1.format(date)
+                dnam = strDate
+                return dnam
+            }
+        }
+        dnam = ""
+        return dnam
+    }
+
+    @Throws(ParseException::class)
+    fun getDayNameHourly(input: String): String {
+        var strDate = input
+        var dnam: String
+        if (!isNullOrEmpty(strDate)) {
+            // Only the day of month is read from the input; month and year in the result come from
+            // the parser's defaults.
+            val df = SimpleDateFormat("dd ")
+            val date = df.parse(strDate)
+            if (date != null) {
+                val df1 = SimpleDateFormat("dd-MMM-yyyy")
+                strDate = df1.format(date)
+                dnam = strDate
+                return dnam
+            }
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getDayNames(input: String): String {
+        var strDate = input
+        var dnam: String
+        if (!isNullOrEmpty(strDate)) {
+            val df = SimpleDateFormat("yyyy-MM-dd")
+            val date = df.parse(strDate)
+            if (date != null) {
+                val df1 = SimpleDateFormat("dd MMM yyyy")
+                strDate = df1.format(date)
+                dnam = strDate
+                return dnam
+            }
+        }
+        dnam = ""
+        return dnam
+    }
+
+    @Throws(ParseException::class)
+    fun getDaysName(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("dd-MM-yyyy")
+            strDate = df.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    @Throws(ParseException::class)
+    fun getOutageDateFormet(input: String): String {
+        var dateNew = ""
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(input)
+        if (date != null) {
+            val df1 = SimpleDateFormat("dd/MM/yyyy")
+            dateNew = df1.format(date)
+        }
+
+        return dateNew
+    }
+
+    fun getDayMonthName(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("dd-MMM")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getDayMonthNameViewBilling(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("dd MMM")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+    fun getMonthNameDay(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("MMM dd")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+
+    @Throws(ParseException::class)
+    fun getWeeklyAndDailyName(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("dd MMM")
+            val df2 = SimpleDateFormat("yyyy")
+            val one = df1.format(date)
+            val two = df2.format(date)
+            // Joins the two parts with a hyphen, giving "<day> <month>-<year>".
+            strDate = "$one-$two"
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getMonthName(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("MMM")
+            val df2 = SimpleDateFormat("yyyy")
+            val one = df1.format(date)
+            val two = df2.format(date)
+            strDate = "$one-$two"
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getHours(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+
+        // The T of values like "...T14:05:00" is replaced with a space so they match this pattern.
+        val date = df.parse(strDate.replace("T", " "))
+        if (date != null) {
+            // hh is the 12-hour clock and the newline puts the am/pm marker on its own line, e.g.
+            // 14:05 becomes "02:05" over "PM"; the replaces uppercase lowercase markers.
+            val df1 = SimpleDateFormat("hh:mm\naa")
+            strDate = df1.format(date)
+                    .replace("am", "AM")
+                    .replace("pm", "PM")
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getMyReportDateAndTime(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+
+        val date = df.parse(strDate.replace("T", " "))
+        if (date != null) {
+            // Same T handling as getHours; 14:05 comes out as "02:05 PM" after the date.
+            val df1 = SimpleDateFormat("dd-MMM-yyyy hh:mm aa")
+            strDate = df1.format(date)
+                .replace("am", "AM")
+                .replace("pm", "PM")
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+    fun getDateMonthYear(input: String): String {
+        var date = input
+        // Empty input returns "" before parsing; other input must match yyyy-MM-dd'T'HH:mm:ss or
+        // parse throws ParseException.
+        if(isNullOrEmpty(date)){
+            return  ""
+        }
+        val time: String
+
+        val original = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val target = SimpleDateFormat("dd-MMM-yyyy")
+        val dates = original.parse(date)
+        time = target.format(dates)
+
+        date = time
+        return date
+    }
+
+    @Throws(ParseException::class)
+    fun getWeek(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+
+        val date = df.parse(strDate.replace("T", " "))
+        if (date != null) {
+            // EEE gives the abbreviated weekday name in the default locale.
+            val df1 = SimpleDateFormat("EEE")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    val dateBefore7Days: String
+        get() {
+            val cal = Calendar.getInstance()
+            val dateFormat = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+            // Moves back from the current moment; only the date part is formatted.
+            cal.add(Calendar.DAY_OF_YEAR, -7)
+            return dateFormat.format(cal.time)
+        }
+    val dateBefore1Year: String
+        get() {
+            val cal = Calendar.getInstance()
+            val dateFormat = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
+            // One year back; Calendar clamps a 29 February start to 28 February.
+            cal.add(Calendar.YEAR, -1)
+            return dateFormat.format(cal.time)
+        }
+
+    fun getYearAndMonth(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+
+        val date = df.parse(strDate)
+        if (date != null) {
+            // The trailing space in the pattern is kept in the result.
+            val df1 = SimpleDateFormat("dd MMM ")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getYearAndMonthSelf(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("dd MMM yyyy")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+        dnam = ""
+        return dnam
+    }
+
+    fun getYear(input: String): String {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            val df1 = SimpleDateFormat("MM/dd/yyyy")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam
+        }
+
+        dnam = ""
+        return dnam
+    }
+    @Throws(ParseException::class)
+    fun getSortYear(input: String): Int {
+        var strDate = input
+        var dnam: String
+        val df = SimpleDateFormat("yyyy-MM-dd")
+        val date = df.parse(strDate)
+        if (date != null) {
+            // yyyy formats as digits only, so toInt succeeds; 0 is returned only when parse yields
+            // null.
+            val df1 = SimpleDateFormat("yyyy")
+            strDate = df1.format(date)
+            dnam = strDate
+            return dnam.toInt()
+        }
+
+        return 0
+    }
+
+    fun getDate(input: String): String {
+        var date1: String
+        // Parsing and reformatting with the same pattern pads the fields, e.g. "1-2-3" comes back
+        // as "0001-02-03".
+        val date = SimpleDateFormat("yyyy-MM-dd").parse(input)
+        if (date != null) {
+            val outputFmt = SimpleDateFormat("yyyy-MM-dd")
+            date1 = outputFmt.format(date)
+            return date1;
+        }
+        date1=""
+        return date1
+    }
+
+
+}

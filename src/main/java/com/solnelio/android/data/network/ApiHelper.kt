@@ -1,0 +1,610 @@
+package com.solnelio.android.data.network
+
+import com.solnelio.android.data.model.RegisterUserAccount.RegisterUserAccountRequest
+import com.solnelio.android.data.model.RegisterUserAccount.RegisteredUserAccountResponse
+import com.solnelio.android.data.model.RequestAttachments.RequestAttachmentsResponse
+import com.solnelio.android.data.model.activities.available.BaseGetAvailableUserActivityTypesResponse
+import com.solnelio.android.data.model.activities.userActivities.BaseUserActivitiesResponse
+import com.solnelio.android.data.model.melrira.finalpayment.FinalPaymentResponse
+import com.solnelio.android.data.model.melrira.initialpayment.InitialPaymentResponse
+import com.solnelio.android.data.model.melrira.prepaidtoken.PrepaidTokenResponse
+import com.solnelio.android.data.model.melrira.request.finalpayrequest.FinalPayRequest
+import com.solnelio.android.data.model.melrira.signature.SignatureResponse
+import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
+import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
+import com.solnelio.android.data.model.cancelPayment.CancelPaymentResponse
+import com.solnelio.android.data.model.cancelPayment.CancelPayments
+import com.solnelio.android.data.model.changePassword.request.ChangePasswordRequest
+import com.solnelio.android.data.model.changePassword.response.BaseChangePasswordResponse
+import com.solnelio.android.data.model.choosePackage.GetDataListResponse
+import com.solnelio.android.data.model.editManageAccount.BaseGetAccountDetailsResponse
+import com.solnelio.android.data.model.electricityTheft.BaseNewElectricityTheftReportResponse
+import com.solnelio.android.data.model.electricityTheft.ElectricityTheftRequest
+import com.solnelio.android.data.model.eligibleUserAccounts.BaseEligibleUserAccountsResponse
+import com.solnelio.android.data.model.emailVerification.response.BaseEmailVerificationResponse
+import com.solnelio.android.data.model.emailVerification.response.BaseNewEmailVerificationResponse
+import com.solnelio.android.data.model.feedback.startFeedback.BaseStartFeedbackResponse
+import com.solnelio.android.data.model.feedback.submitFeedback.request.SubmitFeedbackRequest
+import com.solnelio.android.data.model.feedback.submitFeedback.response.BaseSubmitFeedbackResponse
+import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
+import com.solnelio.android.data.model.forgotPassword.request.ForgotPasswordRequest
+import com.solnelio.android.data.model.forgotPassword.response.BaseForgotPasswordResponse
+import com.solnelio.android.data.model.getBillingActivities.GetBillingActivitiesResponse
+import com.solnelio.android.data.model.getBillingHistory.GetBillingHistoryResponse
+import com.solnelio.android.data.model.getCurrentUsage.GetCurrentUsageResponse
+import com.solnelio.android.data.model.getOpenRequest.BaseGetOpenRequest
+import com.solnelio.android.data.model.getOpenRequest.BaseGetRequest
+import com.solnelio.android.data.model.getPayments.GetPaymentResponse
+import com.solnelio.android.data.model.getProfile.response.BaseGetProfileResponse
+import com.solnelio.android.data.model.getRelatedAccounts.BaseRelatedAccountsResponse
+import com.solnelio.android.data.model.getTokenTransaction.GetTokenTransactionResponse
+import com.solnelio.android.data.model.getUsageSettings.GetUsageSettingsResponse
+import com.solnelio.android.data.model.getUsagesHistory.GetUsagesHistory
+import com.solnelio.android.data.model.getUserNotificationSetting.GetUserNotificationSetting
+import com.solnelio.android.data.model.getUserNotificationSetting.request.UpdateNotificationSetting
+import com.solnelio.android.data.model.login.request.LoginRequest
+import com.solnelio.android.data.model.login.response.BaseLoginResponse
+import com.solnelio.android.data.model.manageAccountUpdateEmail.request.ManageAccountEmailResendRequest
+import com.solnelio.android.data.model.manageAccountUpdateEmail.request.ManageAccountEmailVerificationRequest
+import com.solnelio.android.data.model.manageAccountUpdateEmail.request.ManageAccountPhoneResendRequest
+import com.solnelio.android.data.model.manageAccountUpdateEmail.request.ManageAccountPhoneVerificationRequest
+import com.solnelio.android.data.model.manageAccountUpdateEmail.request.SentManageAccountUpdateEmailRequest
+import com.solnelio.android.data.model.manageAccountUpdateEmail.response.BaseManageAccountUpdateEmailResponse
+import com.solnelio.android.data.model.markNotification.MarkNotificationRes
+import com.solnelio.android.data.model.markNotification.request.MarkNotifiRequest
+import com.solnelio.android.data.model.myReports.BaseMyReportElectricityTheftResponse
+import com.solnelio.android.data.model.notification.RegisteredNotificationTokenRequest
+import com.solnelio.android.data.model.notificationdetails.NotificationDetailsRes
+import com.solnelio.android.data.model.outage.currentOutage.response.BaseCurrentOutageResponse
+import com.solnelio.android.data.model.outage.inArea.response.BaseInAreaReportOutageResponse
+import com.solnelio.android.data.model.outage.myReport.response.BaseMyReportOutageResponse
+import com.solnelio.android.data.model.outage.upComingOutage.response.BaseUpcomingOutageResponse
+import com.solnelio.android.data.model.payBill.PayBillResponse
+import com.solnelio.android.data.model.payBill.request.PayBillRequest
+import com.solnelio.android.data.model.payment.PendingPayments
+import com.solnelio.android.data.model.payment.UnkownPayments
+import com.solnelio.android.data.model.postAndPrepaid.GetRegisteredUserAccounts
+import com.solnelio.android.data.model.programRegister.BaseProgramGetUserAccountsResponse
+import com.solnelio.android.data.model.programRegister.ProgramRegisterRequest
+import com.solnelio.android.data.model.programRegister.ProgramUnRegisterRequest
+import com.solnelio.android.data.model.refferalList.MyRefferalResponse
+import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.model.reportOutage.summary.request.SendReportOutageSummaryRequest
+import com.solnelio.android.data.model.reportOutage.summary.response.BaseReportOutageSummaryResponse
+import com.solnelio.android.data.model.reportStreetLightProblem.BaseReportStreetLightProblemSummaryResponse
+import com.solnelio.android.data.model.reportStreetLightProblem.ReportStreetLightProblemRequest
+import com.solnelio.android.data.model.resentEmailVerification.request.ResendVerificationRequest
+import com.solnelio.android.data.model.resentEmailVerification.response.BaseResendVerificationResponse
+import com.solnelio.android.data.model.resetPassword.request.ResetPasswordRequest
+import com.solnelio.android.data.model.resetPassword.response.BaseResetPasswordResponse
+import com.solnelio.android.data.model.sendVerifyEmailAccount.request.VerifySendEmailAccountRequest
+import com.solnelio.android.data.model.sendVerifyEmailAccount.response.BaseVerifySendEmailAccountResponse
+import com.solnelio.android.data.model.service.upgradeMeter.upgradeMeter.response.BaseAccountListResponse
+import com.solnelio.android.data.model.setUsageBudget.BudgetRequest
+import com.solnelio.android.data.model.setUsageBudget.SetUsageBudgetResponse
+import com.solnelio.android.data.model.signup.request.SignUpRequest
+import com.solnelio.android.data.model.signup.response.BaseSignUpResponse
+import com.solnelio.android.data.model.submitReading.SubmitReadingRequest
+import com.solnelio.android.data.model.subscription.changeSubscription.request.ChangeSubscriptionRequest
+import com.solnelio.android.data.model.subscription.changeSubscription.response.BaseChangeSubscriptionResponse
+import com.solnelio.android.data.model.subscription.sendSubscription.request.SendSubscriptionRequest
+import com.solnelio.android.data.model.subscription.sendSubscription.response.BaseSendSubscriptionResponse
+import com.solnelio.android.data.model.subscription.subscriptionList.BaseAvailableSubscriptionList
+import com.solnelio.android.data.model.subscription.subscriptionUserAccountList.BaseSubscriptionUserAccountListResponse
+import com.solnelio.android.data.model.subscription.unSubcription.request.SendUnSubscriptionRequest
+import com.solnelio.android.data.model.subscription.unSubcription.response.BaseUnSubscriptionResponse
+import com.solnelio.android.data.model.subscription.userSubscribList.BaseUserSubscriptionList
+import com.solnelio.android.data.model.subscription.verifySubscription.request.SendVerifySubscriptionRequest
+import com.solnelio.android.data.model.subscription.verifySubscription.response.BaseVerifySubscriptionResponse
+import com.solnelio.android.data.model.unRegister.UnRegisterRequest
+import com.solnelio.android.data.model.unRegister.UnRegisterResponse
+import com.solnelio.android.data.model.updateEmail.BaseUpdateEmailAddressResponse
+import com.solnelio.android.data.model.updateEmail.VerifyUpdateEmailRequest
+import com.solnelio.android.data.model.updatePhoneNumber.BaseUpdatePhoneNumberResponse
+import com.solnelio.android.data.model.updatePhoneNumber.VerifyChangePhoneNumberRequest
+import com.solnelio.android.data.model.updateProfile.request.SendUpdateProfileRequest
+import com.solnelio.android.data.model.updateProfile.response.BaseUpdateProfileResponse
+import com.solnelio.android.data.model.verifyEmailChangeAccount.request.VerifyEmailChangeAccountRequest
+import com.solnelio.android.data.model.verifyEmailChangeAccount.response.BaseVerifyEmailChangeAccountResponse
+import com.solnelio.android.data.model.verifyPhoneChangeAccount.request.VerifyPhoneChangeAccountRequest
+import com.solnelio.android.data.model.verifyPhoneChangeAccount.response.BaseVerifyPhoneChangeAccountResponse
+import com.solnelio.android.data.model.viewBill.GetViewBillResponse
+import com.solnelio.android.data.model.viewBillDetails.GetViewBillDetailsReponse
+import com.solnelio.android.ui.activity.addaccount.BasePhoneVerificationResponse
+import com.solnelio.android.ui.activity.addaccount.NewPhoneVerification
+import com.solnelio.android.ui.addaccount.BaseSendPhoneVerificationResponse
+import com.solnelio.android.ui.addaccount.NewEmailVerification
+import com.solnelio.android.ui.addaccount.SendPhoneVerification
+import com.solnelio.android.ui.service.BaseUploadAttachmentResponse
+import com.solnelio.android.ui.service.CancelService
+import com.solnelio.android.ui.service.ServiceBaseResponse
+import com.solnelio.android.ui.service.ServiceClassResponse
+import com.solnelio.android.ui.service.ServicePlanResponse
+import com.solnelio.android.ui.service.ServiceResponse
+import com.solnelio.android.ui.service.ServiceStart
+import com.solnelio.android.ui.service.ServiceSubmit
+import com.solnelio.android.ui.service.StopServiceAccResponse
+import com.solnelio.android.ui.service.StopServiceSubmit
+import com.solnelio.android.ui.service.SubmitServiceResponse
+import com.solnelio.android.ui.service.SummaryBaseResponse
+import com.solnelio.android.ui.service.TrackingActivityResponse
+import com.solnelio.android.ui.service.TrackingListResponse
+import com.solnelio.android.ui.service.TransferServiceSubmit
+import com.solnelio.android.ui.service.UpgradeMeterSubmit
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
+
+interface ApiHelper {
+    // Authenticaton
+    @POST("/api/services/profile/SignUp/SignUpUser")
+    suspend fun getSignUp(@Body signUpRequest: SignUpRequest): Response<BaseSignUpResponse>
+
+    /**
+     * Each FieldMap value is sent using its toString(), so an Int of 5 is sent as "5". Kotlin's
+     * non-null types keep null keys and values out, and Retrofit would reject them at call time.
+     */
+    @FormUrlEncoded
+    @POST("/api/services/profile/SignUp/VerifyRegistration")
+    suspend fun emailVerification(@FieldMap map: Map<String, Any>): Response<BaseEmailVerificationResponse>
+
+    /**
+     * The result is parsed into BaseLoginResponse, so that model must be able to read this
+     * endpoint's response.
+     */
+    @POST("/api/services/settings/Settings/ApiBaseUrls")
+    suspend fun getApiBaseUrls(): Response<BaseLoginResponse>
+
+    @POST("/api/TokenAuth/Authenticate")
+    suspend fun getLogin(@Body loginRequest: LoginRequest): Response<BaseLoginResponse>
+
+    /**
+     * This is a plain Call, not a suspend function, so it can be run with execute() on a thread
+     * outside a coroutine or queued with enqueue(). A Call object can be executed only once and
+     * must be clone()d to retry.
+     */
+    @FormUrlEncoded
+    @POST("/api/TokenAuth/RefreshToken")
+    fun getRefreashToken(@Field("refreshToken") token: String): Call<BaseLoginResponse>
+
+    @POST("/api/services/profile/SignUp/ResendNewVerificationCode")
+    suspend fun resentEmailVerification(@Body resendVerificationRequest: ResendVerificationRequest): Response<BaseResendVerificationResponse>
+
+    @POST("/api/services/profile/Management/SendResetPasswordCode")
+    suspend fun forgotPassword(@Body forgotPasswordRequest: ForgotPasswordRequest): Response<BaseForgotPasswordResponse>
+
+    @POST("/api/services/profile/Management/ResetPassword")
+    suspend fun resetPassword(@Body resetPasswordRequest: ResetPasswordRequest): Response<BaseResetPasswordResponse>
+
+    @POST("/api/services/profile/Management/ChangePassword")
+    suspend fun changePassword(@Body changePasswordRequest: ChangePasswordRequest): Response<BaseChangePasswordResponse>
+
+    /**
+     * The result is parsed into BaseLoginResponse, the same model the login call uses.
+     */
+    @POST("/api/services/communication/Notifications/RegisterNotificationToken")
+    suspend fun registerNotificationToken(@Body registeredNotificationTokenRequest: RegisteredNotificationTokenRequest): Response<BaseLoginResponse>
+
+    //Outage
+    @GET("/api/services/support/Outage/GetCurrentOutagesInArea")
+    suspend fun getInAreaOutage(@QueryMap map: Map<String, Any>): Response<BaseInAreaReportOutageResponse>
+
+    /**
+     * Distance and point values are sent as query parameters using each value's toString().
+     */
+    @GET("/api/services/support/Outage/GetCurrentOutagesWithinDistanceOfPoint")
+    suspend fun GetCurrentOutageWithinDistanceDistanceOfPoint(@QueryMap map: Map<String, Any>): Response<BaseInAreaReportOutageResponse>
+
+    @GET("/api/services/support/Outage/GetPlannedOutagesWithinDistanceOfPoint")
+    suspend fun GetPlannedOutageWithinDistanceOfPoint(@QueryMap map: Map<String, Any>): Response<BaseInAreaReportOutageResponse>
+
+    @GET("/api/services/support/Outage/GetPlannedOutages")
+    suspend fun getUpComingOutage(): Response<BaseUpcomingOutageResponse>
+
+    @GET("/api/services/support/Outage/GetCurrentOutages")
+    suspend fun getCurrentOutage(): Response<BaseCurrentOutageResponse>
+
+    @GET("/api/services/support/Outage/GetUserOutageReports")
+    suspend fun getMyReportOutage(@QueryMap map: Map<String, Any>): Response<BaseMyReportOutageResponse>
+
+    @POST("/api/services/support/Outage/ReportOutage")
+    suspend fun sendReportOutageSummary(@Body sendReportOutageSummaryRequest: SendReportOutageSummaryRequest): Response<BaseReportOutageSummaryResponse>
+
+    /**
+     * The same GetDataList endpoint appears three times. The query map decides which data list is
+     * returned, and the response model must match that list.
+     */
+    @GET("/api/MasterDataApi/GetDataList")
+    suspend fun getReportOutageProblemType(@QueryMap map: Map<String, Any>): Response<BaseProblemTypeResponse>
+
+    @GET("/api/MasterDataApi/GetDataList")
+    suspend fun getDataList(@QueryMap map: Map<String, Any>): Response<GetDataListResponse>
+
+    /**
+     * The trailing "?" stays part of the relative URL, and the QueryMap entries are appended after
+     * it. GetDataList is also used by getReportOutageProblemType and getDataList, which parse it
+     * into different models.
+     */
+    @GET("/api/MasterDataApi/GetDataList?")
+    suspend fun servicePlans(@QueryMap map: Map<String, Any>): Response<ServicePlanResponse>
+
+    /**
+     * The trailing "?" is kept in the relative URL. Because there are no query parameters, the
+     * request goes out with an empty query.
+     */
+    @GET("/api/services/support/ServiceRequest/GetServiceRequestTypes?")
+    suspend fun serviceTypes(): Response<ServiceResponse>
+
+    @GET("/api/services/support/ServiceRequest/GetAddressParishes")
+    suspend fun parishAddress(): Response<ServicePlanResponse>
+
+    @GET("/api/services/support/ServiceRequest/GetServiceClassTypes")
+    suspend fun serviceClass(): Response<ServicePlanResponse>
+
+    /**
+     * The body object is serialized to JSON by the configured converter. The trailing "?" starts
+     * an empty query string.
+     */
+    @POST("/api/services/support/ServiceRequest/StartApplication?")
+    suspend fun postService(@Body map: ServiceStart): Response<ServiceBaseResponse>
+
+    @GET("/api/services/support/ServiceRequest/GetUserServiceRequests?")
+    suspend fun getTrackingList(@QueryMap map: Map<String, Any>): Response<TrackingListResponse>
+
+    @POST("/api/services/support/ServiceRequest/SubmitNewServiceApplication?")
+    suspend fun submitService(@Body map: ServiceSubmit):Response<SubmitServiceResponse>
+
+    @GET("/api/services/support/ServiceRequest/GetServiceRequestTrackingActivities?")
+    suspend fun getTrackingActivity(@QueryMap map: Map<String, Any>): Response<TrackingActivityResponse>
+
+    @POST("/api/services/support/ServiceRequest/SubmitStopServiceApplication?")
+    suspend fun submitStopService(@Body map: StopServiceSubmit):Response<SubmitServiceResponse>
+
+    @POST("/api/services/support/ServiceRequest/SubmitTransferServiceApplication?")
+    suspend fun submitTransferService(@Body map: TransferServiceSubmit):Response<SubmitServiceResponse>
+
+    @POST("/api/services/support/ServiceRequest/CancelServiceRequestApplication?")
+    suspend fun cancelService(@Body map: CancelService):Response<SubmitServiceResponse>
+
+    @GET("/api/services/support/ServiceRequest/GetServiceRequestApplication?")
+    suspend fun getServiceSummary(@QueryMap map: Map<String, Any>): Response<SummaryBaseResponse>
+
+    @POST("/api/services/support/ServiceRequest/SubmitUpgradeServiceApplication?")
+    suspend fun submitUpgradeService(@Body map: UpgradeMeterSubmit): Response<SubmitServiceResponse>
+
+    /**
+     * The streetlight, electricity-theft and feedback report lists below all parse into
+     * BaseMyReportElectricityTheftResponse, so that model has to fit all three responses.
+     */
+    @GET("/api/services/support/Problem/GetUserStreetlightReports")
+    suspend fun getStreetLightReport(@QueryMap map: Map<String, Any>): Response<BaseMyReportElectricityTheftResponse>
+
+    @GET("/api/services/support/Problem/GetUserElectricityTheftReports")
+    suspend fun getElectricityTheftReport(@QueryMap map: Map<String, Any>): Response<BaseMyReportElectricityTheftResponse>
+
+    @GET("/api/services/communication/Feedback/GetUserFeedbackReports")
+    suspend fun getFeedbackReport(@QueryMap map: Map<String, Any>): Response<BaseMyReportElectricityTheftResponse>
+
+    /**
+     * Although its name suggests creating something, this is a GET with no parameters. Its result
+     * is parsed into the same model as newStreetLightProblemReport and newReading.
+     */
+    @GET("/api/services/support/Problem/NewElectricityTheftReport")
+    suspend fun newElectricityTheftReport(): Response<BaseNewElectricityTheftReportResponse>
+
+    @GET("/api/services/support/Problem/NewStreetlightProblemReport")
+    suspend fun newStreetLightProblemReport(): Response<BaseNewElectricityTheftReportResponse>
+
+    /**
+     * This takes a HashMap rather than a Map, so callers must pass a HashMap instance.
+     */
+    @GET("/api/services/support/ServiceRequest/GetServiceRequestAttachments")
+    suspend fun getServiceRequestAttachments(@QueryMap map: HashMap<String, Any>): Response<RequestAttachmentsResponse>
+
+    @GET("/api/AttachmentsApi/GetInfoByItemType")
+    suspend fun getInfoByItemType(@QueryMap map: Map<String, Any>): Response<RequestAttachmentsResponse>
+
+    @Multipart
+    @POST("/api/AttachmentsApi/Upload")
+    suspend fun uploadAttachment(@Part("ItemType") map: RequestBody, @Part("ItemId") itemId: RequestBody, @Part("AttachmentType") attachmentType: RequestBody,
+                                 @Part photo: MultipartBody.Part
+    ): Response<BaseUploadAttachmentResponse>
+
+    /**
+     * The attachment to remove is identified in the JSON body, not in the path.
+     */
+    @POST("/api/AttachmentsApi/Remove")
+    suspend fun attachmentRemove(@Body attachmentType: AttachmentRemoveRequest): Response<AttachmentRemoveResponse>
+
+    @POST("/api/services/support/Problem/ReportElectricityTheft")
+    suspend fun sendReportElectricityTheft(@Body electricityTheftRequest: ElectricityTheftRequest): Response<BaseReportStreetLightProblemSummaryResponse>
+
+    @POST("/api/services/support/Problem/ReportStreetlightProblem")
+    suspend fun sendReportStreetLightProblem(@Body reportStreetLightProblemRequest: ReportStreetLightProblemRequest): Response<BaseReportStreetLightProblemSummaryResponse>
+
+    @POST("/api/services/communication/Feedback/StartFeedback")
+    suspend fun getStartFeedback(): Response<BaseStartFeedbackResponse>
+
+    @POST("/api/services/communication/Feedback/SubmitFeedback")
+    suspend fun submitFeedback(@Body submitFeedbackRequest: SubmitFeedbackRequest): Response<BaseSubmitFeedbackResponse>
+
+    @Multipart
+    @POST("/api/AttachmentsApi/Upload")
+    suspend fun feedbackUploadImage(@PartMap map: Map<String, @JvmSuppressWildcards RequestBody>, @Part photo: MultipartBody.Part): Response<BaseUploadFeedbackImageResponse>
+    /**
+     * This overloads the multipart upload above and posts to the same path. Here the caller builds
+     * the whole body, so the body's own media type becomes Content-Type. The entries in headerMap
+     * are added as request headers.
+     */
+    @POST("/api/AttachmentsApi/Upload")
+    suspend fun feedbackUploadImage(@HeaderMap headerMap: Map<String, String>, @Body requestBody: RequestBody): Response<BaseUploadFeedbackImageResponse>
+
+    //Profile
+    @GET("/api/services/profile/Management/GetUserProfile")
+    suspend fun getProfile(@QueryMap map: Map<String, Any>): Response<BaseGetProfileResponse>
+
+    /**
+     * This is sent as PUT, not POST. The server route must accept PUT.
+     */
+    @PUT("/api/services/profile/Management/UpdateUserProfile")
+    suspend fun updateProfile(@Body updateProfileRequest: SendUpdateProfileRequest): Response<BaseUpdateProfileResponse>
+
+    @GET("/api/services/profile/Management/GetNotificationTypes")
+    suspend fun getNotificationSetting():Response<GetUserNotificationSetting>
+
+    @GET("/api/services/profile/Subscriptions/GetAvailableFeatures")
+    suspend fun getSubscriptionAvailableList():Response<BaseAvailableSubscriptionList>
+
+    @GET("/api/services/profile/Subscriptions/GetUserFeatures")
+    suspend fun getUserSubscriptionList(@QueryMap map: Map<String, Any>):Response<BaseUserSubscriptionList>
+
+    @POST("/api/services/profile/Subscriptions/ChangeSubscriptionAccount")
+    suspend fun changeSubscribeAccount(@Body  changeSubscriptionRequest: ChangeSubscriptionRequest): Response<BaseChangeSubscriptionResponse>
+
+    @POST("/api/services/profile/Subscriptions/VerifySubscriptionRequest")
+    suspend fun verifySubscribeAccount(@Body  sendVerifySubscriptionRequest: SendVerifySubscriptionRequest): Response<BaseVerifySubscriptionResponse>
+
+    /**
+     * GetRegisteredUserAccounts is also declared in getSubscriptionUserAccountList,
+     * getRegisteredAccounts and getRegisteredUserAccounts, each with its own response model. A
+     * change in the server's response shape affects all four.
+     */
+    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    suspend fun getUserAccounts(@QueryMap map: Map<String, Any>): Response<StopServiceAccResponse>
+
+    /**
+     * SendNewAccountEmailVerificationCode is also posted by verifySendEmailAccount and
+     * manageEmailResend, each with different request and response models.
+     */
+    @POST("/api/services/billing/Account/SendNewAccountEmailVerificationCode")
+    suspend fun newSendEmailVerification(@Body newEmailVerification: NewEmailVerification): Response<BaseNewEmailVerificationResponse>
+
+ @POST("/api/services/billing/Account/SendRegisterAccountEmailVerification")
+    suspend fun sendRegisterEmailVerification(@Body newEmailVerification: NewEmailVerification): Response<BaseEmailVerificationResponse>
+
+@POST("/api/services/billing/Account/SendRegisterAccountPhoneVerification")
+    suspend fun sendRegisterPhoneVerification(@Body sendPhoneVerification : SendPhoneVerification): Response<BaseSendPhoneVerificationResponse>
+
+@POST("/api/services/billing/Account/VerifyPhoneForRegisterAccount")
+    suspend fun verifyPhoneVerification(@Body newEmailVerification: NewPhoneVerification): Response<BasePhoneVerificationResponse>
+
+    @POST("/api/services/billing/Account/RegisterUserAccounts")
+    suspend fun registeredUserAccount(@Body registerUserAccountRequest: RegisterUserAccountRequest): Response<RegisteredUserAccountResponse>
+
+    /**
+     * Both the map and its values are nullable here. Retrofit throws IllegalArgumentException when
+     * the call is made if the map itself is null or any value is null, so callers must drop null
+     * entries before passing the map.
+     */
+    @GET("/api/services/billing/Account/GetAccountDetail")
+    suspend fun getAccountDetails(@QueryMap map: Map<String, Any?>?): Response<BaseGetAccountDetailsResponse>
+
+    /**
+     * This is sent as PUT, and the response is parsed into the same model that
+     * getNotificationSetting uses.
+     */
+    @PUT("/api/services/profile/Management/UpdateNotificationSetting")
+    suspend fun updateNotificationSettings(@Body updateNotificationSetting : UpdateNotificationSetting ):Response<GetUserNotificationSetting>
+
+    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    suspend fun getSubscriptionUserAccountList(@QueryMap map:Map<String,Any>):Response<BaseSubscriptionUserAccountListResponse>
+
+    @GET("/api/services/profile/Management/GetAvailableUserActivityTypes")
+    suspend fun getAvailableUserActivityTypes():Response<BaseGetAvailableUserActivityTypesResponse>
+
+    @GET("/api/services/profile/Management/GetUserActivities")
+    suspend fun getUserActivities(@QueryMap map:Map<String,Any>):Response<BaseUserActivitiesResponse>
+
+    @POST
+    suspend fun unSubscribe(@Url url: String, @Body sendSubscriptionRequest: SendUnSubscriptionRequest): Response<BaseUnSubscriptionResponse>
+
+    @POST
+    suspend fun subscribeAccount(@Url url: String,@Body sendSubscriptionRequest: SendSubscriptionRequest):Response<BaseSendSubscriptionResponse>
+
+    /**
+     * A null value in this map throws IllegalArgumentException when the request is built. Callers
+     * must leave out entries that have no value.
+     */
+    @GET("/api/services/usage/SelfReading/GetRequest")
+    suspend fun getRequest(@QueryMap map:Map<String,Any?>):Response<BaseGetRequest>
+
+    /**
+     * The same null-value rule as getRequest applies here.
+     */
+    @GET("/api/services/usage/SelfReading/GetOpenRequests")
+    suspend fun getOpenRequestList(@QueryMap map:Map<String,Any?>):Response<BaseGetOpenRequest>
+
+    @POST("/api/services/usage/SelfReading/NewReading")
+    suspend fun newReading():Response<BaseNewElectricityTheftReportResponse>
+
+    @POST("/api/services/usage/SelfReading/SubmitReading")
+    suspend fun sendSubmitReading(@Body submitReadingRequest: SubmitReadingRequest):Response<BaseReportStreetLightProblemSummaryResponse>
+
+    /**
+     * This uses the Program controller's GetRegisteredUserAccounts, not the Account controller's
+     * endpoint of the same name.
+     */
+    @GET("/api/services/billing/Program/GetRegisteredUserAccounts")
+    suspend fun getProgramUserAccountList(@QueryMap map:Map<String,Any>):Response<BaseProgramGetUserAccountsResponse>
+
+    @GET("/api/services/profile/Management/GetUserNotificationSetting")
+    suspend fun getUserNotificationSetting(@QueryMap map: Map<String, Any>): Response<GetUserNotificationSetting>
+
+    @POST("/api/services/profile/Management/VerifyChangeUserEmail")
+    suspend fun updateEmailAddress(@Body verifyUpdateEmailRequest: VerifyUpdateEmailRequest):Response<BaseUpdateEmailAddressResponse>
+
+    @POST("/api/services/profile/Management/VerifyChangeUserPhoneNumber")
+    suspend fun updatePhoneNumber(@Body verifyChangePhoneNumberRequest: VerifyChangePhoneNumberRequest):Response<BaseUpdatePhoneNumberResponse>
+
+    @POST("/api/services/billing/Program/Register")
+    suspend fun programRegister(@Body programRegisterRequest: ProgramRegisterRequest): Response<BaseResendVerificationResponse>
+
+    @POST("/api/services/billing/Program/UnRegister")
+    suspend fun programUnRegister(@Body programUnRegisterRequest: ProgramUnRegisterRequest): Response<BaseResendVerificationResponse>
+
+    @POST("/api/services/billing/Account/SendNewAccountEmailVerificationCode")
+    suspend fun verifySendEmailAccount(@Body sendEmailAccountRequest: VerifySendEmailAccountRequest):Response<BaseVerifySendEmailAccountResponse>
+
+    @POST("/api/services/billing/Account/VerifyChangeAccountEmail")
+    suspend fun verifyEmailChangeAccount(@Body verifyEmailChangeAccountRequest: VerifyEmailChangeAccountRequest):Response<BaseVerifyEmailChangeAccountResponse>
+
+    /**
+     * This posts to the same GetAccountDetail path that getAccountDetails reads with GET, so the
+     * HTTP method is the only difference between the two requests.
+     */
+    @POST("/api/services/billing/Account/GetAccountDetail")
+    suspend fun verifyPhoneChangeAccount(@Body verifyPhoneChangeAccountRequest: VerifyPhoneChangeAccountRequest):Response<BaseVerifyPhoneChangeAccountResponse>
+
+    @POST("/api/services/billing/Account/SendNewAccountEmailVerificationCode")
+    suspend fun manageEmailResend(@Body request: ManageAccountEmailResendRequest):Response<BaseManageAccountUpdateEmailResponse>
+
+    @POST("/api/services/billing/Account/SendNewAccountPhoneNumberVerificationCode")
+    suspend fun managePhoneResend(@Body request: ManageAccountPhoneResendRequest):Response<BaseManageAccountUpdateEmailResponse>
+
+    @POST("/api/services/billing/Account/ManageUserAccount")
+    suspend fun manageAccountUpdateEmail(@Body sentManageAccountUpdateEmailRequest: SentManageAccountUpdateEmailRequest):Response<BaseManageAccountUpdateEmailResponse>
+
+    @POST("/api/services/billing/Account/VerifyChangeAccountEmail")
+    suspend fun manageAccountVerifyEmail(@Body manageAccountEmailVerificationRequest: ManageAccountEmailVerificationRequest):Response<BaseManageAccountUpdateEmailResponse>
+
+    @POST("/api/services/billing/Account/VerifyChangeAccountPhoneNumber")
+    suspend fun manageAccountVerifyPhone(@Body manageAccountPhoneVerificationRequest: ManageAccountPhoneVerificationRequest):Response<BaseManageAccountUpdateEmailResponse>
+
+    @GET("/api/services/billing/Account/GetRelatedAccountDetail")
+    suspend fun getRelatedAccounts(@QueryMap map: Map<String, Any>): Response<BaseRelatedAccountsResponse>
+
+    @GET("/api/services/billing/Billing/GetBillingHistory")
+    suspend fun getBillingHistory(@QueryMap map: Map<String, Any>): Response<GetBillingHistoryResponse>
+
+    @GET("/api/services/billing/Billing/GetBillingActivities")
+    suspend fun getBillingActivities(@QueryMap map: Map<String, Any>): Response<GetBillingActivitiesResponse>
+
+    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    suspend fun getRegisteredAccounts(@QueryMap map: Map<String, Any>): Response<BaseAccountListResponse>
+
+    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    suspend fun getRegisteredUserAccounts(@QueryMap map: Map<String, Any>): Response<GetRegisteredUserAccounts>
+
+    @GET("/api/services/billing/Billing/GetBillLocations")
+    suspend fun getViewBill(@QueryMap map: Map<String, Any>): Response<GetViewBillResponse>
+
+    @GET("/api/services/billing/Billing/GetBill")
+    suspend fun getViewBillDetails(@QueryMap map: Map<String, Any>): Response<GetViewBillDetailsReponse>
+
+    @GET("/api/services/billing/Program/GetEligibleUserAccounts")
+    suspend fun getEligibleUserAccount(@QueryMap map: Map<String, Any>): Response<BaseEligibleUserAccountsResponse>
+
+    @GET("/api/services/payment/Payment/GetPayments")
+    suspend fun getPayments(@QueryMap map: Map<String, Any>): Response<GetPaymentResponse>
+
+    /**
+     * PayBillRequest is also the body for topUpPrepaid and initialPayment. A field added for one
+     * of them is sent to all three.
+     */
+    @POST("/api/services/payment/Payment/PayBill")
+    suspend fun payBill(@Body payBillRequest: PayBillRequest): Response<PayBillResponse>
+
+    @GET("/api/services/payment/Payment/GetTokenTransactions")
+    suspend fun getTokenTransaction(@QueryMap map: Map<String, Any>): Response<GetTokenTransactionResponse>
+
+    @POST("/api/services/payment/Payment/TopUpPrepaid")
+    suspend fun topUpPrepaid(@Body payBillRequest: PayBillRequest): Response<PayBillResponse>
+
+    /**
+     * This returns the body directly rather than Response<T>, so a non-2xx status throws
+     * HttpException from the suspend call instead of returning. Callers must catch it. An absolute
+     * url bypasses the base URL completely, and a relative one is resolved against it.
+     */
+    @GET
+    suspend fun getSignature(@Url url: String):SignatureResponse
+
+    @POST("/api/services/payment/Payment/InitiatePayment")
+    suspend fun initialPayment(@Body payBillRequest: PayBillRequest) : Response<InitialPaymentResponse>
+
+    @POST("/api/services/payment/Payment/FinalizePayment")
+    suspend fun finalPayment(@Body request : FinalPayRequest) : Response<FinalPaymentResponse>
+
+    @POST("/api/services/payment/Payment/CancelPayment")
+    suspend fun cancelPayment(@Body request : CancelPayments) : Response<CancelPaymentResponse>
+
+    @POST("/api/services/payment/Payment/PendingPayment")
+    suspend fun pendingPayment(@Body request : PendingPayments) : Response<CancelPaymentResponse>
+
+    /**
+     * The map is serialized by the converter as a JSON object, so its keys become field names and
+     * its values must be types the converter can write.
+     */
+    @POST("/api/services/payment/Payment/PurchasePrepaidToken")
+    suspend fun getPrepaidToken(@Body request : Map<String,Any>) : Response<PrepaidTokenResponse>
+
+    @POST("/api/services/billing/Account/UnregisterUserAccount")
+    suspend fun unRegister(@Body unRegisterRequest: UnRegisterRequest):Response<UnRegisterResponse>
+
+    @POST("/api/services/payment/Payment/UnknownPayment")
+    suspend fun unknownPayment(@Body request : UnkownPayments) : Response<CancelPaymentResponse>
+
+    @POST("/api/services/communication/Notifications/MarkPushNotificationAsRead")
+    suspend fun markedreadNotification(@Body markNotifiRequest: MarkNotifiRequest):Response<MarkNotificationRes>
+
+    /**
+     * A null map, or a null value inside it, makes Retrofit throw when the request is built.
+     */
+    @GET("/api/services/profile/Management/GetUserReferrals")
+    suspend fun getReferralList(@QueryMap map: Map<String, Any?>?): Response<MyRefferalResponse>
+
+    @GET("/api/MasterDataApi/GetCategories")
+    suspend fun getCategories():Response<ServiceClassResponse>
+
+    @GET("/api/services/communication/Notifications/GetPushNotificationDetail")
+    suspend fun getNotificationDetails(@QueryMap map : Map<String,Any>):Response<NotificationDetailsRes>
+
+    @GET("/api/services/usage/Usage/GetCurrentUsage")
+    suspend fun getCurrentUsage(@QueryMap map : Map<String,Any>):Response<GetCurrentUsageResponse>
+
+    @GET("/api/services/usage/Usage/GetUsageHistory")
+    suspend fun getUsagesHistory(@QueryMap map : Map<String,Any>):Response<GetUsagesHistory>
+
+    @GET("/api/services/usage/Usage/GetUsageSettings")
+    suspend fun getUsagesSettings(@QueryMap map : Map<String,Any>):Response<GetUsageSettingsResponse>
+
+    @POST("/api/services/usage/Usage/SetUsageBudget")
+    suspend fun setUsageBudget(@Body budgetRequest: BudgetRequest):Response<SetUsageBudgetResponse>
+
+
+}

@@ -1,0 +1,53 @@
+package com.solnelio.android.data.network
+
+import com.solnelio.android.data.local.AppPreferenceManager
+import com.solnelio.android.extensions.isNullOrEmpty
+
+import java.io.IOException
+
+import javax.inject.Singleton
+
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+
+@Singleton
+class AuthInterceptor(private val preferenceManager: AppPreferenceManager) :
+    Interceptor {
+
+    @Throws(IOException::class)
+    override fun intercept(chain: Interceptor.Chain): Response {
+
+        val request: Request = chain.request()
+
+        val requestBuilder: Request.Builder
+
+        // A stored BASE_URL swaps only the scheme and host. The request's path and query are kept.
+        if (!isNullOrEmpty(preferenceManager.getStringValue("BASE_URL"))) {
+            var url = HttpUrl.parse(preferenceManager.getStringValue("BASE_URL"))
+            val newUrl =
+                request.url().newBuilder().scheme(url!!.scheme()).host(url!!.host())
+                    .build()
+
+            requestBuilder = request.newBuilder().url(newUrl)
+
+        } else {
+            // With no BASE_URL, the whole request URL is replaced, including its path and query.
+            requestBuilder = request.newBuilder().url("https://uapi.example")
+        }
+
+        // An Authorization header set by the caller is kept. The stored token is added only when
+        // none is present.
+        if (request.header("Authorization") == null &&
+            !isNullOrEmpty(preferenceManager.getStringValue("AUTH_TOKEN"))
+        ) {
+            // The stored value already carries its "Bearer " prefix, so it is sent as is.
+            val token: String = preferenceManager.getStringValue("AUTH_TOKEN")
+            requestBuilder.addHeader("Authorization", token)
+        }
+
+        return chain.proceed(requestBuilder.build())
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.solnelio.android.extensions
+
+import android.view.animation.Animation
+
+/**
+ * Forwards each callback and ignores the Animation argument, so one lambda can't tell animations
+ * apart.
+ */
+internal class AnimationListener(
+    private val onAnimationRepeat: () -> Unit,
+    private val onAnimationStart: () -> Unit,
+    private val onAnimationEnd: () -> Unit
+) : Animation.AnimationListener {
+
+    override fun onAnimationRepeat(p0: Animation?) {
+        onAnimationRepeat()
+    }
+
+    override fun onAnimationStart(p0: Animation?) {
+        onAnimationStart()
+    }
+
+    override fun onAnimationEnd(p0: Animation?) {
+        onAnimationEnd()
+    }
+}

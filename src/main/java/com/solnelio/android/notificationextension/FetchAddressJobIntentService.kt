@@ -1,0 +1,69 @@
+package com.solnelio.android.notificationextension
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.core.app.JobIntentService
+import com.solnelio.android.data.local.AppPreferenceManager
+import com.solnelio.android.data.network.ApiHelper
+import com.solnelio.android.extensions.isNullOrEmpty
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class FetchAddressJobIntentService : JobIntentService() {
+    companion object {
+        fun enqueueWork(context: Context, intent: Intent) {
+            // JobIntentService needs the same job ID for every enqueue to this service class.
+            enqueueWork(
+                context,
+                FetchAddressJobIntentService::class.java,
+                1,
+                intent
+            )
+        }
+    }
+
+    @Inject
+    lateinit var apiHelper: ApiHelper
+
+    @Inject
+    lateinit var preferenceManager: AppPreferenceManager
+
+    override fun onCreate() {
+        // Injection comes before super.onCreate so both fields are set before any work is handled.
+        AndroidInjection.inject(this)
+        super.onCreate()
+    }
+
+    override fun onHandleWork(intent: Intent) {
+        // onHandleWork returns as soon as this coroutine starts, not when the request finishes.
+        CoroutineScope(Dispatchers.IO).launch {
+            var count: Int = 1
+            val notificationKey =
+                if (MyAlarmReceiver.NOTIFICATION_KEY.isNullOrEmpty()) ""
+                else MyAlarmReceiver.NOTIFICATION_KEY
+            val hashMap = HashMap<String, Any>().apply {
+                put("userId", preferenceManager.getIntValue("USER_ID"))
+                put("notificationKey", notificationKey)
+            }
+            Log.d(
+                "Debug",
+                "Mark Notification CoroutineScope>>>" + preferenceManager.getIntValue("USER_ID") + "," + notificationKey
+            )
+            // Nothing to mark without a notification key
+            if (notificationKey.isNullOrEmpty()) return@launch
+            val updateMembershipResponse = apiHelper.markPushNotification(hashMap).body()
+            // Only the exact status text "200" counts as success.
+            if (updateMembershipResponse?.statusCode == "200") {
+                println("------------" + count++ + "1---" + updateMembershipResponse?.result?.isSuccessful)
+                Log.d("Debug", "Mark Notification success")
+            }
+            // The key is cleared after any response, so a later run sends nothing until a new key
+            // arrives.
+            MyAlarmReceiver.NOTIFICATION_KEY = ""
+        }
+    }
+}

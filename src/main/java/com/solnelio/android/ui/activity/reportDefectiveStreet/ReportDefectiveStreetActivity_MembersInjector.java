@@ -1,0 +1,79 @@
+package com.solnelio.android.ui.activity.reportDefectiveStreet;
+
+import com.solnelio.android.data.local.AppPreferenceManager;
+import com.solnelio.android.di.module.ViewModelFactory;
+import com.solnelio.android.repo.ApiRepository;
+import com.solnelio.android.ui.base.BaseActivity_MembersInjector;
+import com.solnelio.android.ui.dialog.DialogUtils;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the superclass fields and this activity's own preferenceManager.
+ */
+public final class ReportDefectiveStreetActivity_MembersInjector implements MembersInjector<ReportDefectiveStreetActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<AppPreferenceManager> preferenceManagersssProvider;
+
+  private final Provider<DialogUtils> dialogUtilsProvider;
+
+  /**
+   * A second AppPreferenceManager provider. It fills this activity's own preferenceManager field,
+   * separate from the preferenceManagersss field set through BaseActivity. Whether both fields get
+   * the same object depends on how AppPreferenceManager is bound.
+   */
+  private final Provider<AppPreferenceManager> preferenceManagerProvider;
+
+  public ReportDefectiveStreetActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppPreferenceManager> preferenceManagersssProvider,
+      Provider<DialogUtils> dialogUtilsProvider,
+      Provider<AppPreferenceManager> preferenceManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.preferenceManagersssProvider = preferenceManagersssProvider;
+    this.dialogUtilsProvider = dialogUtilsProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
+  public static MembersInjector<ReportDefectiveStreetActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppPreferenceManager> preferenceManagersssProvider,
+      Provider<DialogUtils> dialogUtilsProvider,
+      Provider<AppPreferenceManager> preferenceManagerProvider) {
+    return new ReportDefectiveStreetActivity_MembersInjector(androidInjectorProvider, apiRepositoryProvider, viewModelFactoryProvider, preferenceManagersssProvider, dialogUtilsProvider, preferenceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ReportDefectiveStreetActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectPreferenceManagersss(instance, preferenceManagersssProvider.get());
+    BaseActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
+    injectPreferenceManager(instance, preferenceManagerProvider.get());
+  }
+
+  /**
+   * Assigns the field directly, so preferenceManager must stay visible within this package and
+   * cannot be private.
+   */
+  public static void injectPreferenceManager(ReportDefectiveStreetActivity instance,
+      AppPreferenceManager preferenceManager) {
+    instance.preferenceManager = preferenceManager;
+  }
+}

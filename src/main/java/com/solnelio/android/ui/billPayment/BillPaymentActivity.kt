@@ -1,0 +1,408 @@
+package com.solnelio.android.ui.billPayment
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import androidx.lifecycle.Observer
+import cards.pay.paycardsrecognizer.sdk.Card
+import com.melrira.utils.DateTimeUtils
+import com.google.android.material.textview.MaterialTextView
+import com.solnelio.android.R
+import com.solnelio.android.data.local.AppPreferenceManager
+import com.solnelio.android.data.model.melrira.initialpayment.InitialPayModel
+import com.solnelio.android.data.network.ResourceState
+import com.solnelio.android.databinding.ActivityBillPaymentBinding
+import com.solnelio.android.extensions.apiSubmitValueFromString
+import com.solnelio.android.extensions.double
+import com.solnelio.android.extensions.formatAmountFromString
+import com.solnelio.android.extensions.isNullOrEmpty
+import com.solnelio.android.extensions.showView
+import com.solnelio.android.ui.melrira.MelriraActivity
+import com.solnelio.android.ui.melrira.SuccessDialogHandler
+import com.solnelio.android.ui.base.BaseActivity
+import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.widget.JPSToolbar
+import com.solnelio.android.ui.activity.paymentSummary.PaymentSummaryActivity
+import javax.inject.Inject
+
+class BillPaymentActivity :
+    BaseActivity<ActivityBillPaymentBinding, BillPaymentViewModel>(),
+    View.OnClickListener,
+    JPSToolbar.IJPSToolbarListener {
+
+    companion object {
+        const val MY_SCAN_REQUEST_CODE = 2000
+        const val USAGE_DAYS = "usage_days"
+        const val PREPAID_AMOUNT = "prepaid_amount"
+    }
+
+    @Inject
+    lateinit var accountsConnections: AccountsConnections
+
+    @Inject
+    lateinit var preferenceManager: AppPreferenceManager
+
+    private lateinit var activityBillPaymentBinding: ActivityBillPaymentBinding
+    lateinit var billPaymentViewModel: BillPaymentViewModel
+
+    private var initialPayModel: InitialPayModel? = null
+
+    private var previousLength = 0
+    private var infoDialog: AlertDialog? = null
+    private var successDialog: AlertDialog? = null
+    private var message: String? = ""
+    var checkoutType = 2
+    private var successDialogHandler: SuccessDialogHandler? = null
+
+    private var transactionAccount: String? = ""
+    private var isPaySuccess = false
+
+    override fun onCreate(
+        savedInstanceState: Bundle?,
+        binding: ActivityBillPaymentBinding,
+        viewModel: BillPaymentViewModel
+    ) {
+        activityBillPaymentBinding = binding
+        billPaymentViewModel = viewModel
+        activityBillPaymentBinding.listener = this
+        activityBillPaymentBinding.toolbar.setListener(this)
+        activityBillPaymentBinding.toolbar.enableBackButtonToolbar()
+        activityBillPaymentBinding.toolbar.setTitle(getString(R.string.bill_payment))
+        // When account details are null, the template prints "null", giving "AC #null".
+        billPaymentViewModel.accountNumber.set("AC #" + accountsConnections.getAccountsDetails()?.accountNumber)
+        // A missing billedUsage shows as "null KWH".
+        billPaymentViewModel.usage.set("${accountsConnections.getAccountsDetails()?.postpaidInfo?.billedUsage} KWH")
+        billPaymentViewModel.balanceOutstanding.set(
+            "$${accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.formatAmountFromString}"
+        )
+        // Bill Balance CARD
+        if (accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.double > 0)
+            billPaymentViewModel.balanceOutstandingPayIn.set(
+                "$${accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.formatAmountFromString}"
+            )
+        else
+            billPaymentViewModel.balanceOutstandingPayIn.set("$${"0.00".formatAmountFromString}")
+
+        billPaymentViewModel.billBalanceText.set("$${accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance.formatAmountFromString}")
+        if (accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance.double > 0)
+            billPaymentViewModel.billBalance.set("$${accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance.formatAmountFromString}")
+        else
+            billPaymentViewModel.billBalance.set("$${0}")
+        billPaymentViewModel.dueDate.set(accountsConnections.getAccountsDetails()?.postpaidInfo?.billDueDate?.let {
+            DateTimeUtils.getDayName(
+                it
+            )
+        })
+        // Only null or empty charges fall back to "$0". Zero or negative values are still
+        // formatted and shown.
+        if (!accountsConnections.getAccountsDetails()?.postpaidInfo?.currentCharges.isNullOrEmpty())
+            billPaymentViewModel.charges.set("${'$'}${accountsConnections.getAccountsDetails()?.postpaidInfo?.currentCharges.formatAmountFromString}")
+        else
+            billPaymentViewModel.charges.set("$${0}")
+        setUp()
+        observer()
+    }
+
+    // Data binding variable id of the view model
+    override fun getBindVariable() = 18
+
+    override fun getLayoutResId(): Int = R.layout.activity_bill_payment
+
+    override fun getViewModel(): Class<BillPaymentViewModel> = BillPaymentViewModel::class.java
+
+    override fun onClick(view: View?) {
+        when (view) {
+            activityBillPaymentBinding.tvPayInFull -> {
+                billPaymentViewModel.isPayInFull.set(true)
+            }
+            activityBillPaymentBinding.tvPayOtherPayment -> {
+                billPaymentViewModel.isPayInFull.set(false)
+            }
+            activityBillPaymentBinding.btnPayQuick -> {
+                // isPayInFull must be set before this button is tapped, or the !! throws.
+                if (billPaymentViewModel.isPayInFull.get()!!) {
+                    if (!TextUtils.isEmpty(accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding) && accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.double > 0)
+                        transactionAccount =
+                            accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding
+                    else
+                        transactionAccount = "0.00"
+                } else {
+                    // The typed amount is read as text. A null field becomes the string "null",
+                    // which the check below then judges.
+                    transactionAccount = billPaymentViewModel.payOtherPayment.get().toString()
+                }
+                // An empty or non-positive amount is refused. Pay-in-full with a zero or negative
+                // outstanding balance becomes "0.00", so it always lands here too.
+                if (TextUtils.isEmpty(transactionAccount) || transactionAccount.double <= 0) {
+                    showMessage("Please enter the valid amount!")
+                } else {
+                    // The converted value is kept in transactionAccount, so the payment screen and
+                    // the success dialog receive this value as well.
+                    transactionAccount = transactionAccount.apiSubmitValueFromString
+                    billPaymentViewModel.transactionAmount.set(transactionAccount)
+                    billPaymentViewModel.payBill()
+                }
+            }
+            activityBillPaymentBinding.btnQuickCheckout -> {
+                // Type 1 is quick checkout, and it hides the standard-checkout section. Type 2 is
+                // standard, the default, and it shows that section. The value goes to the summary
+                // screen as CHECKOUT_TYPE.
+                checkoutType = 1
+                activityBillPaymentBinding.btnQuickCheckout.isChecked = true
+                activityBillPaymentBinding.btnStandardCheckout.isChecked = false
+                activityBillPaymentBinding.actionContainer.visibility = View.VISIBLE
+                activityBillPaymentBinding.linStandardParent.visibility = View.GONE
+            }
+            activityBillPaymentBinding.btnStandardCheckout -> {
+                checkoutType = 2
+                activityBillPaymentBinding.btnQuickCheckout.isChecked = false
+                activityBillPaymentBinding.btnStandardCheckout.isChecked = true
+                activityBillPaymentBinding.actionContainer.visibility = View.VISIBLE
+                activityBillPaymentBinding.linStandardParent.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun onBackClick() {
+        finish()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Card fields come from the scanner result. The expiry error is cleared so a message from
+        // an earlier entry doesn't stay on screen.
+        if (requestCode == MY_SCAN_REQUEST_CODE) {
+            if (resultCode == Activity.RESULT_OK) {
+                val scanResult = data?.getParcelableExtra<Card>("RESULT_PAYCARDS_CARD")
+                billPaymentViewModel.cardNumber.set(scanResult?.cardNumber)
+                billPaymentViewModel.cardHolderName.set(scanResult?.cardHolderName)
+                billPaymentViewModel.expDate.set(scanResult?.expirationDate)
+                billPaymentViewModel.expDateError.set("")
+            }
+        } else if (requestCode == 65) {
+
+            // A result with no intent shows nothing and leaves isPaySuccess and message unchanged.
+            if (data != null) {
+                isPaySuccess = data.getBooleanExtra("payment status", false)
+                message = data.getStringExtra("transactionMessage")
+                val amberMessage = data.getStringExtra("AMBER_PAYMENT_STATUS")
+                // An empty transactionMessage counts as the success path, and the dialog still
+                // receives isPaySuccess. A non-empty message shows as "Transaction <status>", or
+                // "Transaction cancelled." when no status was sent.
+                if (CommonUtils.isEmpty(data.getStringExtra("transactionMessage")))
+                    showSuccessPopup()
+                else {
+                    if (!amberMessage.isNullOrEmpty())
+                        showPaymentProcess(message, "Transaction $amberMessage")
+                    else
+                        showPaymentProcess(message, "Transaction cancelled.")
+                }
+            }
+        }
+    }
+
+    private fun showSuccessPopup() {
+        successDialogHandler =
+            SuccessDialogHandler(this, accountsConnections, initialPayModel, transactionAccount)
+        successDialog = successDialogHandler?.showPaymentSuccess(isPaySuccess, "", message)
+    }
+
+    private fun observer() {
+        billPaymentViewModel.apiInitialPayResponse.observe(this, Observer {
+            when (it?.status) {
+                ResourceState.Status.LOADING -> {
+                    showProgressBar()
+                }
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    if (it.response?.isSuccessful!!) {
+                        initialPayModel = it.response?.result
+                        // A payment screen is opened only when the server returns a non-null model
+                        // whose transactionId has at least 8 characters. Anything shorter or
+                        // missing shows the cannot-be-processed error instead.
+                        if (initialPayModel != null && !initialPayModel?.transactionId.isNullOrEmpty() && initialPayModel?.transactionId!!.length >= 8) {
+                            moveToMelriRaWebView()
+                        } else {
+                            CommonUtils.showErrorMessage(this, false, getString(R.string.payment_cannot_be_processed), "error")
+                        }
+                    } else {
+                        CommonUtils.showErrorMessage(this, false, getString(R.string.api_something_wrong), "error")
+                        dismissProgressBar()
+                    }
+                }
+                ResourceState.Status.ERROR -> {
+                    dismissProgressBar()
+                    var message = ""
+                    if (it.customException?.code == 500) {
+                        message = "500 Internal server error!!"
+                    } else {
+                        if (it.customException?.apiError?.errors?.isNotEmpty() == true) {
+                            it.customException?.apiError?.errors?.forEach { err ->
+                                message += "${err.message}\n"
+                            }
+                        }
+                    }
+
+                    // Any error text containing "$" shows in an Information dialog instead of an
+                    // error dialog. With a 500 status the text is fixed. With no listed errors it
+                    // stays empty.
+                    if (message.contains("$")) {
+                        showPaymentProcess(message, "Information")
+                    } else {
+                        CommonUtils.showErrorMessage(this, false, message, "error")
+                    }
+                }
+                else -> {
+                }
+            }
+        })
+
+        billPaymentViewModel.observeValue.observe(this, Observer {
+            if (it == true) {
+                // Pay-in-full takes billBalance here, while the quick-pay button takes
+                // balanceOutstanding. The !! throws if account details or postpaidInfo are null.
+                var amount: String = if (billPaymentViewModel.isPayInFull.get()!!) {
+                    accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance!!.toString()
+                } else {
+                    billPaymentViewModel.payOtherPayment.get().toString()
+                }
+                // Request code -1 means Android returns no result, so onActivityResult never hears
+                // how the summary screen ended.
+                startActivityForResult(
+                    Intent(this, PaymentSummaryActivity::class.java)
+                        .putExtra("CHECKOUT_TYPE", checkoutType)
+                        .putExtra("card_number", billPaymentViewModel.cardNumber.get())
+                        .putExtra("card_holder_name", billPaymentViewModel.cardHolderName.get())
+                        .putExtra("cvv", billPaymentViewModel.cvv.get())
+                        .putExtra("expire_date", billPaymentViewModel.expDate.get())
+                        .putExtra("transaction_amount", amount)
+                        .putExtra("account_type", "Postpaid")
+                        .putExtra(
+                            "postpaid_billing_information",
+                            billPaymentViewModel.viewBillDetails
+                        )
+                        .putExtra("payment_type", billPaymentViewModel.cardType.get()),
+                    -1
+                )
+            }
+        })
+
+        billPaymentViewModel.apiGetViewBillDetailsdResponse.observe(this, Observer {
+            when (it?.status) {
+                ResourceState.Status.LOADING -> {
+                    showProgressBar()
+                }
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    billPaymentViewModel.accountsDetails =
+                        it.response?.result?.billInformation
+                }
+                ResourceState.Status.ERROR -> {
+                    dismissProgressBar()
+                    // An error without an error string is dismissed silently.
+                    it.customException?.error?.let { error ->
+                        showMessage(error)
+                    }
+                }
+                else -> {
+                }
+            }
+        })
+
+        billPaymentViewModel.apiPayBillResponse.observe(this, Observer {
+            when (it?.status) {
+                ResourceState.Status.LOADING -> {
+                    showProgressBar()
+                }
+                ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
+                    // On success the pay-bill call only shows the reason description as a message.
+                    // A null description appears as "null".
+                    showMessage(it.response?.result?.reasonCodeDescription.toString())
+                }
+                ResourceState.Status.ERROR -> {
+                    dismissProgressBar()
+                }
+                else -> {
+                }
+            }
+        })
+    }
+
+    private fun moveToMelriRaWebView() {
+        try {
+            val intent = Intent(this, MelriraActivity::class.java)
+            intent.putExtra("initial pay data", initialPayModel)
+            intent.putExtra("TRANSACTION_AMOUNT", transactionAccount)
+            // Request code 65 sends the result to the payment-status branch of onActivityResult.
+            startActivityForResult(intent, 65)
+        } catch (e: Exception) {
+            Log.e("TAG", e.message)
+        }
+    }
+
+    private fun setUp() {
+    }
+
+    override fun onDestroy() {
+        dismissProgressBar()
+        // The dialog is dismissed before the activity is destroyed so its window doesn't outlive
+        // the activity.
+        if (successDialog != null && successDialog?.isShowing!!)
+            successDialog?.dismiss()
+        super.onDestroy()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // This hides any progress bar still showing from before the user left the screen.
+        dismissProgressBar()
+    }
+
+    /**
+     * Passes the result of the success dialog's permission request on to its handler.
+     */
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Only request code 865 is passed on to the dialog handler. Other codes reach just the
+        // superclass.
+        if (requestCode == 865) {
+            successDialogHandler?.onRequestPermissionsResult(
+                requestCode,
+                permissions,
+                grantResults
+            )
+        }
+    }
+
+    fun showPaymentProcess(errorMessage: String?, title: String?) {
+        val builder = AlertDialog.Builder(this)
+        val view = layoutInflater.inflate(R.layout.dialog_payment_process, null)
+        infoDialog = builder.create()
+        // The dialog can't be cancelled, so the Done button is the only way to close it.
+        infoDialog?.setCancelable(false)
+        infoDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        infoDialog?.window?.setWindowAnimations(R.style.DialogAnimation)
+        view.findViewById<View>(R.id.ivIcon).showView()
+        view.findViewById<View>(R.id.tvTitle).showView()
+        view.findViewById<MaterialTextView>(R.id.tvTitle).text = title
+        view.findViewById<MaterialTextView>(R.id.tvMessage).text = errorMessage
+        view.findViewById<Button>(R.id.btn_done).setOnClickListener {
+            infoDialog?.dismiss()
+        }
+        infoDialog?.setView(view)
+        infoDialog?.show()
+    }
+}

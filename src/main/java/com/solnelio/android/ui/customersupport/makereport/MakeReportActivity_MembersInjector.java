@@ -1,0 +1,76 @@
+package com.solnelio.android.ui.customersupport.makereport;
+
+import com.solnelio.android.data.local.AppPreferenceManager;
+import com.solnelio.android.di.module.ViewModelFactory;
+import com.solnelio.android.repo.ApiRepository;
+import com.solnelio.android.ui.base.BaseActivity_MembersInjector;
+import com.solnelio.android.ui.dialog.DialogUtils;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injectable fields of a MakeReportActivity using the static setters of its two base
+ * injectors. It holds only providers, so every dependency is fetched when injectMembers runs, not
+ * when this injector is created.
+ */
+public final class MakeReportActivity_MembersInjector implements MembersInjector<MakeReportActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ApiRepository> apiRepositoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<AppPreferenceManager> preferenceManagersssProvider;
+
+  private final Provider<DialogUtils> dialogUtilsProvider;
+
+  public MakeReportActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppPreferenceManager> preferenceManagersssProvider,
+      Provider<DialogUtils> dialogUtilsProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.preferenceManagersssProvider = preferenceManagersssProvider;
+    this.dialogUtilsProvider = dialogUtilsProvider;
+  }
+
+  /**
+   * Static alternative to the constructor that takes the same five providers in the same order.
+   */
+  public static MembersInjector<MakeReportActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ApiRepository> apiRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<AppPreferenceManager> preferenceManagersssProvider,
+      Provider<DialogUtils> dialogUtilsProvider) {
+    return new MakeReportActivity_MembersInjector(
+        androidInjectorProvider,
+        apiRepositoryProvider,
+        viewModelFactoryProvider,
+        preferenceManagersssProvider,
+        dialogUtilsProvider);
+  }
+
+  /**
+   * Fields are set in class-chain order: the DaggerAppCompatActivity injector first, then the four
+   * BaseActivity fields. Each provider's get() is called once per call here, so a provider that
+   * returns new objects gives every activity its own copies.
+   */
+  @Override
+  public void injectMembers(MakeReportActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+        instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectApiRepository(instance, apiRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectPreferenceManagersss(
+        instance, preferenceManagersssProvider.get());
+    BaseActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
+  }
+}

@@ -1,0 +1,22 @@
+package com.solnelio.android.ui.dashboard
+
+import android.content.Intent
+import android.view.View
+import com.solnelio.android.data.model.postAndPrepaid.Accounts
+import com.solnelio.android.ui.activity.prepaid.PrePaidActivity
+import com.solnelio.android.ui.viewAccount.ViewAccountActivity
+
+/**
+ * The stored details come from the pager's current position, while the screen opened depends on
+ * the clicked account's type.
+ */
+class AccountClickListener(private val lambdaFun: ViewPagerSetUpLetLambda1, private val data: Accounts):View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Throws if the account list is null or the position is out of range.
+        lambdaFun.dashboardFragment.accountsConnections.accountsDetails = lambdaFun.dashboardFragment.userAccountsList.accounts!![lambdaFun.dashboardFragment.viewPagerSelectedPosition]
+        if (data.accountType == "Postpaid")
+            lambdaFun.dashboardFragment.requireActivity().startActivity(Intent(lambdaFun.dashboardFragment.requireActivity(), ViewAccountActivity::class.java))
+        else
+            lambdaFun.dashboardFragment.requireActivity().startActivity(Intent(lambdaFun.dashboardFragment.requireActivity(), PrePaidActivity::class.java))
+    }
+}

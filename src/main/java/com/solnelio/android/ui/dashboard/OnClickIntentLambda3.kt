@@ -1,0 +1,11 @@
+package com.solnelio.android.ui.dashboard
+
+import android.content.Intent
+
+/**
+ * Does nothing with the given Intent when invoked.
+ */
+internal object OnClickIntentLambda3 : Function1<Intent, Unit> {
+    override fun invoke(p1: Intent) {
+    }
+}

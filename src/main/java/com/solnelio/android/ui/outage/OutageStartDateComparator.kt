@@ -1,0 +1,28 @@
+package com.solnelio.android.ui.outage
+
+import com.solnelio.android.data.model.outage.BaseOutageList
+import java.text.SimpleDateFormat
+import java.util.Comparator
+
+/** Utility Class to compare outage start date for BaseOutageList, newest first
+ * @see[BaseOutageList]
+ */
+
+internal object OutageStartDateComparator : Comparator<BaseOutageList> {
+    /**
+     * Both items must be non-null with outageStartDate matching the pattern below, or this throws.
+     */
+    override fun compare(p0: BaseOutageList?, p1: BaseOutageList?): Int {
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val date1 = dateFormat.parse(p0!!.outageStartDate)
+        val date2 = dateFormat.parse(p1!!.outageStartDate)
+        // A later start date sorts first, so p0 newer gives -1.
+        return if (date1.time > date2.time) {
+            -1
+        } else if (date1.time == date2.time) {
+            0
+        } else {
+            1
+        }
+    }
+}

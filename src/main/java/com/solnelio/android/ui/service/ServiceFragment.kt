@@ -1,0 +1,266 @@
+package com.solnelio.android.ui.service
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.solnelio.android.R
+import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ResourceState
+import com.solnelio.android.databinding.FragmentServiceBinding
+import com.solnelio.android.databinding.LayoutServiceItemBinding
+import com.solnelio.android.extensions.removeView
+import com.solnelio.android.extensions.showView
+import com.solnelio.android.ui.base.BaseFragment
+import com.solnelio.android.ui.base.RecyclerViewAdapter
+import com.solnelio.android.ui.base.RecyclerViewCallBack
+import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
+import com.solnelio.android.ui.service.stopService.activity.StopServiceActivity
+import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
+import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
+import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.binding.setImageUrl
+import javax.inject.Inject
+
+class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>(),
+    View.OnClickListener {
+    private lateinit var serviceBinding: FragmentServiceBinding
+    private lateinit var serviceAdapter: RecyclerViewAdapter
+
+    private lateinit var viewModel: ServiceViewModel
+
+    private lateinit var linearLayoutManager: LinearLayoutManager
+    override val bindVariable: Int
+        get() = 18
+
+    /**
+     * @return layout resource id
+     */
+    override val layoutResId: Int
+        get() = R.layout.fragment_service
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        serviceBinding = getViewDataBinding()
+        viewModel = viewModelInstance
+        serviceBinding.toolbar.title = "Services"
+        // Clears any service request held in the shared connections object each time this screen's
+        // view is created.
+        accountsConnections.setServiceRequests(null)
+
+        // setUp must run first, so that the info texts are stored and the static-text observer is
+        // registered before any request is made.
+        setUp()
+        viewModel.getDataList
+        getDataListObserver()
+        viewModel.callGetPackageList()
+    }
+
+    /**
+     * Stores the terms of service list, or shows the error of the data list request.
+     */
+    private fun getDataListObserver() {
+        // This observer is tied to the activity's lifecycle rather than to this view, so it stays
+        // active while the activity lives. Each call to onViewCreated adds another observer.
+        viewModel.getDataListResponse.observe(requireActivity(),
+            Observer { getDataListResponseResourceState ->
+                if (getDataListResponseResourceState != null) {
+                    when (getDataListResponseResourceState.status) {
+                        ResourceState.Status.SUCCESS -> {
+                            dismissProgressBar()
+                            getDataListResponseResourceState.response?.result?.masterDataList?.let {
+                                accountsConnections.setTermsOfServiceList(it)
+                            }
+                        }
+                        ResourceState.Status.ERROR -> {
+                            dismissProgressBar()
+                            var errorMessage = ""
+                            // A 500 status always gets a fixed message. Otherwise the server's
+                            // error message is used with a newline after it. If there is neither,
+                            // the error dialog still opens, with an empty message.
+                            if (getDataListResponseResourceState.customException != null && getDataListResponseResourceState.customException!!
+                                    .code == 500
+                            ) {
+                                errorMessage = "500 Internal server error!!"
+                            } else {
+                                val apiError = getDataListResponseResourceState.customException?.apiError
+                                if (apiError != null) {
+                                    val error = apiError.error
+                                    if (error != null) errorMessage = error.message + "\n"
+                                }
+                            }
+                            CommonUtils.showErrorMessage(
+                                requireActivity(), false,
+                                errorMessage, "error"
+                            )
+                        }
+                        ResourceState.Status.LOADING -> showProgressBar()
+                    }
+                }
+            })
+    }
+
+    private fun setUp() {
+        val termsOfServiceList = accountsConnections.getStaticTextList()
+        // A null or empty list leaves every info text unset, and the getters then return whatever
+        // the view model holds by default.
+        if (!termsOfServiceList.isNullOrEmpty()) {
+            for (users in termsOfServiceList) {
+                // Only these four ids store an info text. Any other entry is ignored. These ids
+                // differ from the item ids that the info button checks below.
+                when (users.id) {
+                    "70e5e8bb-ecd4-4098-bca2-139e94c33a36" -> viewModel.setUpgradeServiceInfo(
+                        users
+                    )
+                    "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8" -> viewModel.setStartServiceInfo(
+                        users
+                    )
+                    "bc94bed6-a646-43be-8334-313d38442498" -> viewModel.setStopServiceInfo(
+                        users
+                    )
+                    "873bd241-0481-47ca-8e29-d586cd0ac7f7" -> viewModel.setTransferServiceInfo(
+                        users
+                    )
+                    else -> {
+                    }
+                }
+            }
+        }
+
+
+        // Each successful response rebuilds the grid from the returned list. An error only hides
+        // the progress bar and leaves the current list on screen.
+        viewModel.apiGetDataListStaticTextResponse.observe(requireActivity(),
+            Observer {
+                if (it != null) {
+                    when (it.status) {
+                        ResourceState.Status.SUCCESS -> {
+                            dismissProgressBar()
+                            val userList = it.response?.result?.masterDataList
+                            retrieveList(userList)
+                        }
+                        ResourceState.Status.ERROR -> {
+                            dismissProgressBar()
+                        }
+                        ResourceState.Status.LOADING -> showProgressBar()
+                    }
+                }
+            })
+    }
+
+    private fun retrieveList(users: List<BaseProblemTypeResponse.MasterDataList>?) {
+        callServiceAdapter(users)
+    }
+
+    private fun callServiceAdapter(users: List<BaseProblemTypeResponse.MasterDataList>?) {
+        linearLayoutManager = LinearLayoutManager(requireActivity())
+        // GridLayoutManager extends LinearLayoutManager, so it can be stored in the same field.
+        // This replaces the linear manager with a two-column grid.
+        linearLayoutManager = GridLayoutManager(requireActivity(), 2)
+        serviceBinding.reclcerService.layoutManager = linearLayoutManager
+        // A new adapter is built on every successful response, so items never build up across
+        // responses.
+        serviceAdapter = RecyclerViewAdapter(
+            R.layout.layout_service_item,
+            object :
+                RecyclerViewCallBack {
+                override fun onBindData(dataBinding: Any, model: Any, position: Int) {
+                    val itemUserProfileListBinding = dataBinding as LayoutServiceItemBinding
+                    val data = model as BaseProblemTypeResponse.MasterDataList
+                    itemUserProfileListBinding.serviceName.text = data.value
+                    itemUserProfileListBinding.serviceDesc.text = data.description
+                    // The bounce runs on every bind, so it plays again whenever a row is rebound,
+                    // for example while scrolling.
+                    startAnimation(
+                        requireActivity(),
+                        itemUserProfileListBinding.cvHead,
+                        R.anim.bounce
+                    )
+                    setImageUrl(itemUserProfileListBinding.imageView, data.iconUrl)
+                    itemUserProfileListBinding.ivInfo.setOnClickListener(object : View.OnClickListener{
+                        override fun onClick(v: View?) {
+                                // The dialog text comes from the view model, not from the tapped
+                                // item. Items with any other id do nothing when the info icon is
+                                // tapped.
+                                when (((model as BaseProblemTypeResponse.MasterDataList).id)) {
+                                    "d6045fed-824f-4610-bac3-4af6e922269e" -> {CommonUtils.showInfoDialog(
+                                        requireActivity(),
+                                        viewModel.getTransferServiceInfo()
+                                    )
+                                    }
+                                    "e1df24ac-b414-4341-b472-59826604168d" -> CommonUtils.showInfoDialog(
+                                        requireActivity(),
+                                        viewModel.getStopServiceInfo()
+                                    )
+                                    "a6a0ec1b-f220-4b4b-9dc3-0067458dcc07" -> CommonUtils.showInfoDialog(
+                                        requireActivity(),
+                                        viewModel.getStartServiceInfo()
+                                    )
+                                    "fbabf39c-6b6d-404c-8881-7991e446a377" -> CommonUtils.showInfoDialog(
+                                        requireActivity(),
+                                        viewModel.getUpgradeServiceInfo()
+                                    )
+                                }
+                            }
+                    })
+                }
+
+                override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {}
+                override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
+                    val itemUserProfileListBinding = dataBinding as LayoutServiceItemBinding
+                    // These are the same ids the info button checks. Tapping an item with any
+                    // other id does nothing.
+                    when ((model as BaseProblemTypeResponse.MasterDataList).id) {
+                        "d6045fed-824f-4610-bac3-4af6e922269e" -> {
+                            val context: Context = requireActivity()
+                            val intent = Intent(context, TransferServiceActivity::class.java)
+                            context.startActivity(intent)
+                        }
+                        "e1df24ac-b414-4341-b472-59826604168d" -> {
+                            val context: Context = requireActivity()
+                            val intent = Intent(context, StopServiceActivity::class.java)
+                            context.startActivity(intent)
+                        }
+                        "a6a0ec1b-f220-4b4b-9dc3-0067458dcc07" -> {
+                            val context: Context = requireActivity()
+                            val intent = Intent(context, StartServiceActivity::class.java)
+                            context.startActivity(intent)
+                        }
+                        "fbabf39c-6b6d-404c-8881-7991e446a377" -> {
+                            val context: Context = requireActivity()
+                            val intent = Intent(context, UpgradeMeterActivity::class.java)
+                            context.startActivity(intent)
+                        }
+                    }
+                }
+            })
+        serviceBinding.reclcerService.adapter = serviceAdapter
+        // A null list leaves both the no-data card and the list in their current state. An empty
+        // list shows the no-data card in place of the list.
+        if (users != null) {
+            if (users.isEmpty()) {
+                serviceBinding.cvNoData.showView()
+                serviceBinding.reclcerService.removeView()
+            } else {
+                serviceBinding.cvNoData.removeView()
+                serviceBinding.reclcerService.showView()
+                serviceAdapter.addItems(users)
+            }
+        }
+        // The adapter is told to redraw even when no items were added.
+        serviceAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Required by View.OnClickListener. No click is routed here.
+     */
+    override fun onClick(view: View) {}
+
+    @Inject
+    lateinit var accountsConnections: AccountsConnections
+    override fun getViewModel(): Class<ServiceViewModel> = ServiceViewModel::class.java
+}

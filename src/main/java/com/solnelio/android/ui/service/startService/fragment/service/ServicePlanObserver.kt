@@ -1,0 +1,91 @@
+package com.solnelio.android.ui.service.startService.fragment.service
+
+import android.view.View
+
+import androidx.lifecycle.Observer
+
+import com.solnelio.android.data.network.ResourceState
+import com.solnelio.android.extensions.isNullOrEmpty
+import com.solnelio.android.ui.service.ServicePlanResponse
+import com.solnelio.android.utils.CommonUtils
+
+/**
+ * Feeds the plan response into the start-service screen and exposes the fragment so
+ * SummaryObserver can reach it.
+ */
+class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<ResourceState<ServicePlanResponse>> {
+
+    override fun onChanged(re: ResourceState<ServicePlanResponse>?) {
+        re?.let { it ->
+            when (it.status) {
+                ResourceState.Status.SUCCESS -> {
+                    it.response?.let { response ->
+                        response.data?.let { response ->
+                            response.servicePlanTypes?.let {
+                                fragment.retrieveList(response.servicePlanTypes!!)
+                            }
+                        }
+                    }
+
+                    // With no serviceId there is nothing to summarise, so selections are cleared
+                    // and the first class and plan become the request defaults; index 0 needs both
+                    // lists non-empty.
+                    if (fragment.accountsConnections.serviceId.isNullOrEmpty()){
+                        fragment.classSelectedPosition = ""
+                        fragment.planSelectedPosition = ""
+                        fragment.classAdapter.notifyData()
+                        fragment.planAdapter.notifyData()
+                        fragment.jsonObject.put(
+                            "serviceClass",
+                            fragment.listServiceClass[0].value
+                        )
+
+                        fragment.jsonObject.put(
+                            "servicePlan",
+                            fragment.listServiceplans[0].value
+                        )
+
+                        fragment.dismissProgressBar()
+                        fragment.fragmentStartServiceBinding.btnContinue.visibility = View.VISIBLE
+                        fragment.fragmentStartServiceBinding.layoutSummary.visibility = View.VISIBLE
+
+                        // Leaves the outer let, so the summary request below is skipped.
+                        return@let
+                    }
+                    // The progress bar stays up on this path until SummaryObserver dismisses it.
+                    // The observer is tied to the activity lifecycle, not the fragment's.
+                    fragment.startServiceServiceViewModel.getSummary(fragment.accountsConnections.serviceId!!)
+                    fragment.startServiceServiceViewModel.summaryResponse.observe(
+                        fragment.requireActivity(),
+                        SummaryObserver(this,it)
+                    )
+                }
+
+                ResourceState.Status.ERROR -> {
+                    fragment.dismissProgressBar()
+                    var errors = ""
+                    // A 500 replaces the API messages with fixed text. Otherwise each message ends
+                    // in a newline, and an error with no messages gives an empty string.
+                    if (it.customException?.code == 500) {
+                        errors = "500 Internal server error!!"
+                    } else {
+                        it.customException?.apiError?.errors?.forEachIndexed { _, error ->
+                            errors += "${error.message}\n"
+                        }
+                    }
+                    CommonUtils.showErrorMessage(
+                        fragment.requireActivity(),
+                        false,
+                        errors,
+                        "error"
+                    )
+                }
+                ResourceState.Status.LOADING -> {
+                    fragment.showProgressBar()
+                    // show progressbar
+                }
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.solnelio.android.ui.service.suspendService.fragment
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class LifecycleObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+
+	override fun onChanged(o: Any?) {
+		function.invoke(o)
+	}
+
+	/**
+	 * Two adapters over the same function compare equal, so observer lookups by equality match on
+	 * the wrapped function.
+	 */
+	override fun equals(other: Any?): Boolean {
+		if (other !is Observer<*> || other !is FunctionAdapter) {
+			return false
+		}
+		return this.functionDelegate == other.functionDelegate
+	}
+
+	/**
+	 * Kept consistent with equals.
+	 */
+	override fun hashCode() = functionDelegate.hashCode()
+
+	override val functionDelegate: Function<*>
+		get() = function
+}

@@ -1,0 +1,126 @@
+package com.solnelio.android.ui.tracking
+
+import android.content.Context
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.solnelio.android.R
+import com.solnelio.android.data.model.choosePackage.GetDataListResponse
+import com.solnelio.android.data.network.CustomException
+import com.solnelio.android.data.network.ResourceState
+import com.solnelio.android.repo.ApiPostAndPrepaidRepository
+import com.solnelio.android.repo.ApiRepository
+import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.ui.service.ServiceClassResponse
+import com.solnelio.android.ui.service.TrackingListResponse
+import com.solnelio.android.utils.notification.NotificationData
+
+import java.util.HashMap
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.launch
+
+class TrackingViewModel @Inject constructor(
+    private var context: Context,
+    val apiRepository: ApiRepository,
+    val apiPostAndPrepaidRepository: ApiPostAndPrepaidRepository,
+    val notificationData: NotificationData
+) : BaseViewModel() {
+
+
+    /**
+     * These LiveData objects are taken from the repositories rather than created here, so this
+     * view model and the repositories write to the same objects.
+     */
+    val apiTrackingResponse: MutableLiveData<ResourceState<TrackingListResponse>> =
+        apiRepository.getApiTrackingServiceResponse()
+
+    val apiCategoryResponse: MutableLiveData<ResourceState<ServiceClassResponse>> =
+        apiRepository.getApiCategoryResponse()
+
+    val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
+        apiPostAndPrepaidRepository.getGetDataListObserver()
+
+
+    fun getTracking(id: Int) {
+        viewModelScope.launch {
+
+            try {
+                // Loading is set synchronously on the main thread so observers see it before the
+                // request starts.
+                apiTrackingResponse.value = ResourceState.loading()
+                val postObject = HashMap<String, Any>()
+                postObject["Userid"] = id
+                // The return value is ignored; this method itself only sets the loading and error
+                // states.
+                apiRepository.getTrackingList(postObject)
+            } catch (ex: Throwable) {
+                // A null exception message falls back to a generic string resource so the error
+                // state always carries text.
+                val message = ex.message ?: context.getString(
+                    R.string.api_something_wrong
+                )
+                // postValue is safe from any thread and replaces the earlier loading state once
+                // delivered.
+                apiTrackingResponse.postValue( // Use postValue
+                    ResourceState.error(
+                        CustomException(
+                            -2,
+                            message
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    fun getCategories() {
+        viewModelScope.launch {
+
+            try {
+                apiCategoryResponse.value = ResourceState.loading()
+                apiRepository.getCategoryList()
+            } catch (ex: Throwable) {
+                val message = ex.message ?: context.getString(
+                    R.string.api_something_wrong
+                )
+                apiCategoryResponse.postValue( // Use postValue
+                    ResourceState.error(
+                        CustomException(
+                            -2,
+                            message
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+
+    fun callGetPackageList() {
+        viewModelScope.launch {
+
+            try {
+                getDataListResponse.value = ResourceState.loading()
+                val postObject = HashMap<String, Any>()
+                // The category is fixed, so this always requests the terms-of-service list.
+                postObject["category"] = "Terms of Service"
+                apiPostAndPrepaidRepository.getDataList(postObject)
+            } catch (ex: Throwable) {
+                val message = ex.message ?: context.getString(
+                    R.string.api_something_wrong
+                )
+                getDataListResponse.postValue( // Use postValue
+                    ResourceState.error(
+                        CustomException(
+                            -2,
+                            message
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.teldabex.sdk.enums;
+
+public enum LivenessCheck {
+    Active,
+    Passive
+}

@@ -1,0 +1,12 @@
+package com.teldabex.sdk.usecase.session.configuration
+
+data class WebAppSetting(
+    val baseUrl: String,
+     val declinedBrowserPermissionsBaseUrl: String,
+     val localisationSettings: List<LocalisationSettings> = emptyList()
+) {
+    companion object {
+        @JvmField
+        val EMPTY = WebAppSetting("", "")
+    }
+}
