@@ -12,7 +12,7 @@ class ViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact class match wins; otherwise the first registered subclass of modelClass is
         // used.
         var viewModel = viewModelMap[modelClass]
