@@ -1,6 +1,7 @@
 #!/bin/bash
 # Compiles the app's res/ and the AARs' res/ with Debian's aapt: R for com.solnelio.android and every library
-# package that has resources (into the selected sources), and the resource APK (resources.ap_) that Robolectric reads.
+# package that has resources (and com.teldabex.sdk, the in-tree SDK, whose resources are the app's), into the selected
+# sources, and the resource APK (resources.ap_) that Robolectric reads.
 # Usage: build-res.sh <src/main> <unpacked AARs> <target> <selected sources>
 set -euo pipefail
 main=$1 aars=$2 target=$3 out=$4
@@ -12,6 +13,6 @@ for aar in "$aars"/*/; do
   fi
 done
 mkdir -p "$out"
-extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
+extra=$(printf "%s\n" "${packages[@]}" com.teldabex.sdk | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M "$main/AndroidManifest.xml" -S "$main/res" "${res[@]}" \
   -I "$target/framework/framework-res.apk" --extra-packages "$extra" -J "$out" -F "$target/resources.ap_"

@@ -147,6 +147,26 @@ import com.solnelio.android.databinding.LayoutTrackingServiceTimeLineBindingImpl
 import com.solnelio.android.databinding.LayoutTypeOfDefectBindingImpl;
 import com.solnelio.android.databinding.LayoutUpgradeMeterDocumentBindingImpl;
 import com.solnelio.android.databinding.ProgressDialogBindingImpl;
+import com.solnelio.android.databinding.ActivityAccountPaymentQueryDetailsBindingImpl;
+import com.solnelio.android.databinding.ActivityAccountQueryBindingImpl;
+import com.solnelio.android.databinding.ActivityApplicantLetterBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialComplexInitialScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialComplexesMainBindingImpl;
+import com.solnelio.android.databinding.ActivityComplexConnectionBindingImpl;
+import com.solnelio.android.databinding.ActivityComplexServiceBindingImpl;
+import com.solnelio.android.databinding.ActivityLandingBindingImpl;
+import com.solnelio.android.databinding.ActivityPrivacyProtectionBindingImpl;
+import com.solnelio.android.databinding.ActivityProcurementInstructionBindingImpl;
+import com.solnelio.android.databinding.ActivityProofOfPaymentScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityServiceOtpVerifyBindingImpl;
+import com.solnelio.android.databinding.ActivitySetupAlexaInstructionScreenBindingImpl;
+import com.solnelio.android.databinding.ActivitySetupAlexaScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityViewMeterStatusBindingImpl;
+import com.solnelio.android.databinding.AdapterBillPaymentAddAccountViewBindingImpl;
+import com.solnelio.android.databinding.AdapterReportDetailsViewBindingImpl;
+import com.solnelio.android.databinding.BottomPermissionInfoBindingImpl;
+import com.solnelio.android.databinding.LayoutProofOfMethodItemBindingImpl;
+import com.solnelio.android.databinding.LayoutRecentRequestListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,7 +181,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids are numbered 1 to 139 with no gaps and no repeats, and 0 is never used.
+   * Internal ids are numbered 1 to 159 with no gaps and no repeats, and 0 is never used.
    * getDataBinder treats 0 as "not found" and picks a helper by (id-1)/50. Renumbering an id
    * therefore means moving its case into the helper that matches the new number.
    */
@@ -443,12 +463,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PROGRESSDIALOG = 139;
 
+  private static final int LAYOUT_ACTIVITYACCOUNTPAYMENTQUERYDETAILS = 140;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTQUERY = 141;
+
+  private static final int LAYOUT_ACTIVITYAPPLICANTLETTER = 142;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALCOMPLEXINITIALSCREEN = 143;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALCOMPLEXESMAIN = 144;
+
+  private static final int LAYOUT_ACTIVITYCOMPLEXCONNECTION = 145;
+
+  private static final int LAYOUT_ACTIVITYCOMPLEXSERVICE = 146;
+
+  private static final int LAYOUT_ACTIVITYLANDING = 147;
+
+  private static final int LAYOUT_ACTIVITYPRIVACYPROTECTION = 148;
+
+  private static final int LAYOUT_ACTIVITYPROCUREMENTINSTRUCTION = 149;
+
+  private static final int LAYOUT_ACTIVITYPROOFOFPAYMENTSCREEN = 150;
+
+  private static final int LAYOUT_ACTIVITYSERVICEOTPVERIFY = 151;
+
+  private static final int LAYOUT_ACTIVITYSETUPALEXAINSTRUCTIONSCREEN = 152;
+
+  private static final int LAYOUT_ACTIVITYSETUPALEXASCREEN = 153;
+
+  private static final int LAYOUT_ACTIVITYVIEWMETERSTATUS = 154;
+
+  private static final int LAYOUT_ADAPTERBILLPAYMENTADDACCOUNTVIEW = 155;
+
+  private static final int LAYOUT_ADAPTERREPORTDETAILSVIEW = 156;
+
+  private static final int LAYOUT_BOTTOMPERMISSIONINFO = 157;
+
+  private static final int LAYOUT_LAYOUTPROOFOFMETHODITEM = 158;
+
+  private static final int LAYOUT_LAYOUTRECENTREQUESTLISTITEM = 159;
+
   /**
-   * The initial capacity equals the 139 entries put in the static block below, so filling the
+   * The initial capacity equals the 159 entries put in the static block below, so filling the
    * array never grows it. The keys are R.layout resource ids and the values are the internal ids
    * declared above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(159);
 
   static {
     // R.layout ids are resource values, not fixed constants chosen here, so the table is filled
@@ -593,8 +653,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_tracking_service_time_line, LAYOUT_LAYOUTTRACKINGSERVICETIMELINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_type_of_defect, LAYOUT_LAYOUTTYPEOFDEFECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_upgrade_meter_document, LAYOUT_LAYOUTUPGRADEMETERDOCUMENT);
-    // 139 is the highest internal id, and it lands in helper 2 because (139-1)/50 = 2.
+    // progress_dialog is id 139, which lands in helper 2 because (139-1)/50 = 2. The layouts
+    // after it continue at 140; from 151 on they land in helper 3.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_dialog, LAYOUT_PROGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_payment_query_details, LAYOUT_ACTIVITYACCOUNTPAYMENTQUERYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_query, LAYOUT_ACTIVITYACCOUNTQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_applicant_letter, LAYOUT_ACTIVITYAPPLICANTLETTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_complex_initial_screen, LAYOUT_ACTIVITYCOMMERCIALCOMPLEXINITIALSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_complexes_main, LAYOUT_ACTIVITYCOMMERCIALCOMPLEXESMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_complex_connection, LAYOUT_ACTIVITYCOMPLEXCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_complex_service, LAYOUT_ACTIVITYCOMPLEXSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_landing, LAYOUT_ACTIVITYLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_privacy_protection, LAYOUT_ACTIVITYPRIVACYPROTECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_procurement_instruction, LAYOUT_ACTIVITYPROCUREMENTINSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_proof_of_payment_screen, LAYOUT_ACTIVITYPROOFOFPAYMENTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_otp_verify, LAYOUT_ACTIVITYSERVICEOTPVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setup_alexa_instruction_screen, LAYOUT_ACTIVITYSETUPALEXAINSTRUCTIONSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setup_alexa_screen, LAYOUT_ACTIVITYSETUPALEXASCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_meter_status, LAYOUT_ACTIVITYVIEWMETERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_bill_payment_add_account_view, LAYOUT_ADAPTERBILLPAYMENTADDACCOUNTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_report_details_view, LAYOUT_ADAPTERREPORTDETAILSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_permission_info, LAYOUT_BOTTOMPERMISSIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_proof_of_method_item, LAYOUT_LAYOUTPROOFOFMETHODITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recent_request_list_item, LAYOUT_LAYOUTRECENTREQUESTLISTITEM);
   }
 
   /**
@@ -1238,9 +1319,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Helper for internal ids 101 to 139, which run from LAYOUT_FRAGMENTVIEWBUDGET to
-   * LAYOUT_PROGRESSDIALOG. It is the last block. Ids 140 to 150 may still be added here, because
-   * (150-1)/50 is still 2.
+   * Helper for internal ids 101 to 150, which run from LAYOUT_FRAGMENTVIEWBUDGET to
+   * LAYOUT_ACTIVITYPROOFOFPAYMENTSCREEN, since (150-1)/50 is still 2.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -1474,15 +1554,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_upgrade_meter_document is invalid. Received: " + tag);
       }
-      // Id 139 gives (139-1)/50 = 2. It is the highest internal id declared.
+      // Id 139 gives (139-1)/50 = 2.
       case  LAYOUT_PROGRESSDIALOG: {
         if ("layout/progress_dialog_0".equals(tag)) {
           return new ProgressDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for progress_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYACCOUNTPAYMENTQUERYDETAILS: {
+        if ("layout/activity_account_payment_query_details_0".equals(tag)) {
+          return new ActivityAccountPaymentQueryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_payment_query_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCOUNTQUERY: {
+        if ("layout/activity_account_query_0".equals(tag)) {
+          return new ActivityAccountQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_query is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAPPLICANTLETTER: {
+        if ("layout/activity_applicant_letter_0".equals(tag)) {
+          return new ActivityApplicantLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_applicant_letter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMERCIALCOMPLEXINITIALSCREEN: {
+        if ("layout/activity_commercial_complex_initial_screen_0".equals(tag)) {
+          return new ActivityCommercialComplexInitialScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_complex_initial_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMERCIALCOMPLEXESMAIN: {
+        if ("layout/activity_commercial_complexes_main_0".equals(tag)) {
+          return new ActivityCommercialComplexesMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_complexes_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMPLEXCONNECTION: {
+        if ("layout/activity_complex_connection_0".equals(tag)) {
+          return new ActivityComplexConnectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_complex_connection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMPLEXSERVICE: {
+        if ("layout/activity_complex_service_0".equals(tag)) {
+          return new ActivityComplexServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_complex_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLANDING: {
+        if ("layout/activity_landing_0".equals(tag)) {
+          return new ActivityLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_landing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRIVACYPROTECTION: {
+        if ("layout/activity_privacy_protection_0".equals(tag)) {
+          return new ActivityPrivacyProtectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_protection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROCUREMENTINSTRUCTION: {
+        if ("layout/activity_procurement_instruction_0".equals(tag)) {
+          return new ActivityProcurementInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_procurement_instruction is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPROOFOFPAYMENTSCREEN: {
+        if ("layout/activity_proof_of_payment_screen_0".equals(tag)) {
+          return new ActivityProofOfPaymentScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_proof_of_payment_screen is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id with no case here, which the dispatch rules out for ids 101 to 139.
+    // Reached only for an id with no case here, which the dispatch rules out for ids 101 to 150.
+    return null;
+  }
+
+  /**
+   * Helper for internal ids 151 to 200, the layouts added after progress_dialog. It works like the
+   * other helpers.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYSERVICEOTPVERIFY: {
+        if ("layout/activity_service_otp_verify_0".equals(tag)) {
+          return new ActivityServiceOtpVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_otp_verify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETUPALEXAINSTRUCTIONSCREEN: {
+        if ("layout/activity_setup_alexa_instruction_screen_0".equals(tag)) {
+          return new ActivitySetupAlexaInstructionScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setup_alexa_instruction_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETUPALEXASCREEN: {
+        if ("layout/activity_setup_alexa_screen_0".equals(tag)) {
+          return new ActivitySetupAlexaScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setup_alexa_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIEWMETERSTATUS: {
+        if ("layout/activity_view_meter_status_0".equals(tag)) {
+          return new ActivityViewMeterStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_meter_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBILLPAYMENTADDACCOUNTVIEW: {
+        if ("layout/adapter_bill_payment_add_account_view_0".equals(tag)) {
+          return new AdapterBillPaymentAddAccountViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bill_payment_add_account_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREPORTDETAILSVIEW: {
+        if ("layout/adapter_report_details_view_0".equals(tag)) {
+          return new AdapterReportDetailsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_report_details_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMPERMISSIONINFO: {
+        if ("layout/bottom_permission_info_0".equals(tag)) {
+          return new BottomPermissionInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_permission_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPROOFOFMETHODITEM: {
+        if ("layout/layout_proof_of_method_item_0".equals(tag)) {
+          return new LayoutProofOfMethodItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_proof_of_method_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTRECENTREQUESTLISTITEM: {
+        if ("layout/layout_recent_request_list_item_0".equals(tag)) {
+          return new LayoutRecentRequestListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recent_request_list_item is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -1513,7 +1724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Dispatch rule: helper n handles the internal ids from 50n+1 to 50n+50. For example, id 50
       // gives (50-1)/50 = 0, id 51 gives (51-1)/50 = 1, and id 139 gives (139-1)/50 = 2. Only
-      // indexes 0 to 2 have a case. An internal id above 150 would give index 3 and fall through
+      // indexes 0 to 3 have a case. An internal id above 200 would give index 4 and fall through
       // to the null return with no error, so a layout numbered that high needs both a new helper
       // and a new case here.
       switch(methodIndex) {
@@ -1525,6 +1736,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 2: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1608,10 +1822,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 139 makes HashMap allocate a 256-slot table with a resize threshold
-     * of 192 (256 × 0.75). The 139 entries below therefore fit without a rehash.
+     * An initial capacity of 159 makes HashMap allocate a 256-slot table with a resize threshold
+     * of 192 (256 × 0.75). The 159 entries below therefore fit without a rehash.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(139);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(159);
 
     static {
       // Each key must be the exact tag string the matching helper case compares against, such as
@@ -1758,8 +1972,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_tracking_service_time_line_0", com.solnelio.android.R.layout.layout_tracking_service_time_line);
       sKeys.put("layout/layout_type_of_defect_0", com.solnelio.android.R.layout.layout_type_of_defect);
       sKeys.put("layout/layout_upgrade_meter_document_0", com.solnelio.android.R.layout.layout_upgrade_meter_document);
-      // This is the 139th entry, which matches the capacity given to the map.
+      // This is the 139th entry; the entries after it bring the count to the map's capacity.
       sKeys.put("layout/progress_dialog_0", com.solnelio.android.R.layout.progress_dialog);
+      sKeys.put("layout/activity_account_payment_query_details_0", com.solnelio.android.R.layout.activity_account_payment_query_details);
+      sKeys.put("layout/activity_account_query_0", com.solnelio.android.R.layout.activity_account_query);
+      sKeys.put("layout/activity_applicant_letter_0", com.solnelio.android.R.layout.activity_applicant_letter);
+      sKeys.put("layout/activity_commercial_complex_initial_screen_0", com.solnelio.android.R.layout.activity_commercial_complex_initial_screen);
+      sKeys.put("layout/activity_commercial_complexes_main_0", com.solnelio.android.R.layout.activity_commercial_complexes_main);
+      sKeys.put("layout/activity_complex_connection_0", com.solnelio.android.R.layout.activity_complex_connection);
+      sKeys.put("layout/activity_complex_service_0", com.solnelio.android.R.layout.activity_complex_service);
+      sKeys.put("layout/activity_landing_0", com.solnelio.android.R.layout.activity_landing);
+      sKeys.put("layout/activity_privacy_protection_0", com.solnelio.android.R.layout.activity_privacy_protection);
+      sKeys.put("layout/activity_procurement_instruction_0", com.solnelio.android.R.layout.activity_procurement_instruction);
+      sKeys.put("layout/activity_proof_of_payment_screen_0", com.solnelio.android.R.layout.activity_proof_of_payment_screen);
+      sKeys.put("layout/activity_service_otp_verify_0", com.solnelio.android.R.layout.activity_service_otp_verify);
+      sKeys.put("layout/activity_setup_alexa_instruction_screen_0", com.solnelio.android.R.layout.activity_setup_alexa_instruction_screen);
+      sKeys.put("layout/activity_setup_alexa_screen_0", com.solnelio.android.R.layout.activity_setup_alexa_screen);
+      sKeys.put("layout/activity_view_meter_status_0", com.solnelio.android.R.layout.activity_view_meter_status);
+      sKeys.put("layout/adapter_bill_payment_add_account_view_0", com.solnelio.android.R.layout.adapter_bill_payment_add_account_view);
+      sKeys.put("layout/adapter_report_details_view_0", com.solnelio.android.R.layout.adapter_report_details_view);
+      sKeys.put("layout/bottom_permission_info_0", com.solnelio.android.R.layout.bottom_permission_info);
+      sKeys.put("layout/layout_proof_of_method_item_0", com.solnelio.android.R.layout.layout_proof_of_method_item);
+      sKeys.put("layout/layout_recent_request_list_item_0", com.solnelio.android.R.layout.layout_recent_request_list_item);
     }
   }
 

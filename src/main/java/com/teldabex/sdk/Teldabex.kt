@@ -25,7 +25,8 @@ object Teldabex {
         fun onFailure(identificationId: String?, error: TeldabexError)
     }
 
-    private var config = TeldabexConfig.Builder().build()
+    internal var config = TeldabexConfig.Builder().build()
+        private set
 
     private val listeners: MutableList<ResultListener> = mutableListOf()
 
@@ -57,7 +58,7 @@ object Teldabex {
     fun disableNfc() {
         // copy keeps every other setting of the current config.
         this.config = this.config.copy(
-            nfcScan = NFCScan.No,
+            NFCScan = NFCScan.No,
         )
     }
 

@@ -23,8 +23,8 @@ public class ActivityMapviewBindingImpl extends ActivityMapviewBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array. The toolbar ends up in bindings[3] and
         // ivMarker in bindings[4], which is where the private constructor casts them.
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.ivMarker, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.ivMarker, 4);
     }
     // views
     @NonNull

@@ -34,8 +34,8 @@ public class ActivityMelriRaBindingImpl extends ActivityMelriRaBinding  {
         // slot 0 is the root and slot 1 is imgBack.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.relClose, 2);
-        sViewsWithIds.put(R.id.tvReferralCode, 3);
-        sViewsWithIds.put(R.id.webview, 4);
+        sViewsWithIds.put(R.id.tvClose, 3);
+        sViewsWithIds.put(R.id.webView, 4);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class ActivityNewFeedbackBindingImpl extends ActivityNewFeedbackBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7 to 10 hold views known only by id. Slots 0 to 6 hold views that the bindings
         // touch.
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.materialTextView, 8);
-        sViewsWithIds.put(R.ViewIds.feedback_pbar, 9);
-        sViewsWithIds.put(R.ViewIds.feedback_recyclerview, 10);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.materialTextView, 8);
+        sViewsWithIds.put(R.id.feedback_pbar, 9);
+        sViewsWithIds.put(R.id.feedback_recyclerview, 10);
     }
     // views
     @NonNull

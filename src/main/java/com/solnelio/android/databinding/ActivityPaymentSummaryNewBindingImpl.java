@@ -29,18 +29,18 @@ public class ActivityPaymentSummaryNewBindingImpl extends ActivityPaymentSummary
         // array; slots 0–13 belong to the tagged views bound below. Changing an index here needs
         // the same change in the constructor casts.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 14);
-        sViewsWithIds.put(R.ViewIds.cv_ecash_details, 15);
-        sViewsWithIds.put(R.ViewIds.cvAmount, 16);
-        sViewsWithIds.put(R.ViewIds.cvCurrency, 17);
-        sViewsWithIds.put(R.ViewIds.check1, 18);
-        sViewsWithIds.put(R.ViewIds.rb_jmd, 19);
-        sViewsWithIds.put(R.ViewIds.rb_us, 20);
-        sViewsWithIds.put(R.ViewIds.cardDetails, 21);
-        sViewsWithIds.put(R.ViewIds.imCardType, 22);
-        sViewsWithIds.put(R.ViewIds.card_back, 23);
-        sViewsWithIds.put(R.ViewIds.iv_card_back_image, 24);
-        sViewsWithIds.put(R.ViewIds.card_front, 25);
+        sViewsWithIds.put(R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.cv_ecash_details, 15);
+        sViewsWithIds.put(R.id.cvAmount, 16);
+        sViewsWithIds.put(R.id.cvCurrency, 17);
+        sViewsWithIds.put(R.id.check1, 18);
+        sViewsWithIds.put(R.id.rb_jmd, 19);
+        sViewsWithIds.put(R.id.rb_us, 20);
+        sViewsWithIds.put(R.id.cardDetails, 21);
+        sViewsWithIds.put(R.id.imCardType, 22);
+        sViewsWithIds.put(R.id.card_back, 23);
+        sViewsWithIds.put(R.id.iv_card_back_image, 24);
+        sViewsWithIds.put(R.id.card_front, 25);
     }
     // views
     @NonNull

@@ -19,13 +19,13 @@ public class ActivityResidentialComplexBindingImpl extends ActivityResidentialCo
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id take slots 7 to 13. Slots 0 to 6 are the root and the six clickable
         // views. These indices must match the casts in the private constructor.
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.txt_service, 8);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.summaryLine, 9);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.txt_summary, 10);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.documentLine, 11);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.txt_document, 12);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.vp_complex_service, 13);
+        sViewsWithIds.put(com.solnelio.android.R.id.toolbar, 7);
+        sViewsWithIds.put(com.solnelio.android.R.id.txt_service, 8);
+        sViewsWithIds.put(com.solnelio.android.R.id.summaryLine, 9);
+        sViewsWithIds.put(com.solnelio.android.R.id.txt_summary, 10);
+        sViewsWithIds.put(com.solnelio.android.R.id.documentLine, 11);
+        sViewsWithIds.put(com.solnelio.android.R.id.txt_document, 12);
+        sViewsWithIds.put(com.solnelio.android.R.id.vp_complex_service, 13);
     }
     // views
     @NonNull

@@ -17,12 +17,12 @@ public class ActivityResidentialComplexInitialScreenBindingImpl extends Activity
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id take slots 3 to 8. Slots 0 to 2 are the root, the error text view and
         // btnContinue. These indices must match the constructor casts, and 9 is the array length.
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.txtComplexesQuest, 4);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.rbYes, 5);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.rbNo, 6);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.layoutButton, 7);
-        sViewsWithIds.put(com.solnelio.android.R.ViewIds.btn_save, 8);
+        sViewsWithIds.put(com.solnelio.android.R.id.toolbar, 3);
+        sViewsWithIds.put(com.solnelio.android.R.id.txtComplexesQuest, 4);
+        sViewsWithIds.put(com.solnelio.android.R.id.rbYes, 5);
+        sViewsWithIds.put(com.solnelio.android.R.id.rbNo, 6);
+        sViewsWithIds.put(com.solnelio.android.R.id.layoutButton, 7);
+        sViewsWithIds.put(com.solnelio.android.R.id.btn_save, 8);
     }
     // views
     @NonNull

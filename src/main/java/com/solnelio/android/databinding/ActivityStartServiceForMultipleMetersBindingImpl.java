@@ -24,15 +24,15 @@ public class ActivityStartServiceForMultipleMetersBindingImpl extends ActivitySt
         // not listed here: they are the root, the label text and the submit button, found by their
         // layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.recyclerviewSelectMeter, 4);
-        sViewsWithIds.put(R.ViewIds.rb_two, 5);
-        sViewsWithIds.put(R.ViewIds.rb_three, 6);
-        sViewsWithIds.put(R.ViewIds.rb_four, 7);
-        sViewsWithIds.put(R.ViewIds.rb_five, 8);
-        sViewsWithIds.put(R.ViewIds.rb_six_or_more, 9);
-        sViewsWithIds.put(R.ViewIds.layoutButton, 10);
-        sViewsWithIds.put(R.ViewIds.btn_save, 11);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.recyclerviewSelectMeter, 4);
+        sViewsWithIds.put(R.id.rb_two, 5);
+        sViewsWithIds.put(R.id.rb_three, 6);
+        sViewsWithIds.put(R.id.rb_four, 7);
+        sViewsWithIds.put(R.id.rb_five, 8);
+        sViewsWithIds.put(R.id.rb_six_or_more, 9);
+        sViewsWithIds.put(R.id.layoutButton, 10);
+        sViewsWithIds.put(R.id.btn_save, 11);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class ActivitySuspendServiceBindingImpl extends ActivitySuspendServiceBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 4 are found by layout tag instead of id: root, layAccount (1), documentLine
         // (2), layDocument (3), ivDocument (4).
-        sViewsWithIds.put(R.ViewIds.toolbar, 5);
-        sViewsWithIds.put(R.ViewIds.iv_account, 6);
-        sViewsWithIds.put(R.ViewIds.txt_account, 7);
-        sViewsWithIds.put(R.ViewIds.txt_document, 8);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.iv_account, 6);
+        sViewsWithIds.put(R.id.txt_account, 7);
+        sViewsWithIds.put(R.id.txt_document, 8);
     }
     // views
     @NonNull

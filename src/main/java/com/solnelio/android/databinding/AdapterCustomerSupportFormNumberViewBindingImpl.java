@@ -16,9 +16,9 @@ public class AdapterCustomerSupportFormNumberViewBindingImpl extends AdapterCust
             // Maps each child view id to its slot in the bindings array. Slot 0 holds the root, so
             // the child slots start at 1.
             sViewsWithIds = new SparseIntArray();
-            sViewsWithIds.put(R.ViewIds.form_textbox_lyt, 1);
-            sViewsWithIds.put(R.ViewIds.form_textbox_number, 2);
-            sViewsWithIds.put(R.ViewIds.tv_trn_error, 3);
+            sViewsWithIds.put(R.id.form_textbox_lyt, 1);
+            sViewsWithIds.put(R.id.form_textbox_number, 2);
+            sViewsWithIds.put(R.id.tv_trn_error, 3);
         }
 
         public AdapterCustomerSupportFormNumberViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -14,7 +14,7 @@ public class AdapterCustomerSupportFormRadiobtnViewBindingImpl extends AdapterCu
         static {
             sIncludes = null;
             sViewsWithIds = new SparseIntArray();
-            sViewsWithIds.put(R.ViewIds.form_radiobtn, 1);
+            sViewsWithIds.put(R.id.form_radiobtn, 1);
         }
         /**
          * The base class does not expose the root, so it is held here.

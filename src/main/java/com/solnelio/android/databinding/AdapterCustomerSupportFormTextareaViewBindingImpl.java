@@ -15,8 +15,8 @@ public class AdapterCustomerSupportFormTextareaViewBindingImpl extends AdapterCu
             sIncludes = null;
             sViewsWithIds = new SparseIntArray();
             // Slot 0 is the root, so only the two children are listed here.
-            sViewsWithIds.put(R.ViewIds.text_area_txt_lyt, 1);
-            sViewsWithIds.put(R.ViewIds.form_textarea, 2);
+            sViewsWithIds.put(R.id.text_area_txt_lyt, 1);
+            sViewsWithIds.put(R.id.form_textarea, 2);
         }
 
         public AdapterCustomerSupportFormTextareaViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

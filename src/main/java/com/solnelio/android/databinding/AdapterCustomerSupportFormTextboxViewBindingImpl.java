@@ -15,9 +15,9 @@ public class AdapterCustomerSupportFormTextboxViewBindingImpl extends AdapterCus
             sIncludes = null;
             sViewsWithIds = new SparseIntArray();
             // Slots 1 to 3 are the children, and slot 0 is the root.
-            sViewsWithIds.put(R.ViewIds.form_textbox_lyt, 1);
-            sViewsWithIds.put(R.ViewIds.form_textbox, 2);
-            sViewsWithIds.put(R.ViewIds.form_textbox_empty_view, 3);
+            sViewsWithIds.put(R.id.form_textbox_lyt, 1);
+            sViewsWithIds.put(R.id.form_textbox, 2);
+            sViewsWithIds.put(R.id.form_textbox_empty_view, 3);
         }
 
         public AdapterCustomerSupportFormTextboxViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

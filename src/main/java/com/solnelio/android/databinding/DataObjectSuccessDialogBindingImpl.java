@@ -21,9 +21,9 @@ public class DataObjectSuccessDialogBindingImpl extends DataObjectSuccessDialogB
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so three ids
         // plus the root give the 4 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivStatus, 1);
-        sViewsWithIds.put(R.ViewIds.txtSuccessTitle, 2);
-        sViewsWithIds.put(R.ViewIds.btn_done, 3);
+        sViewsWithIds.put(R.id.ivStatus, 1);
+        sViewsWithIds.put(R.id.txtSuccessTitle, 2);
+        sViewsWithIds.put(R.id.btn_done, 3);
     }
     // views
     @NonNull

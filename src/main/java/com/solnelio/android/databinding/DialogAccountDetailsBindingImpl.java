@@ -18,19 +18,19 @@ public class DialogAccountDetailsBindingImpl extends DialogAccountDetailsBinding
         // Slots follow the order of this map, 1 to 13. Slot 0 holds the root, which is why
         // mapBindings is given 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutAccDetails, 1);
-        sViewsWithIds.put(R.ViewIds.txtAccLabel, 2);
-        sViewsWithIds.put(R.ViewIds.txtAccNameLabel, 3);
-        sViewsWithIds.put(R.ViewIds.txtAccName, 4);
-        sViewsWithIds.put(R.ViewIds.txtAccNoLabel, 5);
-        sViewsWithIds.put(R.ViewIds.txtAccNo, 6);
-        sViewsWithIds.put(R.ViewIds.txtServiceAddressLabel, 7);
-        sViewsWithIds.put(R.ViewIds.txtServiceAddress, 8);
-        sViewsWithIds.put(R.ViewIds.btn_continue, 9);
-        sViewsWithIds.put(R.ViewIds.layoutButton, 10);
-        sViewsWithIds.put(R.ViewIds.btn_wrong, 11);
-        sViewsWithIds.put(R.ViewIds.btnConfirm, 12);
-        sViewsWithIds.put(R.ViewIds.txt_cancel, 13);
+        sViewsWithIds.put(R.id.layoutAccDetails, 1);
+        sViewsWithIds.put(R.id.txtAccLabel, 2);
+        sViewsWithIds.put(R.id.txtAccNameLabel, 3);
+        sViewsWithIds.put(R.id.txtAccName, 4);
+        sViewsWithIds.put(R.id.txtAccNoLabel, 5);
+        sViewsWithIds.put(R.id.txtAccNo, 6);
+        sViewsWithIds.put(R.id.txtServiceAddressLabel, 7);
+        sViewsWithIds.put(R.id.txtServiceAddress, 8);
+        sViewsWithIds.put(R.id.btn_continue, 9);
+        sViewsWithIds.put(R.id.layoutButton, 10);
+        sViewsWithIds.put(R.id.btn_wrong, 11);
+        sViewsWithIds.put(R.id.btnConfirm, 12);
+        sViewsWithIds.put(R.id.txt_cancel, 13);
     }
     // views
     @NonNull

@@ -79,25 +79,25 @@ public final class DialogAccountInfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so only that id is reported.
     // findChildViewById searches below rootView and never matches rootView itself.
     missingId: {
-      id = R.ViewIds.btn_okay;
+      id = R.id.btn_okay;
       MaterialButton btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutAccDetails;
+      id = R.id.layoutAccDetails;
       ConstraintLayout layoutAccDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutAccDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAccLabel;
+      id = R.id.txtAccLabel;
       AppCompatImageView txtAccLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAccLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAccNameLabel;
+      id = R.id.txtAccNameLabel;
       MaterialTextView txtAccNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtAccNameLabel == null) {
         break missingId;

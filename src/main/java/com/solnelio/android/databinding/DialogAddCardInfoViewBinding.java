@@ -69,19 +69,19 @@ public final class DialogAddCardInfoViewBinding implements ViewBinding {
     // Checks the cancel button first, then the two charge buttons, stopping at the first missing
     // one. Only that id's name appears in the exception.
     missingId: {
-      id = R.ViewIds.add_card_btn_cancel;
+      id = R.id.add_card_btn_cancel;
       MaterialButton addCardBtnCancel = ViewBindings.findChildViewById(rootView, id);
       if (addCardBtnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_charge_in_ja;
+      id = R.id.btn_charge_in_ja;
       MaterialButton btnChargeInJa = ViewBindings.findChildViewById(rootView, id);
       if (btnChargeInJa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_charge_in_us;
+      id = R.id.btn_charge_in_us;
       MaterialButton btnChargeInUs = ViewBindings.findChildViewById(rootView, id);
       if (btnChargeInUs == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogCancelRequestBinding implements ViewBinding {
     // btn_cancel is checked before btn_logout. If both are absent, only btn_cancel is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_logout;
+      id = R.id.btn_logout;
       MaterialButton btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;

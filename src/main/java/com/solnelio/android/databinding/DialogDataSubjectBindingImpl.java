@@ -27,19 +27,19 @@ public class DialogDataSubjectBindingImpl extends DialogDataSubjectBinding imple
         // slot in the bindings array, after slots 0 to 7, which hold the root and the views found
         // by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_close, 8);
-        sViewsWithIds.put(R.ViewIds.imgPrivacyPolice, 9);
-        sViewsWithIds.put(R.ViewIds.tvTittle, 10);
-        sViewsWithIds.put(R.ViewIds.ivInfoDs, 11);
-        sViewsWithIds.put(R.ViewIds.spinnerSelectAcc, 12);
-        sViewsWithIds.put(R.ViewIds.etTRN, 13);
-        sViewsWithIds.put(R.ViewIds.tvDataSub, 14);
-        sViewsWithIds.put(R.ViewIds.layoutRadio, 15);
-        sViewsWithIds.put(R.ViewIds.radioGroup, 16);
-        sViewsWithIds.put(R.ViewIds.radioYes, 17);
-        sViewsWithIds.put(R.ViewIds.radioNo, 18);
-        sViewsWithIds.put(R.ViewIds.btn_attach_photo, 19);
-        sViewsWithIds.put(R.ViewIds.tvImgPath, 20);
+        sViewsWithIds.put(R.id.iv_close, 8);
+        sViewsWithIds.put(R.id.imgPrivacyPolice, 9);
+        sViewsWithIds.put(R.id.tvTittle, 10);
+        sViewsWithIds.put(R.id.ivInfoDs, 11);
+        sViewsWithIds.put(R.id.spinnerSelectAcc, 12);
+        sViewsWithIds.put(R.id.etTRN, 13);
+        sViewsWithIds.put(R.id.tvDataSub, 14);
+        sViewsWithIds.put(R.id.layoutRadio, 15);
+        sViewsWithIds.put(R.id.radioGroup, 16);
+        sViewsWithIds.put(R.id.radioYes, 17);
+        sViewsWithIds.put(R.id.radioNo, 18);
+        sViewsWithIds.put(R.id.btn_attach_photo, 19);
+        sViewsWithIds.put(R.id.tvImgPath, 20);
     }
     // views
     @NonNull

@@ -63,13 +63,13 @@ public final class DialogDeleteAccountInfoViewBinding implements ViewBinding {
     // Each missing view breaks out with id still set to the one not found, so the exception names
     // it.
     missingId: {
-      id = R.ViewIds.btn_delete_acc_no;
+      id = R.id.btn_delete_acc_no;
       MaterialButton btnDeleteAccNo = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_delete_acc_yes;
+      id = R.id.btn_delete_acc_yes;
       MaterialButton btnDeleteAccYes = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAccYes == null) {
         break missingId;

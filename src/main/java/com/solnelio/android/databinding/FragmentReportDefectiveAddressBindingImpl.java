@@ -24,9 +24,9 @@ public class FragmentReportDefectiveAddressBindingImpl extends FragmentReportDef
         sViewsWithIds = new android.util.SparseIntArray();
         // These views are found by id and placed in slots 10 to 12. No expression in
         // executeBindings is bound to them.
-        sViewsWithIds.put(R.id_2.yesCheck1, 10);
-        sViewsWithIds.put(R.id_2.noCheck1, 11);
-        sViewsWithIds.put(R.id_2.addressLineTwoTextInputLayout, 12);
+        sViewsWithIds.put(R.id.yesCheck1, 10);
+        sViewsWithIds.put(R.id.noCheck1, 11);
+        sViewsWithIds.put(R.id.addressLineTwoTextInputLayout, 12);
     }
     // views
     @NonNull

@@ -25,10 +25,10 @@ public class FragmentReportDefectiveDefectBindingImpl extends FragmentReportDefe
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no bound expressions. They take indices 13 to 16, after the
         // bound views 0 to 12.
-        sViewsWithIds.put(R.id_2.rv_problem_type, 13);
-        sViewsWithIds.put(R.id_2.txtInputProvideDetails, 14);
-        sViewsWithIds.put(R.id_2.ivProblemImage, 15);
-        sViewsWithIds.put(R.id_2.ivStreetLight, 16);
+        sViewsWithIds.put(R.id.rv_problem_type, 13);
+        sViewsWithIds.put(R.id.txtInputProvideDetails, 14);
+        sViewsWithIds.put(R.id.ivProblemImage, 15);
+        sViewsWithIds.put(R.id.ivStreetLight, 16);
     }
     // views
     @NonNull

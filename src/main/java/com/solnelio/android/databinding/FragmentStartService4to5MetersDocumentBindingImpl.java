@@ -17,12 +17,12 @@ public class FragmentStartService4to5MetersDocumentBindingImpl extends FragmentS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tabLytProofOfOwner, 10);
-        sViewsWithIds.put(R.ViewIds.txtProofOfOwnerAttachmentFileName, 11);
-        sViewsWithIds.put(R.ViewIds.tabAdditionalDoc, 12);
-        sViewsWithIds.put(R.ViewIds.txtAdditionalDoc, 13);
-        sViewsWithIds.put(R.ViewIds.textTerms, 14);
-        sViewsWithIds.put(R.ViewIds.layoutButton, 15);
+        sViewsWithIds.put(R.id.tabLytProofOfOwner, 10);
+        sViewsWithIds.put(R.id.txtProofOfOwnerAttachmentFileName, 11);
+        sViewsWithIds.put(R.id.tabAdditionalDoc, 12);
+        sViewsWithIds.put(R.id.txtAdditionalDoc, 13);
+        sViewsWithIds.put(R.id.textTerms, 14);
+        sViewsWithIds.put(R.id.layoutButton, 15);
     }
     // views
     @NonNull

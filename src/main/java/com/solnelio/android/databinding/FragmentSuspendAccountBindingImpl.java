@@ -17,8 +17,8 @@ public class FragmentSuspendAccountBindingImpl extends FragmentSuspendAccountBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layoutSummary, 4);
-        sViewsWithIds.put(R.ViewIds.rv_address, 5);
+        sViewsWithIds.put(R.id.layoutSummary, 4);
+        sViewsWithIds.put(R.id.rv_address, 5);
     }
     // views
     @NonNull

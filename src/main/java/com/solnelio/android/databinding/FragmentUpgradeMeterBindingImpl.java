@@ -22,7 +22,7 @@ public class FragmentUpgradeMeterBindingImpl extends FragmentUpgradeMeterBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the accounts list is found by id, into slot 5 of the bindings array. The other
         // views are found by their binding tags.
-        sViewsWithIds.put(R.id_2.rv_accounts, 5);
+        sViewsWithIds.put(R.id.rv_accounts, 5);
     }
     // views
     @NonNull

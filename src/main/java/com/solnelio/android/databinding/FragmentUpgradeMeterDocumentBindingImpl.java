@@ -21,17 +21,17 @@ public class FragmentUpgradeMeterDocumentBindingImpl extends FragmentUpgradeMete
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions and are found by id into slots 8 to 18. Slots 0
         // to 7 are found by binding tags.
-        sViewsWithIds.put(R.id_2.tv_gei_report, 8);
-        sViewsWithIds.put(R.id_2.ll_gei_report, 9);
-        sViewsWithIds.put(R.id_2.iv_gei_report, 10);
-        sViewsWithIds.put(R.id_2.tv_gei_report_name, 11);
-        sViewsWithIds.put(R.id_2.rv_gei_report, 12);
-        sViewsWithIds.put(R.id_2.ll_additional_document, 13);
-        sViewsWithIds.put(R.id_2.iv_additional_document, 14);
-        sViewsWithIds.put(R.id_2.tv_additional_document_name, 15);
-        sViewsWithIds.put(R.id_2.rv_additional_document, 16);
-        sViewsWithIds.put(R.id_2.txtTerms, 17);
-        sViewsWithIds.put(R.id_2.layoutButton, 18);
+        sViewsWithIds.put(R.id.tv_gei_report, 8);
+        sViewsWithIds.put(R.id.ll_gei_report, 9);
+        sViewsWithIds.put(R.id.iv_gei_report, 10);
+        sViewsWithIds.put(R.id.tv_gei_report_name, 11);
+        sViewsWithIds.put(R.id.rv_gei_report, 12);
+        sViewsWithIds.put(R.id.ll_additional_document, 13);
+        sViewsWithIds.put(R.id.iv_additional_document, 14);
+        sViewsWithIds.put(R.id.tv_additional_document_name, 15);
+        sViewsWithIds.put(R.id.rv_additional_document, 16);
+        sViewsWithIds.put(R.id.txtTerms, 17);
+        sViewsWithIds.put(R.id.layoutButton, 18);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class FragmentViewBillDialogBindingImpl extends FragmentViewBillDialogBin
         sIncludes = null;
         // Views that have an id but no expression get fixed slots, 4 and 5, in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.viewPager, 4);
-        sViewsWithIds.put(R.id_2.dots_indicator, 5);
+        sViewsWithIds.put(R.id.viewPager, 4);
+        sViewsWithIds.put(R.id.dots_indicator, 5);
     }
     // views
     @NonNull

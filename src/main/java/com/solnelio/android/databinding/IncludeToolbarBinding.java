@@ -69,7 +69,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
     // Required children are checked in order. The first one not found breaks out with id still
     // naming it.
     missingId: {
-      id = R.ViewIds.img_back;
+      id = R.id.img_back;
       AppCompatImageView imgBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class IncludeToolbarBinding implements ViewBinding {
       // ClassCastException.
       CardView titleCard = (CardView) rootView;
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       MaterialTextView tvTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

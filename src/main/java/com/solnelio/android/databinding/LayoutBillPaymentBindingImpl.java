@@ -20,11 +20,11 @@ public class LayoutBillPaymentBindingImpl extends LayoutBillPaymentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvName, 1);
-        sViewsWithIds.put(R.ViewIds.tv_address, 2);
-        sViewsWithIds.put(R.ViewIds.tv_account_no, 3);
-        sViewsWithIds.put(R.ViewIds.tv_amout, 4);
-        sViewsWithIds.put(R.ViewIds.tv_tracnsaction_fee, 5);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tv_address, 2);
+        sViewsWithIds.put(R.id.tv_account_no, 3);
+        sViewsWithIds.put(R.id.tv_amout, 4);
+        sViewsWithIds.put(R.id.tv_tracnsaction_fee, 5);
     }
     // views
     @NonNull

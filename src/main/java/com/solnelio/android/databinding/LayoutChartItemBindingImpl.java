@@ -17,9 +17,9 @@ public class LayoutChartItemBindingImpl extends LayoutChartItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the three views with ids take slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.imImg, 1);
-        sViewsWithIds.put(R.ViewIds.tvValues, 2);
-        sViewsWithIds.put(R.ViewIds.tvValuesAmount, 3);
+        sViewsWithIds.put(R.id.imImg, 1);
+        sViewsWithIds.put(R.id.tvValues, 2);
+        sViewsWithIds.put(R.id.tvValuesAmount, 3);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class LayoutComplexConnectionItemBindingImpl extends LayoutComplexConnect
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so lay takes slot 1 and rt_residential slot 2.
-        sViewsWithIds.put(R.ViewIds.lay, 1);
-        sViewsWithIds.put(R.ViewIds.rt_residential, 2);
+        sViewsWithIds.put(R.id.lay, 1);
+        sViewsWithIds.put(R.id.rt_residential, 2);
     }
     // views
     @NonNull

@@ -27,11 +27,11 @@ public class LayoutEditprofileRegCreditCardItemBindingImpl extends LayoutEditpro
         // Slots 3 to 7 are found by view ID. Slots 0 to 2 are the root and the two buttons, whose
         // tags are cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.reg_credit_card_cunt_txt, 3);
-        sViewsWithIds.put(R.ViewIds.reg_credit_card_holder_name_txt, 4);
-        sViewsWithIds.put(R.ViewIds.reg_credit_card_num_txt, 5);
-        sViewsWithIds.put(R.ViewIds.reg_credit_card_date_txt, 6);
-        sViewsWithIds.put(R.ViewIds.reg_credit_card_cvv_num_txt, 7);
+        sViewsWithIds.put(R.id.reg_credit_card_cunt_txt, 3);
+        sViewsWithIds.put(R.id.reg_credit_card_holder_name_txt, 4);
+        sViewsWithIds.put(R.id.reg_credit_card_num_txt, 5);
+        sViewsWithIds.put(R.id.reg_credit_card_date_txt, 6);
+        sViewsWithIds.put(R.id.reg_credit_card_cvv_num_txt, 7);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class LayoutItemMeterListBindingImpl extends LayoutItemMeterListBinding  
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is the radio button. Slot 0 is the root, whose tag is cleared in the constructor.
-    sViewsWithIds.put(R.ViewIds.radioButton, 1);
+    sViewsWithIds.put(R.id.radioButton, 1);
   }
   // views
   @NonNull

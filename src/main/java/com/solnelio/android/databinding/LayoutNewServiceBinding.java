@@ -66,19 +66,19 @@ public final class LayoutNewServiceBinding implements ViewBinding {
     int id;
     // Stops at the first missing view; later views are not checked.
     missingId: {
-      id = R.ViewIds.rt_commercial;
+      id = R.id.rt_commercial;
       RadioButton rtCommercial = ViewBindings.findChildViewById(rootView, id);
       if (rtCommercial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt_residential;
+      id = R.id.rt_residential;
       RadioButton rtResidential = ViewBindings.findChildViewById(rootView, id);
       if (rtResidential == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt_temporary_supply;
+      id = R.id.rt_temporary_supply;
       RadioButton rtTemporarySupply = ViewBindings.findChildViewById(rootView, id);
       if (rtTemporarySupply == null) {
         break missingId;

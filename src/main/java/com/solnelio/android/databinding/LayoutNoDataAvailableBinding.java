@@ -57,7 +57,7 @@ public final class LayoutNoDataAvailableBinding implements ViewBinding {
     // Set before each lookup so the error message names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.materialTextView;
+      id = R.id.materialTextView;
       MaterialTextView materialTextView = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;

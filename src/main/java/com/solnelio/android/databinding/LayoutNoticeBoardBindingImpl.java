@@ -26,10 +26,10 @@ public class LayoutNoticeBoardBindingImpl extends LayoutNoticeBoardBinding  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 are found by view ID. Slot 0 is the LinearLayout root.
-    sViewsWithIds.put(R.ViewIds.cv_notification_item, 1);
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
-    sViewsWithIds.put(R.ViewIds.tv_message, 3);
-    sViewsWithIds.put(R.ViewIds.tv_date, 4);
+    sViewsWithIds.put(R.id.cv_notification_item, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_message, 3);
+    sViewsWithIds.put(R.id.tv_date, 4);
   }
   // views
   @NonNull

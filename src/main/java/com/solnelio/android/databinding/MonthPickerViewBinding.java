@@ -85,37 +85,37 @@ public final class MonthPickerViewBinding implements ViewBinding {
     // Each id is stored before its lookup, so on a break the exception names the first missing
     // view. Views after it are not checked.
     missingId: {
-      id = R.ViewIds.action_btn_lay;
+      id = R.id.action_btn_lay;
       RelativeLayout actionBtnLay = ViewBindings.findChildViewById(rootView, id);
       if (actionBtnLay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_action;
+      id = R.id.cancel_action;
       TextView cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview;
+      id = R.id.listview;
       ListView listview = ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ok_action;
+      id = R.id.ok_action;
       TextView okAction = ViewBindings.findChildViewById(rootView, id);
       if (okAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picker_view;
+      id = R.id.picker_view;
       RelativeLayout pickerView = ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yearView;
+      id = R.id.yearView;
       YearPickerView yearView = ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;

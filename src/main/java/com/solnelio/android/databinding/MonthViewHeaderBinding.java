@@ -73,19 +73,19 @@ public final class MonthViewHeaderBinding implements ViewBinding {
 
       // Lookups run month, then title, then year. The first one missing stops the rest, and its
       // resource name goes into the exception.
-      id = R.ViewIds.month;
+      id = R.id.month;
       TextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year;
+      id = R.id.year;
       TextView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;

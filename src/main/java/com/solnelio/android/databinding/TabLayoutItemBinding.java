@@ -57,7 +57,7 @@ public final class TabLayoutItemBinding implements ViewBinding {
     missingId: {
       // tab_title must be a descendant of the root, not the root itself. If it is absent, bind
       // throws NullPointerException naming the id.
-      id = R.ViewIds.tab_title;
+      id = R.id.tab_title;
       TextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

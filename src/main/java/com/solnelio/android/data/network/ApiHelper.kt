@@ -151,6 +151,7 @@ import retrofit2.http.PartMap
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
+@JvmSuppressWildcards
 interface ApiHelper {
     // Authenticaton
     @POST("/api/services/profile/SignUp/SignUpUser")

@@ -7,7 +7,7 @@ import java.io.IOException
 
 import javax.inject.Singleton
 
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -25,9 +25,9 @@ class AuthInterceptor(private val preferenceManager: AppPreferenceManager) :
 
         // A stored BASE_URL swaps only the scheme and host. The request's path and query are kept.
         if (!isNullOrEmpty(preferenceManager.getStringValue("BASE_URL"))) {
-            var url = HttpUrl.parse(preferenceManager.getStringValue("BASE_URL"))
+            var url = preferenceManager.getStringValue("BASE_URL").toHttpUrlOrNull()
             val newUrl =
-                request.url().newBuilder().scheme(url!!.scheme()).host(url!!.host())
+                request.url.newBuilder().scheme(url!!.scheme).host(url!!.host)
                     .build()
 
             requestBuilder = request.newBuilder().url(newUrl)

@@ -39,9 +39,9 @@ abstract class BaseDataSource {
             // On 401 the launch screen is started with clear_data set, and the error state is
             // still returned to the caller.
             if (response.code() == 401) {
-                // JpsApp.context must hold an AppCompatActivity here. Otherwise the cast throws
+                // JpsApp.getContext() must hold an AppCompatActivity here. Otherwise the cast throws
                 // and the result becomes code 1000.
-                val activity = JpsApp.context as AppCompatActivity
+                val activity = JpsApp.getContext() as AppCompatActivity
                 val myIntent = Intent(activity, LaunchActivity::class.java)
                 myIntent.putExtra("clear_data", "yes");
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -39,7 +39,7 @@ class TokenAuthenticator @Inject constructor(
             }
 
             // header() replaces the old Authorization value rather than adding a second one.
-            return response.request().newBuilder()
+            return response.request.newBuilder()
                 .header("Authorization", preferenceManager.getStringValue("AUTH_TOKEN"))
                 .build()
 

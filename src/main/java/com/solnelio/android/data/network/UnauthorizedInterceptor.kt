@@ -11,7 +11,7 @@ class UnauthorizedInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val response: Response = chain.proceed(chain.request())
 
-        if(response.code() ==200){
+        if(response.code ==200){
 
             System.out.println("+++++++++++++++++++++++++++++")
         }

@@ -36,6 +36,7 @@ import com.solnelio.android.data.network.ConnectionLiveData
 import com.solnelio.android.di.module.ViewModelFactory
 import com.solnelio.android.extensions.showToastMessage
 import com.solnelio.android.repo.ApiRepository
+import com.solnelio.android.ui.billPayment.BillPaymentActivity
 import com.solnelio.android.ui.dialog.DialogUtils
 import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.utils.NetworkUtils
@@ -135,8 +136,8 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
         })
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-        if (item?.itemId == android.R.id.home) {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
             finish()
         }
         // Returns true for every item, so every menu selection counts as handled.
@@ -309,6 +310,17 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
                 if (activity != currentActivity) {
                     activity.finish()
                 }
+            }
+        }
+    }
+
+    /**
+     * Finishes every tracked BillPaymentActivity, so the one about to be started is the only one.
+     */
+    internal fun clearBillPaymentActivity() {
+        JpsApp.getInstance().activityList.forEach { activity ->
+            if (activity is BillPaymentActivity) {
+                activity.finish()
             }
         }
     }

@@ -18,7 +18,7 @@ import com.teldabex.sdk.ui.main.ErrorConfig
 import com.teldabex.sdk.ui.main.ErrorUi
 
 @Suppress("unused")
-abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragment(contentLayoutId),
+internal abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragment(contentLayoutId),
 	DependencyInjectionEntry {
 
 	/**

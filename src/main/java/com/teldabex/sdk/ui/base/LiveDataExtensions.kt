@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 internal fun LiveData<Unit>.call() = set(Unit)
 
 // Sets directly on the main thread, posts from any other thread
-internal infix fun <T> LiveData<T>.set(value: T) {
+internal infix fun <T : Any> LiveData<T>.set(value: T) {
     if (!shouldUpdate(value)) {
         return
     }

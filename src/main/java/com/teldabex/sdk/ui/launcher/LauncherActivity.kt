@@ -45,17 +45,17 @@ internal class LauncherActivity : BaseActivity() {
         // start it again.
         if (savedInstanceState == null) {
             with(Logger) {
-                sender = logsSender
-                saver = logsSaver
+                setSender(logsSender)
+                setSaver(logsSaver)
             }
             viewModel.start(isRestart, Teldabex.config)
         }
 
-        observe(viewModel.checkPermissionsEvent) {
+        viewModel.checkPermissionsEvent.observe {
             checkPermissions()
         }
 
-        observe(viewModel.showError) {
+        viewModel.showError.observe {
             // Any error from the view model is reported as BAD_SERVER_RESPONSE and ends the
             // launcher.
             Teldabex.onError(session.kycId, TeldabexError.BAD_SERVER_RESPONSE)
@@ -69,7 +69,7 @@ internal class LauncherActivity : BaseActivity() {
             show(R.id.progressBar, true)
         }
 
-        observe(viewModel.isLoading) {
+        viewModel.isLoading.observe {
             // With the splash screen on, loading state is ignored and the logo stays visible.
             if (!Teldabex.config.showSplashScreen) show(R.id.progressBar, it)
         }
@@ -124,7 +124,7 @@ internal class LauncherActivity : BaseActivity() {
             ActivityCompat.requestPermissions(
                 this,
                 listOfNotNull(
-                    if (Teldabex.config.recordProcess && permissions.any { it == Manifest.permission.RECORD_AUDIO }) {
+                    if (Teldabex.config.recordProcess && permissions?.any { it == Manifest.permission.RECORD_AUDIO } == true) {
                         Manifest.permission.RECORD_AUDIO
                     } else null,
                     Manifest.permission.CAMERA

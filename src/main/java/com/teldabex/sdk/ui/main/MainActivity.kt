@@ -388,14 +388,14 @@ internal class MainActivity : BaseActivity(), ErrorUi, LanguageListener {
         if (savedInstanceState == null) {
             viewModel.init(Teldabex.config)
         }
-        observe(viewModel.step, ::showStep)
-        observe(viewModel.cancel, ::finishWithError)
-        observe(viewModel.success, ::returnSuccess)
-        observe(viewModel.showError, ::showError)
-        observe(viewModel.hideError, ::hideError)
-        observe(viewModel.restart, ::restart)
-        observe(viewModel.abort, ::abort)
-        observe(viewModel.interrupted, ::interrupted)
+        viewModel.step.observe(::showStep)
+        viewModel.cancel.observe(::finishWithError)
+        viewModel.success.observe(::returnSuccess)
+        viewModel.showError.observe(::showError)
+        viewModel.hideError.observe(::hideError)
+        viewModel.restart.observe(::restart)
+        viewModel.abort.observe(::abort)
+        viewModel.interrupted.observe(::interrupted)
         onClick(R.id.errorTryAgainButton, viewModel::onRetryClicked)
         onClick(R.id.errorContinueAnywayButton) { viewModel.onContinueAnywayClicked() }
         // A relaunch started with IS_RESTART goes straight into the view model's retry handling.

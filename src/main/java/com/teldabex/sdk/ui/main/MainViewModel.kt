@@ -210,7 +210,7 @@ internal class MainViewModel(
         Logger.d("Identification failed confirmed")
         // tryAgain restarts the flow, and otherwise the session is cancelled.
         if (failure.tryAgain) {
-            call(restart)
+            restart.call()
         } else {
             cancel set TeldabexError.CANCELED
         }
@@ -218,19 +218,19 @@ internal class MainViewModel(
 
     private fun handleRecordingNotFoundFailure(@Suppress("UNUSED_PARAMETER") failure: Failure.RecordingNotFoundFailure) {
         Logger.d("Recording not found")
-        call(interrupted)
+        interrupted.call()
     }
 
     private fun handleRecordUploadFailure(failure: Failure.RecordUploadFailure) {
         Logger.d(failure.cause, "Record upload failed")
-        call(restart)
+        restart.call()
     }
 
     private fun handleTermsFailure(@Suppress("UNUSED_PARAMETER") failure: Failure.TermsFailure) {
         // The abort request finishes before the abort event and the back navigation run.
         launch {
             completeSessionUseCase.abort()
-            call(abort)
+            abort.call()
             onBackClicked()
         }
 
@@ -339,7 +339,7 @@ internal class MainViewModel(
                 // the resolver.
                 if (step == Step.SELECT_DOCUMENT &&
                     session.selectedType == DocumentType.IdCard &&
-                    Teldabex.config.nfcScan != NFCScan.No
+                    Teldabex.config.NFCScan != NFCScan.No
                 ) {
                     this.step set Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS
                     return
@@ -374,12 +374,12 @@ internal class MainViewModel(
     }
 
     fun onRetryClicked() {
-        call(retry)
-        call(hideError)
+        retry.call()
+        hideError.call()
     }
 
     fun onContinueAnywayClicked() {
-        call(hideError)
+        hideError.call()
         val nextStep = stepResolver.nextStep()
         // The source is always logged as TAKE_FACE, whatever the current step is.
         Logger.d("Step from: ${Step.TAKE_FACE.order} to ${nextStep?.order}")

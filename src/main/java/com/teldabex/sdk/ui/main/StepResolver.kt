@@ -9,7 +9,7 @@ import com.teldabex.sdk.usecase.document.DocumentType
 import com.teldabex.sdk.usecase.session.Session
 import com.teldabex.sdk.usecase.session.configuration.Steps
 
-class StepResolver(private val session: Session) {
+internal class StepResolver(private val session: Session) {
     /**
      * -1 means nothing has been shown yet; the first nextStep() returns steps[0].
      */
@@ -33,15 +33,15 @@ class StepResolver(private val session: Session) {
 
         for (step in session.kycSteps) {
             when (step.type) {
-                Steps.VerificationDataType.Registration -> {
+                Steps.StepType.Registration -> {
                     result.add(Step.REGISTRATION)
                 }
 
-                Steps.VerificationDataType.Consent -> {
+                Steps.StepType.Consent -> {
                     result.add(Step.TERMS)
                 }
 
-                Steps.VerificationDataType.KycIdentification -> {
+                Steps.StepType.KycIdentification -> {
                     session.apiConfig?.documentStep?.let {
                         if (it.enabled) {
                             val availableDocuments = session.apiConfig?.documentStep?.documents
@@ -57,7 +57,7 @@ class StepResolver(private val session: Session) {
 
                             // When NFC scanning is on, the MRZ and NFC instructions take the place
                             // of the front/back capture instructions below.
-                            if (Teldabex.config.getNFCScan() != NFCScan.No) {
+                            if (Teldabex.config.NFCScan != NFCScan.No) {
                                 result.add(Step.CAPTURE_DOCUMENT_MRZ_INSTRUCTIONS)
                                 result.add(Step.CAPTURE_DOCUMENT_NFC_INSTRUCTIONS)
                             }
@@ -81,11 +81,11 @@ class StepResolver(private val session: Session) {
                                 }
                             }
 
-                            if (availableFront && Teldabex.config.getNFCScan() == NFCScan.No) {
+                            if (availableFront && Teldabex.config.NFCScan == NFCScan.No) {
                                 result.add(Step.CAPTURE_DOCUMENT_FRONT_INSTRUCTIONS)
                             }
 
-                            if (availableBack && Teldabex.config.getNFCScan() == NFCScan.No) {
+                            if (availableBack && Teldabex.config.NFCScan == NFCScan.No) {
                                 result.add(Step.CAPTURE_DOCUMENT_BACK_INSTRUCTIONS)
                             }
                         }

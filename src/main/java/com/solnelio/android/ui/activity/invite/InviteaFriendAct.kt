@@ -153,7 +153,7 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
     override fun onClick(v: View?) {
 
         when (v?.id) {
-            R.id_2.btn_invite -> {
+            R.id.btn_invite -> {
                 // Sharing needs a referral code. Until the profile response sets one, tapping
                 // invite does nothing.
                 if (inviteViewModel.refferalCode.get().isNullOrEmpty()) {
@@ -206,7 +206,7 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
 
                 }
             }
-            R.id_2.btn_MyRefferal -> {
+            R.id.btn_MyRefferal -> {
 
                 val intent = Intent(this, MyRefferalAct::class.java)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {

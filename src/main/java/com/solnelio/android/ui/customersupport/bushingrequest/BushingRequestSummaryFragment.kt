@@ -331,9 +331,9 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
         // The window background is made transparent so only the inflated layout's own background
         // shows.
         dialog?.window?.setBackgroundDrawable(Color.TRANSPARENT.toDrawable())
-        dialogView.findViewById<TextView>(R.ViewIds.tv_description)
+        dialogView.findViewById<TextView>(R.id.tv_description)
             .setText(getString(R.string.bushing_req_success_txt))
-        dialogView.findViewById<Button>(R.ViewIds.btn_done).setOnClickListener {
+        dialogView.findViewById<Button>(R.id.btn_done).setOnClickListener {
             dialog.dismiss()
             val intent = Intent()
             activity?.apply {
@@ -342,7 +342,7 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
             }
         }
 
-        dialogView.findViewById<TextView>(R.ViewIds.tv_reference_number).text =
+        dialogView.findViewById<TextView>(R.id.tv_reference_number).text =
             "#$referenceNumber"
         dialog.setOnCancelListener {
             dialog.dismiss()

@@ -102,7 +102,7 @@ class ImageAnalyzer(
             try {
                 // Any exception from parsing, cleaning or formatting skips onSuccess and the
                 // unbind for this frame.
-                val mrzFirstLine = refactorMRZ(mrz)
+                val mrzFirstLine = mrz.refactorMRZ()
                 val mrzInfo = mrzFirstLine.parseAndClean()
                 MRZResult.formatMrzResult(mrzInfo)
                 val byteArrayOutputStream = ByteArrayOutputStream()

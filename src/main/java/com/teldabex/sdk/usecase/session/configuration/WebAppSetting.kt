@@ -1,6 +1,6 @@
 package com.teldabex.sdk.usecase.session.configuration
 
-data class WebAppSetting(
+internal data class WebAppSetting(
     val baseUrl: String,
      val declinedBrowserPermissionsBaseUrl: String,
      val localisationSettings: List<LocalisationSettings> = emptyList()

@@ -551,10 +551,10 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
         mAlertDialog.setCancelable(false)
         // Transparent window background, so only the inflated layout's own background shows.
         mAlertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialog.findViewById<MaterialTextView>(R.id_2.tv_reference).text =
+        dialog.findViewById<MaterialTextView>(R.id.tv_reference).text =
             "#" + result.applicationReferenceNumber
-        dialog.findViewById<MaterialTextView>(R.id_2.message).text = result.message
-        val btnDone = dialog.findViewById<View>(R.id_2.btn_done) as Button
+        dialog.findViewById<MaterialTextView>(R.id.message).text = result.message
+        val btnDone = dialog.findViewById<View>(R.id.btn_done) as Button
         btnDone.setOnClickListener {
             mAlertDialog.dismiss()
             val activity: Activity? = activity

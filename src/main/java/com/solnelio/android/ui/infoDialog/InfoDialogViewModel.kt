@@ -1,0 +1,7 @@
+package com.solnelio.android.ui.infoDialog
+
+import com.solnelio.android.ui.base.BaseViewModel
+
+import javax.inject.Inject
+
+class InfoDialogViewModel @Inject constructor() : BaseViewModel()

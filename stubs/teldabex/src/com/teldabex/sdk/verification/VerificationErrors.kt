@@ -1,0 +1,15 @@
+// Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): the failed checks that start the flow over.
+
+package com.teldabex.sdk.verification
+
+import com.teldabex.sdk.a0.VerificationError
+
+internal object VerificationErrors {
+
+    /** Checks about the person, which a new capture of the document cannot mend */
+    val restartErrors = setOf(
+        VerificationError.MoreThanOnePerson,
+        VerificationError.FaceNotInSelfie,
+        VerificationError.FaceNotMatching,
+    )
+}

@@ -1,0 +1,7 @@
+// Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): why the waiting screen failed.
+
+package com.teldabex.sdk.w0
+
+import java.io.Serializable
+
+internal data class WaitingError(val message: String) : Serializable
