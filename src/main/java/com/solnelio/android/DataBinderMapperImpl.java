@@ -10,10 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnelio.android.databinding.ActivityAccountListBindingImpl;
 import com.solnelio.android.databinding.ActivityAccountOtpVerificationBindingImpl;
+import com.solnelio.android.databinding.ActivityAccountPaymentQueryDetailsBindingImpl;
+import com.solnelio.android.databinding.ActivityAccountQueryBindingImpl;
 import com.solnelio.android.databinding.ActivityActivitiesBindingImpl;
 import com.solnelio.android.databinding.ActivityAddAccountConfirmedBindingImpl;
+import com.solnelio.android.databinding.ActivityApplicantLetterBindingImpl;
+import com.solnelio.android.databinding.ActivityBillPaymentAddAccountBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialComplexInitialScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialComplexesMainBindingImpl;
+import com.solnelio.android.databinding.ActivityComplexConnectionBindingImpl;
+import com.solnelio.android.databinding.ActivityComplexServiceBindingImpl;
+import com.solnelio.android.databinding.ActivityLandingBindingImpl;
+import com.solnelio.android.databinding.ActivityMapviewBindingImpl;
 import com.solnelio.android.databinding.ActivityMelriRaBindingImpl;
 import com.solnelio.android.databinding.ActivityBillPaymentBindingImpl;
+import com.solnelio.android.databinding.ActivityBushingRequestViewBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialRelocationBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialStartServiceBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialSubDivisionBindingImpl;
+import com.solnelio.android.databinding.ActivityCustomerSupportFormViewBindingImpl;
 import com.solnelio.android.databinding.ActivityDefectiveStreetLightReportsBindingImpl;
 import com.solnelio.android.databinding.ActivityDeliveryProgressBindingImpl;
 import com.solnelio.android.databinding.ActivityEditManageAccountBindingImpl;
@@ -24,6 +39,7 @@ import com.solnelio.android.databinding.ActivityEmailVerificationBindingImpl;
 import com.solnelio.android.databinding.ActivityFeedbackBindingImpl;
 import com.solnelio.android.databinding.ActivityFeedbackReportsBindingImpl;
 import com.solnelio.android.databinding.ActivityForgotPasswordBindingImpl;
+import com.solnelio.android.databinding.ActivityGenerationMixDetailsBindingImpl;
 import com.solnelio.android.databinding.ActivityHomeBindingImpl;
 import com.solnelio.android.databinding.ActivityInviteaFriendBindingImpl;
 import com.solnelio.android.databinding.ActivityLaunchBindingImpl;
@@ -32,40 +48,81 @@ import com.solnelio.android.databinding.ActivityManageAccountBindingImpl;
 import com.solnelio.android.databinding.ActivityManageAccountVerificationBindingImpl;
 import com.solnelio.android.databinding.ActivityMyOutageReportsBindingImpl;
 import com.solnelio.android.databinding.ActivityMyRefferalBindingImpl;
+import com.solnelio.android.databinding.ActivityNewFeedbackBindingImpl;
+import com.solnelio.android.databinding.ActivityNoticeBoardScreenBindingImpl;
 import com.solnelio.android.databinding.ActivityNotificationSettingsBindingImpl;
+import com.solnelio.android.databinding.ActivityNotificationStartNewServiceBindingImpl;
 import com.solnelio.android.databinding.ActivityPaymentSummaryBindingImpl;
+import com.solnelio.android.databinding.ActivityPaymentSummaryNewBindingImpl;
 import com.solnelio.android.databinding.ActivityPrePaidBillPaymentBindingImpl;
 import com.solnelio.android.databinding.ActivityPrePaidBindingImpl;
+import com.solnelio.android.databinding.ActivityPrepaidEcashScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityPrivacyProtectionBindingImpl;
+import com.solnelio.android.databinding.ActivityProcurementInstructionBindingImpl;
+import com.solnelio.android.databinding.ActivityProofOfPaymentScreenBindingImpl;
 import com.solnelio.android.databinding.ActivityQRCodeScannerBindingImpl;
+import com.solnelio.android.databinding.ActivityQrCodeBindingImpl;
+import com.solnelio.android.databinding.ActivityQuickPayBindingImpl;
+import com.solnelio.android.databinding.ActivityQuotationPaymentBindingImpl;
+import com.solnelio.android.databinding.ActivityQuotationRejectBindingImpl;
 import com.solnelio.android.databinding.ActivityReportDefectiveStreetBindingImpl;
 import com.solnelio.android.databinding.ActivityReportOutageBindingImpl;
+import com.solnelio.android.databinding.ActivityReportOutageDetailsBindingImpl;
 import com.solnelio.android.databinding.ActivityResetPasswordBindingImpl;
+import com.solnelio.android.databinding.ActivityResidentailSubDivisionBindingImpl;
+import com.solnelio.android.databinding.ActivityResidentialComplexBindingImpl;
+import com.solnelio.android.databinding.ActivityResidentialComplexInitialScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityResidentialLineBindingImpl;
+import com.solnelio.android.databinding.ActivitySelectAccountToPayBindingImpl;
 import com.solnelio.android.databinding.ActivitySelfReadMeterDetailsBindingImpl;
 import com.solnelio.android.databinding.ActivitySelfReadMeterProcessBindingImpl;
 import com.solnelio.android.databinding.ActivitySelfReadMeterProgramBindingImpl;
 import com.solnelio.android.databinding.ActivitySelfReadMeterRegistrationBindingImpl;
 import com.solnelio.android.databinding.ActivitySelfReadMeterUnRegistrationBindingImpl;
+import com.solnelio.android.databinding.ActivityServiceOtpVerifyBindingImpl;
+import com.solnelio.android.databinding.ActivitySetupAlexaInstructionScreenBindingImpl;
+import com.solnelio.android.databinding.ActivitySetupAlexaScreenBindingImpl;
 import com.solnelio.android.databinding.ActivitySignUpBindingImpl;
 import com.solnelio.android.databinding.ActivitySplashBindingImpl;
 import com.solnelio.android.databinding.ActivitySplashScreenBindingImpl;
+import com.solnelio.android.databinding.ActivityStartNewServiceBindingImpl;
+import com.solnelio.android.databinding.ActivityStartService4to5MetersBindingImpl;
 import com.solnelio.android.databinding.ActivityStartServiceBindingImpl;
+import com.solnelio.android.databinding.ActivityStartServiceForMultipleMetersBindingImpl;
 import com.solnelio.android.databinding.ActivityStopServiceBindingImpl;
 import com.solnelio.android.databinding.ActivitySubscriptionBindingImpl;
+import com.solnelio.android.databinding.ActivitySuspendServiceBindingImpl;
 import com.solnelio.android.databinding.ActivityTransferServiceBindingImpl;
 import com.solnelio.android.databinding.ActivityUpgradeMeterBindingImpl;
 import com.solnelio.android.databinding.ActivityVerifyOtpBindingImpl;
 import com.solnelio.android.databinding.ActivityViewAccountBindingImpl;
+import com.solnelio.android.databinding.ActivityViewMeterStatusBindingImpl;
 import com.solnelio.android.databinding.ActivityWebpageBindingImpl;
+import com.solnelio.android.databinding.AdapterBillPaymentAddAccountViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSupportFormNumberViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSupportFormRadiobtnViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSupportFormTextareaViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSupportFormTextboxViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSupportRadioButtonViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSupportUrlViewBindingImpl;
+import com.solnelio.android.databinding.AdapterCustomerSuppportFormDropdownViewBindingImpl;
+import com.solnelio.android.databinding.AdapterPaymentAccountAttachViewBindingImpl;
+import com.solnelio.android.databinding.AdapterPaymentAccountLabelViewBindingImpl;
+import com.solnelio.android.databinding.AdapterReportDetailsViewBindingImpl;
 import com.solnelio.android.databinding.BottomActivitiesDateFilterBindingImpl;
 import com.solnelio.android.databinding.BottomCancelTrackingBindingImpl;
 import com.solnelio.android.databinding.BottomCategoryBindingImpl;
 import com.solnelio.android.databinding.BottomChooseYourPackageBindingImpl;
 import com.solnelio.android.databinding.BottomEmailVerifiedBindingImpl;
 import com.solnelio.android.databinding.BottomFaceUnlockBindingImpl;
+import com.solnelio.android.databinding.BottomPermissionInfoBindingImpl;
 import com.solnelio.android.databinding.BottomTermsAndConditionsBindingImpl;
 import com.solnelio.android.databinding.BottomUploadImageBindingImpl;
+import com.solnelio.android.databinding.DataObjectSuccessDialogBindingImpl;
+import com.solnelio.android.databinding.DialogAccountDetailsBindingImpl;
 import com.solnelio.android.databinding.DialogAppointmentSuccessBindingImpl;
 import com.solnelio.android.databinding.DialogChangePasswordBindingImpl;
+import com.solnelio.android.databinding.DialogDataSubjectBindingImpl;
 import com.solnelio.android.databinding.DialogElectrcityTheftInformationBindingImpl;
 import com.solnelio.android.databinding.DialogManageAccountEmailBindingImpl;
 import com.solnelio.android.databinding.DialogManageAccountPhoneBindingImpl;
@@ -74,14 +131,38 @@ import com.solnelio.android.databinding.DialogPaymentProcessBindingImpl;
 import com.solnelio.android.databinding.DialogPaymentSuccessBindingImpl;
 import com.solnelio.android.databinding.DialogRegisterInfoBindingImpl;
 import com.solnelio.android.databinding.DialogResentEmailBindingImpl;
+import com.solnelio.android.databinding.DialogServiceAccountDetailsBindingImpl;
+import com.solnelio.android.databinding.FeedbackTextareaViewBindingImpl;
+import com.solnelio.android.databinding.FeedbackTextnumberViewBindingImpl;
 import com.solnelio.android.databinding.FragmentAddAccountBindingImpl;
 import com.solnelio.android.databinding.FragmentApplicantServiceBindingImpl;
+import com.solnelio.android.databinding.FragmentBushingRequestAddressBindingViewBindingImpl;
+import com.solnelio.android.databinding.FragmentBushingRequestProblemViewBindingImpl;
+import com.solnelio.android.databinding.FragmentBushingRequestSummaryViewBindingImpl;
 import com.solnelio.android.databinding.FragmentCancelRequestDialogBindingImpl;
 import com.solnelio.android.databinding.FragmentChooseYourPackageBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialComplexSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialComplexesDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialComplexesServicesBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialRelocationDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialRelocationServicesBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialRelocationSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialStartServiceBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialStartServiceDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialStartServiceSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialSubDivisionDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialSubDivisionServicesBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialSubDivisionSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialSupplyUpgradeBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialSupplyUpgradeDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentCommercialSupplyUpgradeSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentCustomerSupportBindingImpl;
 import com.solnelio.android.databinding.FragmentDashboardBindingImpl;
 import com.solnelio.android.databinding.FragmentElectricityTheftAddressBindingImpl;
 import com.solnelio.android.databinding.FragmentElectricityTheftBindingImpl;
 import com.solnelio.android.databinding.FragmentElectricityTheftSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentGenerationMixBindingImpl;
+import com.solnelio.android.databinding.FragmentMeterStatusBindingImpl;
 import com.solnelio.android.databinding.FragmentMoreBindingImpl;
 import com.solnelio.android.databinding.FragmentOutageBindingImpl;
 import com.solnelio.android.databinding.FragmentPrepaidViewBillingBindingImpl;
@@ -91,13 +172,34 @@ import com.solnelio.android.databinding.FragmentReportDefectiveSummaryBindingImp
 import com.solnelio.android.databinding.FragmentReportOutageAddressBindingImpl;
 import com.solnelio.android.databinding.FragmentReportOutageProblemBindingImpl;
 import com.solnelio.android.databinding.FragmentReportOutageSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialComplexServicesBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialComplexSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialComplexesDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialLineExtensionBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialLineExtensionDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialLineExtensionSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialRelocationBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialRelocationDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialRelocationSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialSubDivisionDocumentBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialSubDivisionServiceBindingImpl;
+import com.solnelio.android.databinding.FragmentResidentialSubDivisionSummaryBindingImpl;
 import com.solnelio.android.databinding.FragmentServiceBindingImpl;
+import com.solnelio.android.databinding.FragmentStartNewApplicantBindingImpl;
+import com.solnelio.android.databinding.FragmentStartNewApplicationBindingImpl;
+import com.solnelio.android.databinding.FragmentStartNewServiceBindingImpl;
+import com.solnelio.android.databinding.FragmentStartNewSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentStartService4t05MetersSummaryBindingImpl;
+import com.solnelio.android.databinding.FragmentStartService4to5MetersBindingImpl;
+import com.solnelio.android.databinding.FragmentStartService4to5MetersDocumentBindingImpl;
 import com.solnelio.android.databinding.FragmentStartServiceBindingImpl;
 import com.solnelio.android.databinding.FragmentStartServiceDocumentBindingImpl;
 import com.solnelio.android.databinding.FragmentStartServiceSummaryBindingImpl;
 import com.solnelio.android.databinding.FragmentStopServiceAccountBindingImpl;
 import com.solnelio.android.databinding.FragmentStopServiceDocumentBindingImpl;
 import com.solnelio.android.databinding.FragmentSuccessDialogBindingImpl;
+import com.solnelio.android.databinding.FragmentSuspendAccountBindingImpl;
+import com.solnelio.android.databinding.FragmentSuspendDocumentBindingImpl;
 import com.solnelio.android.databinding.FragmentTrackingBindingImpl;
 import com.solnelio.android.databinding.FragmentTransferServiceApplicantBindingImpl;
 import com.solnelio.android.databinding.FragmentTransferServiceBindingImpl;
@@ -121,52 +223,46 @@ import com.solnelio.android.databinding.LayoutActivitiesBindingImpl;
 import com.solnelio.android.databinding.LayoutAddAccountBindingImpl;
 import com.solnelio.android.databinding.LayoutBiilingItemBindingImpl;
 import com.solnelio.android.databinding.LayoutBiilingTransactionItemBindingImpl;
+import com.solnelio.android.databinding.LayoutBillPaymentBindingImpl;
+import com.solnelio.android.databinding.LayoutChartItemBindingImpl;
 import com.solnelio.android.databinding.LayoutChooseYourPackageBindingImpl;
 import com.solnelio.android.databinding.LayoutClassNewServiceBindingImpl;
+import com.solnelio.android.databinding.LayoutComplexConnectionItemBindingImpl;
+import com.solnelio.android.databinding.LayoutCustomerSupportItemBindingImpl;
 import com.solnelio.android.databinding.LayoutDefectiveStreetLightReportBindingImpl;
+import com.solnelio.android.databinding.LayoutDocumentTypeBindingImpl;
 import com.solnelio.android.databinding.LayoutEditManageAccountBindingImpl;
+import com.solnelio.android.databinding.LayoutEditProfileTabItemBindingImpl;
+import com.solnelio.android.databinding.LayoutEditprofileMyreferralItemBindingImpl;
+import com.solnelio.android.databinding.LayoutEditprofileRegCreditCardItemBindingImpl;
 import com.solnelio.android.databinding.LayoutElectricityTheftReportBindingImpl;
 import com.solnelio.android.databinding.LayoutFeedbackImageListBindingImpl;
 import com.solnelio.android.databinding.LayoutItemBindingImpl;
+import com.solnelio.android.databinding.LayoutItemMeterListBindingImpl;
 import com.solnelio.android.databinding.LayoutMoreItemBindingImpl;
 import com.solnelio.android.databinding.LayoutMyReportBindingImpl;
 import com.solnelio.android.databinding.LayoutNoInternetBindingImpl;
+import com.solnelio.android.databinding.LayoutNoticeBoardBindingImpl;
 import com.solnelio.android.databinding.LayoutNotificationSettingsBindingImpl;
 import com.solnelio.android.databinding.LayoutOutageItemsBindingImpl;
 import com.solnelio.android.databinding.LayoutProblemTypeBindingImpl;
 import com.solnelio.android.databinding.LayoutProgramUserAccountListBindingImpl;
+import com.solnelio.android.databinding.LayoutProofOfMethodItemBindingImpl;
+import com.solnelio.android.databinding.LayoutRecentRequestListItemBindingImpl;
 import com.solnelio.android.databinding.LayoutReferralItemBindingImpl;
 import com.solnelio.android.databinding.LayoutReportOutageAddressBindingImpl;
+import com.solnelio.android.databinding.LayoutReportOutageAddressNewBindingImpl;
 import com.solnelio.android.databinding.LayoutSelfReadMeterRegisterAccountListBindingImpl;
 import com.solnelio.android.databinding.LayoutServiceItemBindingImpl;
 import com.solnelio.android.databinding.LayoutServicePlanBindingImpl;
 import com.solnelio.android.databinding.LayoutStopServiceAccBindingImpl;
 import com.solnelio.android.databinding.LayoutSubscriptionBindingImpl;
+import com.solnelio.android.databinding.LayoutTemplateTitleValueBindingImpl;
 import com.solnelio.android.databinding.LayoutTrackingBindingImpl;
 import com.solnelio.android.databinding.LayoutTrackingServiceTimeLineBindingImpl;
 import com.solnelio.android.databinding.LayoutTypeOfDefectBindingImpl;
 import com.solnelio.android.databinding.LayoutUpgradeMeterDocumentBindingImpl;
 import com.solnelio.android.databinding.ProgressDialogBindingImpl;
-import com.solnelio.android.databinding.ActivityAccountPaymentQueryDetailsBindingImpl;
-import com.solnelio.android.databinding.ActivityAccountQueryBindingImpl;
-import com.solnelio.android.databinding.ActivityApplicantLetterBindingImpl;
-import com.solnelio.android.databinding.ActivityCommercialComplexInitialScreenBindingImpl;
-import com.solnelio.android.databinding.ActivityCommercialComplexesMainBindingImpl;
-import com.solnelio.android.databinding.ActivityComplexConnectionBindingImpl;
-import com.solnelio.android.databinding.ActivityComplexServiceBindingImpl;
-import com.solnelio.android.databinding.ActivityLandingBindingImpl;
-import com.solnelio.android.databinding.ActivityPrivacyProtectionBindingImpl;
-import com.solnelio.android.databinding.ActivityProcurementInstructionBindingImpl;
-import com.solnelio.android.databinding.ActivityProofOfPaymentScreenBindingImpl;
-import com.solnelio.android.databinding.ActivityServiceOtpVerifyBindingImpl;
-import com.solnelio.android.databinding.ActivitySetupAlexaInstructionScreenBindingImpl;
-import com.solnelio.android.databinding.ActivitySetupAlexaScreenBindingImpl;
-import com.solnelio.android.databinding.ActivityViewMeterStatusBindingImpl;
-import com.solnelio.android.databinding.AdapterBillPaymentAddAccountViewBindingImpl;
-import com.solnelio.android.databinding.AdapterReportDetailsViewBindingImpl;
-import com.solnelio.android.databinding.BottomPermissionInfoBindingImpl;
-import com.solnelio.android.databinding.LayoutProofOfMethodItemBindingImpl;
-import com.solnelio.android.databinding.LayoutRecentRequestListItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -175,13 +271,13 @@ import java.util.List;
 /**
  * Maps layout resource ids and tag strings to generated binding classes for this module. Three
  * tables must stay in step: INTERNAL_LAYOUT_ID_LOOKUP (R.layout id to internal id), the switch
- * cases in the three helpers (internal id and tag to binding class), and InnerLayoutIdLookup (tag
+ * cases in the six helpers (internal id and tag to binding class), and InnerLayoutIdLookup (tag
  * to R.layout id). Adding a layout means adding an internal id constant, an entry in each lookup,
  * and a case in the helper that (id-1)/50 selects.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids are numbered 1 to 159 with no gaps and no repeats, and 0 is never used.
+   * Internal ids are numbered 1 to 255 with no gaps and no repeats, and 0 is never used.
    * getDataBinder treats 0 as "not found" and picks a helper by (id-1)/50. Renumbering an id
    * therefore means moving its case into the helper that matches the new number.
    */
@@ -503,12 +599,204 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECENTREQUESTLISTITEM = 159;
 
+  private static final int LAYOUT_ACTIVITYMAPVIEW = 160;
+
+  private static final int LAYOUT_ACTIVITYBILLPAYMENTADDACCOUNT = 161;
+
+  private static final int LAYOUT_ACTIVITYBUSHINGREQUESTVIEW = 162;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALRELOCATION = 163;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALSTARTSERVICE = 164;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALSUBDIVISION = 165;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERSUPPORTFORMVIEW = 166;
+
+  private static final int LAYOUT_ACTIVITYGENERATIONMIXDETAILS = 167;
+
+  private static final int LAYOUT_ACTIVITYNEWFEEDBACK = 168;
+
+  private static final int LAYOUT_ACTIVITYNOTICEBOARDSCREEN = 169;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONSTARTNEWSERVICE = 170;
+
+  private static final int LAYOUT_ACTIVITYPAYMENTSUMMARYNEW = 171;
+
+  private static final int LAYOUT_ACTIVITYPREPAIDECASHSCREEN = 172;
+
+  private static final int LAYOUT_ACTIVITYQRCODE = 173;
+
+  private static final int LAYOUT_ACTIVITYQUICKPAY = 174;
+
+  private static final int LAYOUT_ACTIVITYQUOTATIONPAYMENT = 175;
+
+  private static final int LAYOUT_ACTIVITYQUOTATIONREJECT = 176;
+
+  private static final int LAYOUT_ACTIVITYREPORTOUTAGEDETAILS = 177;
+
+  private static final int LAYOUT_ACTIVITYRESIDENTAILSUBDIVISION = 178;
+
+  private static final int LAYOUT_ACTIVITYRESIDENTIALCOMPLEX = 179;
+
+  private static final int LAYOUT_ACTIVITYRESIDENTIALCOMPLEXINITIALSCREEN = 180;
+
+  private static final int LAYOUT_ACTIVITYRESIDENTIALLINE = 181;
+
+  private static final int LAYOUT_ACTIVITYSELECTACCOUNTTOPAY = 182;
+
+  private static final int LAYOUT_ACTIVITYSTARTNEWSERVICE = 183;
+
+  private static final int LAYOUT_ACTIVITYSTARTSERVICE4TO5METERS = 184;
+
+  private static final int LAYOUT_ACTIVITYSTARTSERVICEFORMULTIPLEMETERS = 185;
+
+  private static final int LAYOUT_ACTIVITYSUSPENDSERVICE = 186;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPORTFORMNUMBERVIEW = 187;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPORTFORMRADIOBTNVIEW = 188;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPORTFORMTEXTAREAVIEW = 189;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPORTFORMTEXTBOXVIEW = 190;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPORTRADIOBUTTONVIEW = 191;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPORTURLVIEW = 192;
+
+  private static final int LAYOUT_ADAPTERCUSTOMERSUPPPORTFORMDROPDOWNVIEW = 193;
+
+  private static final int LAYOUT_ADAPTERPAYMENTACCOUNTATTACHVIEW = 194;
+
+  private static final int LAYOUT_ADAPTERPAYMENTACCOUNTLABELVIEW = 195;
+
+  private static final int LAYOUT_DATAOBJECTSUCCESSDIALOG = 196;
+
+  private static final int LAYOUT_DIALOGACCOUNTDETAILS = 197;
+
+  private static final int LAYOUT_DIALOGDATASUBJECT = 198;
+
+  private static final int LAYOUT_DIALOGSERVICEACCOUNTDETAILS = 199;
+
+  private static final int LAYOUT_FEEDBACKTEXTAREAVIEW = 200;
+
+  private static final int LAYOUT_FEEDBACKTEXTNUMBERVIEW = 201;
+
+  private static final int LAYOUT_FRAGMENTBUSHINGREQUESTADDRESSBINDINGVIEW = 202;
+
+  private static final int LAYOUT_FRAGMENTBUSHINGREQUESTPROBLEMVIEW = 203;
+
+  private static final int LAYOUT_FRAGMENTBUSHINGREQUESTSUMMARYVIEW = 204;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALCOMPLEXSUMMARY = 205;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALCOMPLEXESDOCUMENT = 206;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALCOMPLEXESSERVICES = 207;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALRELOCATIONDOCUMENT = 208;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALRELOCATIONSERVICES = 209;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALRELOCATIONSUMMARY = 210;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICE = 211;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICEDOCUMENT = 212;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICESUMMARY = 213;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONDOCUMENT = 214;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONSERVICES = 215;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONSUMMARY = 216;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADE = 217;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADEDOCUMENT = 218;
+
+  private static final int LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADESUMMARY = 219;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMERSUPPORT = 220;
+
+  private static final int LAYOUT_FRAGMENTGENERATIONMIX = 221;
+
+  private static final int LAYOUT_FRAGMENTMETERSTATUS = 222;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALCOMPLEXSERVICES = 223;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALCOMPLEXSUMMARY = 224;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALCOMPLEXESDOCUMENT = 225;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSION = 226;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSIONDOCUMENT = 227;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSIONSUMMARY = 228;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALRELOCATION = 229;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALRELOCATIONDOCUMENT = 230;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALRELOCATIONSUMMARY = 231;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONDOCUMENT = 232;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONSERVICE = 233;
+
+  private static final int LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONSUMMARY = 234;
+
+  private static final int LAYOUT_FRAGMENTSTARTNEWAPPLICANT = 235;
+
+  private static final int LAYOUT_FRAGMENTSTARTNEWAPPLICATION = 236;
+
+  private static final int LAYOUT_FRAGMENTSTARTNEWSERVICE = 237;
+
+  private static final int LAYOUT_FRAGMENTSTARTNEWSUMMARY = 238;
+
+  private static final int LAYOUT_FRAGMENTSTARTSERVICE4T05METERSSUMMARY = 239;
+
+  private static final int LAYOUT_FRAGMENTSTARTSERVICE4TO5METERS = 240;
+
+  private static final int LAYOUT_FRAGMENTSTARTSERVICE4TO5METERSDOCUMENT = 241;
+
+  private static final int LAYOUT_FRAGMENTSUSPENDACCOUNT = 242;
+
+  private static final int LAYOUT_FRAGMENTSUSPENDDOCUMENT = 243;
+
+  private static final int LAYOUT_LAYOUTBILLPAYMENT = 244;
+
+  private static final int LAYOUT_LAYOUTCHARTITEM = 245;
+
+  private static final int LAYOUT_LAYOUTCOMPLEXCONNECTIONITEM = 246;
+
+  private static final int LAYOUT_LAYOUTCUSTOMERSUPPORTITEM = 247;
+
+  private static final int LAYOUT_LAYOUTDOCUMENTTYPE = 248;
+
+  private static final int LAYOUT_LAYOUTEDITPROFILETABITEM = 249;
+
+  private static final int LAYOUT_LAYOUTEDITPROFILEMYREFERRALITEM = 250;
+
+  private static final int LAYOUT_LAYOUTEDITPROFILEREGCREDITCARDITEM = 251;
+
+  private static final int LAYOUT_LAYOUTITEMMETERLIST = 252;
+
+  private static final int LAYOUT_LAYOUTNOTICEBOARD = 253;
+
+  private static final int LAYOUT_LAYOUTREPORTOUTAGEADDRESSNEW = 254;
+
+  private static final int LAYOUT_LAYOUTTEMPLATETITLEVALUE = 255;
+
   /**
-   * The initial capacity equals the 159 entries put in the static block below, so filling the
+   * The initial capacity equals the 255 entries put in the static block below, so filling the
    * array never grows it. The keys are R.layout resource ids and the values are the internal ids
    * declared above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(159);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(255);
 
   static {
     // R.layout ids are resource values, not fixed constants chosen here, so the table is filled
@@ -676,6 +964,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_permission_info, LAYOUT_BOTTOMPERMISSIONINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_proof_of_method_item, LAYOUT_LAYOUTPROOFOFMETHODITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recent_request_list_item, LAYOUT_LAYOUTRECENTREQUESTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mapview, LAYOUT_ACTIVITYMAPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bill_payment_add_account, LAYOUT_ACTIVITYBILLPAYMENTADDACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bushing_request_view, LAYOUT_ACTIVITYBUSHINGREQUESTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_relocation, LAYOUT_ACTIVITYCOMMERCIALRELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_start_service, LAYOUT_ACTIVITYCOMMERCIALSTARTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_sub_division, LAYOUT_ACTIVITYCOMMERCIALSUBDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_support_form_view, LAYOUT_ACTIVITYCUSTOMERSUPPORTFORMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_generation_mix_details, LAYOUT_ACTIVITYGENERATIONMIXDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_feedback, LAYOUT_ACTIVITYNEWFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice_board_screen, LAYOUT_ACTIVITYNOTICEBOARDSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification_start_new_service, LAYOUT_ACTIVITYNOTIFICATIONSTARTNEWSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_summary_new, LAYOUT_ACTIVITYPAYMENTSUMMARYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_prepaid_ecash_screen, LAYOUT_ACTIVITYPREPAIDECASHSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qr_code, LAYOUT_ACTIVITYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_pay, LAYOUT_ACTIVITYQUICKPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quotation_payment, LAYOUT_ACTIVITYQUOTATIONPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quotation_reject, LAYOUT_ACTIVITYQUOTATIONREJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report_outage_details, LAYOUT_ACTIVITYREPORTOUTAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_residentail_sub_division, LAYOUT_ACTIVITYRESIDENTAILSUBDIVISION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_residential_complex, LAYOUT_ACTIVITYRESIDENTIALCOMPLEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_residential_complex_initial_screen, LAYOUT_ACTIVITYRESIDENTIALCOMPLEXINITIALSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_residential_line, LAYOUT_ACTIVITYRESIDENTIALLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_account_to_pay, LAYOUT_ACTIVITYSELECTACCOUNTTOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start_new_service, LAYOUT_ACTIVITYSTARTNEWSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start_service_4to5_meters, LAYOUT_ACTIVITYSTARTSERVICE4TO5METERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start_service_for_multiple_meters, LAYOUT_ACTIVITYSTARTSERVICEFORMULTIPLEMETERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suspend_service, LAYOUT_ACTIVITYSUSPENDSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_support_form_number_view, LAYOUT_ADAPTERCUSTOMERSUPPORTFORMNUMBERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_support_form_radiobtn_view, LAYOUT_ADAPTERCUSTOMERSUPPORTFORMRADIOBTNVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_support_form_textarea_view, LAYOUT_ADAPTERCUSTOMERSUPPORTFORMTEXTAREAVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_support_form_textbox_view, LAYOUT_ADAPTERCUSTOMERSUPPORTFORMTEXTBOXVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_support_radio_button_view, LAYOUT_ADAPTERCUSTOMERSUPPORTRADIOBUTTONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_support_url_view, LAYOUT_ADAPTERCUSTOMERSUPPORTURLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_customer_suppport_form_dropdown_view, LAYOUT_ADAPTERCUSTOMERSUPPPORTFORMDROPDOWNVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_payment_account_attach_view, LAYOUT_ADAPTERPAYMENTACCOUNTATTACHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_payment_account_label_view, LAYOUT_ADAPTERPAYMENTACCOUNTLABELVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.data_object_success_dialog, LAYOUT_DATAOBJECTSUCCESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_account_details, LAYOUT_DIALOGACCOUNTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_data_subject, LAYOUT_DIALOGDATASUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_service_account_details, LAYOUT_DIALOGSERVICEACCOUNTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feedback_textarea_view, LAYOUT_FEEDBACKTEXTAREAVIEW);
+    // Ids 201 to 250 land in helper 4, because (201-1)/50 = 4.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feedback_textnumber_view, LAYOUT_FEEDBACKTEXTNUMBERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bushing_request_address_binding_view, LAYOUT_FRAGMENTBUSHINGREQUESTADDRESSBINDINGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bushing_request_problem_view, LAYOUT_FRAGMENTBUSHINGREQUESTPROBLEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_bushing_request_summary_view, LAYOUT_FRAGMENTBUSHINGREQUESTSUMMARYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_complex_summary, LAYOUT_FRAGMENTCOMMERCIALCOMPLEXSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_complexes_document, LAYOUT_FRAGMENTCOMMERCIALCOMPLEXESDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_complexes_services, LAYOUT_FRAGMENTCOMMERCIALCOMPLEXESSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_relocation_document, LAYOUT_FRAGMENTCOMMERCIALRELOCATIONDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_relocation_services, LAYOUT_FRAGMENTCOMMERCIALRELOCATIONSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_relocation_summary, LAYOUT_FRAGMENTCOMMERCIALRELOCATIONSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_start_service, LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_start_service_document, LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICEDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_start_service_summary, LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_sub_division_document, LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_sub_division_services, LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_sub_division_summary, LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_supply_upgrade, LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_supply_upgrade_document, LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADEDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_commercial_supply_upgrade_summary, LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADESUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_customer_support, LAYOUT_FRAGMENTCUSTOMERSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_generation_mix, LAYOUT_FRAGMENTGENERATIONMIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_meter_status, LAYOUT_FRAGMENTMETERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_complex_services, LAYOUT_FRAGMENTRESIDENTIALCOMPLEXSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_complex_summary, LAYOUT_FRAGMENTRESIDENTIALCOMPLEXSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_complexes_document, LAYOUT_FRAGMENTRESIDENTIALCOMPLEXESDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_line_extension, LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_line_extension_document, LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSIONDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_line_extension_summary, LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSIONSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_relocation, LAYOUT_FRAGMENTRESIDENTIALRELOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_relocation_document, LAYOUT_FRAGMENTRESIDENTIALRELOCATIONDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_relocation_summary, LAYOUT_FRAGMENTRESIDENTIALRELOCATIONSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_sub_division_document, LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_sub_division_service, LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_residential_sub_division_summary, LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_new_applicant, LAYOUT_FRAGMENTSTARTNEWAPPLICANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_new_application, LAYOUT_FRAGMENTSTARTNEWAPPLICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_new_service, LAYOUT_FRAGMENTSTARTNEWSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_new_summary, LAYOUT_FRAGMENTSTARTNEWSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_service_4t05_meters_summary, LAYOUT_FRAGMENTSTARTSERVICE4T05METERSSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_service_4to5_meters, LAYOUT_FRAGMENTSTARTSERVICE4TO5METERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_start_service_4to5_meters_document, LAYOUT_FRAGMENTSTARTSERVICE4TO5METERSDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_suspend_account, LAYOUT_FRAGMENTSUSPENDACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_suspend_document, LAYOUT_FRAGMENTSUSPENDDOCUMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bill_payment, LAYOUT_LAYOUTBILLPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_chart_item, LAYOUT_LAYOUTCHARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_complex_connection_item, LAYOUT_LAYOUTCOMPLEXCONNECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_customer_support_item, LAYOUT_LAYOUTCUSTOMERSUPPORTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_document_type, LAYOUT_LAYOUTDOCUMENTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edit_profile_tab_item, LAYOUT_LAYOUTEDITPROFILETABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_editprofile_myreferral_item, LAYOUT_LAYOUTEDITPROFILEMYREFERRALITEM);
+    // From 251 on the ids land in helper 5.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_editprofile_reg_credit_card_item, LAYOUT_LAYOUTEDITPROFILEREGCREDITCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_meter_list, LAYOUT_LAYOUTITEMMETERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_notice_board, LAYOUT_LAYOUTNOTICEBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_report_outage_address_new, LAYOUT_LAYOUTREPORTOUTAGEADDRESSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_template_title_value, LAYOUT_LAYOUTTEMPLATETITLEVALUE);
   }
 
   /**
@@ -1693,6 +2079,605 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_recent_request_list_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMAPVIEW: {
+        if ("layout/activity_mapview_0".equals(tag)) {
+          return new ActivityMapviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mapview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBILLPAYMENTADDACCOUNT: {
+        if ("layout/activity_bill_payment_add_account_0".equals(tag)) {
+          return new ActivityBillPaymentAddAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bill_payment_add_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSHINGREQUESTVIEW: {
+        if ("layout/activity_bushing_request_view_0".equals(tag)) {
+          return new ActivityBushingRequestViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bushing_request_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMERCIALRELOCATION: {
+        if ("layout/activity_commercial_relocation_0".equals(tag)) {
+          return new ActivityCommercialRelocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_relocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMERCIALSTARTSERVICE: {
+        if ("layout/activity_commercial_start_service_0".equals(tag)) {
+          return new ActivityCommercialStartServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_start_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMERCIALSUBDIVISION: {
+        if ("layout/activity_commercial_sub_division_0".equals(tag)) {
+          return new ActivityCommercialSubDivisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_sub_division is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMERSUPPORTFORMVIEW: {
+        if ("layout/activity_customer_support_form_view_0".equals(tag)) {
+          return new ActivityCustomerSupportFormViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_customer_support_form_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGENERATIONMIXDETAILS: {
+        if ("layout/activity_generation_mix_details_0".equals(tag)) {
+          return new ActivityGenerationMixDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_generation_mix_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWFEEDBACK: {
+        if ("layout/activity_new_feedback_0".equals(tag)) {
+          return new ActivityNewFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTICEBOARDSCREEN: {
+        if ("layout/activity_notice_board_screen_0".equals(tag)) {
+          return new ActivityNoticeBoardScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_board_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTIFICATIONSTARTNEWSERVICE: {
+        if ("layout/activity_notification_start_new_service_0".equals(tag)) {
+          return new ActivityNotificationStartNewServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification_start_new_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPAYMENTSUMMARYNEW: {
+        if ("layout/activity_payment_summary_new_0".equals(tag)) {
+          return new ActivityPaymentSummaryNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_summary_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPREPAIDECASHSCREEN: {
+        if ("layout/activity_prepaid_ecash_screen_0".equals(tag)) {
+          return new ActivityPrepaidEcashScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_prepaid_ecash_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQRCODE: {
+        if ("layout/activity_qr_code_0".equals(tag)) {
+          return new ActivityQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUICKPAY: {
+        if ("layout/activity_quick_pay_0".equals(tag)) {
+          return new ActivityQuickPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quick_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUOTATIONPAYMENT: {
+        if ("layout/activity_quotation_payment_0".equals(tag)) {
+          return new ActivityQuotationPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quotation_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQUOTATIONREJECT: {
+        if ("layout/activity_quotation_reject_0".equals(tag)) {
+          return new ActivityQuotationRejectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quotation_reject is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREPORTOUTAGEDETAILS: {
+        if ("layout/activity_report_outage_details_0".equals(tag)) {
+          return new ActivityReportOutageDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report_outage_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESIDENTAILSUBDIVISION: {
+        if ("layout/activity_residentail_sub_division_0".equals(tag)) {
+          return new ActivityResidentailSubDivisionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_residentail_sub_division is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESIDENTIALCOMPLEX: {
+        if ("layout/activity_residential_complex_0".equals(tag)) {
+          return new ActivityResidentialComplexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_residential_complex is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESIDENTIALCOMPLEXINITIALSCREEN: {
+        if ("layout/activity_residential_complex_initial_screen_0".equals(tag)) {
+          return new ActivityResidentialComplexInitialScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_residential_complex_initial_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESIDENTIALLINE: {
+        if ("layout/activity_residential_line_0".equals(tag)) {
+          return new ActivityResidentialLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_residential_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTACCOUNTTOPAY: {
+        if ("layout/activity_select_account_to_pay_0".equals(tag)) {
+          return new ActivitySelectAccountToPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_account_to_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTARTNEWSERVICE: {
+        if ("layout/activity_start_new_service_0".equals(tag)) {
+          return new ActivityStartNewServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start_new_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTARTSERVICE4TO5METERS: {
+        if ("layout/activity_start_service_4to5_meters_0".equals(tag)) {
+          return new ActivityStartService4to5MetersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start_service_4to5_meters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTARTSERVICEFORMULTIPLEMETERS: {
+        if ("layout/activity_start_service_for_multiple_meters_0".equals(tag)) {
+          return new ActivityStartServiceForMultipleMetersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start_service_for_multiple_meters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUSPENDSERVICE: {
+        if ("layout/activity_suspend_service_0".equals(tag)) {
+          return new ActivitySuspendServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_suspend_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPORTFORMNUMBERVIEW: {
+        if ("layout/adapter_customer_support_form_number_view_0".equals(tag)) {
+          return new AdapterCustomerSupportFormNumberViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_support_form_number_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPORTFORMRADIOBTNVIEW: {
+        if ("layout/adapter_customer_support_form_radiobtn_view_0".equals(tag)) {
+          return new AdapterCustomerSupportFormRadiobtnViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_support_form_radiobtn_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPORTFORMTEXTAREAVIEW: {
+        if ("layout/adapter_customer_support_form_textarea_view_0".equals(tag)) {
+          return new AdapterCustomerSupportFormTextareaViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_support_form_textarea_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPORTFORMTEXTBOXVIEW: {
+        if ("layout/adapter_customer_support_form_textbox_view_0".equals(tag)) {
+          return new AdapterCustomerSupportFormTextboxViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_support_form_textbox_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPORTRADIOBUTTONVIEW: {
+        if ("layout/adapter_customer_support_radio_button_view_0".equals(tag)) {
+          return new AdapterCustomerSupportRadioButtonViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_support_radio_button_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPORTURLVIEW: {
+        if ("layout/adapter_customer_support_url_view_0".equals(tag)) {
+          return new AdapterCustomerSupportUrlViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_support_url_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMERSUPPPORTFORMDROPDOWNVIEW: {
+        if ("layout/adapter_customer_suppport_form_dropdown_view_0".equals(tag)) {
+          return new AdapterCustomerSuppportFormDropdownViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_customer_suppport_form_dropdown_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPAYMENTACCOUNTATTACHVIEW: {
+        if ("layout/adapter_payment_account_attach_view_0".equals(tag)) {
+          return new AdapterPaymentAccountAttachViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_payment_account_attach_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPAYMENTACCOUNTLABELVIEW: {
+        if ("layout/adapter_payment_account_label_view_0".equals(tag)) {
+          return new AdapterPaymentAccountLabelViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_payment_account_label_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DATAOBJECTSUCCESSDIALOG: {
+        if ("layout/data_object_success_dialog_0".equals(tag)) {
+          return new DataObjectSuccessDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for data_object_success_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACCOUNTDETAILS: {
+        if ("layout/dialog_account_details_0".equals(tag)) {
+          return new DialogAccountDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_account_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDATASUBJECT: {
+        if ("layout/dialog_data_subject_0".equals(tag)) {
+          return new DialogDataSubjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_data_subject is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSERVICEACCOUNTDETAILS: {
+        if ("layout/dialog_service_account_details_0".equals(tag)) {
+          return new DialogServiceAccountDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_service_account_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDBACKTEXTAREAVIEW: {
+        if ("layout/feedback_textarea_view_0".equals(tag)) {
+          return new FeedbackTextareaViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback_textarea_view is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Helper for internal ids 201 to 250, which run from LAYOUT_FEEDBACKTEXTNUMBERVIEW to
+   * LAYOUT_LAYOUTEDITPROFILEMYREFERRALITEM. It works like the other helpers.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FEEDBACKTEXTNUMBERVIEW: {
+        if ("layout/feedback_textnumber_view_0".equals(tag)) {
+          return new FeedbackTextnumberViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback_textnumber_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBUSHINGREQUESTADDRESSBINDINGVIEW: {
+        if ("layout/fragment_bushing_request_address_binding_view_0".equals(tag)) {
+          return new FragmentBushingRequestAddressBindingViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bushing_request_address_binding_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBUSHINGREQUESTPROBLEMVIEW: {
+        if ("layout/fragment_bushing_request_problem_view_0".equals(tag)) {
+          return new FragmentBushingRequestProblemViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bushing_request_problem_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTBUSHINGREQUESTSUMMARYVIEW: {
+        if ("layout/fragment_bushing_request_summary_view_0".equals(tag)) {
+          return new FragmentBushingRequestSummaryViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bushing_request_summary_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALCOMPLEXSUMMARY: {
+        if ("layout/fragment_commercial_complex_summary_0".equals(tag)) {
+          return new FragmentCommercialComplexSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_complex_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALCOMPLEXESDOCUMENT: {
+        if ("layout/fragment_commercial_complexes_document_0".equals(tag)) {
+          return new FragmentCommercialComplexesDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_complexes_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALCOMPLEXESSERVICES: {
+        if ("layout/fragment_commercial_complexes_services_0".equals(tag)) {
+          return new FragmentCommercialComplexesServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_complexes_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALRELOCATIONDOCUMENT: {
+        if ("layout/fragment_commercial_relocation_document_0".equals(tag)) {
+          return new FragmentCommercialRelocationDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_relocation_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALRELOCATIONSERVICES: {
+        if ("layout/fragment_commercial_relocation_services_0".equals(tag)) {
+          return new FragmentCommercialRelocationServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_relocation_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALRELOCATIONSUMMARY: {
+        if ("layout/fragment_commercial_relocation_summary_0".equals(tag)) {
+          return new FragmentCommercialRelocationSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_relocation_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICE: {
+        if ("layout/fragment_commercial_start_service_0".equals(tag)) {
+          return new FragmentCommercialStartServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_start_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICEDOCUMENT: {
+        if ("layout/fragment_commercial_start_service_document_0".equals(tag)) {
+          return new FragmentCommercialStartServiceDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_start_service_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSTARTSERVICESUMMARY: {
+        if ("layout/fragment_commercial_start_service_summary_0".equals(tag)) {
+          return new FragmentCommercialStartServiceSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_start_service_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONDOCUMENT: {
+        if ("layout/fragment_commercial_sub_division_document_0".equals(tag)) {
+          return new FragmentCommercialSubDivisionDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_sub_division_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONSERVICES: {
+        if ("layout/fragment_commercial_sub_division_services_0".equals(tag)) {
+          return new FragmentCommercialSubDivisionServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_sub_division_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSUBDIVISIONSUMMARY: {
+        if ("layout/fragment_commercial_sub_division_summary_0".equals(tag)) {
+          return new FragmentCommercialSubDivisionSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_sub_division_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADE: {
+        if ("layout/fragment_commercial_supply_upgrade_0".equals(tag)) {
+          return new FragmentCommercialSupplyUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_supply_upgrade is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADEDOCUMENT: {
+        if ("layout/fragment_commercial_supply_upgrade_document_0".equals(tag)) {
+          return new FragmentCommercialSupplyUpgradeDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_supply_upgrade_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMERCIALSUPPLYUPGRADESUMMARY: {
+        if ("layout/fragment_commercial_supply_upgrade_summary_0".equals(tag)) {
+          return new FragmentCommercialSupplyUpgradeSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_commercial_supply_upgrade_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMERSUPPORT: {
+        if ("layout/fragment_customer_support_0".equals(tag)) {
+          return new FragmentCustomerSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGENERATIONMIX: {
+        if ("layout/fragment_generation_mix_0".equals(tag)) {
+          return new FragmentGenerationMixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_generation_mix is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMETERSTATUS: {
+        if ("layout/fragment_meter_status_0".equals(tag)) {
+          return new FragmentMeterStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meter_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALCOMPLEXSERVICES: {
+        if ("layout/fragment_residential_complex_services_0".equals(tag)) {
+          return new FragmentResidentialComplexServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_complex_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALCOMPLEXSUMMARY: {
+        if ("layout/fragment_residential_complex_summary_0".equals(tag)) {
+          return new FragmentResidentialComplexSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_complex_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALCOMPLEXESDOCUMENT: {
+        if ("layout/fragment_residential_complexes_document_0".equals(tag)) {
+          return new FragmentResidentialComplexesDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_complexes_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSION: {
+        if ("layout/fragment_residential_line_extension_0".equals(tag)) {
+          return new FragmentResidentialLineExtensionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_line_extension is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSIONDOCUMENT: {
+        if ("layout/fragment_residential_line_extension_document_0".equals(tag)) {
+          return new FragmentResidentialLineExtensionDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_line_extension_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALLINEEXTENSIONSUMMARY: {
+        if ("layout/fragment_residential_line_extension_summary_0".equals(tag)) {
+          return new FragmentResidentialLineExtensionSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_line_extension_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALRELOCATION: {
+        if ("layout/fragment_residential_relocation_0".equals(tag)) {
+          return new FragmentResidentialRelocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_relocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALRELOCATIONDOCUMENT: {
+        if ("layout/fragment_residential_relocation_document_0".equals(tag)) {
+          return new FragmentResidentialRelocationDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_relocation_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALRELOCATIONSUMMARY: {
+        if ("layout/fragment_residential_relocation_summary_0".equals(tag)) {
+          return new FragmentResidentialRelocationSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_relocation_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONDOCUMENT: {
+        if ("layout/fragment_residential_sub_division_document_0".equals(tag)) {
+          return new FragmentResidentialSubDivisionDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_sub_division_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONSERVICE: {
+        if ("layout/fragment_residential_sub_division_service_0".equals(tag)) {
+          return new FragmentResidentialSubDivisionServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_sub_division_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESIDENTIALSUBDIVISIONSUMMARY: {
+        if ("layout/fragment_residential_sub_division_summary_0".equals(tag)) {
+          return new FragmentResidentialSubDivisionSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_residential_sub_division_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTNEWAPPLICANT: {
+        if ("layout/fragment_start_new_applicant_0".equals(tag)) {
+          return new FragmentStartNewApplicantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_new_applicant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTNEWAPPLICATION: {
+        if ("layout/fragment_start_new_application_0".equals(tag)) {
+          return new FragmentStartNewApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_new_application is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTNEWSERVICE: {
+        if ("layout/fragment_start_new_service_0".equals(tag)) {
+          return new FragmentStartNewServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_new_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTNEWSUMMARY: {
+        if ("layout/fragment_start_new_summary_0".equals(tag)) {
+          return new FragmentStartNewSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_new_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTSERVICE4T05METERSSUMMARY: {
+        if ("layout/fragment_start_service_4t05_meters_summary_0".equals(tag)) {
+          return new FragmentStartService4t05MetersSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_service_4t05_meters_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTSERVICE4TO5METERS: {
+        if ("layout/fragment_start_service_4to5_meters_0".equals(tag)) {
+          return new FragmentStartService4to5MetersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_service_4to5_meters is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTARTSERVICE4TO5METERSDOCUMENT: {
+        if ("layout/fragment_start_service_4to5_meters_document_0".equals(tag)) {
+          return new FragmentStartService4to5MetersDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_start_service_4to5_meters_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUSPENDACCOUNT: {
+        if ("layout/fragment_suspend_account_0".equals(tag)) {
+          return new FragmentSuspendAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suspend_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUSPENDDOCUMENT: {
+        if ("layout/fragment_suspend_document_0".equals(tag)) {
+          return new FragmentSuspendDocumentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_suspend_document is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBILLPAYMENT: {
+        if ("layout/layout_bill_payment_0".equals(tag)) {
+          return new LayoutBillPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bill_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCHARTITEM: {
+        if ("layout/layout_chart_item_0".equals(tag)) {
+          return new LayoutChartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_chart_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCOMPLEXCONNECTIONITEM: {
+        if ("layout/layout_complex_connection_item_0".equals(tag)) {
+          return new LayoutComplexConnectionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_complex_connection_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCUSTOMERSUPPORTITEM: {
+        if ("layout/layout_customer_support_item_0".equals(tag)) {
+          return new LayoutCustomerSupportItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_customer_support_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDOCUMENTTYPE: {
+        if ("layout/layout_document_type_0".equals(tag)) {
+          return new LayoutDocumentTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_document_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTEDITPROFILETABITEM: {
+        if ("layout/layout_edit_profile_tab_item_0".equals(tag)) {
+          return new LayoutEditProfileTabItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_edit_profile_tab_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTEDITPROFILEMYREFERRALITEM: {
+        if ("layout/layout_editprofile_myreferral_item_0".equals(tag)) {
+          return new LayoutEditprofileMyreferralItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_editprofile_myreferral_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Helper for internal ids 251 to 300, which run from
+   * LAYOUT_LAYOUTEDITPROFILEREGCREDITCARDITEM to LAYOUT_LAYOUTTEMPLATETITLEVALUE. It works like the
+   * other helpers.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTEDITPROFILEREGCREDITCARDITEM: {
+        if ("layout/layout_editprofile_reg_credit_card_item_0".equals(tag)) {
+          return new LayoutEditprofileRegCreditCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_editprofile_reg_credit_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTITEMMETERLIST: {
+        if ("layout/layout_item_meter_list_0".equals(tag)) {
+          return new LayoutItemMeterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_meter_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNOTICEBOARD: {
+        if ("layout/layout_notice_board_0".equals(tag)) {
+          return new LayoutNoticeBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_notice_board is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTREPORTOUTAGEADDRESSNEW: {
+        if ("layout/layout_report_outage_address_new_0".equals(tag)) {
+          return new LayoutReportOutageAddressNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_report_outage_address_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTEMPLATETITLEVALUE: {
+        if ("layout/layout_template_title_value_0".equals(tag)) {
+          return new LayoutTemplateTitleValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_template_title_value is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1724,7 +2709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Dispatch rule: helper n handles the internal ids from 50n+1 to 50n+50. For example, id 50
       // gives (50-1)/50 = 0, id 51 gives (51-1)/50 = 1, and id 139 gives (139-1)/50 = 2. Only
-      // indexes 0 to 3 have a case. An internal id above 200 would give index 4 and fall through
+      // indexes 0 to 5 have a case. An internal id above 300 would give index 6 and fall through
       // to the null return with no error, so a layout numbered that high needs both a new helper
       // and a new case here.
       switch(methodIndex) {
@@ -1739,6 +2724,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1822,10 +2813,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 159 makes HashMap allocate a 256-slot table with a resize threshold
-     * of 192 (256 × 0.75). The 159 entries below therefore fit without a rehash.
+     * An initial capacity of 255 makes HashMap allocate a 256-slot table with a resize threshold
+     * of 192 (256 × 0.75). Filling in the 255 entries below therefore doubles the table once.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(159);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(255);
 
     static {
       // Each key must be the exact tag string the matching helper case compares against, such as
@@ -1994,6 +2985,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_permission_info_0", com.solnelio.android.R.layout.bottom_permission_info);
       sKeys.put("layout/layout_proof_of_method_item_0", com.solnelio.android.R.layout.layout_proof_of_method_item);
       sKeys.put("layout/layout_recent_request_list_item_0", com.solnelio.android.R.layout.layout_recent_request_list_item);
+      sKeys.put("layout/activity_mapview_0", com.solnelio.android.R.layout.activity_mapview);
+      sKeys.put("layout/activity_bill_payment_add_account_0", com.solnelio.android.R.layout.activity_bill_payment_add_account);
+      sKeys.put("layout/activity_bushing_request_view_0", com.solnelio.android.R.layout.activity_bushing_request_view);
+      sKeys.put("layout/activity_commercial_relocation_0", com.solnelio.android.R.layout.activity_commercial_relocation);
+      sKeys.put("layout/activity_commercial_start_service_0", com.solnelio.android.R.layout.activity_commercial_start_service);
+      sKeys.put("layout/activity_commercial_sub_division_0", com.solnelio.android.R.layout.activity_commercial_sub_division);
+      sKeys.put("layout/activity_customer_support_form_view_0", com.solnelio.android.R.layout.activity_customer_support_form_view);
+      sKeys.put("layout/activity_generation_mix_details_0", com.solnelio.android.R.layout.activity_generation_mix_details);
+      sKeys.put("layout/activity_new_feedback_0", com.solnelio.android.R.layout.activity_new_feedback);
+      sKeys.put("layout/activity_notice_board_screen_0", com.solnelio.android.R.layout.activity_notice_board_screen);
+      sKeys.put("layout/activity_notification_start_new_service_0", com.solnelio.android.R.layout.activity_notification_start_new_service);
+      sKeys.put("layout/activity_payment_summary_new_0", com.solnelio.android.R.layout.activity_payment_summary_new);
+      sKeys.put("layout/activity_prepaid_ecash_screen_0", com.solnelio.android.R.layout.activity_prepaid_ecash_screen);
+      sKeys.put("layout/activity_qr_code_0", com.solnelio.android.R.layout.activity_qr_code);
+      sKeys.put("layout/activity_quick_pay_0", com.solnelio.android.R.layout.activity_quick_pay);
+      sKeys.put("layout/activity_quotation_payment_0", com.solnelio.android.R.layout.activity_quotation_payment);
+      sKeys.put("layout/activity_quotation_reject_0", com.solnelio.android.R.layout.activity_quotation_reject);
+      sKeys.put("layout/activity_report_outage_details_0", com.solnelio.android.R.layout.activity_report_outage_details);
+      sKeys.put("layout/activity_residentail_sub_division_0", com.solnelio.android.R.layout.activity_residentail_sub_division);
+      sKeys.put("layout/activity_residential_complex_0", com.solnelio.android.R.layout.activity_residential_complex);
+      sKeys.put("layout/activity_residential_complex_initial_screen_0", com.solnelio.android.R.layout.activity_residential_complex_initial_screen);
+      sKeys.put("layout/activity_residential_line_0", com.solnelio.android.R.layout.activity_residential_line);
+      sKeys.put("layout/activity_select_account_to_pay_0", com.solnelio.android.R.layout.activity_select_account_to_pay);
+      sKeys.put("layout/activity_start_new_service_0", com.solnelio.android.R.layout.activity_start_new_service);
+      sKeys.put("layout/activity_start_service_4to5_meters_0", com.solnelio.android.R.layout.activity_start_service_4to5_meters);
+      sKeys.put("layout/activity_start_service_for_multiple_meters_0", com.solnelio.android.R.layout.activity_start_service_for_multiple_meters);
+      sKeys.put("layout/activity_suspend_service_0", com.solnelio.android.R.layout.activity_suspend_service);
+      sKeys.put("layout/adapter_customer_support_form_number_view_0", com.solnelio.android.R.layout.adapter_customer_support_form_number_view);
+      sKeys.put("layout/adapter_customer_support_form_radiobtn_view_0", com.solnelio.android.R.layout.adapter_customer_support_form_radiobtn_view);
+      sKeys.put("layout/adapter_customer_support_form_textarea_view_0", com.solnelio.android.R.layout.adapter_customer_support_form_textarea_view);
+      sKeys.put("layout/adapter_customer_support_form_textbox_view_0", com.solnelio.android.R.layout.adapter_customer_support_form_textbox_view);
+      sKeys.put("layout/adapter_customer_support_radio_button_view_0", com.solnelio.android.R.layout.adapter_customer_support_radio_button_view);
+      sKeys.put("layout/adapter_customer_support_url_view_0", com.solnelio.android.R.layout.adapter_customer_support_url_view);
+      sKeys.put("layout/adapter_customer_suppport_form_dropdown_view_0", com.solnelio.android.R.layout.adapter_customer_suppport_form_dropdown_view);
+      sKeys.put("layout/adapter_payment_account_attach_view_0", com.solnelio.android.R.layout.adapter_payment_account_attach_view);
+      sKeys.put("layout/adapter_payment_account_label_view_0", com.solnelio.android.R.layout.adapter_payment_account_label_view);
+      sKeys.put("layout/data_object_success_dialog_0", com.solnelio.android.R.layout.data_object_success_dialog);
+      sKeys.put("layout/dialog_account_details_0", com.solnelio.android.R.layout.dialog_account_details);
+      sKeys.put("layout/dialog_data_subject_0", com.solnelio.android.R.layout.dialog_data_subject);
+      sKeys.put("layout/dialog_service_account_details_0", com.solnelio.android.R.layout.dialog_service_account_details);
+      sKeys.put("layout/feedback_textarea_view_0", com.solnelio.android.R.layout.feedback_textarea_view);
+      sKeys.put("layout/feedback_textnumber_view_0", com.solnelio.android.R.layout.feedback_textnumber_view);
+      sKeys.put("layout/fragment_bushing_request_address_binding_view_0", com.solnelio.android.R.layout.fragment_bushing_request_address_binding_view);
+      sKeys.put("layout/fragment_bushing_request_problem_view_0", com.solnelio.android.R.layout.fragment_bushing_request_problem_view);
+      sKeys.put("layout/fragment_bushing_request_summary_view_0", com.solnelio.android.R.layout.fragment_bushing_request_summary_view);
+      sKeys.put("layout/fragment_commercial_complex_summary_0", com.solnelio.android.R.layout.fragment_commercial_complex_summary);
+      sKeys.put("layout/fragment_commercial_complexes_document_0", com.solnelio.android.R.layout.fragment_commercial_complexes_document);
+      sKeys.put("layout/fragment_commercial_complexes_services_0", com.solnelio.android.R.layout.fragment_commercial_complexes_services);
+      sKeys.put("layout/fragment_commercial_relocation_document_0", com.solnelio.android.R.layout.fragment_commercial_relocation_document);
+      sKeys.put("layout/fragment_commercial_relocation_services_0", com.solnelio.android.R.layout.fragment_commercial_relocation_services);
+      sKeys.put("layout/fragment_commercial_relocation_summary_0", com.solnelio.android.R.layout.fragment_commercial_relocation_summary);
+      sKeys.put("layout/fragment_commercial_start_service_0", com.solnelio.android.R.layout.fragment_commercial_start_service);
+      sKeys.put("layout/fragment_commercial_start_service_document_0", com.solnelio.android.R.layout.fragment_commercial_start_service_document);
+      sKeys.put("layout/fragment_commercial_start_service_summary_0", com.solnelio.android.R.layout.fragment_commercial_start_service_summary);
+      sKeys.put("layout/fragment_commercial_sub_division_document_0", com.solnelio.android.R.layout.fragment_commercial_sub_division_document);
+      sKeys.put("layout/fragment_commercial_sub_division_services_0", com.solnelio.android.R.layout.fragment_commercial_sub_division_services);
+      sKeys.put("layout/fragment_commercial_sub_division_summary_0", com.solnelio.android.R.layout.fragment_commercial_sub_division_summary);
+      sKeys.put("layout/fragment_commercial_supply_upgrade_0", com.solnelio.android.R.layout.fragment_commercial_supply_upgrade);
+      sKeys.put("layout/fragment_commercial_supply_upgrade_document_0", com.solnelio.android.R.layout.fragment_commercial_supply_upgrade_document);
+      sKeys.put("layout/fragment_commercial_supply_upgrade_summary_0", com.solnelio.android.R.layout.fragment_commercial_supply_upgrade_summary);
+      sKeys.put("layout/fragment_customer_support_0", com.solnelio.android.R.layout.fragment_customer_support);
+      sKeys.put("layout/fragment_generation_mix_0", com.solnelio.android.R.layout.fragment_generation_mix);
+      sKeys.put("layout/fragment_meter_status_0", com.solnelio.android.R.layout.fragment_meter_status);
+      sKeys.put("layout/fragment_residential_complex_services_0", com.solnelio.android.R.layout.fragment_residential_complex_services);
+      sKeys.put("layout/fragment_residential_complex_summary_0", com.solnelio.android.R.layout.fragment_residential_complex_summary);
+      sKeys.put("layout/fragment_residential_complexes_document_0", com.solnelio.android.R.layout.fragment_residential_complexes_document);
+      sKeys.put("layout/fragment_residential_line_extension_0", com.solnelio.android.R.layout.fragment_residential_line_extension);
+      sKeys.put("layout/fragment_residential_line_extension_document_0", com.solnelio.android.R.layout.fragment_residential_line_extension_document);
+      sKeys.put("layout/fragment_residential_line_extension_summary_0", com.solnelio.android.R.layout.fragment_residential_line_extension_summary);
+      sKeys.put("layout/fragment_residential_relocation_0", com.solnelio.android.R.layout.fragment_residential_relocation);
+      sKeys.put("layout/fragment_residential_relocation_document_0", com.solnelio.android.R.layout.fragment_residential_relocation_document);
+      sKeys.put("layout/fragment_residential_relocation_summary_0", com.solnelio.android.R.layout.fragment_residential_relocation_summary);
+      sKeys.put("layout/fragment_residential_sub_division_document_0", com.solnelio.android.R.layout.fragment_residential_sub_division_document);
+      sKeys.put("layout/fragment_residential_sub_division_service_0", com.solnelio.android.R.layout.fragment_residential_sub_division_service);
+      sKeys.put("layout/fragment_residential_sub_division_summary_0", com.solnelio.android.R.layout.fragment_residential_sub_division_summary);
+      sKeys.put("layout/fragment_start_new_applicant_0", com.solnelio.android.R.layout.fragment_start_new_applicant);
+      sKeys.put("layout/fragment_start_new_application_0", com.solnelio.android.R.layout.fragment_start_new_application);
+      sKeys.put("layout/fragment_start_new_service_0", com.solnelio.android.R.layout.fragment_start_new_service);
+      sKeys.put("layout/fragment_start_new_summary_0", com.solnelio.android.R.layout.fragment_start_new_summary);
+      sKeys.put("layout/fragment_start_service_4t05_meters_summary_0", com.solnelio.android.R.layout.fragment_start_service_4t05_meters_summary);
+      sKeys.put("layout/fragment_start_service_4to5_meters_0", com.solnelio.android.R.layout.fragment_start_service_4to5_meters);
+      sKeys.put("layout/fragment_start_service_4to5_meters_document_0", com.solnelio.android.R.layout.fragment_start_service_4to5_meters_document);
+      sKeys.put("layout/fragment_suspend_account_0", com.solnelio.android.R.layout.fragment_suspend_account);
+      sKeys.put("layout/fragment_suspend_document_0", com.solnelio.android.R.layout.fragment_suspend_document);
+      sKeys.put("layout/layout_bill_payment_0", com.solnelio.android.R.layout.layout_bill_payment);
+      sKeys.put("layout/layout_chart_item_0", com.solnelio.android.R.layout.layout_chart_item);
+      sKeys.put("layout/layout_complex_connection_item_0", com.solnelio.android.R.layout.layout_complex_connection_item);
+      sKeys.put("layout/layout_customer_support_item_0", com.solnelio.android.R.layout.layout_customer_support_item);
+      sKeys.put("layout/layout_document_type_0", com.solnelio.android.R.layout.layout_document_type);
+      sKeys.put("layout/layout_edit_profile_tab_item_0", com.solnelio.android.R.layout.layout_edit_profile_tab_item);
+      sKeys.put("layout/layout_editprofile_myreferral_item_0", com.solnelio.android.R.layout.layout_editprofile_myreferral_item);
+      sKeys.put("layout/layout_editprofile_reg_credit_card_item_0", com.solnelio.android.R.layout.layout_editprofile_reg_credit_card_item);
+      sKeys.put("layout/layout_item_meter_list_0", com.solnelio.android.R.layout.layout_item_meter_list);
+      sKeys.put("layout/layout_notice_board_0", com.solnelio.android.R.layout.layout_notice_board);
+      sKeys.put("layout/layout_report_outage_address_new_0", com.solnelio.android.R.layout.layout_report_outage_address_new);
+      sKeys.put("layout/layout_template_title_value_0", com.solnelio.android.R.layout.layout_template_title_value);
     }
   }
 

@@ -1,23 +1,20 @@
 package com.solnelio.android.generated.callback;
 
 /**
- * Click callback of the binding classes, in the form androidx data binding generates: it hands the
- * click to the binding's _internalCallbackOnClick with the source id it was made with.
+ * Forwards each click to the shared listener, tagged with this instance's source id so one
+ * listener can serve many views.
  */
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
-
-    public OnClickListener(Listener listener, int sourceId) {
-        mListener = listener;
-        mSourceId = sourceId;
+    public OnClickListener(Listener listener, int sourceId)  {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
     }
-
     @Override
     public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
-
     public interface Listener {
         void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
     }

@@ -1,24 +1,20 @@
 package com.solnelio.android.generated.callback;
 
 /**
- * Text-changed callback of the binding classes, in the form androidx data binding generates: it
- * hands the change to the binding's _internalCallbackOnTextChanged with the source id it was made
- * with.
+ * Forwards text changes to the shared listener, tagged with this instance's source id, and passes
+ * the text and the three int arguments unchanged and in order.
  */
 public final class OnTextChanged implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
     final Listener mListener;
     final int mSourceId;
-
-    public OnTextChanged(Listener listener, int sourceId) {
-        mListener = listener;
-        mSourceId = sourceId;
+    public OnTextChanged(Listener listener, int sourceId)  {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
     }
-
     @Override
     public void onTextChanged(java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
-        mListener._internalCallbackOnTextChanged(mSourceId , callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
+        mListener._internalCallbackOnTextChanged(mSourceId, callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
     }
-
     public interface Listener {
         void _internalCallbackOnTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3);
     }

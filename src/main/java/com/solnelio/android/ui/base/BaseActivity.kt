@@ -88,7 +88,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
         binding.setVariable(getBindVariable(), viewModel)
         // Registers in the app-wide list that killCurrentActivityRemaining walks to finish other
         // screens.
-        JpsApp.getInstance().activityList.add(this)
+        JpsApp.instance.activityList.add(this)
         onCreate(savedInstanceState, binding, viewModel)
         // Runs after the subclass setup so its binding changes show at once instead of on the next
         // frame.
@@ -305,8 +305,8 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
      * Finishes every tracked activity except the given one; an empty list does nothing.
      */
     internal fun killCurrentActivityRemaining(currentActivity: Activity) {
-        if (JpsApp.getInstance().activityList.size > 0) {
-            JpsApp.getInstance().activityList.forEach { activity ->
+        if (JpsApp.instance.activityList.size > 0) {
+            JpsApp.instance.activityList.forEach { activity ->
                 if (activity != currentActivity) {
                     activity.finish()
                 }
@@ -318,7 +318,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
      * Finishes every tracked BillPaymentActivity, so the one about to be started is the only one.
      */
     internal fun clearBillPaymentActivity() {
-        JpsApp.getInstance().activityList.forEach { activity ->
+        JpsApp.instance.activityList.forEach { activity ->
             if (activity is BillPaymentActivity) {
                 activity.finish()
             }

@@ -23,17 +23,17 @@ import android.widget.TextView
  * arrives as null, so the bar is optional.
  */
 @BindingAdapter(value = ["imageUrl", "progressBar"], requireAll = false)
-fun ImageView.setImageUrl(imageUrl: String?, progressBar: ProgressBar? = null) {
+fun ImageView.setImageUrl(url: String?, progressBar: ProgressBar? = null) {
     // When this check fails nothing is loaded and the view keeps whatever image it already shows.
-    if (!imageUrl.isNullOrEmpty()) {
+    if (!url.isNullOrEmpty()) {
         Glide.with(this.context)
-            .load(imageUrl)
+            .load(url)
             .placeholder(R.drawable.no_image)
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     progressBar?.visibility = View.GONE
@@ -43,10 +43,10 @@ fun ImageView.setImageUrl(imageUrl: String?, progressBar: ProgressBar? = null) {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     progressBar?.visibility = View.GONE
@@ -60,32 +60,57 @@ fun ImageView.setImageUrl(imageUrl: String?, progressBar: ProgressBar? = null) {
 
 @BindingAdapter(value = ["imageUrl", "progressBar", "textView"], requireAll = false)
 fun ImageView.setBillImageUrl(imageUrl: String?,textView: TextView, progressBar: ProgressBar? = null) {
+    setBillImageUrl(this, imageUrl, textView, progressBar)
+}
+
+/**
+ * The plain form of setImageUrl, for callers that pass the view as the first argument.
+ */
+fun setImageUrl(imageView: ImageView, url: String?) {
+    imageView.setImageUrl(url)
+}
+
+/**
+ * Loads a bill or attachment image while textView shows loadingText, and failedText if it cannot
+ * be loaded. Without a placeholder the previous image stays until the load finishes.
+ */
+fun setBillImageUrl(
+    imageView: ImageView,
+    imageUrl: String?,
+    textView: TextView,
+    progressBar: ProgressBar? = null,
+    placeholder: Drawable? = null,
+    loadingText: String = "Bill is downloading...",
+    failedText: String = "Bill not yet available for display"
+) {
     if (!imageUrl.isNullOrEmpty()) {
         textView.isVisible = true
-        textView.text = "Bill is downloading..."
-        // No placeholder here, so the previous image stays until the load finishes.
-        Glide.with(this.context)
-            .load(imageUrl)
+        textView.text = loadingText
+        val request = Glide.with(imageView.context).load(imageUrl)
+        if (placeholder != null) {
+            request.placeholder(placeholder)
+        }
+        request
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     progressBar?.visibility = View.GONE
                     textView.isVisible = true
                     // On failure the message stays visible but now reports that the bill is
                     // unavailable.
-                    textView.text = "Bill not yet available for display"
+                    textView.text = failedText
                     return false
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     progressBar?.visibility = View.GONE
@@ -93,7 +118,7 @@ fun ImageView.setBillImageUrl(imageUrl: String?,textView: TextView, progressBar:
                     return false
                 }
             })
-            .into(this)
+            .into(imageView)
     }
 }
 
