@@ -11,6 +11,12 @@ import com.solnelio.android.data.model.RegisterUserAccount.RegisteredUserAccount
 import com.solnelio.android.data.model.melrira.initialpayment.InitialPaymentResponse
 import com.solnelio.android.data.model.melrira.prepaidtoken.PrepaidTokenResponse
 import com.solnelio.android.data.model.choosePackage.GetDataListResponse
+import com.solnelio.android.data.model.choosePackage.GetTrackingActivityTypeListResponse
+import com.solnelio.android.data.model.meterStatus.BaseGetCurrentMeterRequestServiceStatusResponse
+import com.solnelio.android.data.model.meterStatus.BaseGetMeterRequestDetailsResponse
+import com.solnelio.android.data.model.meterStatus.BaseGetMeterRequestServiceStatusResponse
+import com.solnelio.android.data.model.meterStatus.BaseRequestMeterServiceCheckResponse
+import com.solnelio.android.data.model.meterStatus.request.RequestMeterService
 import com.solnelio.android.data.model.getBillingActivities.GetBillingActivitiesResponse
 import com.solnelio.android.data.model.getBillingHistory.GetBillingHistoryResponse
 import com.solnelio.android.data.model.getCurrentUsage.GetCurrentUsageResponse
@@ -69,6 +75,13 @@ class ApiPostAndPrepaidRepository @Inject constructor(private val context: Conte
     val updateNotificationSettingObserver by lazy { MutableLiveData<ResourceState<GetUserNotificationSetting>>() }
     val getDataListObserver by lazy { MutableLiveData<ResourceState<GetDataListResponse>>() }
     val prepaidTokenObserver by lazy { MutableLiveData<ResourceState<PrepaidTokenResponse>>() }
+    val getTrackingActivityTypeListObserver by lazy { MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>>() }
+    val getPrivacyPolicyResponse by lazy { MutableLiveData<ResourceState<GetDataListResponse>>() }
+    val getLandlordApprovalRequestResponse by lazy { MutableLiveData<ResourceState<BaseGetCurrentMeterRequestServiceStatusResponse>>() }
+    val getCurrentMeterRequestStatus by lazy { MutableLiveData<ResourceState<BaseGetCurrentMeterRequestServiceStatusResponse>>() }
+    val getMeterRequest by lazy { MutableLiveData<ResourceState<BaseGetMeterRequestServiceStatusResponse>>() }
+    val getRequestMeterServiceCheck by lazy { MutableLiveData<ResourceState<BaseRequestMeterServiceCheckResponse>>() }
+    val getMeterRequestDetails by lazy { MutableLiveData<ResourceState<BaseGetMeterRequestDetailsResponse>>() }
 
 
     /**
@@ -323,6 +336,90 @@ class ApiPostAndPrepaidRepository @Inject constructor(private val context: Conte
             } catch (e: Exception) {
                 val error = e.message ?: context.getString(R.string.api_something_wrong)
                 prepaidTokenObserver.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun getTrackingActivityTypeList(data: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.getTrackingActivityTypeList(data)
+                getTrackingActivityTypeListObserver.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getTrackingActivityTypeListObserver.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun callPrivacyPolicy(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.getPrivacyPolicy(map)
+                getPrivacyPolicyResponse.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getPrivacyPolicyResponse.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun callGetLandlordApprovalRequest(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.getLandlordApprovalRequest(map)
+                getLandlordApprovalRequestResponse.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getLandlordApprovalRequestResponse.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun callGetCurrentMeterRequestServiceStatus(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.getCurrentMeterRequestServiceStatus(map)
+                getCurrentMeterRequestStatus.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getCurrentMeterRequestStatus.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun callGetMeterRequest(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.getMeterRequest(map)
+                getMeterRequest.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getMeterRequest.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun callGetRequestMeterServiceCheck(requestMeterService: RequestMeterService) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.requestMeterServiceCheck(requestMeterService)
+                getRequestMeterServiceCheck.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getRequestMeterServiceCheck.postValue(ResourceState.error(CustomException(-1, error)))
+            }
+        }
+    }
+
+    suspend fun callGetMeterRequestDetails(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                val result = apiHelper.getMeterRequestDetails(map)
+                getMeterRequestDetails.postValue(getResult(result))
+            } catch (e: Exception) {
+                val error = e.message ?: context.getString(R.string.api_something_wrong)
+                getMeterRequestDetails.postValue(ResourceState.error(CustomException(-1, error)))
             }
         }
     }

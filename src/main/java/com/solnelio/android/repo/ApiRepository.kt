@@ -119,6 +119,67 @@ import com.solnelio.android.ui.service.TrackingActivityResponse
 import com.solnelio.android.ui.service.TrackingListResponse
 import com.solnelio.android.ui.service.TransferServiceSubmit
 import com.solnelio.android.ui.service.UpgradeMeterSubmit
+import com.solnelio.android.data.model.GenerationMixResponse
+import com.solnelio.android.data.model.choosePackage.GetDataListResponse
+import com.solnelio.android.data.model.gridconnect.GetGridConnectGetRequestTypeDefinition
+import com.solnelio.android.data.model.gridconnect.GetGridConnectRequestTypeResponse
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectCancelRequest
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectCancelService
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectGetRequestDetails
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectGetTrackingActivityTypes
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectTrackingListResponse
+import com.solnelio.android.data.model.gridconnect.proofofpayment.GridConnectStartProofOfPaymentResponse
+import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPaymentResponse
+import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPaymentSubmitRequest
+import com.solnelio.android.data.model.gridconnect.quotation.GetQuotationResponse
+import com.solnelio.android.data.model.gridconnect.quotation.QuotationOptionSubmitRequest
+import com.solnelio.android.data.model.gridconnect.quotation.QuotationResponse
+import com.solnelio.android.data.model.gridconnect.quotation.rejection.QuotationRejectionOptionRequest
+import com.solnelio.android.data.model.gridconnect.quotation.rejection.QuotationRejectionOptionResponse
+import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
+import com.solnelio.android.data.model.notificationStartService.CompleteLandlordApprovalRequest
+import com.solnelio.android.data.model.notificationStartService.RejectLandlordApprovalRequest
+import com.solnelio.android.data.model.postAndPrepaid.GetRegisteredUserAccounts
+import com.solnelio.android.data.model.submitDataProtection.SubmitDataProtectionRequest
+import com.solnelio.android.data.model.submitpayment.SubmitPaymentRequest
+import com.solnelio.android.data.model.submitpayment.SubmitPaymentResponse
+import com.solnelio.android.data.model.suspendService.BaseSuspendStartApplicationResponse
+import com.solnelio.android.data.model.suspendService.EKycBaseResponse
+import com.solnelio.android.data.model.suspendService.request.EKycIdentifyVerifyRequest
+import com.solnelio.android.data.model.suspendService.request.SubmitSuspendServiceRequest
+import com.solnelio.android.data.model.suspendService.request.VerificationCodeRequest
+import com.solnelio.android.data.model.usernotifications.BaseUserNotificationsResponse
+import com.solnelio.android.ui.GetRequestTrackingActivityTypes
+import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionRequest
+import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionSuccess
+import com.solnelio.android.ui.billPayment.model.IsTransactionProcessingAllowedRequest
+import com.solnelio.android.ui.billPayment.model.RedeemVoucherRequest
+import com.solnelio.android.ui.billPayment.model.RedeemVoucherResponse
+import com.solnelio.android.ui.billPayment.model.VerifyVoucherRequest
+import com.solnelio.android.ui.billPayment.model.VerifyVoucherResponse
+import com.solnelio.android.ui.service.BushingReportDetailsData
+import com.solnelio.android.ui.service.GetFeedbackListResponse
+import com.solnelio.android.ui.service.GetOutageTrackingEventResponse
+import com.solnelio.android.ui.service.GetProblemTrackingEventTypes
+import com.solnelio.android.ui.service.GetRequestAttachmentsResponse
+import com.solnelio.android.ui.service.GetRequestDetails
+import com.solnelio.android.ui.service.GetRequestGroupsResponse
+import com.solnelio.android.ui.service.GetRequestTypeDefinitionResponse
+import com.solnelio.android.ui.service.GetRequestTypesResponse
+import com.solnelio.android.ui.service.GetUserAccountsForRequestTypeResponse
+import com.solnelio.android.ui.service.MarkAccountsAsPrimaryResponse
+import com.solnelio.android.ui.service.NewBushingReportResponse
+import com.solnelio.android.ui.service.OutageReportDetails
+import com.solnelio.android.ui.service.ReportBusingSummaryResponse
+import com.solnelio.android.ui.service.SendBushingSummaryRequest
+import com.solnelio.android.ui.service.StartFeedbackRequestResponse
+import com.solnelio.android.ui.service.StartRequestResponse
+import com.solnelio.android.ui.service.StreetLightReportDetailsData
+import com.solnelio.android.ui.service.SubmitFeedBackFiledRequestDetails
+import com.solnelio.android.ui.service.SubmitFeedBackRequestData
+import com.solnelio.android.ui.service.SubmitFiledRequestDetails
+import com.solnelio.android.ui.service.SubmitRequestData
+import com.solnelio.android.utils.getEnvConfig
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -449,6 +510,62 @@ class ApiRepository @Inject constructor(
     val apiManageAccountEmailResendResponse by lazy { MutableLiveData<ResourceState<BaseManageAccountUpdateEmailResponse>>() }
     val apiManageAccountPhoneResendResponse by lazy { MutableLiveData<ResourceState<BaseManageAccountUpdateEmailResponse>>() }
     val apiFeedbackReportsResponse by lazy { MutableLiveData<ResourceState<BaseMyReportElectricityTheftResponse>>() }
+    val apiGridConnectGetRequestTypesResponse by lazy { MutableLiveData<ResourceState<GetGridConnectRequestTypeResponse>>() }
+    val apiGridConnectGetRequestTypeDefinitionResponse by lazy { MutableLiveData<ResourceState<GetGridConnectGetRequestTypeDefinition>>() }
+    val apiGridConnectGetRequestDetailsResponse by lazy { MutableLiveData<ResourceState<GridConnectGetRequestDetails>>() }
+    val gridConnectStartRequestResponse by lazy { MutableLiveData<ResourceState<StartRequestResponse>>() }
+    val gridConnectSubmitFieldRequestResponse by lazy { MutableLiveData<ResourceState<SubmitFiledRequestDetails>>() }
+    val apiGridConnectCancelServiceResponse by lazy { MutableLiveData<ResourceState<GridConnectCancelRequest>>() }
+    val apiGridConnectTrackingActivityResponse by lazy { MutableLiveData<ResourceState<GridConnectTrackingListResponse>>() }
+    val gridConnectApiActivityTypeResponse by lazy { MutableLiveData<ResourceState<GridConnectGetTrackingActivityTypes>>() }
+    val apiStartProofOfPaymentResponse by lazy { MutableLiveData<ResourceState<GridConnectStartProofOfPaymentResponse>>() }
+    val apiSubmitProofOfPaymentRequest by lazy { MutableLiveData<ResourceState<ProofOfPaymentResponse>>() }
+    val apiGetQuotationResponse by lazy { MutableLiveData<ResourceState<GetQuotationResponse>>() }
+    val apiQuotationOptionRequest by lazy { MutableLiveData<ResourceState<QuotationResponse>>() }
+    val apiQuotationRejectionOptionRequest by lazy { MutableLiveData<ResourceState<QuotationRejectionOptionResponse>>() }
+    val apiServiceTypeResponse by lazy { MutableLiveData<ResourceState<GetDataListResponse>>() }
+    val apiRejectLandLordApprovalResponse by lazy { MutableLiveData<ResourceState<QuotationRejectionOptionResponse>>() }
+    val apiCompleteLandLordApprovalResponse by lazy { MutableLiveData<ResourceState<SubmitServiceResponse>>() }
+    val apiSuspendStartApplicationResponse by lazy { MutableLiveData<ResourceState<BaseSuspendStartApplicationResponse>>() }
+    val apiSubmitSuspendServiceResponse by lazy { MutableLiveData<ResourceState<SubmitServiceResponse>>() }
+    val apiRequestVerificationCodeResponse by lazy { MutableLiveData<ResourceState<BaseSuspendStartApplicationResponse>>() }
+    val apiResendVerificationCodeResponse by lazy { MutableLiveData<ResourceState<BaseSuspendStartApplicationResponse>>() }
+    val apiCompleteVerificationResponse by lazy { MutableLiveData<ResourceState<BaseSuspendStartApplicationResponse>>() }
+    val apiSubmitDataProtectionResponse by lazy { MutableLiveData<ResourceState<SubmitServiceResponse>>() }
+    val apiEKycTokenResponse by lazy { MutableLiveData<ResourceState<EKycBaseResponse>>() }
+    val apiEKycIdentifyVerifyResponse by lazy { MutableLiveData<ResourceState<EKycBaseResponse>>() }
+    val apiEKycIdentificationsDetailsResponse by lazy { MutableLiveData<ResourceState<EKycBaseResponse>>() }
+    val apiGetRequestGroupsResponse by lazy { MutableLiveData<ResourceState<GetRequestGroupsResponse>>() }
+    val apiGetRequestTypesResponse by lazy { MutableLiveData<ResourceState<GetRequestTypesResponse>>() }
+    val apiGetRequestTypeDefinitionResponse by lazy { MutableLiveData<ResourceState<GetRequestTypeDefinitionResponse>>() }
+    val startRequestResponse by lazy { MutableLiveData<ResourceState<StartRequestResponse>>() }
+    val submitFieldRequestResponse by lazy { MutableLiveData<ResourceState<SubmitFiledRequestDetails>>() }
+    val apiGetRequestDetailsResponse by lazy { MutableLiveData<ResourceState<GetRequestDetails>>() }
+    val apiGetRequestAttachmentsResponse by lazy { MutableLiveData<ResourceState<GetRequestAttachmentsResponse>>() }
+    val apiAccountQueryAccountListResponse by lazy { MutableLiveData<ResourceState<GetUserAccountsForRequestTypeResponse>>() }
+    val apiRequestTrackingActivityTypesResponse by lazy { MutableLiveData<ResourceState<GetRequestTrackingActivityTypes>>() }
+    val apiGetFileSizeResponse by lazy { MutableLiveData<ResourceState<BaseProblemTypeResponse>>() }
+    val newBushingReportResponse by lazy { MutableLiveData<ResourceState<NewBushingReportResponse>>() }
+    val apiBushingReportSummaryResponse by lazy { MutableLiveData<ResourceState<ReportBusingSummaryResponse>>() }
+    val apiTreeTypeResponseBase by lazy { MutableLiveData<ResourceState<BaseProblemTypeResponse>>() }
+    val apiBusingReportDetailsResponse by lazy { MutableLiveData<ResourceState<BushingReportDetailsData>>() }
+    val apiStreetLightReportDetailsResponse by lazy { MutableLiveData<ResourceState<StreetLightReportDetailsData>>() }
+    val apiOutageReportDetailsResponse by lazy { MutableLiveData<ResourceState<OutageReportDetails>>() }
+    val apiOutageTrackingResponse by lazy { MutableLiveData<ResourceState<GetOutageTrackingEventResponse>>() }
+    val apiGetProblemTrackingEventTypes by lazy { MutableLiveData<ResourceState<GetProblemTrackingEventTypes>>() }
+    val apiFeedbackResponse by lazy { MutableLiveData<ResourceState<GetFeedbackListResponse>>() }
+    val apiStartFeedbackRequestResponse by lazy { MutableLiveData<ResourceState<StartFeedbackRequestResponse>>() }
+    val submitFeedbackFieldRequestResponse by lazy { MutableLiveData<ResourceState<SubmitFeedBackFiledRequestDetails>>() }
+    val apiVerifyVoucherResponse by lazy { MutableLiveData<ResourceState<VerifyVoucherResponse>>() }
+    val apiRedeemVoucherResponse by lazy { MutableLiveData<ResourceState<RedeemVoucherResponse>>() }
+    val apiBillPaymentTransactionResponse by lazy { MutableLiveData<ResourceState<BillPaymentTransactionSuccess>>() }
+    val apiSubmitPaymentResponse by lazy { MutableLiveData<ResourceState<SubmitPaymentResponse>>() }
+    val apiTransactionProcessingAllowed by lazy { MutableLiveData<ResourceState<RedeemVoucherResponse>>() }
+    val apiPaymentTransactionDetailsResponse by lazy { MutableLiveData<ResourceState<SubmitPaymentResponse>>() }
+    val apiUserNotificationResponse by lazy { MutableLiveData<ResourceState<BaseUserNotificationsResponse>>() }
+    val apiManageAccountListResponse by lazy { MutableLiveData<ResourceState<GetRegisteredUserAccounts>>() }
+    val apiMarkAccountAsPrimaryServiceResponse by lazy { MutableLiveData<ResourceState<MarkAccountsAsPrimaryResponse>>() }
+    val apiGenerationMixResponse by lazy { MutableLiveData<ResourceState<GenerationMixResponse>>() }
 
     /**
      * The caller suspends until a result or an error state has been posted. A failure does not
@@ -2286,6 +2403,989 @@ class ApiRepository @Inject constructor(
                         CustomException(
                             -1,
                             ex.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Grid Connect
+    suspend fun getGridConnectRequestTypesResponse() {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGridConnectGetRequestTypesResponse.postValue(getResult(apiHelper.getGridConnectRequestTypes()))
+            } catch (e: Throwable) {
+                apiGridConnectGetRequestTypesResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getGridConnectRequestTypeDefinitionResponse(data: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGridConnectGetRequestTypeDefinitionResponse.postValue(getResult(apiHelper.getGridConnectRequestTypeDefinition(data)))
+            } catch (e: Throwable) {
+                apiGridConnectGetRequestTypeDefinitionResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getGridConnectRequestDetailsData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGridConnectGetRequestDetailsResponse.postValue(getResult(apiHelper.getGridConnectRequestDetails(map)))
+            } catch (e: Throwable) {
+                apiGridConnectGetRequestDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getGridConnectStartRequestResponse(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                gridConnectStartRequestResponse.postValue(getResult(apiHelper.gridConnectStartRequest(map)))
+            } catch (e: Throwable) {
+                gridConnectStartRequestResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getGridConnectSubmitFieldRequestResponse(submitRequestData: SubmitResidentialRelocationData) {
+        withContext(Dispatchers.IO) {
+            try {
+                gridConnectSubmitFieldRequestResponse.postValue(getResult(apiHelper.gridConnectSubmitRequest(submitRequestData)))
+            } catch (e: Throwable) {
+                gridConnectSubmitFieldRequestResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun gridConnectCancelService(serviceSubmit: GridConnectCancelService) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGridConnectCancelServiceResponse.postValue(getResult(apiHelper.gridConnectCancelService(serviceSubmit)))
+            } catch (e: Throwable) {
+                apiGridConnectCancelServiceResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun gridConnectGetTrackingActivities(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGridConnectTrackingActivityResponse.postValue(getResult(apiHelper.gridConnectGetTrackingActivities(map)))
+            } catch (e: Throwable) {
+                apiGridConnectTrackingActivityResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun gridConnectGetActivityTypeList(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                gridConnectApiActivityTypeResponse.postValue(getResult(apiHelper.gridConnectGetActivityTypeList(map)))
+            } catch (e: Throwable) {
+                gridConnectApiActivityTypeResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun gridConnectStartProofOfPaymentRequest(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiStartProofOfPaymentResponse.postValue(getResult(apiHelper.gridConnectStartProofOfPayment(map)))
+            } catch (e: Throwable) {
+                apiStartProofOfPaymentResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun submitProofOfPaymentRequest(proofOfPaymentSubmitRequest: ProofOfPaymentSubmitRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiSubmitProofOfPaymentRequest.postValue(getResult(apiHelper.submitProofOfPayment(proofOfPaymentSubmitRequest)))
+            } catch (e: Throwable) {
+                apiSubmitProofOfPaymentRequest.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getQuotationData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetQuotationResponse.postValue(getResult(apiHelper.getQuotation(map)))
+            } catch (e: Throwable) {
+                apiGetQuotationResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun submitQuotationOptionRequest(quotationOptionSubmitRequest: QuotationOptionSubmitRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiQuotationOptionRequest.postValue(getResult(apiHelper.submitQuotationOption(quotationOptionSubmitRequest)))
+            } catch (e: Throwable) {
+                apiQuotationOptionRequest.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun submitQuotationRejectionOptionRequest(quotationRejectionOptionRequest: QuotationRejectionOptionRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiQuotationRejectionOptionRequest.postValue(getResult(apiHelper.submitQuotationRejectionOption(quotationRejectionOptionRequest)))
+            } catch (e: Throwable) {
+                apiQuotationRejectionOptionRequest.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    // The type name is sent as the GetDataList category.
+    suspend fun getType(type: String) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiServiceTypeResponse.postValue(getResult(apiHelper.getDataList(hashMapOf("category" to type))))
+            } catch (e: Throwable) {
+                apiServiceTypeResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Landlord approval
+    suspend fun callRejectLandLordApprovalApi(request: RejectLandlordApprovalRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiRejectLandLordApprovalResponse.postValue(getResult(apiHelper.rejectLandlordApproval(request)))
+            } catch (e: Throwable) {
+                apiRejectLandLordApprovalResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun callCompleteLandLordApprovalApi(request: CompleteLandlordApprovalRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiCompleteLandLordApprovalResponse.postValue(getResult(apiHelper.completeLandlordApproval(request)))
+            } catch (e: Throwable) {
+                apiCompleteLandLordApprovalResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Suspend service
+    suspend fun getStartApplication(serviceStart: ServiceStart) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiSuspendStartApplicationResponse.postValue(getResult(apiHelper.startApplication(serviceStart)))
+            } catch (e: Throwable) {
+                apiSuspendStartApplicationResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun submitSuspendService(request: SubmitSuspendServiceRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiSubmitSuspendServiceResponse.postValue(getResult(apiHelper.submitSuspendService(request)))
+            } catch (e: Throwable) {
+                apiSubmitSuspendServiceResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    // Accounts for a service request type; the result goes to apiStopAccResponse.
+    suspend fun getNewStopServiceAccounts(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiStopAccResponse.postValue(getResult(apiHelper.getServiceRequestUserAccounts(map)))
+            } catch (e: Throwable) {
+                apiStopAccResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getRequestVerificationCode(request: VerificationCodeRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiRequestVerificationCodeResponse.postValue(getResult(apiHelper.requestVerificationCode(request)))
+            } catch (e: Throwable) {
+                apiRequestVerificationCodeResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getResendVerificationCode(request: VerificationCodeRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiResendVerificationCodeResponse.postValue(getResult(apiHelper.resendVerificationCode(request)))
+            } catch (e: Throwable) {
+                apiResendVerificationCodeResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getCompleteVerification(request: VerificationCodeRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiCompleteVerificationResponse.postValue(getResult(apiHelper.completeVerification(request)))
+            } catch (e: Throwable) {
+                apiCompleteVerificationResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun submitDataProtection(request: SubmitDataProtectionRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiSubmitDataProtectionResponse.postValue(getResult(apiHelper.submitDataProtection(request)))
+            } catch (e: Throwable) {
+                apiSubmitDataProtectionResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    // The E-KYC calls go to the E-KYC host, whose urls come from the environment config.
+    suspend fun getEKycToken(map: Map<String, Any>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiEKycTokenResponse.postValue(getResult(apiHelper.getEKycToken(getEnvConfig().ekycBaseUrlToken, map)))
+            } catch (e: Throwable) {
+                apiEKycTokenResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getEKycIdentifyVerify(request: EKycIdentifyVerifyRequest, authorization: String) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiEKycIdentifyVerifyResponse.postValue(getResult(apiHelper.getEKycIdentifyVerify(getEnvConfig().ekycBaseUrlIdentityVerification, authorization, request)))
+            } catch (e: Throwable) {
+                apiEKycIdentifyVerifyResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    // path is the identification path relative to the identification-details url.
+    suspend fun getEKycIdentificationsDetails(path: String, authorization: String) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiEKycIdentificationsDetailsResponse.postValue(getResult(apiHelper.getEKycIdentificationsDetails(getEnvConfig().ekycBaseUrlIdentificationDetails + path, authorization)))
+            } catch (e: Throwable) {
+                apiEKycIdentificationsDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Customer support requests
+    suspend fun getRequestGroupResponse() {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetRequestGroupsResponse.postValue(getResult(apiHelper.getRequestGroups()))
+            } catch (e: Throwable) {
+                apiGetRequestGroupsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getRequestTypesResponse(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetRequestTypesResponse.postValue(getResult(apiHelper.getRequestTypes(map)))
+            } catch (e: Throwable) {
+                apiGetRequestTypesResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getRequestTypeDefinitionResponse(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetRequestTypeDefinitionResponse.postValue(getResult(apiHelper.getRequestTypeDefinition(map)))
+            } catch (e: Throwable) {
+                apiGetRequestTypeDefinitionResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getStartRequestResponse(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                startRequestResponse.postValue(getResult(apiHelper.startRequest(map)))
+            } catch (e: Throwable) {
+                startRequestResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getSubmitFieldRequestResponse(submitRequestData: SubmitRequestData) {
+        withContext(Dispatchers.IO) {
+            try {
+                submitFieldRequestResponse.postValue(getResult(apiHelper.submitRequest(submitRequestData)))
+            } catch (e: Throwable) {
+                submitFieldRequestResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getRequestDetailsData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetRequestDetailsResponse.postValue(getResult(apiHelper.getRequestDetails(map)))
+            } catch (e: Throwable) {
+                apiGetRequestDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getRequestAttachmentsData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetRequestAttachmentsResponse.postValue(getResult(apiHelper.getRequestAttachments(map)))
+            } catch (e: Throwable) {
+                apiGetRequestAttachmentsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getAccountQueryRegisteredAccounts(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiAccountQueryAccountListResponse.postValue(getResult(apiHelper.getUserAccountsForRequestType(map)))
+            } catch (e: Throwable) {
+                apiAccountQueryAccountListResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getRequestTrackingActivityTypes(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiRequestTrackingActivityTypesResponse.postValue(getResult(apiHelper.getRequestTrackingActivityTypes(map)))
+            } catch (e: Throwable) {
+                apiRequestTrackingActivityTypesResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    // The allowed file size comes from the GetDataList "Attachment" category.
+    suspend fun getFileSizeVale(map: Map<String, Any>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetFileSizeResponse.postValue(getResult(apiHelper.getReportOutageProblemType(map)))
+            } catch (e: Throwable) {
+                apiGetFileSizeResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Bushing
+    suspend fun newBushingReport() {
+        withContext(Dispatchers.IO) {
+            try {
+                newBushingReportResponse.postValue(getResult(apiHelper.newBushingReport()))
+            } catch (e: Throwable) {
+                newBushingReportResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun sendReportBushingSummary(sendBushingSummaryRequest: SendBushingSummaryRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiBushingReportSummaryResponse.postValue(getResult(apiHelper.sendReportBushingSummary(sendBushingSummaryRequest)))
+            } catch (e: Throwable) {
+                apiBushingReportSummaryResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getTreeTypeReq(map: Map<String, Any>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiTreeTypeResponseBase.postValue(getResult(apiHelper.getReportOutageProblemType(map)))
+            } catch (e: Throwable) {
+                apiTreeTypeResponseBase.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Report details and tracking
+    suspend fun getBusingReportDetailsData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiBusingReportDetailsResponse.postValue(getResult(apiHelper.getBushingReportDetails(map)))
+            } catch (e: Throwable) {
+                apiBusingReportDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getStreetLightReportDetailsData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiStreetLightReportDetailsResponse.postValue(getResult(apiHelper.getStreetLightReportDetails(map)))
+            } catch (e: Throwable) {
+                apiStreetLightReportDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getOutageReportDetailsData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiOutageReportDetailsResponse.postValue(getResult(apiHelper.getOutageReportDetails(map)))
+            } catch (e: Throwable) {
+                apiOutageReportDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getOutageTrackingEvent() {
+        withContext(Dispatchers.IO) {
+            try {
+                apiOutageTrackingResponse.postValue(getResult(apiHelper.getOutageTrackingEvent()))
+            } catch (e: Throwable) {
+                apiOutageTrackingResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getProblemTrackingEventTypes() {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetProblemTrackingEventTypes.postValue(getResult(apiHelper.getProblemTrackingEventTypes()))
+            } catch (e: Throwable) {
+                apiGetProblemTrackingEventTypes.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Feedback form
+    suspend fun getFeedbackList() {
+        withContext(Dispatchers.IO) {
+            try {
+                apiFeedbackResponse.postValue(getResult(apiHelper.getFeedbackList()))
+            } catch (e: Throwable) {
+                apiFeedbackResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getStartFeedbackRequestResponse() {
+        withContext(Dispatchers.IO) {
+            try {
+                apiStartFeedbackRequestResponse.postValue(getResult(apiHelper.startFeedbackRequest()))
+            } catch (e: Throwable) {
+                apiStartFeedbackRequestResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getSubmitFeedbackFieldRequestResponse(submitFeedBackRequestData: SubmitFeedBackRequestData) {
+        withContext(Dispatchers.IO) {
+            try {
+                submitFeedbackFieldRequestResponse.postValue(getResult(apiHelper.submitFeedbackRequest(submitFeedBackRequestData)))
+            } catch (e: Throwable) {
+                submitFeedbackFieldRequestResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Voucher and payment transactions
+    suspend fun verifyVoucherRequest(request: VerifyVoucherRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiVerifyVoucherResponse.postValue(getResult(apiHelper.verifyVoucher(request)))
+            } catch (e: Throwable) {
+                apiVerifyVoucherResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun redeemVoucherRequest(request: RedeemVoucherRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiRedeemVoucherResponse.postValue(getResult(apiHelper.redeemVoucher(request)))
+            } catch (e: Throwable) {
+                apiRedeemVoucherResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun billPaymentTransactionRequest(request: BillPaymentTransactionRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiBillPaymentTransactionResponse.postValue(getResult(apiHelper.billPaymentTransaction(request)))
+            } catch (e: Throwable) {
+                apiBillPaymentTransactionResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun submitPaymentRequest(request: SubmitPaymentRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiSubmitPaymentResponse.postValue(getResult(apiHelper.submitPayment(request)))
+            } catch (e: Throwable) {
+                apiSubmitPaymentResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getIsTransactionProcessingAllowed(request: IsTransactionProcessingAllowedRequest) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiTransactionProcessingAllowed.postValue(getResult(apiHelper.isTransactionProcessingAllowed(request)))
+            } catch (e: Throwable) {
+                apiTransactionProcessingAllowed.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getPaymentTransactionDetails(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiPaymentTransactionDetailsResponse.postValue(getResult(apiHelper.getPaymentTransactionDetails(map)))
+            } catch (e: Throwable) {
+                apiPaymentTransactionDetailsResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    //Notifications, accounts and generation mix
+    suspend fun getUserNotifications(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiUserNotificationResponse.postValue(getResult(apiHelper.getUserNotifications(map)))
+            } catch (e: Throwable) {
+                apiUserNotificationResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getManageAccountList(map: Map<String, Any>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiManageAccountListResponse.postValue(getResult(apiHelper.getRegisteredUserAccounts(map)))
+            } catch (e: Throwable) {
+                apiManageAccountListResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getMarkAccountAsPrimaryData(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiMarkAccountAsPrimaryServiceResponse.postValue(getResult(apiHelper.markAccountAsPrimary(map)))
+            } catch (e: Throwable) {
+                apiMarkAccountAsPrimaryServiceResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getGenerationMixValue(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGenerationMixResponse.postValue(getResult(apiHelper.getGenerationMix(map)))
+            } catch (e: Throwable) {
+                apiGenerationMixResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )

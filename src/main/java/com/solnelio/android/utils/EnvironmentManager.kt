@@ -134,7 +134,7 @@ class EnvironmentManager private constructor(
             googleMapsApiKey = properties["GOOGLE_MAPS_API_KEY"].orEmpty(),
             encryptionType = properties["ENCRYPTION_TYPE"].orEmpty(),
             paymentGatewayCallbackUrl = properties["PAYMENT_GATEWAY_CALLBACK_URL"].orEmpty(),
-            solnelioWebUrl = properties["SOLNELIO_WEB_URL"].orEmpty(),
+            solneLioWebUrl = properties["SOLNELIO_WEB_URL"].orEmpty(),
             awsAccessKey = properties["AWS_ACCESS_KEY"].orEmpty(),
             awsAccessSecret = properties["AWS_ACCESS_SECRET"].orEmpty(),
             awsRegion = properties["AWS_REGION"].orEmpty(),

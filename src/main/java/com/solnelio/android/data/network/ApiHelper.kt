@@ -131,6 +131,70 @@ import com.solnelio.android.ui.service.TrackingActivityResponse
 import com.solnelio.android.ui.service.TrackingListResponse
 import com.solnelio.android.ui.service.TransferServiceSubmit
 import com.solnelio.android.ui.service.UpgradeMeterSubmit
+import com.solnelio.android.data.model.GenerationMixResponse
+import com.solnelio.android.data.model.choosePackage.GetTrackingActivityTypeListResponse
+import com.solnelio.android.data.model.gridconnect.GetGridConnectGetRequestTypeDefinition
+import com.solnelio.android.data.model.gridconnect.GetGridConnectRequestTypeResponse
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectCancelRequest
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectCancelService
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectGetRequestDetails
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectGetTrackingActivityTypes
+import com.solnelio.android.data.model.gridconnect.deliveryprogress.GridConnectTrackingListResponse
+import com.solnelio.android.data.model.gridconnect.proofofpayment.GridConnectStartProofOfPaymentResponse
+import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPaymentResponse
+import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPaymentSubmitRequest
+import com.solnelio.android.data.model.gridconnect.quotation.GetQuotationResponse
+import com.solnelio.android.data.model.gridconnect.quotation.QuotationOptionSubmitRequest
+import com.solnelio.android.data.model.gridconnect.quotation.QuotationResponse
+import com.solnelio.android.data.model.gridconnect.quotation.rejection.QuotationRejectionOptionRequest
+import com.solnelio.android.data.model.gridconnect.quotation.rejection.QuotationRejectionOptionResponse
+import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
+import com.solnelio.android.data.model.meterStatus.BaseGetCurrentMeterRequestServiceStatusResponse
+import com.solnelio.android.data.model.meterStatus.BaseGetMeterRequestDetailsResponse
+import com.solnelio.android.data.model.meterStatus.BaseGetMeterRequestServiceStatusResponse
+import com.solnelio.android.data.model.meterStatus.BaseRequestMeterServiceCheckResponse
+import com.solnelio.android.data.model.meterStatus.request.RequestMeterService
+import com.solnelio.android.data.model.notificationStartService.CompleteLandlordApprovalRequest
+import com.solnelio.android.data.model.notificationStartService.RejectLandlordApprovalRequest
+import com.solnelio.android.data.model.submitDataProtection.SubmitDataProtectionRequest
+import com.solnelio.android.data.model.submitpayment.SubmitPaymentRequest
+import com.solnelio.android.data.model.submitpayment.SubmitPaymentResponse
+import com.solnelio.android.data.model.suspendService.BaseSuspendStartApplicationResponse
+import com.solnelio.android.data.model.suspendService.EKycBaseResponse
+import com.solnelio.android.data.model.suspendService.request.EKycIdentifyVerifyRequest
+import com.solnelio.android.data.model.suspendService.request.SubmitSuspendServiceRequest
+import com.solnelio.android.data.model.suspendService.request.VerificationCodeRequest
+import com.solnelio.android.data.model.usernotifications.BaseUserNotificationsResponse
+import com.solnelio.android.ui.GetRequestTrackingActivityTypes
+import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionRequest
+import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionSuccess
+import com.solnelio.android.ui.billPayment.model.IsTransactionProcessingAllowedRequest
+import com.solnelio.android.ui.billPayment.model.RedeemVoucherRequest
+import com.solnelio.android.ui.billPayment.model.RedeemVoucherResponse
+import com.solnelio.android.ui.billPayment.model.VerifyVoucherRequest
+import com.solnelio.android.ui.billPayment.model.VerifyVoucherResponse
+import com.solnelio.android.ui.service.BushingReportDetailsData
+import com.solnelio.android.ui.service.GetFeedbackListResponse
+import com.solnelio.android.ui.service.GetOutageTrackingEventResponse
+import com.solnelio.android.ui.service.GetProblemTrackingEventTypes
+import com.solnelio.android.ui.service.GetRequestAttachmentsResponse
+import com.solnelio.android.ui.service.GetRequestDetails
+import com.solnelio.android.ui.service.GetRequestGroupsResponse
+import com.solnelio.android.ui.service.GetRequestTypeDefinitionResponse
+import com.solnelio.android.ui.service.GetRequestTypesResponse
+import com.solnelio.android.ui.service.GetUserAccountsForRequestTypeResponse
+import com.solnelio.android.ui.service.MarkAccountsAsPrimaryResponse
+import com.solnelio.android.ui.service.NewBushingReportResponse
+import com.solnelio.android.ui.service.OutageReportDetails
+import com.solnelio.android.ui.service.ReportBusingSummaryResponse
+import com.solnelio.android.ui.service.SendBushingSummaryRequest
+import com.solnelio.android.ui.service.StartFeedbackRequestResponse
+import com.solnelio.android.ui.service.StartRequestResponse
+import com.solnelio.android.ui.service.StreetLightReportDetailsData
+import com.solnelio.android.ui.service.SubmitFeedBackFiledRequestDetails
+import com.solnelio.android.ui.service.SubmitFeedBackRequestData
+import com.solnelio.android.ui.service.SubmitFiledRequestDetails
+import com.solnelio.android.ui.service.SubmitRequestData
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -142,6 +206,7 @@ import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.HeaderMap
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -584,6 +649,12 @@ interface ApiHelper {
     suspend fun markedreadNotification(@Body markNotifiRequest: MarkNotifiRequest):Response<MarkNotificationRes>
 
     /**
+     * Same request as markedreadNotification, with the userId and notificationKey given as a map.
+     */
+    @POST("/api/services/communication/Notifications/MarkPushNotificationAsRead")
+    suspend fun markPushNotification(@Body map: Map<String, Any>):Response<MarkNotificationRes>
+
+    /**
      * A null map, or a null value inside it, makes Retrofit throw when the request is built.
      */
     @GET("/api/services/profile/Management/GetUserReferrals")
@@ -607,5 +678,213 @@ interface ApiHelper {
     @POST("/api/services/usage/Usage/SetUsageBudget")
     suspend fun setUsageBudget(@Body budgetRequest: BudgetRequest):Response<SetUsageBudgetResponse>
 
+
+    //Grid Connect
+    @GET("/api/services/support/GridConnect/GetRequestTypes")
+    suspend fun getGridConnectRequestTypes(): Response<GetGridConnectRequestTypeResponse>
+
+    @GET("/api/services/support/GridConnect/GetRequestTypeDefinition")
+    suspend fun getGridConnectRequestTypeDefinition(@QueryMap map: Map<String, Any?>): Response<GetGridConnectGetRequestTypeDefinition>
+
+    @GET("/api/services/support/GridConnect/GetRequestDetails")
+    suspend fun getGridConnectRequestDetails(@QueryMap map: Map<String, Any?>): Response<GridConnectGetRequestDetails>
+
+    @POST("/api/services/support/GridConnect/StartRequest")
+    suspend fun gridConnectStartRequest(@Body request: Map<String, Any?>): Response<StartRequestResponse>
+
+    @POST("/api/services/support/GridConnect/SubmitRequest")
+    suspend fun gridConnectSubmitRequest(@Body submitRequestData: SubmitResidentialRelocationData): Response<SubmitFiledRequestDetails>
+
+    @POST("/api/services/support/GridConnect/CancelRequest")
+    suspend fun gridConnectCancelService(@Body gridConnectCancelService: GridConnectCancelService): Response<GridConnectCancelRequest>
+
+    @GET("/api/services/support/GridConnect/GetRequestTrackingActivities")
+    suspend fun gridConnectGetTrackingActivities(@QueryMap map: Map<String, Any?>): Response<GridConnectTrackingListResponse>
+
+    @GET("/api/services/support/GridConnect/GetRequestTrackingActivityTypes")
+    suspend fun gridConnectGetActivityTypeList(@QueryMap map: Map<String, Any?>): Response<GridConnectGetTrackingActivityTypes>
+
+    @POST("/api/services/support/GridConnect/StartProofOfPayment")
+    suspend fun gridConnectStartProofOfPayment(@Body request: Map<String, Any?>): Response<GridConnectStartProofOfPaymentResponse>
+
+    @POST("/api/services/support/GridConnect/SubmitProofOfPayment")
+    suspend fun submitProofOfPayment(@Body proofOfPaymentSubmitRequest: ProofOfPaymentSubmitRequest): Response<ProofOfPaymentResponse>
+
+    @GET("/api/services/support/GridConnect/GetQuotation")
+    suspend fun getQuotation(@QueryMap map: Map<String, Any?>): Response<GetQuotationResponse>
+
+    @POST("/api/services/support/GridConnect/SubmitQuotationOption")
+    suspend fun submitQuotationOption(@Body quotationOptionSubmitRequest: QuotationOptionSubmitRequest): Response<QuotationResponse>
+
+    @POST("/api/services/support/GridConnect/SubmitQuotationRejection")
+    suspend fun submitQuotationRejectionOption(@Body quotationRejectionOptionRequest: QuotationRejectionOptionRequest): Response<QuotationRejectionOptionResponse>
+
+    //Landlord approval
+    @GET("/api/services/support/ServiceRequest/GetLandlordApprovalRequest")
+    suspend fun getLandlordApprovalRequest(@QueryMap map: Map<String, Any?>): Response<BaseGetCurrentMeterRequestServiceStatusResponse>
+
+    @POST("/api/services/support/ServiceRequest/RejectLandlordApproval")
+    suspend fun rejectLandlordApproval(@Body rejectLandlordApprovalRequest: RejectLandlordApprovalRequest): Response<QuotationRejectionOptionResponse>
+
+    @POST("/api/services/support/ServiceRequest/CompleteLandlordApproval")
+    suspend fun completeLandlordApproval(@Body completeLandlordApprovalRequest: CompleteLandlordApprovalRequest): Response<SubmitServiceResponse>
+
+    //Suspend service
+    /**
+     * Same StartApplication path as postService, parsed into the suspend-service model.
+     */
+    @POST("/api/services/support/ServiceRequest/StartApplication?")
+    suspend fun startApplication(@Body map: ServiceStart): Response<BaseSuspendStartApplicationResponse>
+
+    @POST("/api/services/support/ServiceRequest/SubmitSuspendServiceApplication?")
+    suspend fun submitSuspendService(@Body request: SubmitSuspendServiceRequest): Response<SubmitServiceResponse>
+
+    @GET("/api/services/support/ServiceRequest/GetUserAccountsForServiceRequestType")
+    suspend fun getServiceRequestUserAccounts(@QueryMap map: Map<String, Any?>): Response<StopServiceAccResponse>
+
+    @POST("/api/services/support/ServiceRequest/RequestVerificationCode")
+    suspend fun requestVerificationCode(@Body verificationCodeRequest: VerificationCodeRequest): Response<BaseSuspendStartApplicationResponse>
+
+    @POST("/api/services/support/ServiceRequest/ResendVerificationCode")
+    suspend fun resendVerificationCode(@Body verificationCodeRequest: VerificationCodeRequest): Response<BaseSuspendStartApplicationResponse>
+
+    @POST("/api/services/support/ServiceRequest/CompleteVerification")
+    suspend fun completeVerification(@Body verificationCodeRequest: VerificationCodeRequest): Response<BaseSuspendStartApplicationResponse>
+
+    @POST("/api/services/support/ServiceRequest/SubmitDataProtectionApplication")
+    suspend fun submitDataProtection(@Body submitDataProtectionRequest: SubmitDataProtectionRequest): Response<SubmitServiceResponse>
+
+    /**
+     * The E-KYC calls go to the E-KYC host, so the caller passes the absolute url. The token call
+     * is form encoded, as OAuth client-credential token requests are.
+     */
+    @FormUrlEncoded
+    @POST
+    suspend fun getEKycToken(@Url url: String, @FieldMap map: Map<String, Any>): Response<EKycBaseResponse>
+
+    @POST
+    suspend fun getEKycIdentifyVerify(@Url url: String, @Header("Authorization") authorization: String, @Body request: EKycIdentifyVerifyRequest): Response<EKycBaseResponse>
+
+    @GET
+    suspend fun getEKycIdentificationsDetails(@Url url: String, @Header("Authorization") authorization: String): Response<EKycBaseResponse>
+
+    //Customer support requests
+    @GET("/api/services/support/Request/GetRequestGroups")
+    suspend fun getRequestGroups(): Response<GetRequestGroupsResponse>
+
+    @GET("/api/services/support/Request/GetRequestTypes")
+    suspend fun getRequestTypes(@QueryMap map: Map<String, Any?>): Response<GetRequestTypesResponse>
+
+    @GET("/api/services/support/Request/GetRequestTypeDefinition")
+    suspend fun getRequestTypeDefinition(@QueryMap map: Map<String, Any?>): Response<GetRequestTypeDefinitionResponse>
+
+    @POST("/api/services/support/Request/StartRequest")
+    suspend fun startRequest(@Body request: Map<String, Any?>): Response<StartRequestResponse>
+
+    @POST("/api/services/support/Request/SubmitRequest")
+    suspend fun submitRequest(@Body submitRequestData: SubmitRequestData): Response<SubmitFiledRequestDetails>
+
+    @GET("/api/services/support/Request/GetRequestDetails")
+    suspend fun getRequestDetails(@QueryMap map: Map<String, Any?>): Response<GetRequestDetails>
+
+    @GET("/api/services/support/Request/GetRequestAttachments")
+    suspend fun getRequestAttachments(@QueryMap map: Map<String, Any?>): Response<GetRequestAttachmentsResponse>
+
+    @GET("/api/services/support/Request/GetUserAccountsForRequestType")
+    suspend fun getUserAccountsForRequestType(@QueryMap map: Map<String, Any?>): Response<GetUserAccountsForRequestTypeResponse>
+
+    @GET("/api/services/support/Request/GetRequestTrackingActivityTypes")
+    suspend fun getRequestTrackingActivityTypes(@QueryMap map: Map<String, Any?>): Response<GetRequestTrackingActivityTypes>
+
+    //Bushing and report details
+    @GET("/api/services/support/Problem/NewBushingProblemReport")
+    suspend fun newBushingReport(): Response<NewBushingReportResponse>
+
+    @POST("/api/services/support/Problem/ReportBushingProblem")
+    suspend fun sendReportBushingSummary(@Body sendBushingSummaryRequest: SendBushingSummaryRequest): Response<ReportBusingSummaryResponse>
+
+    @GET("/api/services/support/Problem/GetUserBushingReportDetail")
+    suspend fun getBushingReportDetails(@QueryMap map: Map<String, Any?>): Response<BushingReportDetailsData>
+
+    @GET("/api/services/support/Problem/GetUserStreetlightReportDetail")
+    suspend fun getStreetLightReportDetails(@QueryMap map: Map<String, Any?>): Response<StreetLightReportDetailsData>
+
+    @GET("/api/services/support/Outage/GetUserOutageReportDetail")
+    suspend fun getOutageReportDetails(@QueryMap map: Map<String, Any?>): Response<OutageReportDetails>
+
+    @GET("/api/services/support/Outage/GetOutageTrackingEvents")
+    suspend fun getOutageTrackingEvent(): Response<GetOutageTrackingEventResponse>
+
+    @GET("/api/services/support/Problem/GetProblemTrackingEventTypes")
+    suspend fun getProblemTrackingEventTypes(): Response<GetProblemTrackingEventTypes>
+
+    //Feedback
+    @GET("/api/services/communication/Feedback/GetFeedbackDefinition")
+    suspend fun getFeedbackList(): Response<GetFeedbackListResponse>
+
+    /**
+     * Same StartFeedback and SubmitFeedback paths as getStartFeedback and submitFeedback, for the
+     * field-based feedback form.
+     */
+    @POST("/api/services/communication/Feedback/StartFeedback")
+    suspend fun startFeedbackRequest(): Response<StartFeedbackRequestResponse>
+
+    @POST("/api/services/communication/Feedback/SubmitFeedback")
+    suspend fun submitFeedbackRequest(@Body submitFeedBackRequestData: SubmitFeedBackRequestData): Response<SubmitFeedBackFiledRequestDetails>
+
+    //Voucher and payment transactions
+    @POST("/api/services/payment/Payment/VerifyVoucher")
+    suspend fun verifyVoucher(@Body verifyVoucherRequest: VerifyVoucherRequest): Response<VerifyVoucherResponse>
+
+    @POST("/api/services/payment/Payment/RedeemVoucher")
+    suspend fun redeemVoucher(@Body redeemVoucherRequest: RedeemVoucherRequest): Response<RedeemVoucherResponse>
+
+    @POST("/api/services/payment/Payment/BillPaymentTransaction")
+    suspend fun billPaymentTransaction(@Body billPaymentTransactionRequest: BillPaymentTransactionRequest): Response<BillPaymentTransactionSuccess>
+
+    @POST("/api/services/payment/Payment/SubmitPayment")
+    suspend fun submitPayment(@Body submitPaymentRequest: SubmitPaymentRequest): Response<SubmitPaymentResponse>
+
+    @POST("/api/services/payment/Payment/IsTransactionProcessingAllowed")
+    suspend fun isTransactionProcessingAllowed(@Body isTransactionProcessingAllowedRequest: IsTransactionProcessingAllowedRequest): Response<RedeemVoucherResponse>
+
+    @GET("/api/services/payment/Payment/GetPaymentTransactionDetails")
+    suspend fun getPaymentTransactionDetails(@QueryMap map: Map<String, Any?>): Response<SubmitPaymentResponse>
+
+    //Notifications, accounts and usage
+    @GET("/api/services/communication/Notifications/GetUserNotifications")
+    suspend fun getUserNotifications(@QueryMap map: Map<String, Any?>): Response<BaseUserNotificationsResponse>
+
+    @POST("/api/services/billing/Account/MarkAccountAsPrimary")
+    suspend fun markAccountAsPrimary(@Body request: Map<String, Any?>): Response<MarkAccountsAsPrimaryResponse>
+
+    @GET("/api/services/usage/Usage/GetGenerationMix")
+    suspend fun getGenerationMix(@QueryMap map: Map<String, Any?>): Response<GenerationMixResponse>
+
+    //Meter requests
+    @GET("/api/services/usage/MeterRequest/GetCurrentMeterRequestServiceStatus")
+    suspend fun getCurrentMeterRequestServiceStatus(@QueryMap map: Map<String, Any?>): Response<BaseGetCurrentMeterRequestServiceStatusResponse>
+
+    @GET("/api/services/usage/MeterRequest/GetMeterRequests")
+    suspend fun getMeterRequest(@QueryMap map: Map<String, Any?>): Response<BaseGetMeterRequestServiceStatusResponse>
+
+    @POST("/api/services/usage/MeterRequest/RequestMeterService")
+    suspend fun requestMeterServiceCheck(@Body requestMeterService: RequestMeterService): Response<BaseRequestMeterServiceCheckResponse>
+
+    @GET("/api/services/usage/MeterRequest/GetMeterRequestDetails")
+    suspend fun getMeterRequestDetails(@QueryMap map: Map<String, Any?>): Response<BaseGetMeterRequestDetailsResponse>
+
+    /**
+     * GetDataList again, parsed into the tracking activity type list model.
+     */
+    @GET("/api/MasterDataApi/GetDataList")
+    suspend fun getTrackingActivityTypeList(@QueryMap map: Map<String, Any?>): Response<GetTrackingActivityTypeListResponse>
+
+    /**
+     * GetDataList again; this one takes a map whose values may be null, so callers must leave
+     * out null entries.
+     */
+    @GET("/api/MasterDataApi/GetDataList")
+    suspend fun getPrivacyPolicy(@QueryMap map: Map<String, Any?>): Response<GetDataListResponse>
 
 }

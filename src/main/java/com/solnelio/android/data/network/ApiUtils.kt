@@ -736,4 +736,20 @@ object ApiUtils {
      */
     const val NEWS_WEB_URL = "https://qa.utility-portal.example/news"
 
+    // ---------------------------- ENVIRONMENT PREFERENCE KEYS -------------------------------
+    /**
+     * Preference keys under which EnvVarHelper stores the environment values that the generation
+     * mix and E-KYC screens read back.
+     */
+    const val AS_OJT_TOOL = "AS_OJT_TOOL"
+    const val AS_DMD_TOOL = "AS_DMD_TOOL"
+    const val AS_OTAE_OJT_TOOL = "AS_OTAE_OJT_TOOL"
+    const val AS_TOOL = "AS_TOOL"
+    const val AS_SECT_TOOL = "AS_SECT_TOOL"
+    const val AS_RGN = "AS_RGN"
+    const val AS_BKT_TOOL_NAE = "AS_BKT_TOOL_NAE"
+    const val EC_CLINT_DE = "EC_CLINT_DE"
+    const val EC_SET_DI = "EC_SET_DI"
+    const val EC_CLINT_SEC = "EC_CLINT_SEC"
+
 }

@@ -33,17 +33,17 @@ class AddAccountConfirmedViewModel @Inject constructor(
      * posted here.
      */
     val apiEmailVerificationResponse: MutableLiveData<ResourceState<BaseEmailVerificationResponse>> =
-        apiRepository.getApiEmailVerificationResponse()
+        apiRepository.apiEmailVerificationResponse
 
     val apiRegEmailVerificationResponse: MutableLiveData<ResourceState<BaseEmailVerificationResponse>> =
-        apiRepository.getApiSendRegEmailVerificationResponse()
+        apiRepository.apiSendRegEmailVerificationResponse
 
     /**
      * Shared with the repository: the repository publishes the success result into this same
      * LiveData. This view model only adds the loading and error states.
      */
     val apiRegisteredUserAccountsResponse: MutableLiveData<ResourceState<RegisteredUserAccountResponse>> =
-        apiPostAndPrepaidRepository.getRegisterUserAccountsObserver()
+        apiPostAndPrepaidRepository.registerUserAccountsObserver
 
 
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 class RecyclerViewAdapter(private val layoutId: Int, private val recyclerViewCallBack: RecyclerViewCallBack) :
     RecyclerView.Adapter<RecyclerViewAdapter.ViewHolder>() {
 
-    private val items = ArrayList<Any>()
+    private val items = ArrayList<Any?>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
@@ -22,7 +22,8 @@ class RecyclerViewAdapter(private val layoutId: Int, private val recyclerViewCal
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        recyclerViewCallBack.onBindData(holder.binding, items[position], position)
+        // The callbacks take a non-null model, so a null entry in a list fails here.
+        recyclerViewCallBack.onBindData(holder.binding, items[position]!!, position)
         holder.binding.executePendingBindings()
     }
 
@@ -31,7 +32,7 @@ class RecyclerViewAdapter(private val layoutId: Int, private val recyclerViewCal
     /**
      * Appends to the items already held; clearItems first to replace them.
      */
-    fun addItems(list: List<Any>) {
+    fun addItems(list: List<Any?>) {
         items.addAll(list)
         notifyDataSetChanged()
     }
@@ -41,7 +42,7 @@ class RecyclerViewAdapter(private val layoutId: Int, private val recyclerViewCal
         notifyDataSetChanged()
     }
 
-    fun addItemAsStringType(list: List<String>) {
+    fun addItemAsStringType(list: List<String?>) {
         items.addAll(list)
         notifyDataSetChanged()
     }
@@ -71,13 +72,13 @@ class RecyclerViewAdapter(private val layoutId: Int, private val recyclerViewCal
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    recyclerViewCallBack.onItemClick(binding, items[position], position)
+                    recyclerViewCallBack.onItemClick(binding, items[position]!!, position)
                 }
             }
             binding.root.setOnLongClickListener {
                 val position = bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    recyclerViewCallBack.onItemLongClick(binding, items[position], position)
+                    recyclerViewCallBack.onItemLongClick(binding, items[position]!!, position)
                 }
                 true
             }

@@ -48,8 +48,8 @@ class BillPaymentAddAccountViewModel @Inject constructor(
     var verifyVoucherECashPin=ObservableField("")
     var verifyVoucherECashCode=ObservableField("")
 
-    val apiVerifyVoucherResponse: MutableLiveData<ResourceState<VerifyVoucherResponse>> = apiRepository.getApiVerifyVoucherResponse()
-    val apiBillPaymentTransactionResponse: MutableLiveData<ResourceState<BillPaymentTransactionSuccess>> = apiRepository.getApiBillPaymentTransactionResponse()
+    val apiVerifyVoucherResponse: MutableLiveData<ResourceState<VerifyVoucherResponse>> = apiRepository.apiVerifyVoucherResponse
+    val apiBillPaymentTransactionResponse: MutableLiveData<ResourceState<BillPaymentTransactionSuccess>> = apiRepository.apiBillPaymentTransactionResponse
 
     var verifyTransactionId=ObservableField("")
     /*

@@ -141,7 +141,7 @@ class BillPaymentViewModel @Inject constructor(
      * loading and error states.
      */
     val apiGetViewBillDetailsdResponse: MutableLiveData<ResourceState<GetViewBillDetailsReponse>> =
-        apiPostAndPrepaidRepository.getGetBillDetailsObserver()
+        apiPostAndPrepaidRepository.getBillDetailsObserver
 
     // Luhn checksum over the digits of the card number
     private fun isValid(cardNumber: String): Boolean {
@@ -180,10 +180,10 @@ class BillPaymentViewModel @Inject constructor(
     }
 
     val apiPayBillResponse: MutableLiveData<ResourceState<PayBillResponse>> =
-        apiPostAndPrepaidRepository.getPayBillObserver()
+        apiPostAndPrepaidRepository.payBillObserver
 
     val apiInitialPayResponse: MutableLiveData<ResourceState<InitialPaymentResponse>> =
-        apiPostAndPrepaidRepository.getInitialPaymentObserver()
+        apiPostAndPrepaidRepository.initialPaymentObserver
 
     fun payBill() {
         viewModelScope.launch {

@@ -77,25 +77,25 @@ class NewPaymentSummaryModel  @Inject constructor(private var context: Context,
 
 
     val apiTransactionProcessingAllowed: MutableLiveData<ResourceState<RedeemVoucherResponse>> =
-        apiRepository.getApiTransactionProcessingAllowed()
+        apiRepository.apiTransactionProcessingAllowed
 
 
     val apiRedeemVoucherResponse: MutableLiveData<ResourceState<RedeemVoucherResponse>> =
-        apiRepository.getApiRedeemVoucherResponse()
+        apiRepository.apiRedeemVoucherResponse
 
 
 
     val apiBillPaymentTransactionResponse: MutableLiveData<ResourceState<BillPaymentTransactionSuccess>> =
-        apiRepository.getApiBillPaymentTransactionResponse()
+        apiRepository.apiBillPaymentTransactionResponse
 
 
 
     val apiSubmitPaymentResponse: MutableLiveData<ResourceState<SubmitPaymentResponse>> =
-        apiRepository.getApiSubmitPaymentResponse()
+        apiRepository.apiSubmitPaymentResponse
 
 
     val apiPaymentTransactionDetailsResponse: MutableLiveData<ResourceState<SubmitPaymentResponse>> =
-        apiRepository.getApiPaymentTransactionDetailsResponse()
+        apiRepository.apiPaymentTransactionDetailsResponse
 
 
     fun getIsTransactionProcessingAllowed(transactionId: String){

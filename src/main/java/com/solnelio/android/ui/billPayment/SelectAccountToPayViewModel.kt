@@ -35,7 +35,7 @@ class SelectAccountToPayViewModel  @Inject constructor(
      * onto the repository's own LiveData.
      */
     val apiAccountListResponse: MutableLiveData<ResourceState<BaseSubscriptionUserAccountListResponse>> =
-        apiRepository.getApiSubscriptionUserAccountListResponse()
+        apiRepository.apiSubscriptionUserAccountListResponse
     var hasAccounts = ObservableField(false)
     var isNoData = ObservableField(false)
 

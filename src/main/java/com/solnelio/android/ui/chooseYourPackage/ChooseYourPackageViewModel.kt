@@ -27,7 +27,7 @@ class ChooseYourPackageViewModel @Inject constructor(
     var observeValue = MutableLiveData(false)
     var isNoData = ObservableField(false)
     val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.getGetDataListObserver()
+        apiPostAndPrepaidRepository.getDataListObserver
 
     fun checkValidation() {
         // Clear any earlier error first so a now-valid amount shows no stale message.

@@ -30,9 +30,9 @@ class CustomerSupportViewModel @Inject constructor(
      * repository stores there reaches this ViewModel's observers.
      */
     val apiGetRequestGroupResponse: MutableLiveData<ResourceState<GetRequestGroupsResponse>> =
-       apiRepository.getApiGetRequestGroupsResponse()
+       apiRepository.apiGetRequestGroupsResponse
 
-    val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =  apiPostAndPrepaidRepository.getGetDataListObserver()
+    val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =  apiPostAndPrepaidRepository.getDataListObserver
 
     fun getRequestGroupResponse() {
         viewModelScope.launch {

@@ -52,12 +52,12 @@ class DashboardViewModel @Inject constructor(
 
     //api response
 
-    val apiPostAndPrepaidResponse          : MutableLiveData<ResourceState<GetRegisteredUserAccounts>>           = apiPostAndPrepaidRepository.getGetRegisteredUserAccounts()
-    val apiGetViewBillResponse             : MutableLiveData<ResourceState<GetViewBillResponse>>                 = apiPostAndPrepaidRepository.getGetViewBillObserver()
-    val apiUsageSettingsResponse           : MutableLiveData<ResourceState<GetUsageSettingsResponse>>            = apiPostAndPrepaidRepository.getGetUsageSettingsObserver()
-    val apiUsageHistoryResponse            : MutableLiveData<ResourceState<GetUsagesHistory>>                    = apiPostAndPrepaidRepository.getGetUsageHistoryObserver()
+    val apiPostAndPrepaidResponse          : MutableLiveData<ResourceState<GetRegisteredUserAccounts>>           = apiPostAndPrepaidRepository.getRegisteredUserAccounts
+    val apiGetViewBillResponse             : MutableLiveData<ResourceState<GetViewBillResponse>>                 = apiPostAndPrepaidRepository.getViewBillObserver
+    val apiUsageSettingsResponse           : MutableLiveData<ResourceState<GetUsageSettingsResponse>>            = apiPostAndPrepaidRepository.getUsageSettingsObserver
+    val apiUsageHistoryResponse            : MutableLiveData<ResourceState<GetUsagesHistory>>                    = apiPostAndPrepaidRepository.getUsageHistoryObserver
     var choosePackage                      = ObservableField("")
-    val apiMarkReadNotifictionRes : MutableLiveData<ResourceState<MarkNotificationRes>> = apiRepository.getApiMarkReadNotifictionRes()
+    val apiMarkReadNotifictionRes : MutableLiveData<ResourceState<MarkNotificationRes>> = apiRepository.apiMarkReadNotifictionRes
 
 
 

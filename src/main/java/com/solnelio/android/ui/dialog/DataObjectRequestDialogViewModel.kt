@@ -44,11 +44,11 @@ class DataObjectRequestDialogViewModel @Inject constructor(
     var dataSubjectError: ObservableField<String?> = ObservableField("")
 
     val response: MutableLiveData<ResourceState<StopServiceAccResponse>> =
-        apiRepository.getApiStopAccResponse()
+        apiRepository.apiStopAccResponse
     var apiUploadFeedbackImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse?>?> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
     val apiSubmitDataProtectionResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> =
-        apiRepository.getApiSubmitDataProtectionResponse()
+        apiRepository.apiSubmitDataProtectionResponse
 
 
 
@@ -197,7 +197,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
      * This LiveData comes from the repository, so getFileSize reports only loading or error here.
      */
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse?>?> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
 
     fun getFileSize() {
         viewModelScope.launch {

@@ -30,9 +30,9 @@ class HomeViewModel @Inject constructor(
      * view model and repository share them. This class only ever writes loading and error states
      * to them.
      */
-    var apiGetDataListStaticTextResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =  apiRepository.getApiProblemTypeResponse()
-    var apiRegisteredNotificationTokenResponse: MutableLiveData<ResourceState<BaseLoginResponse>> =  apiRepository.getApiRegisteredNotificationTokenResponse()
-    var apigetNotificationDetailsResponse: MutableLiveData<ResourceState<NotificationDetailsRes>> =  apiRepository.getApigetNotificationDetails()
+    var apiGetDataListStaticTextResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =  apiRepository.apiProblemTypeResponse
+    var apiRegisteredNotificationTokenResponse: MutableLiveData<ResourceState<BaseLoginResponse>> =  apiRepository.apiRegisteredNotificationTokenResponse
+    var apigetNotificationDetailsResponse: MutableLiveData<ResourceState<NotificationDetailsRes>> =  apiRepository.apigetNotificationDetails
 
 
     /**

@@ -48,7 +48,7 @@ class TrackingDetailsProgressViewModel @Inject constructor(private var context: 
      * Declared after the methods but assigned during construction, so it is ready before any
      * method can run.
      */
-    val apiOutageTrackingResponse: MutableLiveData<ResourceState<GetOutageTrackingEventResponse>> = apiRepository.getApiOutageTrackingResponse()
+    val apiOutageTrackingResponse: MutableLiveData<ResourceState<GetOutageTrackingEventResponse>> = apiRepository.apiOutageTrackingResponse
 
 
     fun getProblemTrackingEventTypes() {
@@ -70,7 +70,7 @@ class TrackingDetailsProgressViewModel @Inject constructor(private var context: 
         }
     }
 
-    val apiGetProblemTrackingEventTypes: MutableLiveData<ResourceState<GetProblemTrackingEventTypes>> = apiRepository.getApiGetProblemTrackingEventTypes()
+    val apiGetProblemTrackingEventTypes: MutableLiveData<ResourceState<GetProblemTrackingEventTypes>> = apiRepository.apiGetProblemTrackingEventTypes
 
 
     fun getRequestTrackingActivityTypes(requestTypeId: String){
@@ -96,6 +96,6 @@ class TrackingDetailsProgressViewModel @Inject constructor(private var context: 
         }
     }
 
-    val apiGetRequestTrackingActivityTypes: MutableLiveData<ResourceState<GetRequestTrackingActivityTypes>> = apiRepository.getApiRequestTrackingActivityTypesResponse()
+    val apiGetRequestTrackingActivityTypes: MutableLiveData<ResourceState<GetRequestTrackingActivityTypes>> = apiRepository.apiRequestTrackingActivityTypesResponse
 
 }

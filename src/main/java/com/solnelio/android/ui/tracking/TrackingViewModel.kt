@@ -35,13 +35,13 @@ class TrackingViewModel @Inject constructor(
      * view model and the repositories write to the same objects.
      */
     val apiTrackingResponse: MutableLiveData<ResourceState<TrackingListResponse>> =
-        apiRepository.getApiTrackingServiceResponse()
+        apiRepository.apiTrackingServiceResponse
 
     val apiCategoryResponse: MutableLiveData<ResourceState<ServiceClassResponse>> =
-        apiRepository.getApiCategoryResponse()
+        apiRepository.apiCategoryResponse
 
     val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.getGetDataListObserver()
+        apiPostAndPrepaidRepository.getDataListObserver
 
 
     fun getTracking(id: Int) {

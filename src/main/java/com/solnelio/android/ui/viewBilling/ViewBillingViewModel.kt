@@ -53,11 +53,11 @@ class ViewBillingViewModel @Inject constructor(
      * into them, while this class writes only the loading and error states.
      */
     val apiGetBillingHistoryResponse: MutableLiveData<ResourceState<GetBillingHistoryResponse>> =
-        apiPostAndPrepaidRepository.getGetBillingHistoryObserver()
+        apiPostAndPrepaidRepository.getBillingHistoryObserver
     val apiGetBillingActivitiesResponse: MutableLiveData<ResourceState<GetBillingActivitiesResponse>> =
-        apiPostAndPrepaidRepository.getGetBillingActivitiesObserver()
+        apiPostAndPrepaidRepository.getBillingActivitiesObserver
     val apiGetViewBillResponse: MutableLiveData<ResourceState<GetViewBillResponse>> =
-        apiPostAndPrepaidRepository.getGetViewBillObserver()
+        apiPostAndPrepaidRepository.getViewBillObserver
 
     fun getGetPayment() {
 

@@ -46,11 +46,11 @@ class ViewBudgetViewModel @Inject constructor(
 
     // get Current Usage
     val apiCurrentUsageResponse: MutableLiveData<ResourceState<GetCurrentUsageResponse>> =
-        apiPostAndPrepaidRepository.getGetCurrentUsageObserver()
+        apiPostAndPrepaidRepository.getCurrentUsageObserver
 
     // set budget
     val apiSetBudgetResponse: MutableLiveData<ResourceState<SetUsageBudgetResponse>> =
-        apiPostAndPrepaidRepository.getSetBudgetObserver()
+        apiPostAndPrepaidRepository.setBudgetObserver
 
     /**
      * The old error is cleared first so it doesn't persist after a valid entry. The request is

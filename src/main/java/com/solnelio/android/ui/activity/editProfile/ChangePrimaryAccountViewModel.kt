@@ -30,10 +30,10 @@ class ChangePrimaryAccountViewModel @Inject constructor (
      * These LiveData objects come from the repositories rather than being created here; this class
      * only pushes loading and error states into them.
      */
-    val apiMarkAccountResponse: MutableLiveData<ResourceState<MarkAccountsAsPrimaryResponse>>              = apiRepository.getApiMarkAccountAsPrimaryServiceResponse()
-    val getRegisteredUserAccounts: MutableLiveData<ResourceState<GetRegisteredUserAccounts>>             = apiRepository.getApiManageAccountListResponse()
+    val apiMarkAccountResponse: MutableLiveData<ResourceState<MarkAccountsAsPrimaryResponse>>              = apiRepository.apiMarkAccountAsPrimaryServiceResponse
+    val getRegisteredUserAccounts: MutableLiveData<ResourceState<GetRegisteredUserAccounts>>             = apiRepository.apiManageAccountListResponse
 
-    val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>>                          = apiPostAndPrepaidRepository.getGetDataListObserver()
+    val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>>                          = apiPostAndPrepaidRepository.getDataListObserver
 
     fun getRegisteredUserAccounts(category: String){
             viewModelScope.launch {

@@ -47,11 +47,11 @@ class EditProfileViewModel @Inject constructor(
 ) : BaseViewModel() {
 
 
-    var apiGetProfileResponse = apiRepository.getApiGetProfileResponse()
-    var apiChangePasswordResponse = apiRepository.getApiChangePasswordResponse()
-    var apiUpdateProfileResponse = apiRepository.getApiUpdateProfileResponse()
-    var apiUpdatePhoneNumberResponse = apiRepository.getApiUpdatePhoneNumberResponse()
-    var apiUpdateEmailAddressResponse = apiRepository.getApiUpdateEmailAddressResponse()
+    var apiGetProfileResponse = apiRepository.apiGetProfileResponse
+    var apiChangePasswordResponse = apiRepository.apiChangePasswordResponse
+    var apiUpdateProfileResponse = apiRepository.apiUpdateProfileResponse
+    var apiUpdatePhoneNumberResponse = apiRepository.apiUpdatePhoneNumberResponse
+    var apiUpdateEmailAddressResponse = apiRepository.apiUpdateEmailAddressResponse
 
     var firstName = ObservableField<String>("")
     var lastName = ObservableField<String>("")
@@ -90,7 +90,7 @@ class EditProfileViewModel @Inject constructor(
 
     }
 
-    val apiMarkReadNotifictionRes: MutableLiveData<ResourceState<MarkNotificationRes>> = apiRepository.getApiMarkReadNotifictionRes()
+    val apiMarkReadNotifictionRes: MutableLiveData<ResourceState<MarkNotificationRes>> = apiRepository.apiMarkReadNotifictionRes
 
 
     fun MarkasReadNotification() {

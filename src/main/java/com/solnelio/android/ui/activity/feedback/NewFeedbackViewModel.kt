@@ -28,7 +28,7 @@ class NewFeedbackViewModel @Inject constructor(
     var isNoData: ObservableField<Boolean> = ObservableField(false)
     var progressEndVal: ObservableField<String> = ObservableField("")
 
-    val apiFeedBackResponse = apiRepository.getApiFeedbackResponse()
+    val apiFeedBackResponse = apiRepository.apiFeedbackResponse
     val viewFeedbackStateMap = HashMap<String, String>()
     val viewTextViewStateMap = HashMap<String, String>()
     val viewRatingStateMap = HashMap<String, String>()
@@ -118,9 +118,9 @@ class NewFeedbackViewModel @Inject constructor(
         addsubmitDetailsData.set(null)
     }
     val apiStartRequestDataResponse: MutableLiveData<ResourceState<StartFeedbackRequestResponse>> =
-        apiRepository.getStartFeedbackRequestResponse()
+        apiRepository.apiStartFeedbackRequestResponse
     val apiSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFeedBackFiledRequestDetails>> =
-        apiRepository.getSubmitFeedbackFieldRequestResponse()
+        apiRepository.submitFeedbackFieldRequestResponse
 
 
 

@@ -24,7 +24,7 @@ class FeedbackReportsViewModel @Inject constructor(
      * results reach observers only through what is posted here.
      */
     var apiFeedbackReportsResponse: MutableLiveData<ResourceState<BaseMyReportElectricityTheftResponse>> =
-        apiRepository.getApiFeedbackReportsResponse()
+        apiRepository.apiFeedbackReportsResponse
 
     var isNoData = ObservableField<Boolean>(false)
 

@@ -42,11 +42,11 @@ class NotificationSettingsViewModel @Inject constructor(
      * error states to them.
      */
     val getUserNotificationSettingResponse: MutableLiveData<ResourceState<GetUserNotificationSetting>> =
-        apiPostAndPrepaidRepository.getGetUserNotificationSettingObserver()
+        apiPostAndPrepaidRepository.getUserNotificationSettingObserver
     val getNotificationSettingResponse: MutableLiveData<ResourceState<GetUserNotificationSetting>> =
-        apiPostAndPrepaidRepository.getGetNotificationSettingObserver()
+        apiPostAndPrepaidRepository.getNotificationSettingObserver
     val updateNotificationSettingResponse: MutableLiveData<ResourceState<GetUserNotificationSetting>> =
-        apiPostAndPrepaidRepository.getUpdateNotificationSettingObserver()
+        apiPostAndPrepaidRepository.updateNotificationSettingObserver
 
 
     fun getUserNotificationSetting() {

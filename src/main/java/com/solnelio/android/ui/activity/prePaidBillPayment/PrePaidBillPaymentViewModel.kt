@@ -53,10 +53,10 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
     var amountBalance = ObservableField<String>("")
 
     val apiPayBillResponse: MutableLiveData<ResourceState<PayBillResponse>> =
-        apiPostAndPrepaidRepository.getPayBillObserver()
+        apiPostAndPrepaidRepository.payBillObserver
 
     val apiInitialPayResponse: MutableLiveData<ResourceState<InitialPaymentResponse>> =
-        apiPostAndPrepaidRepository.getInitialPaymentObserver()
+        apiPostAndPrepaidRepository.initialPaymentObserver
 
     private fun empty() {
         cardHolderNameError.set("")
@@ -210,7 +210,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
      *  Get PrePaid Amber Paytoken
      */
 
-    internal val prepaidTokenLiveData = apiPostAndPrepaidRepository.getPrepaidTokenObserver()
+    internal val prepaidTokenLiveData = apiPostAndPrepaidRepository.prepaidTokenObserver
 
     internal fun getPrePaidToken(request: Map<String, Any>) {
         viewModelScope.launch {

@@ -40,7 +40,7 @@ class PrepaidRedeemeCashModel @Inject constructor(
     /**
      * This is the repository's LiveData, so this model and the repository share one instance.
      */
-    val apiVerifyVoucherResponse: MutableLiveData<ResourceState<VerifyVoucherResponse>> = apiRepository.getApiVerifyVoucherResponse()
+    val apiVerifyVoucherResponse: MutableLiveData<ResourceState<VerifyVoucherResponse>> = apiRepository.apiVerifyVoucherResponse
 
     fun onTextECashCodeChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // The blank check uses the trimmed text but the untrimmed text is stored, so

@@ -24,7 +24,7 @@ class ReportDefectiveStreetViewModel @Inject constructor(
      * read here, so this class itself only emits loading and error states.
      */
     val newStreetLightProblemReportResponse: MutableLiveData<ResourceState<BaseNewElectricityTheftReportResponse>> =
-        apiRepository.getNewStreetLightProblemReportResponse()
+        apiRepository.newStreetLightProblemReportResponse
 
     fun newStreetLightProblemReport() {
         viewModelScope.launch {

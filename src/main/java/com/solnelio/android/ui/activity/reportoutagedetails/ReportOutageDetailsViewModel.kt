@@ -40,7 +40,7 @@ class ReportOutageDetailsViewModel @Inject constructor(private var context: Cont
      * The LiveData comes from the repository, so it is shared with it; this class itself only sets
      * the loading and error states.
      */
-    val apiOutageReportDetailsResponse: MutableLiveData<ResourceState<OutageReportDetails>> = apiRepository.getApiOutageReportDetailsResponse()
+    val apiOutageReportDetailsResponse: MutableLiveData<ResourceState<OutageReportDetails>> = apiRepository.apiOutageReportDetailsResponse
     fun getOutageReportDetails(id: String) {
         viewModelScope.launch {
             try {
@@ -81,7 +81,7 @@ class ReportOutageDetailsViewModel @Inject constructor(private var context: Cont
      * Same flow as the outage details: loading, request by ReportId, and error code -2 on any
      * failure.
      */
-    val apiStreetLightReportDetailsResponse: MutableLiveData<ResourceState<StreetLightReportDetailsData>> = apiRepository.getApiStreetLightReportDetailsResponse()
+    val apiStreetLightReportDetailsResponse: MutableLiveData<ResourceState<StreetLightReportDetailsData>> = apiRepository.apiStreetLightReportDetailsResponse
     fun getStreetLightReportDetails(id: String) {
         viewModelScope.launch {
             try {
@@ -115,7 +115,7 @@ class ReportOutageDetailsViewModel @Inject constructor(private var context: Cont
     /**
      * Same flow again for bushing reports, on the repository's shared bushing LiveData.
      */
-    val apiBushingReportDetailsResponse: MutableLiveData<ResourceState<BushingReportDetailsData>> = apiRepository.getApiBusingReportDetailsResponse()
+    val apiBushingReportDetailsResponse: MutableLiveData<ResourceState<BushingReportDetailsData>> = apiRepository.apiBusingReportDetailsResponse
     fun getBusingReportDetails(id: String) {
         viewModelScope.launch {
             try {

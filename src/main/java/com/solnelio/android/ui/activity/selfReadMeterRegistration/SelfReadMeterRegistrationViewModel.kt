@@ -40,10 +40,10 @@ class SelfReadMeterRegistrationViewModel @Inject constructor(
      * states to it.
      */
     val apiEligibleUserAccountsResponse: MutableLiveData<ResourceState<BaseEligibleUserAccountsResponse>> =
-        apiRepository.getApiEligibleUserAccountsResponse()
+        apiRepository.apiEligibleUserAccountsResponse
 
     val apiProgramReportResponse: MutableLiveData<ResourceState<BaseResendVerificationResponse>> =
-        apiRepository.getApiProgramReportResponse()
+        apiRepository.apiProgramReportResponse
 
     fun getEligibleUserAccount() {
 

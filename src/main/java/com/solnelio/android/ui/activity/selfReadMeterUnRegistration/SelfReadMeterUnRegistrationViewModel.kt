@@ -39,10 +39,10 @@ class SelfReadMeterUnRegistrationViewModel @Inject constructor(
      * states to it.
      */
     val apiProgramUserAccountListResponse: MutableLiveData<ResourceState<BaseProgramGetUserAccountsResponse>> =
-        apiRepository.getApiProgramUserAccountListResponse()
+        apiRepository.apiProgramUserAccountListResponse
 
     val apiProgramReportResponse: MutableLiveData<ResourceState<BaseResendVerificationResponse>> =
-        apiRepository.getApiProgramReportUnRegisterResponse()
+        apiRepository.apiProgramReportUnRegisterResponse
 
     /**
      * Takes the user id from the caller, unlike programUnRegister, which reads USER_ID from

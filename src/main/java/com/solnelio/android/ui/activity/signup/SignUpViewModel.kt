@@ -82,7 +82,7 @@ class SignUpViewModel @Inject constructor(
 
     //Get data List
     val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.GetDataListObserver
+        apiPostAndPrepaidRepository.getDataListObserver
 
     fun checkValidation(phoneNo: String) {
         // Strips parentheses and spaces before validating, so "(555) 123 4567" is checked and sent

@@ -22,7 +22,7 @@ class AccountQueryViewModel @Inject constructor(
      * and error states into it.
      */
     val apiGetRequestTypesResponse: MutableLiveData<ResourceState<GetRequestTypesResponse>> =
-        apiRepository.getApiGetRequestTypesResponse()
+        apiRepository.apiGetRequestTypesResponse
 
     fun getRequestTypesResponse(groupName:String) {
         viewModelScope.launch {

@@ -58,9 +58,9 @@ constructor(
     var newAffectedLocationError = ObservableField("")
     var addMobileNumberError = ObservableField("")
     val apiOutageAccountListResponse =
-        apiRepository.getApiOutageAccountListResponse()
-    val apiCityListResponse = apiRepository.getApiCityListResponse()
-    val getDataListResponse = apiPostAndPrepaidRepository.getGetDataListObserver()
+        apiRepository.apiOutageAccountListResponse
+    val apiCityListResponse = apiRepository.apiCityListResponse
+    val getDataListResponse = apiPostAndPrepaidRepository.getDataListObserver
 
     var selectedAccountDetails: BaseSubscriptionUserAccountListResponse.Accounts? = null
     // Clears the pin location value itself, but for the other fields only their error messages.

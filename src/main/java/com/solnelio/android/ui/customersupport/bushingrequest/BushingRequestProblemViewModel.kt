@@ -24,7 +24,7 @@ class BushingRequestProblemViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val apiTreeTypeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiTreeTypeResponseBase()
+        apiRepository.apiTreeTypeResponseBase
     var attachFilePath = ObservableField("")
     var additionalInformation = ObservableField<String>()
     var descriptionError = ObservableField("")

@@ -55,10 +55,10 @@ constructor(
     // This LiveData instance comes from the repository; this class writes only loading and error
     // states into it.
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     var apiReportBushingResponse: MutableLiveData<ResourceState<ReportBusingSummaryResponse>> =
-        apiRepository.getApiBushingReportSummaryResponse()
+        apiRepository.apiBushingReportSummaryResponse
 
 
     fun uploadImage(reportNumber: String) {

@@ -29,7 +29,7 @@ constructor(
     // Same LiveData instance the repository returns; this class writes only loading and error
     // states into it.
     val newBushingReportResponse: MutableLiveData<ResourceState<NewBushingReportResponse>> =
-        apiRepository.getNewBushingReportResponse()
+        apiRepository.newBushingReportResponse
 
 
     fun newBushingReport() {

@@ -55,7 +55,7 @@ class CustomerSupportFormModel @Inject constructor(
         private set
 
     val apiGetRequestTypeDefinitionResponse: MutableLiveData<ResourceState<GetRequestTypeDefinitionResponse>> =
-        apiRepository.getApiGetRequestTypeDefinitionResponse()
+        apiRepository.apiGetRequestTypeDefinitionResponse
 
     fun getRequestTypeDefinitionResponse(requestTypeId: String) {
         viewModelScope.launch {
@@ -104,7 +104,7 @@ class CustomerSupportFormModel @Inject constructor(
     var submitTextCopyList: MutableList<CustomerSupportSubmitRequest> = mutableListOf()
 
     val apiAccountListResponse: MutableLiveData<ResourceState<GetUserAccountsForRequestTypeResponse>> =
-        apiRepository.getApiAccountQueryAccountListResponse()
+        apiRepository.apiAccountQueryAccountListResponse
 
     var hasAccounts: ObservableField<Boolean> = ObservableField(false)
 
@@ -116,32 +116,32 @@ class CustomerSupportFormModel @Inject constructor(
     var viewYesNoStateMap: HashMap<String, String> = HashMap()
 
     val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.getGetDataListObserver()
+        apiPostAndPrepaidRepository.getDataListObserver
 
     var apiUploadFeedbackImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     // -----------Attachment--------------------
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     // ========= API START REQUEST===============================
     val apiStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> =
-        apiRepository.getStartRequestResponse()
+        apiRepository.startRequestResponse
 
     // ========= API SUBMIT FIELD REQUEST===============================
     val apiSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getSubmitFieldRequestResponse()
+        apiRepository.submitFieldRequestResponse
 
     // ==========Get File Size ===============
     var attachmentFileSize: ObservableField<String> = ObservableField("3000")
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
     var attachmentFileName: ObservableField<String> = ObservableField("")
 
     // ========= Get Request Details ==================================
     val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GetRequestDetails>> =
-        apiRepository.getApiGetRequestDetailsResponse()
+        apiRepository.apiGetRequestDetailsResponse
 
     fun getAccounts(requestTypeId: String) {
         viewModelScope.launch {

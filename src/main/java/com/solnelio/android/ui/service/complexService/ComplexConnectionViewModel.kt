@@ -27,7 +27,7 @@ class ComplexConnectionViewModel @Inject constructor(
       * Taken from the repository rather than created here.
       */
      val apiGridConnectRequestTypesResponse: MutableLiveData<ResourceState<GetGridConnectRequestTypeResponse>> =
-        apiRepository.getApiGridConnectGetRequestTypesResponse()
+        apiRepository.apiGridConnectGetRequestTypesResponse
 
     fun getRequestTypesResponse() {
 

@@ -86,10 +86,13 @@ public final class BackendStub {
 
     /**
      * For tests only: the card gateway (a billing service outside the utility's API) answers "unpaid" for every
-     * transaction unless a test marks it paid here.
+     * transaction unless a test marks it paid here. The utility then settles it: the payment is stored on its account.
      */
     public void setCardPaymentPaid(String transactionId) {
         store.paidByGateway.add(transactionId);
+        synchronized (store) {
+            PaymentApi.settleAll(store);
+        }
     }
 
     /**
@@ -126,6 +129,13 @@ public final class BackendStub {
         BillingApi.register(this);
         SupportApi.register(this);
         ProfileApi.register(this);
+        PaymentApi.register(this);
+        NotificationApi.register(this);
+        AttachmentApi.register(this);
+        ReportApi.register(this);
+        SelfReadApi.register(this);
+        ServiceRequestApi.register(this);
+        SubscriptionApi.register(this);
         SupportApi.seedOutages(store);
 
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

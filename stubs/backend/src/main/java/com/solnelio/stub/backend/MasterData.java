@@ -20,7 +20,7 @@ final class MasterData {
 
     static final Map<Integer, String[]> NOTIFICATION_TYPES = new LinkedHashMap<>();
 
-    /** category (case-blind) to entries: key, display name, description. */
+    /** category (case-blind) to entries: key, display name, description and, where the app looks one up, its id. */
     static final Map<String, List<String[]>> CATEGORIES = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
     static final String[] SERVICE_REQUEST_TYPES = {"New Service", "Stop Service", "Transfer Service", "Upgrade Service",
@@ -31,6 +31,11 @@ final class MasterData {
         for (int i = 0; i < keyDisplayDescription.length; i += 3) {
             list.add(new String[] {keyDisplayDescription[i], keyDisplayDescription[i + 1], keyDisplayDescription[i + 2]});
         }
+    }
+
+    /** An entry with the fixed id by which the app's screens pick it (their constants name these ids). */
+    private static void withId(String category, String id, String key, String display, String description) {
+        CATEGORIES.computeIfAbsent(category, k -> new ArrayList<>()).add(new String[] {key, display, description, id});
     }
 
     private static void simple(String category, String... names) {
@@ -47,6 +52,7 @@ final class MasterData {
         NOTIFICATION_TYPES.put(5, new String[] {"Service Request", "The status of a service request changed."});
         NOTIFICATION_TYPES.put(6, new String[] {"Report", "The status of a report changed."});
         NOTIFICATION_TYPES.put(7, new String[] {"Budget", "The usage of an account went over its budget."});
+        NOTIFICATION_TYPES.put(8, new String[] {"Self Read", "A reading of your meter is due."});
 
         simple("Parish", PARISHES);
         simple("Outage Problem Type", "No Power", "Partial Power", "Flickering Lights", "Low Voltage", "Sparking Wires",
@@ -54,13 +60,23 @@ final class MasterData {
         simple("Outage Lights Type", "All lights out", "Some lights out", "Lights dim");
         simple("Streetlight Problem Type", "Light Out", "Light On During Day", "Flickering", "Damaged Fixture",
                 "Damaged Pole");
-        simple("Electricity Theft Type", "Illegal Connection", "Meter Tampering", "Meter Bypass", "Other");
+        withId("Streetlight Problem Type", "4086190f-9e10-4387-a55d-f5f6188bf18a", "Other", "Other", "Other");
+        simple("Electricity Theft Type", "Illegal Connection", "Meter Tampering", "Meter Bypass");
+        withId("Electricity Theft Type", "e8d04bec-c4eb-462e-8239-b8fb151fed77", "Other", "Other", "Other");
+        withId("Service Request Type", "a6a0ec1b-f220-4b4b-9dc3-0067458dcc07", "New Service", "New Service",
+                "Apply for electricity at a new premises.");
+        withId("Service Request Type", "e1df24ac-b414-4341-b472-59826604168d", "Stop Service", "Stop Service",
+                "End the supply of one of your accounts.");
+        withId("Service Request Type", "d6045fed-824f-4610-bac3-4af6e922269e", "Transfer Service", "Transfer Service",
+                "Take over the supply of an account.");
+        withId("Service Request Type", "fbabf39c-6b6d-404c-8881-7991e446a377", "Upgrade Service", "Upgrade Service",
+                "Upgrade the meter or supply of one of your accounts.");
         simple("Feedback Type", "Compliment", "Complaint", "Suggestion", "App Feedback");
         simple("Service Class Type", "Residential", "Commercial", "Temporary Supply");
         simple("Service Plan Type", "Postpaid", "Prepaid");
         simple("Service Request Activity Type", "Application Submitted", "Application Received", "Documents Verified",
                 "Site Visit Scheduled", "Meter Installed", "Application Completed", "Application Cancelled");
-        simple("User Activity Type", "All", "Payment", "Bill", "Service Request", "Report", "Profile");
+        simple("User Activity Type", "All", "Payment", "Bill", "Service Request", "Report", "Profile", "Account", "Budget");
         simple("Prepaid TopUp Type", "1000", "2000", "3000", "5000", "10000");
         simple("Account Feature Type", "Manage Account", "Outage Report", "Streetlight Report", "Bushing Request");
         simple("Chat Feature", "Web Chat Provider");
@@ -77,6 +93,20 @@ final class MasterData {
                 "OutageInfo", "Outages", "Report an outage from the Outage tab. Planned outages are listed there too.",
                 "FeedbackInfo", "Feedback", "Tell us what you think of our service and of this app.",
                 "SelfReadInfo", "Self read", "Submit your meter reading before its due date each month.");
+        withId("Static Text", "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8", "NewServiceInfo", "New Service",
+                "Apply for a supply at a new premises. You need proof of ownership or a lease, a signed application and a"
+                        + " valid government ID; a tenant also needs the owner's permission letter.");
+        withId("Static Text", "bc94bed6-a646-43be-8334-313d38442498", "StopServiceInfo", "Stop Service",
+                "End the supply of an account. You need the account holder's TRN, a signed letter and a valid government ID.");
+        withId("Static Text", "873bd241-0481-47ca-8e29-d586cd0ac7f7", "TransferServiceInfo", "Transfer Service",
+                "Take over an existing account at a premises. You need proof of ownership or a lease, a signed"
+                        + " application and a valid government ID.");
+        withId("Static Text", "70e5e8bb-ecd4-4098-bca2-139e94c33a36", "UpgradeServiceInfo", "Upgrade Service",
+                "Upgrade the meter or supply of an account. You need the receipt of the electrical inspection (GEI).");
+        withId("Static Text", "f6aa832e-081e-415a-b6c9-884b5f25857d", "SelfReadOptIn", "Self Read Meter Program",
+                "Enrolled accounts are asked each month for a reading of their meter, due within a week.");
+        withId("Static Text", "46e02d4c-76a6-4368-ad4a-b830a4a80b71", "SelfReadOptOut", "Self Read Meter Program",
+                "Accounts that leave the programme are read by the utility again; open reading requests are withdrawn.");
     }
 
     /** GetDataList's answer for one category: masterDataList entries in the app's MasterDataList shape. */
@@ -87,7 +117,8 @@ final class MasterData {
             int id = 1;
             for (String[] e : entries) {
                 list.add(J.o("key", e[0], "description", e[2], "category", category, "displayName", e[1], "value", e[0],
-                        "requiresIcon", false, "iconUrl", "", "isChecked", false, "id", String.valueOf(id++)));
+                        "requiresIcon", false, "iconUrl", "", "isChecked", false, "id", e.length > 3 ? e[3] : String.valueOf(id)));
+                id++;
             }
         }
         return J.o("masterDataList", list);

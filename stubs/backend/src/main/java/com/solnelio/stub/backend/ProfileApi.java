@@ -1,6 +1,7 @@
 /*
  * Stand-in for the utility's REST API (the server behind the app's ApiHelper): the user's profile (view, edit with
- * e-mail/phone change tokens), notification types and settings, referrals, and the master data (GetDataList).
+ * e-mail/phone change tokens), notification types and settings, referrals, the user's activity history, and the
+ * master data (GetDataList).
  */
 package com.solnelio.stub.backend;
 
@@ -118,6 +119,39 @@ final class ProfileApi {
             Map<String, Object> result = settings(user);
             result.put("message", "Your notification settings have been saved.");
             return result;
+        });
+
+        stub.get("/api/services/profile/Management/GetAvailableUserActivityTypes", true, c -> {
+            List<String> types = new ArrayList<>(List.of("All"));
+            for (Store.Activity a : c.user().activities) {
+                if (!types.contains(a.type())) {
+                    types.add(a.type());
+                }
+            }
+            return J.o("activityTypes", types);
+        });
+
+        // Newest first; ActivityType ("All" or empty for every type), FromDate/EndDate (days, both included) and
+        // SearchText (in name, description, account or reference) narrow the list.
+        stub.get("/api/services/profile/Management/GetUserActivities", true, c -> {
+            String type = c.str("ActivityType").trim();
+            java.time.LocalDate from = J.date(c.str("FromDate"));
+            java.time.LocalDate to = J.date(c.str("EndDate"));
+            String search = c.str("SearchText").trim().toLowerCase(java.util.Locale.ROOT);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Store.Activity a : c.user().activities) {
+                java.time.LocalDate day = a.date().toLocalDate();
+                boolean typeOk = type.isEmpty() || type.equalsIgnoreCase("All") || type.equalsIgnoreCase(a.type());
+                boolean dateOk = (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to));
+                boolean textOk = search.isEmpty() || (a.name() + " " + a.description() + " " + a.accountNumber() + " "
+                        + a.reference()).toLowerCase(java.util.Locale.ROOT).contains(search);
+                if (typeOk && dateOk && textOk) {
+                    list.add(0, J.o("activityType", a.type(), "name", a.name(), "description", a.description(),
+                            "activityDate", J.iso(a.date()), "amount", a.amount(), "accountNumber", a.accountNumber(),
+                            "referenceNumber", a.reference(), "iconUrl", "", "isOpen", a.open()));
+                }
+            }
+            return J.o("userActvities", list);
         });
 
         stub.get("/api/services/profile/Management/GetUserReferrals", true, c -> {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the utility's REST API (the server behind the app's ApiHelper): the state it keeps in memory for the
  * life of the process - users and their tokens, the utility's customer accounts with their meter readings, bills
- * and payments, account links, verification codes, outages, reports, service requests, attachments, master data.
+ * and payments, account links, verification codes, card transactions, outages, reports and feedback, service
+ * requests, attachments, self-read enrolments and reading requests, feature subscriptions, push notifications.
  * Bills, balances, usage and budgets are computed from the stored readings and payments when asked.
  */
 package com.solnelio.stub.backend;
@@ -403,13 +404,16 @@ final class Store {
         String status = "Initiated";
         String message = "";
         String orderNumber;
+        String signature;
+        LocalDateTime created = LocalDateTime.now();
         Payment payment;
     }
 
     final Map<Integer, Transaction> transactions = new HashMap<>();
     /** Transactions the card gateway stand-in reports as paid; only tests add to it. */
     final Set<String> paidByGateway = ConcurrentHashMap.newKeySet();
-    private int nextTransaction = 5001;
+    /** Eight digits at least: the app refuses shorter transaction ids, and reads them back as Int. */
+    private int nextTransaction = 50000001;
 
     Transaction newTransaction() {
         Transaction t = new Transaction();
@@ -540,6 +544,23 @@ final class Store {
     }
 
     final Map<String, ReadingRequest> readingRequests = new LinkedHashMap<>();
+    /** Reading ids handed out by NewReading, to the user they were handed to. */
+    final Map<String, Integer> readingIds = new HashMap<>();
+
+    // ------------------------------------------------------------------ feature subscriptions
+
+    /** A paid feature a user subscribed to, charged to one of the user's accounts. */
+    static final class Subscription {
+        String id;
+        int userId;
+        int featureId;
+        String accountNumber;
+        String accountEmail;
+        LocalDate start;
+        String status = "Active";
+    }
+
+    final Map<String, Subscription> subscriptions = new LinkedHashMap<>();
 
     // ------------------------------------------------------------------ push notifications
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the utility's REST API (the server behind the app's ApiHelper): outages (current, planned, in an
- * area, within a distance of a point, computed from their coordinates) and the user's outage reports.
+ * area, within a distance of a point, computed from their coordinates). The outages users report: ReportApi.
  */
 package com.solnelio.stub.backend;
 

@@ -42,10 +42,10 @@ class ResidentialComplexInitialViewModel @Inject constructor(
      * Each observable is fetched once when the view model is built, so observers and later writes
      * use that same instance.
      */
-    val apiGridConnectRequestTypesResponse = apiRepository.getApiGridConnectGetRequestTypesResponse()
-    val apiGridConnectStartRequestDataResponse = apiRepository.getGridConnectStartRequestResponse()
-    val apiGetRequestDetailsResponse = apiRepository.getApiGridConnectGetRequestDetailsResponse()
-    val getInfoResponse = apiPostAndPrepaidRepository.getGetTrackingActivityTypeListObserver()
+    val apiGridConnectRequestTypesResponse = apiRepository.apiGridConnectGetRequestTypesResponse
+    val apiGridConnectStartRequestDataResponse = apiRepository.gridConnectStartRequestResponse
+    val apiGetRequestDetailsResponse = apiRepository.apiGridConnectGetRequestDetailsResponse
+    val getInfoResponse = apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
 
     fun getRequestTypesResponse() {
         viewModelScope.launch {

@@ -34,13 +34,13 @@ class ResidentialLineExtensionViewmodel @Inject constructor(
     val notificationData: NotificationData
 ) : BaseViewModel() {
     val apiGetRequestTypeDefinitionResponse: MutableLiveData<ResourceState<GetGridConnectGetRequestTypeDefinition>> =
-        apiRepository.getApiGridConnectGetRequestTypeDefinitionResponse()
+        apiRepository.apiGridConnectGetRequestTypeDefinitionResponse
 
     val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails>> =
-        apiRepository.getApiGridConnectGetRequestDetailsResponse()
+        apiRepository.apiGridConnectGetRequestDetailsResponse
 
     val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> =
-        apiPostAndPrepaidRepository.getGetTrackingActivityTypeListObserver()
+        apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
 
 
     fun getRequestTypeDefinitionResponse(requestTypeId: String) {

@@ -37,12 +37,12 @@ class StartServiceForMultipleMetersViewModel @Inject constructor(
      * the call results and set only loading and error states here.
      */
     val apiGridConnectRequestTypesResponse: MutableLiveData<ResourceState<GetGridConnectRequestTypeResponse>> =
-        apiRepository.getApiGridConnectGetRequestTypesResponse()
+        apiRepository.apiGridConnectGetRequestTypesResponse
     val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> =
-        apiRepository.getGridConnectStartRequestResponse()
+        apiRepository.gridConnectStartRequestResponse
 
    val apiRequestTypesResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-            apiRepository.getApiServiceTypeResponse()
+            apiRepository.apiServiceTypeResponse
 
     fun getRequestTypesResponse() {
         viewModelScope.launch {

@@ -31,10 +31,10 @@ class StartServiceMain4to5MetersViewModel @Inject constructor(
      * posts to it reaches observers of this field.
      */
     val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails>> =
-        apiRepository.getApiGridConnectGetRequestDetailsResponse()
+        apiRepository.apiGridConnectGetRequestDetailsResponse
 
     val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> =
-        apiPostAndPrepaidRepository.getGetTrackingActivityTypeListObserver()
+        apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
 
     fun getRequestDetails(id: String) {
         viewModelScope.launch {

@@ -34,16 +34,16 @@ class GridConnectDeliveryProgressViewmodel @Inject constructor(
      * observers through these fields.
      */
     val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails>> =
-        apiRepository.getApiGridConnectGetRequestDetailsResponse()
+        apiRepository.apiGridConnectGetRequestDetailsResponse
 
     val apiCancelServiceResponse: MutableLiveData<ResourceState<GridConnectCancelRequest>> =
-        apiRepository.getApiGridConnectCancelServiceResponse()
+        apiRepository.apiGridConnectCancelServiceResponse
 
     val apiTrackingActivityResponse: MutableLiveData<ResourceState<GridConnectTrackingListResponse>> =
-        apiRepository.getApiGridConnectTrackingActivityResponse()
+        apiRepository.apiGridConnectTrackingActivityResponse
 
     val apiActivityResponse: MutableLiveData<ResourceState<GridConnectGetTrackingActivityTypes>> =
-        apiRepository.getGridConnectApiActivityTypeResponse()
+        apiRepository.gridConnectApiActivityTypeResponse
 
     fun getRequestDetails(id: String) {
         // viewModelScope runs on the main dispatcher, so setting value directly is allowed here.

@@ -39,9 +39,9 @@ class ProcurementInstructionViewModel @Inject constructor(
      * These holders come from the repositories rather than being created here; this class only
      * sets loading and error states on them.
      */
-    val apiProcurementOptionResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> = apiRepository.getApiProblemTypeResponse()
-    val apiQuotationOptionResponse: MutableLiveData<ResourceState<QuotationResponse>> = apiRepository.getApiQuotationOptionRequest()
-    val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> = apiPostAndPrepaidRepository.getGetTrackingActivityTypeListObserver()
+    val apiProcurementOptionResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> = apiRepository.apiProblemTypeResponse
+    val apiQuotationOptionResponse: MutableLiveData<ResourceState<QuotationResponse>> = apiRepository.apiQuotationOptionRequest
+    val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> = apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
 
     fun callProcurementOption() {
         viewModelScope.launch {

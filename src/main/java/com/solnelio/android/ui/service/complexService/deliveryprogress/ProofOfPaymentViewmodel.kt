@@ -102,25 +102,25 @@ class ProofOfPaymentViewmodel @Inject constructor(
      * same shared objects.
      */
     val apiStartProofOfPaymentRequestResponse: MutableLiveData<ResourceState<GridConnectStartProofOfPaymentResponse>> =
-        apiRepository.getApiStartProofOfPaymentResponse()
+        apiRepository.apiStartProofOfPaymentResponse
 
     val apiSourceOfPaymentDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.getGetDataListObserver()
+        apiPostAndPrepaidRepository.getDataListObserver
 
     val apiProofOfPaymentMethodResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiProblemTypeResponse()
+        apiRepository.apiProblemTypeResponse
 
     val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails>> =
-        apiRepository.getApiGridConnectGetRequestDetailsResponse()
+        apiRepository.apiGridConnectGetRequestDetailsResponse
 
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiSubmitProofOfPaymentResponse: MutableLiveData<ResourceState<ProofOfPaymentResponse>> =
-        apiRepository.getApiSubmitProofOfPaymentRequest()
+        apiRepository.apiSubmitProofOfPaymentRequest
 
     /**
      * Codes passed as `value` to onTextChanged. A code with no branch there, such as

@@ -43,7 +43,7 @@ class ResidentialComplexSummaryViewmodel @Inject constructor(private var context
      * This LiveData is taken once from the repository, so observers of this property share the
      * repository's instance for submit responses.
      */
-    val apiGridConnectSubmitFiledRequestDataResponse : MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.getGridConnectSubmitFieldRequestResponse()
+    val apiGridConnectSubmitFiledRequestDataResponse : MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.gridConnectSubmitFieldRequestResponse
     fun getGridConnectSubmitFieldRequestResponse(submitRequestData : SubmitResidentialRelocationData) {
         viewModelScope.launch {
             try {

@@ -56,13 +56,13 @@ class ResidentialComplexesDocumentViewModel @Inject constructor(
     var additionalDocAttachmentFileName: ObservableField<String> = ObservableField("")
 
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     fun getFileSize() {
         viewModelScope.launch {

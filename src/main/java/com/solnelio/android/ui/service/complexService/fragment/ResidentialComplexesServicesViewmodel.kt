@@ -403,11 +403,11 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
      * repository into the same instances. Each call below posts only the loading state and any
      * exception it catches.
      */
-    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> = apiRepository.getGridConnectStartRequestResponse()
-    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.getApiParishAddressResponse()
-    var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> = apiRepository.getApiGetFileSizeResponse()
-    var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> = apiRepository.getApiUploadFeedbackImageResponse()
-    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> = apiRepository.getApiAttachmentsRemoveResponse()
+    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> = apiRepository.gridConnectStartRequestResponse
+    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiParishAddressResponse
+    var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> = apiRepository.apiGetFileSizeResponse
+    var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> = apiRepository.apiUploadFeedbackImageResponse
+    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> = apiRepository.apiAttachmentsRemoveResponse
 
     fun getGridConnectStartRequestResponse(requestTypeId: String) {
         viewModelScope.launch {
@@ -525,7 +525,7 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
         }
     }
 
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.getGridConnectSubmitFieldRequestResponse()
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * The data is passed through unchanged. Validation is not rerun here, so checkValidation must

@@ -48,7 +48,7 @@ class ResidentialLineExtensionSummaryViewmodel  @Inject constructor(
      * view model only adds the loading and error states.
      */
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
 
 

@@ -60,15 +60,15 @@ class ResidentialRelocationDocumentViewmodel @Inject constructor(
      * without this class assigning them.
      */
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
     var proofOfDocAttachLabel = ObservableField("Proof of Ownership")
     var additionalAttachLabel = ObservableField("Additional Document")
 
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
-    val apiAttachmentsRemoveResponse = apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiUploadFeedbackImageResponse
+    val apiAttachmentsRemoveResponse = apiRepository.apiAttachmentsRemoveResponse
     val apiGridConnectSubmitFiledRequestDataResponse =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     fun getFileSize() {
         viewModelScope.launch {

@@ -46,7 +46,7 @@ class ResidentialRelocationSummaryViewmodel @Inject constructor(
 
 
     val apiGridConnectSubmitFiledRequestDataResponse:MutableLiveData<ResourceState<SubmitFiledRequestDetails>>
-            = apiRepository.getGridConnectSubmitFieldRequestResponse()
+            = apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * Launches in viewModelScope, so the request is dropped if the ViewModel is cleared. This

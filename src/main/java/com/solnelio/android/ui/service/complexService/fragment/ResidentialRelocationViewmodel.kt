@@ -123,14 +123,14 @@ class ResidentialRelocationViewmodel @Inject constructor(
      * writes loading and error states into them.
      */
     init {
-        apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
-        parishResponse = apiRepository.getApiParishAddressResponse()
+        apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
+        parishResponse = apiRepository.apiParishAddressResponse
         apiGridConnectStartRequestDataResponse =
-            apiRepository.getGridConnectStartRequestResponse()
-        apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
-        apiAttachmentsRemoveResponse = apiRepository.getApiAttachmentsRemoveResponse()
+            apiRepository.gridConnectStartRequestResponse
+        apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
+        apiAttachmentsRemoveResponse = apiRepository.apiAttachmentsRemoveResponse
         apiGridConnectSubmitFiledRequestDataResponse =
-            apiRepository.getGridConnectSubmitFieldRequestResponse()
+            apiRepository.gridConnectSubmitFieldRequestResponse
 
 
     }

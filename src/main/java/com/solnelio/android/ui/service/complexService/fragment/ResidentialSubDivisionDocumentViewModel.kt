@@ -75,17 +75,17 @@ class ResidentialSubDivisionDocumentViewModel @Inject constructor(
     var apiFileSizeResponse = MutableLiveData<ResourceState<BaseProblemTypeResponse>>()
     var apiUploadImageResponse = MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>>()
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * Replaces the fresh LiveData from the field initializers with the repository's own, because
      * results are delivered there. Observers must attach after construction.
      */
     init {
-        apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
-        apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
+        apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
+        apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
     }
 
     /**

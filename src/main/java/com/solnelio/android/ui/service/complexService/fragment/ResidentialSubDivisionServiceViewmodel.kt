@@ -104,23 +104,23 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
      * instances.
      */
     val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> =
-        apiRepository.getGridConnectStartRequestResponse()
+        apiRepository.gridConnectStartRequestResponse
 
 
     val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse>> =
-        apiRepository.getApiParishAddressResponse()
+        apiRepository.apiParishAddressResponse
 
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     val apiGridConnectSubmitFiledRequestDataResponse:
             MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
 
     /**

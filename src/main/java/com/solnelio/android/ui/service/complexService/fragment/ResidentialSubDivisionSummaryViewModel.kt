@@ -52,7 +52,7 @@ class ResidentialSubDivisionSummaryViewModel @Inject constructor(
      * value, so observers here only see what the repository posts to this same LiveData object.
      */
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
 
     fun isBehalfAvailable(): ObservableField<Boolean> {

@@ -62,16 +62,16 @@ class StartService4to5MetersDocumentViewModel @Inject constructor(
      * this view model itself only writes loading and error states.
      */
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
 
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     //-------------------------------- Functions----------------------------------------------------
 

@@ -49,7 +49,7 @@ val notificationData: NotificationData
      * Taken from the repository rather than created here. This class writes only loading and error
      * states into it.
      */
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.getGridConnectSubmitFieldRequestResponse()
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.gridConnectSubmitFieldRequestResponse
 
     fun getGridConnectSubmitFieldRequestResponse(submitRequestData: SubmitResidentialRelocationData) {
         viewModelScope.launch {

@@ -97,17 +97,17 @@ class StartService4to5MetersViewmodel @Inject constructor(
      * methods below set only the loading and error states on them.
      */
     val apiGridConnectStartRequestDataResponse =
-        apiRepository.getGridConnectStartRequestResponse()
+        apiRepository.gridConnectStartRequestResponse
     val parishResponse =
-        apiRepository.getApiParishAddressResponse()
+        apiRepository.apiParishAddressResponse
 
-    var apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
-    var apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
+    var apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
+    var apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
     val apiAttachmentsRemoveResponse =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     val apiGridConnectSubmitFiledRequestDataResponse =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * value picks the field using the companion constants. Codes without a branch here, such as

@@ -168,43 +168,43 @@ class SuspendServiceViewModel @Inject constructor(
     var attachmentFileSize = ObservableField("3000")
     // Summary Response
     val getSummaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> =
-        apiRepository.getApiSummaryServiceResponse()
+        apiRepository.apiSummaryServiceResponse
 
 
     // Government Document Type List Response
     val getGovernmentDocumentTypeListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.getGetDataListObserver()
+        apiPostAndPrepaidRepository.getDataListObserver
 
     // Remove Api Call Response
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     //feedback Api Call Response
     var apiUploadFeedbackImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiSuspendServiceAccResponse: MutableLiveData<ResourceState<StopServiceAccResponse>> =
-        apiRepository.getApiStopAccResponse()
+        apiRepository.apiStopAccResponse
     val apiSubmitSuspendServiceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> =
-        apiRepository.getApiSubmitSuspendServiceResponse()
+        apiRepository.apiSubmitSuspendServiceResponse
     val apiSuspendStartApplicationResponse: MutableLiveData<ResourceState<BaseSuspendStartApplicationResponse>> =
-        apiRepository.getApiSuspendStartApplicationResponse()
+        apiRepository.apiSuspendStartApplicationResponse
     var apiEKycTokenResponse: MutableLiveData<ResourceState<EKycBaseResponse>> =
-        apiRepository.getApiEKycTokenResponse()
+        apiRepository.apiEKycTokenResponse
 
     var apiEKycIdentifyVerifyResponse: MutableLiveData<ResourceState<EKycBaseResponse>> =
-        apiRepository.getApiEKycIdentifyVerifyResponse()
+        apiRepository.apiEKycIdentifyVerifyResponse
 
     var apiEKycIdentificationsDetailsResponse: MutableLiveData<ResourceState<EKycBaseResponse>> =
-        apiRepository.getApiEKycIdentificationsDetailsResponse()
+        apiRepository.apiEKycIdentificationsDetailsResponse
 
     // Get Service Request Attachments
     val apiGetServiceRequestAttachmentsResponse: MutableLiveData<ResourceState<RequestAttachmentsResponse>> =
-        apiRepository.getApiGetServiceRequestAttachmentsResponse()
+        apiRepository.apiGetServiceRequestAttachmentsResponse
 
     // Get Mobile Privacy Policy Response
     val getPrivacyPolicyResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
-        apiPostAndPrepaidRepository.getGetPrivacyPolicyResponse()
+        apiPostAndPrepaidRepository.getPrivacyPolicyResponse
 
     fun getAccounts(id: Int) {
         viewModelScope.launch {

@@ -36,7 +36,7 @@ class ReportDefectiveAddressViewModel @Inject constructor(
     var landMarkError = ObservableField<String>("")
 
     val apiCityListResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiCityListResponse()
+        apiRepository.apiCityListResponse
 
     var isLocation = ObservableBoolean()
 

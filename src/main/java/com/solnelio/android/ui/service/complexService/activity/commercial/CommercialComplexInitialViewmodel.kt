@@ -132,9 +132,9 @@ class CommercialComplexInitialViewmodel @Inject constructor(
      * observers of this view model. The fetch functions never set a success value themselves.
      */
     init {
-        apiGridConnectRequestTypesResponse = apiRepository.getApiGridConnectGetRequestTypesResponse()
-        apiGridConnectStartRequestDataResponse = apiRepository.getGridConnectStartRequestResponse()
-        apiGetRequestDetailsResponse = apiRepository.getApiGridConnectGetRequestDetailsResponse()
-        getInfoResponse = apiPostAndPrepaidRepository.getGetTrackingActivityTypeListObserver()
+        apiGridConnectRequestTypesResponse = apiRepository.apiGridConnectGetRequestTypesResponse
+        apiGridConnectStartRequestDataResponse = apiRepository.gridConnectStartRequestResponse
+        apiGetRequestDetailsResponse = apiRepository.apiGridConnectGetRequestDetailsResponse
+        getInfoResponse = apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
     }
 }

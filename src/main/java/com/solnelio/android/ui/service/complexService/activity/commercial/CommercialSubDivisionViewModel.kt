@@ -31,10 +31,10 @@ class CommercialSubDivisionViewModel @Inject constructor(
      * whatever the repository stores in it.
      */
     val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails>> =
-        apiRepository.getApiGridConnectGetRequestDetailsResponse()
+        apiRepository.apiGridConnectGetRequestDetailsResponse
 
     val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> =
-        apiPostAndPrepaidRepository.getGetTrackingActivityTypeListObserver()
+        apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
 
     fun getRequestDetails(id: String) {
         viewModelScope.launch {

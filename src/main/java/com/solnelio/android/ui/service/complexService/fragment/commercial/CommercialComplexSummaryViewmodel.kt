@@ -48,7 +48,7 @@ val notificationData: NotificationData
      * Obtained from the repository, not built here. This class only ever writes loading or error
      * into it.
      */
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.getGridConnectSubmitFieldRequestResponse()
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.gridConnectSubmitFieldRequestResponse
 
     fun getGridConnectSubmitFieldRequestResponse(submitRequestData: SubmitResidentialRelocationData) {
         viewModelScope.launch {

@@ -69,10 +69,10 @@ class CommercialComplexesDocumentViewmodel @Inject constructor(
      */
     init {
         //define MutableLiveData
-        apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
-        apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
-        apiAttachmentsRemoveResponse = apiRepository.getApiAttachmentsRemoveResponse()
-        apiGridConnectSubmitFiledRequestDataResponse = apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
+        apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
+        apiAttachmentsRemoveResponse = apiRepository.apiAttachmentsRemoveResponse
+        apiGridConnectSubmitFiledRequestDataResponse = apiRepository.gridConnectSubmitFieldRequestResponse
     }
 
     /**

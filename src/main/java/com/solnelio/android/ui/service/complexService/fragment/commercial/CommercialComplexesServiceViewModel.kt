@@ -110,22 +110,22 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
      * objects.
      */
     val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> =
-        apiRepository.getGridConnectStartRequestResponse()
+        apiRepository.gridConnectStartRequestResponse
 
     //parish api response
-    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.getApiParishAddressResponse()
+    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiParishAddressResponse
 
     //api file size response
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
+        apiRepository.apiGetFileSizeResponse
 
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =apiRepository.getGridConnectSubmitFieldRequestResponse()
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * value selects the field using a companion constant. Each branch clears its own error before

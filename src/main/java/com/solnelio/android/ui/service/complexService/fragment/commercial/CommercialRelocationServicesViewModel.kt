@@ -137,13 +137,13 @@ class CommercialRelocationServicesViewModel @Inject constructor(
 
 
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
-        apiRepository.getApiGetFileSizeResponse()
-    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse?>> = apiRepository.getApiParishAddressResponse()
-    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse?>> = apiRepository.getGridConnectStartRequestResponse()
+        apiRepository.apiGetFileSizeResponse
+    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse?>> = apiRepository.apiParishAddressResponse
+    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse?>> = apiRepository.gridConnectStartRequestResponse
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
-    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse?>> = apiRepository.getApiAttachmentsRemoveResponse()
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails?>> = apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.apiUploadFeedbackImageResponse
+    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse?>> = apiRepository.apiAttachmentsRemoveResponse
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails?>> = apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * Live validation for one field as the user types. Each branch clears its own error first, so

@@ -56,14 +56,14 @@ class CommercialStartServiceDocumentViewmodel @Inject constructor(
     var additionalDocumentId = ObservableField("")
 
 
-    var apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
+    var apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
     var proofOfDocAttachLabel = ObservableField("Load Detail")
     var additionalAttachLabel = ObservableField("Additional Document")
 
-    var apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
-    val apiAttachmentsRemoveResponse = apiRepository.getApiAttachmentsRemoveResponse()
+    var apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
+    val apiAttachmentsRemoveResponse = apiRepository.apiAttachmentsRemoveResponse
     val apiGridConnectSubmitFiledRequestDataResponse =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
 
     /**

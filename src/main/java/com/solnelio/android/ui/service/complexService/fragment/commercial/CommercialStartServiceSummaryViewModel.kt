@@ -50,7 +50,7 @@ class CommercialStartServiceSummaryViewModel @Inject constructor(
      * Holds the state of the field request submission, shared with the repository
      */
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     fun getGridConnectSubmitFieldRequestResponse(submitRequestData: SubmitResidentialRelocationData) {
         viewModelScope.launch {

@@ -103,18 +103,18 @@ class CommercialStartServiceViewModel @Inject constructor(
     var engageAttachIsRequired = ObservableField(true)
 
 
-    var apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
+    var apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
 
-    val parishResponse = apiRepository.getApiParishAddressResponse()
+    val parishResponse = apiRepository.apiParishAddressResponse
 
-    val apiGridConnectStartRequestDataResponse = apiRepository.getGridConnectStartRequestResponse()
+    val apiGridConnectStartRequestDataResponse = apiRepository.gridConnectStartRequestResponse
 
-    var apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
+    var apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
 
-    val apiAttachmentsRemoveResponse = apiRepository.getApiAttachmentsRemoveResponse()
+    val apiAttachmentsRemoveResponse = apiRepository.apiAttachmentsRemoveResponse
 
     val apiGridConnectSubmitFiledRequestDataResponse =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * value is one of the companion ids and picks the field to re-check as the user types. Each

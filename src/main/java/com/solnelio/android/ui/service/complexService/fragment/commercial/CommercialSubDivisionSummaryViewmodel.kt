@@ -45,7 +45,7 @@ class CommercialSubDivisionSummaryViewmodel @Inject constructor(
 
 
     /* Submit Filed Request submit*/
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.getGridConnectSubmitFieldRequestResponse()
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.gridConnectSubmitFieldRequestResponse
     /**
      * Despite its name, this submits submitRequestData. Observe
      * apiGridConnectSubmitFiledRequestDataResponse, the LiveData obtained from the repository at

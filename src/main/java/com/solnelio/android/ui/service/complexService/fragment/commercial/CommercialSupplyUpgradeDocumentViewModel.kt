@@ -41,12 +41,12 @@ class CommercialSupplyUpgradeDocumentViewModel @Inject constructor(private var c
     var loadDetailInfo = ObservableField("")
     var proofOfOwnershipDocumentId = ObservableField("")
     var additionalDocumentId = ObservableField("")
-    var apiFileSizeResponse = apiRepository.getApiGetFileSizeResponse()
+    var apiFileSizeResponse = apiRepository.apiGetFileSizeResponse
     var proofOfDocAttachLabel = ObservableField("Load Detail")
     var additionalAttachLabel = ObservableField("Additional Document")
-    var apiUploadImageResponse = apiRepository.getApiUploadFeedbackImageResponse()
-    val apiAttachmentsRemoveResponse = apiRepository.getApiAttachmentsRemoveResponse()
-    val apiGridConnectSubmitFiledRequestDataResponse = apiRepository.getGridConnectSubmitFieldRequestResponse()
+    var apiUploadImageResponse = apiRepository.apiUploadFeedbackImageResponse
+    val apiAttachmentsRemoveResponse = apiRepository.apiAttachmentsRemoveResponse
+    val apiGridConnectSubmitFiledRequestDataResponse = apiRepository.gridConnectSubmitFieldRequestResponse
     fun getFileSize() {
         viewModelScope.launch {
             try {

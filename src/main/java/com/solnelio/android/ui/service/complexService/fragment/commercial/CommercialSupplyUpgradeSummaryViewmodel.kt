@@ -48,7 +48,7 @@ class CommercialSupplyUpgradeSummaryViewmodel @Inject constructor(
      * from a return value.
      */
     val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> =
-        apiRepository.getGridConnectSubmitFieldRequestResponse()
+        apiRepository.gridConnectSubmitFieldRequestResponse
 
     fun getGridConnectSubmitFieldRequestResponse(
         submitRequestData: SubmitResidentialRelocationData

@@ -37,17 +37,17 @@ class StartServiceServiceViewModel @Inject constructor(
      * These are the LiveData instances the repository hands out, so anything the repository writes
      * into them reaches this view model's observers without being copied here.
      */
-    val response: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.getApiServicePlanResponse()
-    val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> = apiRepository.getApiServiceResponse()
-    val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> = apiRepository.getApiServiceSubmitResponse()
-    val classResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.getApiServiceClassResponse()
+    val response: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiServicePlanResponse
+    val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> = apiRepository.apiServiceResponse
+    val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> = apiRepository.apiServiceSubmitResponse
+    val classResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiServiceClassResponse
 
     /**
      * Starts false and is only ever set to true, by each request method before its coroutine
      * launches, so observers can tell that a request has been issued.
      */
     var observeValue: MutableLiveData<Boolean> = MutableLiveData(false)
-    val summaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.getApiSummaryServiceResponse()
+    val summaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.apiSummaryServiceResponse
 
 
 

@@ -28,8 +28,8 @@ class StartServiceSummaryViewModel @Inject constructor(
     /**
      * Obtained from the repository; this class only writes the loading and error states into it.
      */
-    val postServiceResponse = apiRepository.getApiServiceSubmitResponse()
-    val response = apiRepository.getApiSummaryServiceResponse()
+    val postServiceResponse = apiRepository.apiServiceSubmitResponse
+    val response = apiRepository.apiSummaryServiceResponse
 
     var isMailaddress : ObservableField<Boolean> = ObservableField(false)
     var addressOne :ObservableField<String> = ObservableField("")

@@ -39,20 +39,20 @@ class StopServiceDocumentViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val apiSummaryesponse: MutableLiveData<ResourceState<SummaryBaseResponse>> =
-        apiRepository.getApiSummaryServiceResponse()
+        apiRepository.apiSummaryServiceResponse
 
     val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> =
-        apiRepository.getApiServiceResponse()
+        apiRepository.apiServiceResponse
     var observeValue: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val response: MutableLiveData<ResourceState<StopServiceAccResponse>> =
-        apiRepository.getApiStopAccResponse()
+        apiRepository.apiStopAccResponse
 
     val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> =
-        apiRepository.getApiStopServiceSubmitResponse()
+        apiRepository.apiStopServiceSubmitResponse
 
     val apiUploadResponse: MutableLiveData<ResourceState<BaseUploadAttachmentResponse>> =
-        apiRepository.getApiUploadAttachmentResponse()
+        apiRepository.apiUploadAttachmentResponse
 
     var selectedDocumentName: ObservableField<String> = ObservableField("")
 
@@ -61,13 +61,13 @@ class StopServiceDocumentViewModel @Inject constructor(
     var applicantInfo: BaseProblemTypeResponse.MasterDataList? = null
 
     var apiUploadFeedbackImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
     val apiGetServiceRequestAttachmentsResponse: MutableLiveData<ResourceState<RequestAttachmentsResponse>> =
-        apiRepository.getApiGetServiceRequestAttachmentsResponse()
+        apiRepository.apiGetServiceRequestAttachmentsResponse
 
     var trnId: ObservableField<String> = ObservableField("")
     var applicantId: ObservableField<String> = ObservableField("")

@@ -29,11 +29,11 @@ class TransferServiceApplicantViewModel  @Inject constructor(private var context
      * reach observers through them; this class only sets the loading and error states.
      */
     private val postServiceResponse : MutableLiveData<ResourceState<SubmitServiceResponse>> =
-        apiRepository.getApiTransferServiceSubmitResponse()
+        apiRepository.apiTransferServiceSubmitResponse
     private val response : MutableLiveData<ResourceState<SummaryBaseResponse>> =
-        apiRepository.getApiSummaryServiceResponse()
+        apiRepository.apiSummaryServiceResponse
     private val parishResponse : MutableLiveData<ResourceState<ServicePlanResponse>> =
-        apiRepository.getApiParishAddressResponse()
+        apiRepository.apiParishAddressResponse
     var isMailaddress : ObservableField<Boolean> = ObservableField(false)
     /**
      * These numbers are the ids passed to onTextChanged to pick a field; they must stay distinct,

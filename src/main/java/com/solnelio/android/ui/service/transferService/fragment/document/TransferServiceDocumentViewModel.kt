@@ -59,7 +59,7 @@ class TransferServiceDocumentViewModel @Inject constructor(
     var isOwnerOfProperty: ObservableField<Boolean> = ObservableField(true)
 
     val postServiceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> =
-        apiRepository.getApiTransferServiceSubmitResponse()
+        apiRepository.apiTransferServiceSubmitResponse
 
     /**
      * Both start as "0" until a class and plan are chosen.
@@ -68,18 +68,18 @@ class TransferServiceDocumentViewModel @Inject constructor(
     var servicePlan: ObservableField<String> = ObservableField("0")
 
 
-    val response: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.getApiSummaryServiceResponse()
+    val response: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.apiSummaryServiceResponse
 
     var companyTrnId: ObservableField<String> = ObservableField("")
     var companyTrnError: ObservableField<String> = ObservableField("")
 
     var apiUploadImageResponse:
             MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
-        apiRepository.getApiUploadFeedbackImageResponse()
+        apiRepository.apiUploadFeedbackImageResponse
 
     val apiAttachmentsRemoveResponse:
             MutableLiveData<ResourceState<AttachmentRemoveResponse>> =
-        apiRepository.getApiAttachmentsRemoveResponse()
+        apiRepository.apiAttachmentsRemoveResponse
 
 
     var permissionLetterImageIdError: ObservableField<String> = ObservableField("")
@@ -92,7 +92,7 @@ class TransferServiceDocumentViewModel @Inject constructor(
 
     val apiGetServiceRequestAttachmentsResponse:
             MutableLiveData<ResourceState<RequestAttachmentsResponse>> =
-        apiRepository.getApiGetServiceRequestAttachmentsResponse()
+        apiRepository.apiGetServiceRequestAttachmentsResponse
 
     /**
      * Sets loading, then asks for the request's attachments keyed by "ServiceRequestId".

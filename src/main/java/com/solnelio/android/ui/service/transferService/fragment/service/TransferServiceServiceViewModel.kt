@@ -27,15 +27,15 @@ import kotlinx.coroutines.launch
 
 class TransferServiceServiceViewModel @Inject constructor(private var context: Context, val apiRepository: ApiRepository) : BaseViewModel() {
 
-    val response: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.getApiServicePlanResponse()
-    val apiAccResponse: MutableLiveData<ResourceState<StopServiceAccResponse>> = apiRepository.getApiStopAccResponse()
-    val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> = apiRepository.getApiServiceResponse()
-    val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> = apiRepository.getApiTransferServiceSubmitResponse()
+    val response: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiServicePlanResponse
+    val apiAccResponse: MutableLiveData<ResourceState<StopServiceAccResponse>> = apiRepository.apiStopAccResponse
+    val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> = apiRepository.apiServiceResponse
+    val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> = apiRepository.apiTransferServiceSubmitResponse
     var hasAccounts: ObservableField<Boolean> = ObservableField(false)
-    val classResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.getApiServiceClassResponse()
+    val classResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiServiceClassResponse
     var observeValue: MutableLiveData<Boolean> = MutableLiveData(false)
     var isCommercialAndTemporary: ObservableField<Boolean> = ObservableField(false)
-    val summaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.getApiSummaryServiceResponse()
+    val summaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.apiSummaryServiceResponse
     var trnError: ObservableField<String> = ObservableField("")
     var trn: ObservableField<String> = ObservableField("")
 

@@ -36,10 +36,10 @@ class UpgradeMeterMeterViewModel @Inject constructor(
      * sets loading and error states on them, so any success value has to come from the repository
      * calls.
      */
-    val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> = apiRepository.getApiServiceResponse()
-    val apiAccountListResponse: MutableLiveData<ResourceState<BaseAccountListResponse>> = apiRepository.getApiAccountListResponse()
-    val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> = apiRepository.getApiUpgradeServiceSubmitResponse()
-    val apiSummaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.getApiSummaryServiceResponse()
+    val postServiceResponse: MutableLiveData<ResourceState<ServiceBaseResponse>> = apiRepository.apiServiceResponse
+    val apiAccountListResponse: MutableLiveData<ResourceState<BaseAccountListResponse>> = apiRepository.apiAccountListResponse
+    val serviceResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> = apiRepository.apiUpgradeServiceSubmitResponse
+    val apiSummaryResponse: MutableLiveData<ResourceState<SummaryBaseResponse>> = apiRepository.apiSummaryServiceResponse
     /**
      * Starts false until something sets it.
      */
