@@ -105,6 +105,11 @@ public final class BackendStub {
         }
     }
 
+    /** For tests only: the version that the app store's page lists (the app's own, "3.8", unless set). */
+    public void setStoreVersion(String version) {
+        StorePage.version = version;
+    }
+
     /** For tests only: the last code the mail/SMS stand-in sent to this address or number, or null. */
     public String lastCodeSentTo(String emailOrPhone) {
         return store.outbox.get(Store.key(emailOrPhone));
@@ -136,6 +141,7 @@ public final class BackendStub {
         SelfReadApi.register(this);
         ServiceRequestApi.register(this);
         SubscriptionApi.register(this);
+        StorePage.register(this);
         SupportApi.seedOutages(store);
 
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
