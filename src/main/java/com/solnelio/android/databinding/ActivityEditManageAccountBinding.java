@@ -47,6 +47,9 @@ public abstract class ActivityEditManageAccountBinding extends ViewDataBinding {
   public final JPSToolbar toolbar;
 
   @NonNull
+  public final TextView tvAccountNo;
+
+  @NonNull
   public final TextView tvAmountTxt;
 
   @NonNull
@@ -69,6 +72,7 @@ public abstract class ActivityEditManageAccountBinding extends ViewDataBinding {
       TextView phoneTxt,
       RecyclerView rvManageAccount,
       JPSToolbar toolbar,
+      TextView tvAccountNo,
       TextView tvAmountTxt,
       TextView tvBalanceTxt,
       TextView tvName) {
@@ -80,6 +84,7 @@ public abstract class ActivityEditManageAccountBinding extends ViewDataBinding {
     this.phoneTxt = phoneTxt;
     this.rvManageAccount = rvManageAccount;
     this.toolbar = toolbar;
+    this.tvAccountNo = tvAccountNo;
     this.tvAmountTxt = tvAmountTxt;
     this.tvBalanceTxt = tvBalanceTxt;
     this.tvName = tvName;

@@ -29,6 +29,7 @@ public class ActivityEditManageAccountBindingImpl extends ActivityEditManageAcco
         sViewsWithIds.put(R.id.tv_amount_txt, 10);
         sViewsWithIds.put(R.id.ll_add_email, 11);
         sViewsWithIds.put(R.id.rv_manage_account, 12);
+        sViewsWithIds.put(R.id.tvAccountNo, 13);
     }
     // views
     @NonNull
@@ -105,8 +106,8 @@ public class ActivityEditManageAccountBindingImpl extends ActivityEditManageAcco
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityEditManageAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 is the size of the bindings array: slots 0 to 12, one per tagged or id-carrying view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 is the size of the bindings array: slots 0 to 13, one per tagged or id-carrying view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityEditManageAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable fields this binding can register at once. Local ids 0 to 3
@@ -119,6 +120,7 @@ public class ActivityEditManageAccountBindingImpl extends ActivityEditManageAcco
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (com.solnelio.android.widget.JPSToolbar) bindings[7]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.solnelio.android.R;
 import com.solnelio.android.ui.tracking.TrackingViewModel;
@@ -23,10 +26,25 @@ import com.solnelio.android.widget.JPSToolbar;
  */
 public abstract class FragmentTrackingBinding extends ViewDataBinding {
   @NonNull
+  public final MaterialCardView cvActivity;
+
+  @NonNull
+  public final MaterialCardView cvDate;
+
+  @NonNull
+  public final MaterialCardView cvReset;
+
+  @NonNull
+  public final AppCompatEditText edtSearch;
+
+  @NonNull
   public final LinearLayout llDataNotFound;
 
   @NonNull
   public final MaterialTextView materialTextView;
+
+  @NonNull
+  public final RecyclerView recylcerTrackingTabItem;
 
   @NonNull
   public final RecyclerView rvTracking;
@@ -34,17 +52,31 @@ public abstract class FragmentTrackingBinding extends ViewDataBinding {
   @NonNull
   public final JPSToolbar toolbar;
 
+  @NonNull
+  public final MaterialTextView tvActivity;
+
   @Bindable
   protected TrackingViewModel mViewModel;
 
+  @Bindable
+  protected View.OnClickListener mListener;
+
   protected FragmentTrackingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llDataNotFound, MaterialTextView materialTextView, RecyclerView rvTracking,
-      JPSToolbar toolbar) {
+      MaterialCardView cvActivity, MaterialCardView cvDate, MaterialCardView cvReset,
+      AppCompatEditText edtSearch, LinearLayout llDataNotFound, MaterialTextView materialTextView,
+      RecyclerView recylcerTrackingTabItem, RecyclerView rvTracking, JPSToolbar toolbar,
+      MaterialTextView tvActivity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cvActivity = cvActivity;
+    this.cvDate = cvDate;
+    this.cvReset = cvReset;
+    this.edtSearch = edtSearch;
     this.llDataNotFound = llDataNotFound;
     this.materialTextView = materialTextView;
+    this.recylcerTrackingTabItem = recylcerTrackingTabItem;
     this.rvTracking = rvTracking;
     this.toolbar = toolbar;
+    this.tvActivity = tvActivity;
   }
 
   public abstract void setViewModel(@Nullable TrackingViewModel viewModel);
@@ -52,6 +84,13 @@ public abstract class FragmentTrackingBinding extends ViewDataBinding {
   @Nullable
   public TrackingViewModel getViewModel() {
     return mViewModel;
+  }
+
+  public abstract void setListener(@Nullable View.OnClickListener listener);
+
+  @Nullable
+  public View.OnClickListener getListener() {
+    return mListener;
   }
 
   @NonNull

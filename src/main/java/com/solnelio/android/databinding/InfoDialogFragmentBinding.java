@@ -3,6 +3,7 @@ package com.solnelio.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +16,18 @@ import com.solnelio.android.R;
 import com.solnelio.android.ui.infoDialog.InfoDialogViewModel;
 
 /**
- * Base binding for the info_dialog_fragment layout. It exposes btnDone and the two bindable
+ * Base binding for the info_dialog_fragment layout. It exposes btnDone, the title and message views and the two bindable
  * variables. The setters are abstract and left to a subclass.
  */
 public abstract class InfoDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnDone;
+
+  @NonNull
+  public final TextView txtMessage;
+
+  @NonNull
+  public final TextView txtTitle;
 
   @Bindable
   protected InfoDialogViewModel mViewModel;
@@ -29,9 +36,11 @@ public abstract class InfoDialogFragmentBinding extends ViewDataBinding {
   protected View.OnClickListener mListener;
 
   protected InfoDialogFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnDone) {
+      MaterialButton btnDone, TextView txtMessage, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDone = btnDone;
+    this.txtMessage = txtMessage;
+    this.txtTitle = txtTitle;
   }
 
   public abstract void setViewModel(@Nullable InfoDialogViewModel viewModel);

@@ -3,6 +3,7 @@ package com.solnelio.android.extensions
 import android.text.TextUtils
 import android.util.Patterns
 import androidx.databinding.ObservableField
+import java.io.File
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -94,4 +95,15 @@ fun isValidEmailSignUpa(target: CharSequence?): Boolean {
     } else {
         return android.util.Patterns.EMAIL_ADDRESS.matcher(target).matches()
     }
+}
+
+/**
+ * False, with a message in errorField, when the file at filePath is larger than maxSize bytes (the
+ * limit that GetDataList's file-size entry gives).
+ */
+fun isValidFileSize(filePath: String?, errorField: ObservableField<in String>, maxSize: String?): Boolean {
+    val limit = maxSize?.toLongOrNull() ?: return true
+    if (filePath == null || File(filePath).length() <= limit) return true
+    errorField.set("File size should not exceed ${limit / (1024 * 1024)} MB!")
+    return false
 }

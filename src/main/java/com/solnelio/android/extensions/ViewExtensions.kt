@@ -15,6 +15,7 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
+import android.widget.TextView
 
 import androidx.viewpager.widget.ViewPager
 
@@ -355,4 +356,13 @@ fun emailReplaceWithStar(email: String): String {
     } else {
         email
     }
+}
+
+/**
+ * appends a red required marker to the text
+ */
+fun TextView.markRequired() {
+    val marked = SpannableString("$text *")
+    marked.setSpan(ForegroundColorSpan(Color.RED), marked.length - 1, marked.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    text = marked
 }

@@ -85,6 +85,15 @@ object CommonUtils {
         }
     }
 
+    fun showInfoDialog(context: Context, title: String, message: String): InfoDialogFragment {
+        val appCompatActivity = context as AppCompatActivity
+        val dialog = InfoDialogFragment.newInstance(title, message)
+        if (appCompatActivity.supportFragmentManager.findFragmentByTag(InfoDialogFragment.TAG) == null) {
+            dialog.show(appCompatActivity.supportFragmentManager, InfoDialogFragment.TAG)
+        }
+        return dialog
+    }
+
     fun showTermsAndConditions(context: Context, urls: String) {
         val dialog = BottomSheetDialog(context)
         val binding: BottomTermsAndConditionsBinding = DataBindingUtil

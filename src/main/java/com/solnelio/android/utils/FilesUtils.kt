@@ -24,9 +24,9 @@ object FilesUtils {
     internal fun clearAllCacheFile() {
         try {
             errorLog(TAG, "Local cache cleared")
-            val cache = JpsApp.classInstance.cacheDir
+            val cache = JpsApp.instance.cacheDir
             cache.deleteRecursively()
-            val cacheFiles = JpsApp.classInstance.cacheDir.listFiles()
+            val cacheFiles = JpsApp.instance.cacheDir.listFiles()
             errorLog(TAG, "file size 1: " + cacheFiles?.size.getValueInt())
         } catch (ex: Exception) {
             errorLog(TAG, ex.message)
@@ -37,7 +37,7 @@ object FilesUtils {
         // The name is a millisecond timestamp, so two calls in the same millisecond target the
         // same file.
         val filename = "${System.currentTimeMillis()}.jpg"
-        val file = File(JpsApp.classInstance.cacheDir, filename)
+        val file = File(JpsApp.instance.cacheDir, filename)
 
         try {
             appLog("TAG", "The file path = ${file.absolutePath}")

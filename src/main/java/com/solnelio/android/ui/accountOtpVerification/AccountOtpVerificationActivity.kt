@@ -92,7 +92,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
 
     private fun viewAddAccountObserver() {
         accountOtpVerificationViewModel.apiRegisteredUserAccountsResponse.observe(this,object : Observer<ResourceState<RegisteredUserAccountResponse>>{
-            override fun onChanged(state: ResourceState<RegisteredUserAccountResponse>?) {
+            override fun onChanged(state: ResourceState<RegisteredUserAccountResponse>) {
                 state?.let {
 
                     when (state.status) {
@@ -100,10 +100,10 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                             dismissProgressBar()
                             val message = state.response!!.result!!.registrationStatuses!![0].message
                             CommonUtils.showErrorMessage(
-                                activity = this@AccountOtpVerificationActivity,
-                                operation = true,
-                                message = message,
-                                activityStatus = "error"
+                                context = this@AccountOtpVerificationActivity,
+                                isSuccess = true,
+                                errorMessage = message,
+                                error = "error"
                             )
                         }
                         ResourceState.Status.ERROR -> {
@@ -122,7 +122,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                             }
                             val successDialogFragment = SuccessDialogFragment.newInstance(
                                 false, errorMessage,
-                                activityStatus = "error"
+                                activity_Status = "error"
                             )
                             // The tag check keeps a second dialog from stacking on one already
                             // showing, for example when several error states arrive in a row.
@@ -140,7 +140,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
 
     private fun resendSubscriptionObserver() {
         accountOtpVerificationViewModel.apiUpdateProfileResponse.observe(this, object : Observer<ResourceState<BaseUpdateProfileResponse>> {
-            override fun onChanged(state: ResourceState<BaseUpdateProfileResponse>?) {
+            override fun onChanged(state: ResourceState<BaseUpdateProfileResponse>) {
                 state?.let {
                     when (state.status) {
                         ResourceState.Status.SUCCESS -> {
@@ -163,7 +163,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
 
     private fun updatePhoneNumberObserver() {
         accountOtpVerificationViewModel.apiUpdatePhoneNumberResponse.observe(this,object :Observer<ResourceState<BaseUpdatePhoneNumberResponse>>{
-            override fun onChanged(state: ResourceState<BaseUpdatePhoneNumberResponse>?) {
+            override fun onChanged(state: ResourceState<BaseUpdatePhoneNumberResponse>) {
                 state?.let {
                     when(state.status){
 
@@ -190,7 +190,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                                         errorMessage += "${it.message}\n"
                                     }
                                 }
-                            CommonUtils.showErrorMessage(activity = this@AccountOtpVerificationActivity, operation = false, message = errorMessage, activityStatus = "error")
+                            CommonUtils.showErrorMessage(context = this@AccountOtpVerificationActivity, isSuccess = false, errorMessage = errorMessage, error = "error")
                         }
 
                         ResourceState.Status.LOADING->{

@@ -91,7 +91,7 @@ class AccountOtpVerificationViewModel @Inject constructor(
                 val userId = preferenceManager.getIntValue("USER_ID")
                 // The email stored in preferences goes at the top level of the request. The
                 // profile email from the intent goes inside userProfileDetail.
-                val userProfileRequest = SendUpdateProfileRequest(email = email,userProfileDetail=userProfileDetail,userId=userId )
+                val userProfileRequest = SendUpdateProfileRequest(currentEmailAddress = email,userProfileDetail=userProfileDetail,userId=userId )
 
                 apiRepository.updateProfile(userProfileRequest)
             }catch (ex: Throwable) {
@@ -122,10 +122,10 @@ class AccountOtpVerificationViewModel @Inject constructor(
                 )
                 val registerAccountdata = RegisterUserAccountRequest(
                     userId=preferenceManager.getIntValue("USER_ID"),
-                    emailAddress=preferenceManager.getStringValue("emailAddress"),
+                    userEmailAddress=preferenceManager.getStringValue("emailAddress"),
                     registrationDate = Calendar.getInstance().time.toString(),
-                    userAccountDetailsList =  listAccount,
-                    primaryAccount = false
+                    userAccountDetails =  listAccount,
+                    isAddAccount = false
                 )
                 apiPostAndPrepaidRepository.registerUserAccounts(registerAccountdata)
             }catch (ex: Throwable) {

@@ -70,7 +70,7 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
         phoneNo = intent?.getStringExtra(PHONENO).toString()
         email = intent?.getStringExtra(MAILADDRESS).toString()
         accNo = intent?.getStringExtra(ACCNO).toString()
-        activityAddAccountConfirmedBinding.emailText.setText(email.emailReplaceWithStar())
+        activityAddAccountConfirmedBinding.emailText.setText(emailReplaceWithStar(email))
         // The sentence is parsed as HTML so the closing warning shows in bold. The phone number is
         // inserted into that markup as it stands.
         activityAddAccountConfirmedBinding.phoneTxt.setText(

@@ -42,8 +42,8 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentAddAccountBinding = viewDataBinding
-        viewModel = viewModelInstance
+        fragmentAddAccountBinding = getViewDataBinding()
+        viewModel = getViewModelInstance()
         fragmentAddAccountBinding.listener = this
         viewAddAccountObserver()
 

@@ -19,9 +19,9 @@ import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.melrira.initialpayment.InitialPayModel
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.ActivityBillPaymentBinding
-import com.solnelio.android.extensions.apiSubmitValueFromString
-import com.solnelio.android.extensions.double
-import com.solnelio.android.extensions.formatAmountFromString
+import com.solnelio.android.extensions.getApiSubmitValueFromString
+import com.solnelio.android.extensions.getDouble
+import com.solnelio.android.extensions.getFormatAmountFromString
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.melrira.MelriraActivity
@@ -77,34 +77,34 @@ class BillPaymentActivity :
         activityBillPaymentBinding.toolbar.enableBackButtonToolbar()
         activityBillPaymentBinding.toolbar.setTitle(getString(R.string.bill_payment))
         // When account details are null, the template prints "null", giving "AC #null".
-        billPaymentViewModel.accountNumber.set("AC #" + accountsConnections.getAccountsDetails()?.accountNumber)
+        billPaymentViewModel.accountNumber.set("AC #" + accountsConnections.accountsDetails?.accountNumber)
         // A missing billedUsage shows as "null KWH".
-        billPaymentViewModel.usage.set("${accountsConnections.getAccountsDetails()?.postpaidInfo?.billedUsage} KWH")
+        billPaymentViewModel.usage.set("${accountsConnections.accountsDetails?.postpaidInfo?.billedUsage} KWH")
         billPaymentViewModel.balanceOutstanding.set(
-            "$${accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.formatAmountFromString}"
+            "$${getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo?.balanceOutstanding)}"
         )
         // Bill Balance CARD
-        if (accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.double > 0)
+        if (getDouble(accountsConnections.accountsDetails?.postpaidInfo?.balanceOutstanding) > 0)
             billPaymentViewModel.balanceOutstandingPayIn.set(
-                "$${accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.formatAmountFromString}"
+                "$${getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo?.balanceOutstanding)}"
             )
         else
-            billPaymentViewModel.balanceOutstandingPayIn.set("$${"0.00".formatAmountFromString}")
+            billPaymentViewModel.balanceOutstandingPayIn.set("$${getFormatAmountFromString("0.00")}")
 
-        billPaymentViewModel.billBalanceText.set("$${accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance.formatAmountFromString}")
-        if (accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance.double > 0)
-            billPaymentViewModel.billBalance.set("$${accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance.formatAmountFromString}")
+        billPaymentViewModel.billBalanceText.set("$${getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo?.billBalance)}")
+        if (getDouble(accountsConnections.accountsDetails?.postpaidInfo?.billBalance) > 0)
+            billPaymentViewModel.billBalance.set("$${getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo?.billBalance)}")
         else
             billPaymentViewModel.billBalance.set("$${0}")
-        billPaymentViewModel.dueDate.set(accountsConnections.getAccountsDetails()?.postpaidInfo?.billDueDate?.let {
+        billPaymentViewModel.dueDate.set(accountsConnections.accountsDetails?.postpaidInfo?.billDueDate?.let {
             DateTimeUtils.getDayName(
                 it
             )
         })
         // Only null or empty charges fall back to "$0". Zero or negative values are still
         // formatted and shown.
-        if (!accountsConnections.getAccountsDetails()?.postpaidInfo?.currentCharges.isNullOrEmpty())
-            billPaymentViewModel.charges.set("${'$'}${accountsConnections.getAccountsDetails()?.postpaidInfo?.currentCharges.formatAmountFromString}")
+        if (!accountsConnections.accountsDetails?.postpaidInfo?.currentCharges.isNullOrEmpty())
+            billPaymentViewModel.charges.set("${'$'}${getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo?.currentCharges)}")
         else
             billPaymentViewModel.charges.set("$${0}")
         setUp()
@@ -129,9 +129,9 @@ class BillPaymentActivity :
             activityBillPaymentBinding.btnPayQuick -> {
                 // isPayInFull must be set before this button is tapped, or the !! throws.
                 if (billPaymentViewModel.isPayInFull.get()!!) {
-                    if (!TextUtils.isEmpty(accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding) && accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding.double > 0)
+                    if (!TextUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo?.balanceOutstanding) && getDouble(accountsConnections.accountsDetails?.postpaidInfo?.balanceOutstanding) > 0)
                         transactionAccount =
-                            accountsConnections.getAccountsDetails()?.postpaidInfo?.balanceOutstanding
+                            accountsConnections.accountsDetails?.postpaidInfo?.balanceOutstanding
                     else
                         transactionAccount = "0.00"
                 } else {
@@ -141,12 +141,12 @@ class BillPaymentActivity :
                 }
                 // An empty or non-positive amount is refused. Pay-in-full with a zero or negative
                 // outstanding balance becomes "0.00", so it always lands here too.
-                if (TextUtils.isEmpty(transactionAccount) || transactionAccount.double <= 0) {
+                if (TextUtils.isEmpty(transactionAccount) || getDouble(transactionAccount) <= 0) {
                     showMessage("Please enter the valid amount!")
                 } else {
                     // The converted value is kept in transactionAccount, so the payment screen and
                     // the success dialog receive this value as well.
-                    transactionAccount = transactionAccount.apiSubmitValueFromString
+                    transactionAccount = getApiSubmitValueFromString(transactionAccount)
                     billPaymentViewModel.transactionAmount.set(transactionAccount)
                     billPaymentViewModel.payBill()
                 }
@@ -270,7 +270,7 @@ class BillPaymentActivity :
                 // Pay-in-full takes billBalance here, while the quick-pay button takes
                 // balanceOutstanding. The !! throws if account details or postpaidInfo are null.
                 var amount: String = if (billPaymentViewModel.isPayInFull.get()!!) {
-                    accountsConnections.getAccountsDetails()?.postpaidInfo?.billBalance!!.toString()
+                    accountsConnections.accountsDetails?.postpaidInfo?.billBalance!!.toString()
                 } else {
                     billPaymentViewModel.payOtherPayment.get().toString()
                 }
@@ -302,8 +302,8 @@ class BillPaymentActivity :
                 }
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    billPaymentViewModel.accountsDetails =
-                        it.response?.result?.billInformation
+                    billPaymentViewModel.setAccountsDetails(
+                        it.response?.result?.billInformation)
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()

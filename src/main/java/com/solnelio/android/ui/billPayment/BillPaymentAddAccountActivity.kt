@@ -87,9 +87,9 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
     private fun setUp() {
         // Continue and the eCash details start hidden. initAccountListData decides which to show
         // once the list is known.
-        removeView(activityBillPaymentAddAccountBinding.cvBtnContinue)
-        removeView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-        showView(activityBillPaymentAddAccountBinding.cvAnotherPay)
+        activityBillPaymentAddAccountBinding.cvBtnContinue.removeView()
+        activityBillPaymentAddAccountBinding.cvEcashDetails.removeView()
+        activityBillPaymentAddAccountBinding.cvAnotherPay.showView()
         intent.getStringExtra(PAYMENT_FULL_NAME)?.let { fullName = it }
         intent.getStringExtra(PAYMENT_SERVICE_ADDRESS)?.let { serviceAddress = it }
         meterNumber = intent.getStringExtra(PAYMENT_METER_NUMBER)
@@ -163,19 +163,19 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
             if (intent.getIntExtra(DashboardFragment.TOTAL_NUM_OF_POSTPAID, 0) == 1 ||
                 accountsList.size == intent.getIntExtra(DashboardFragment.TOTAL_NUM_OF_POSTPAID, 0)
             ) {
-                removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
-                showView(activityBillPaymentAddAccountBinding.cvBtnContinue)
+                activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
+                activityBillPaymentAddAccountBinding.cvBtnContinue.showView()
             }
         } else {
-            removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
-            removeView(activityBillPaymentAddAccountBinding.cvBtnContinue)
+            activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
+            activityBillPaymentAddAccountBinding.cvBtnContinue.removeView()
         }
 
         // With a single postpaid account, the eCash voucher entry is shown straight away.
         if (intent.getIntExtra(DashboardFragment.TOTAL_NUM_OF_POSTPAID, 0) == 1) {
-            showView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-            showView(activityBillPaymentAddAccountBinding.cvBtnContinue)
-            removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
+            activityBillPaymentAddAccountBinding.cvEcashDetails.showView()
+            activityBillPaymentAddAccountBinding.cvBtnContinue.showView()
+            activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
         }
     }
 
@@ -203,17 +203,17 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                 // leaves the view unchanged.
                 if (accountsList.size == 1) {
                     if (billPaymentAddAccountViewModel.totalAmount.get()!!.replace("\$", "") != "0.00") {
-                        showView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-                        showView(activityBillPaymentAddAccountBinding.cvBtnContinue)
-                        removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
+                        activityBillPaymentAddAccountBinding.cvEcashDetails.showView()
+                        activityBillPaymentAddAccountBinding.cvBtnContinue.showView()
+                        activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
                         billPaymentAddAccountViewModel.eCashCodeError.set("")
                         billPaymentAddAccountViewModel.eCashPinError.set("")
                     }
                 } else if (accountsList.size >= 2) {
                     if (billPaymentAddAccountViewModel.totalAmount.get()!!.replace("\$", "") != "0.00") {
-                        removeView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-                        showView(activityBillPaymentAddAccountBinding.cvBtnContinue)
-                        removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
+                        activityBillPaymentAddAccountBinding.cvEcashDetails.removeView()
+                        activityBillPaymentAddAccountBinding.cvBtnContinue.showView()
+                        activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
                         billPaymentAddAccountViewModel.eCashCodeError.set("")
                         billPaymentAddAccountViewModel.eCashPinError.set("")
                     }
@@ -242,7 +242,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                 }
             }
             activityBillPaymentAddAccountBinding.redeemInfo -> {
-                CommonUtils.showPaymentRedeemInfo(this, "", "Redeem your JPS eCash voucher")
+                CommonUtils.showInfoDialog(this, "", "Redeem your JPS eCash voucher")
             }
         }
     }
@@ -316,16 +316,16 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
      */
     private fun showEcashVoucherView() {
         if (accountsList.size == 1) {
-            showView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-            showView(activityBillPaymentAddAccountBinding.cvBtnContinue)
-            removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
+            activityBillPaymentAddAccountBinding.cvEcashDetails.showView()
+            activityBillPaymentAddAccountBinding.cvBtnContinue.showView()
+            activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
         } else if (accountsList.size >= 2) {
-            removeView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-            showView(activityBillPaymentAddAccountBinding.cvBtnContinue)
-            removeView(activityBillPaymentAddAccountBinding.cvAnotherPay)
+            activityBillPaymentAddAccountBinding.cvEcashDetails.removeView()
+            activityBillPaymentAddAccountBinding.cvBtnContinue.showView()
+            activityBillPaymentAddAccountBinding.cvAnotherPay.removeView()
         } else {
-            removeView(activityBillPaymentAddAccountBinding.cvEcashDetails)
-            removeView(activityBillPaymentAddAccountBinding.cvBtnContinue)
+            activityBillPaymentAddAccountBinding.cvEcashDetails.removeView()
+            activityBillPaymentAddAccountBinding.cvBtnContinue.removeView()
             showMessage("Please select any account!")
         }
     }

@@ -120,8 +120,8 @@ class BillPaymentViewModel @Inject constructor(
                 apiGetViewBillDetailsdResponse.value = ResourceState.loading()
                 val map = HashMap<String, String>()
                 // A null account or account number becomes the text "null" through toString().
-                map["AccountNumber"] = accountsConnections.getAccountsDetails()?.accountNumber.toString()
-                map["BillDate"] = DateTimeUtils.getTodayDate().toString()
+                map["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
+                map["BillDate"] = DateTimeUtils.todayDate.toString()
                 apiPostAndPrepaidRepository.getViewBillDetails(map)
             } catch (ex: Throwable) {
                 // Any failure is wrapped with code -2, falling back to the generic string resource
@@ -192,14 +192,14 @@ class BillPaymentViewModel @Inject constructor(
                 apiInitialPayResponse.value = ResourceState.loading()
                 val request = PayBillRequest()
                 // A null account or account number becomes the text "null" through toString().
-                request.accountNumber = accountsConnections.getAccountsDetails()?.accountNumber.toString()
+                request.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 request.amount = transactionAmount.get().toString()
                 request.userId = preferenceManager.getIntValue("USER_ID")
                 // The currency code is fixed here, independent of the "Currency" preference used
                 // for display.
                 request.currencyCode = "JMD"
                 request.servicePlanType = "Postpaid"
-                request.mobile = true
+                request.isMobile = true
                 apiPostAndPrepaidRepository.payBill(request)
             } catch (ex: Throwable) {
                 val exception = CustomException(

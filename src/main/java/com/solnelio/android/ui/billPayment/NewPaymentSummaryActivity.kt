@@ -104,15 +104,15 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
         accountsList?.let {
             if(it.isNotEmpty()){
                 if(it.size==1){
-                    showView(activityPaymentSummaryNewBinding.cvEcashDetails)
+                    activityPaymentSummaryNewBinding.cvEcashDetails.showView()
                 }else {
-                    removeView(activityPaymentSummaryNewBinding.cvEcashDetails)
+                    activityPaymentSummaryNewBinding.cvEcashDetails.removeView()
                 }
             }else{
-                removeView(activityPaymentSummaryNewBinding.cvEcashDetails)
+                activityPaymentSummaryNewBinding.cvEcashDetails.removeView()
             }
         } ?: run {
-            removeView(activityPaymentSummaryNewBinding.cvEcashDetails)
+            activityPaymentSummaryNewBinding.cvEcashDetails.removeView()
         }
 
         intent.getStringExtra("transaction_fee_amt")?.let {
@@ -169,8 +169,8 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
 
         // Nothing is left to pay by card when the eCash value covers the whole amount
         if(allAmount <= 0.0 || newPaymentSummaryModel.eCashValue.get()!!.replace("$", "").replace(",", "").toDouble() >= allAmount) {
-            removeView(activityPaymentSummaryNewBinding.cvAmount)
-            removeView(activityPaymentSummaryNewBinding.cvCurrency)
+            activityPaymentSummaryNewBinding.cvAmount.removeView()
+            activityPaymentSummaryNewBinding.cvCurrency.removeView()
         }
     }
 
@@ -373,8 +373,8 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
         infoDialog?.setCancelable(false)
         infoDialog?.window?.setBackgroundDrawable(ColorDrawable(0))
         infoDialog?.window?.setWindowAnimations(R.style.DialogAnimation)
-        showView(viewDialog.findViewById(R.id.ivIcon))
-        showView(viewDialog.findViewById(R.id.tvTitle))
+        viewDialog.findViewById<View>(R.id.ivIcon).showView()
+        viewDialog.findViewById<View>(R.id.tvTitle).showView()
         viewDialog.findViewById<MaterialTextView>(R.id.tvTitle).text = title
         viewDialog.findViewById<MaterialTextView>(R.id.tvMessage).setText(errorMessage)
 
@@ -471,10 +471,10 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
                         // From here on the popup uses the server's figures (card amount, voucher
                         // amount in JMD, USD amount, currency) rather than the intent values.
                         newPaymentSummaryModel.transactionAmtToPay.set(it.response.result!!.creditCardAmount)
-                        newPaymentSummaryModel.eCashValue.set(it.response.result.voucherAmountInJmd)
-                        foreignCurrencyAmount = it.response.result.amountInUsd
+                        newPaymentSummaryModel.eCashValue.set(it.response.result!!.voucherAmountInJmd)
+                        foreignCurrencyAmount = it.response.result!!.amountInUsd!!
                         dismissProgressBar()
-                        newPaymentSummaryModel.currencyType.set(it.response.result.transactionCurrency)
+                        newPaymentSummaryModel.currencyType.set(it.response.result!!.transactionCurrency)
 
                         //Show the eCash success popup only if the eCash value is greater than 0
                         if (intent.getBooleanExtra(VERIFY_VOUCHER_CALLED, false)) {

@@ -80,7 +80,7 @@ class SelectAccountToPayActivity :
         setUp()
         getAccountObserver()
         selectAccountToPayViewModel.getAccounts()
-        accountsConnections.setAccountsList(null)
+        accountsConnections.accountsList = null
     }
 
     private fun setUp() {
@@ -192,7 +192,7 @@ class SelectAccountToPayActivity :
         //FORM ACCOUNTS DETAILS
         if (item.postpaidInfo?.balanceOutstandingDisplay !=null)
             postpaidInfo = PostpaidInfo(
-                item.postpaidInfo?.billBalance.toString(), item.postpaidInfo?.billDueDate, "",
+                item.postpaidInfo?.billBalance.toString(), item.postpaidInfo?.billDueDate!!, "",
                 item.postpaidInfo?.billedUsage.toString(), "" , item.postpaidInfo!!.balanceOutstanding,
                 item.postpaidInfo?.balanceOutstandingDisplay
             )
@@ -212,7 +212,7 @@ class SelectAccountToPayActivity :
         var mAccounts = Accounts(item.fullName,item.accountNumber,item.meterNumber,item.serviceAddress,item.serviceStatus,
         item.emailAddress,item.primaryPhone,item.accountType,item.revenueClass,item.isInOutage,item.outageNumber,null,postpaidInfo,false,
         item.alias,0,usage)
-        accountsConnections.setAccountsDetails(mAccounts)
+        accountsConnections.accountsDetails = mAccounts
 
 
         val intent = Intent(context, BillPaymentActivity::class.java)
@@ -236,7 +236,7 @@ class SelectAccountToPayActivity :
     }
 
     private fun getAccountObserver (){
-        selectAccountToPayViewModel.getApiAccountListResponse().observe(this, {
+        selectAccountToPayViewModel.apiAccountListResponse.observe(this, {
             it?.let {
                 when (it.status){
                     ResourceState.Status.SUCCESS -> {

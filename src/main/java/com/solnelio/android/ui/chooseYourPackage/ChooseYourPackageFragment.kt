@@ -51,8 +51,8 @@ class ChooseYourPackageFragment :
         super.onViewCreated(view, savedInstanceState)
         // Both fields must be set before the fetch and the observers below, because those read
         // them.
-        fragmentChooseYourPackageBinding = viewDataBinding
-        chooseYourPackageViewModel = viewModelInstance
+        fragmentChooseYourPackageBinding = getViewDataBinding()
+        chooseYourPackageViewModel = getViewModelInstance()
         fragmentChooseYourPackageBinding.listener = this
         // The request starts before the observers are attached. LiveData hands its latest value to
         // a newly added observer, so an early result still reaches observer().
@@ -116,7 +116,7 @@ class ChooseYourPackageFragment :
      * The callbacks look up rows by position in masterDataList, so the adapter's items must keep
      * this list's order.
      */
-    private fun callAdapter(masterDataList: MutableList<MasterDataList>) {
+    private fun callAdapter(masterDataList: List<MasterDataList>) {
         val adapterPackage = RecyclerViewAdapter(
             R.layout.layout_choose_your_package,
             object : RecyclerViewCallBack {

@@ -34,7 +34,7 @@ class ChooseYourPackageViewModel @Inject constructor(
         amountError.set("")
         if (amount.get().isNullOrEmpty()) {
             amountError.set("Amount is required!")
-        } else if (amount.get().getDouble() <= 0) {
+        } else if (getDouble(amount.get()) <= 0) {
             amountError.set("Please enter the valid amount!")
         } else if (!amount.get().isNullOrEmpty()) {
             // This is reached only when the amount is non-empty and parses above zero; it is never

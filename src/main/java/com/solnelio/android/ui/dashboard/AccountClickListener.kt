@@ -10,7 +10,7 @@ import com.solnelio.android.ui.viewAccount.ViewAccountActivity
  * The stored details come from the pager's current position, while the screen opened depends on
  * the clicked account's type.
  */
-class AccountClickListener(private val lambdaFun: ViewPagerSetUpLetLambda1, private val data: Accounts):View.OnClickListener {
+class AccountClickListener(private val lambdaFun: DashboardPagerCallBack, private val data: Accounts):View.OnClickListener {
     override fun onClick(v: View?) {
         // Throws if the account list is null or the position is out of range.
         lambdaFun.dashboardFragment.accountsConnections.accountsDetails = lambdaFun.dashboardFragment.userAccountsList.accounts!![lambdaFun.dashboardFragment.viewPagerSelectedPosition]

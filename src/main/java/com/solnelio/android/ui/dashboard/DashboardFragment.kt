@@ -71,7 +71,7 @@ import javax.inject.Inject
  */
 class DashboardFragment :
     BaseFragment<FragmentDashboardBinding, DashboardViewModel>(),
-    View.OnClickListener {
+    View.OnClickListener, DashboardNavigator {
 
     lateinit var dashboardBinding: FragmentDashboardBinding
     lateinit var dashboardViewModel: DashboardViewModel
@@ -105,11 +105,12 @@ class DashboardFragment :
         dashboardBinding = viewDataBinding
         dashboardViewModel = viewModelInstance
         dashboardBinding.listener = this
+        dashboardViewModel.dashboardNavigator = this
         dashboardBinding.titleCard.setBackgroundResource(R.drawable.title_bg)
         // Both are reset before the accounts are requested again. btn_add_credit and btn_pay_bill
         // store the selected page's account here before opening their screens.
-        accountsConnections.setAccountsList(null)
-        accountsConnections.setAccountsDetails(null)
+        accountsConnections.accountsList = null
+        accountsConnections.accountsDetails = null
         // split always returns at least one element, so index 0 exists even for an empty name.
         // "Ann Lee" becomes "Ann!", and an empty value becomes "!".
         val fullName = preferenceManager.getStringValue("FULL_NAME").split(" ")
@@ -170,7 +171,7 @@ class DashboardFragment :
     private fun dashboardObserver() {
         dashboardViewModel.apiPostAndPrepaidResponse.observe(
             viewLifecycleOwner,
-            PostAndPrepaidObserver(this)
+            DashboardObserver(this)
         )
 
         // These observers use the activity as lifecycle owner, so they stay registered for the
@@ -222,7 +223,7 @@ class DashboardFragment :
                         ResourceState.Status.SUCCESS -> {
                             // The first interval setting is the default selection, so
                             // intervalSettings must be non-null and non-empty here.
-                            dashboardViewModel.setUsageSettingsList(it.response?.result?.intervalSettings!!)
+                            dashboardViewModel.usageSettingsList = it.response?.result?.intervalSettings!!
                             dashboardViewModel.usageSettingsValue.set(it.response?.result?.intervalSettings!![0].intervalType)
                             // minimumDate and maximumDate must be in yyyy-MM-dd form. A value that
                             // doesn't parse throws.
@@ -319,13 +320,13 @@ class DashboardFragment :
      * The two cards are mutually exclusive: each call shows one and removes the other.
      */
     internal fun postPaidVisibility() {
-        showView(dashboardBinding.cvPostPaidBillingDetails)
-        removeView(dashboardBinding.cvPrePaidProgress)
+        dashboardBinding.cvPostPaidBillingDetails.showView()
+        dashboardBinding.cvPrePaidProgress.removeView()
     }
 
     internal fun prePaidVisibility() {
-        showView(dashboardBinding.cvPrePaidProgress)
-        removeView(dashboardBinding.cvPostPaidBillingDetails)
+        dashboardBinding.cvPrePaidProgress.showView()
+        dashboardBinding.cvPostPaidBillingDetails.removeView()
     }
 
     internal fun viewPagerSetUp(result: Result?) {
@@ -431,6 +432,16 @@ class DashboardFragment :
         }
     }
 
+    override suspend fun invokeAccount(markReadOnly: Boolean, position: Int) {
+        if (markReadOnly) markAsReadAfterDelay(position)
+        else openAccountAfterDelay(position, viewpageraccountsList?.get(position))
+    }
+
+    override suspend fun invokeBill(markReadOnly: Boolean, position: Int) {
+        if (markReadOnly) markAsReadAfterDelay(position)
+        else loadBillAfterDelay(position)
+    }
+
     override fun onClick(v: View?) {
         when (v?.id) {
 
@@ -445,7 +456,7 @@ class DashboardFragment :
             R.id.btn_add_credit -> {
                 // viewPagerSelectedPosition only changes in onPageSelected, so it stays 0 until
                 // the user swipes.
-                accountsConnections.setAccountsDetails(userAccountsList.accounts!!.get(viewPagerSelectedPosition))
+                accountsConnections.accountsDetails = userAccountsList.accounts!!.get(viewPagerSelectedPosition)
                 val addCreditFragment = ChooseYourPackageFragment.newInstance()
                 if (requireActivity().supportFragmentManager.findFragmentByTag(ChooseYourPackageFragment.TAG) == null)
                     addCreditFragment.show(
@@ -454,7 +465,7 @@ class DashboardFragment :
                     )
             }
             R.id.btn_pay_bill -> {
-                accountsConnections.setAccountsDetails(userAccountsList.accounts!!.get(viewPagerSelectedPosition))
+                accountsConnections.accountsDetails = userAccountsList.accounts!!.get(viewPagerSelectedPosition)
                 val activityContext = requireActivity()
                 activityContext.startActivity(Intent(activityContext, BillPaymentActivity::class.java))
             }
@@ -494,7 +505,7 @@ class DashboardFragment :
         // Sorts the caller's list in place, which also reorders the account's usageDetail. The
         // list passed in must be mutable at runtime or the sort throws. The sort has to run before
         // the labels and entries are built so their indices match.
-        Collections.sort(datass, UsageComparator)
+        Collections.sort(datass, PostPaidUsageComparator)
 
         val barChartPostPaid = dashboardBinding.barChartPostPaid
 

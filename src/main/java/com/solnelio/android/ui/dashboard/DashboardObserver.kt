@@ -18,7 +18,7 @@ class DashboardObserver(private val dashboardFragment: DashboardFragment):Observ
     /**
      * A null state is ignored; only SUCCESS, ERROR and LOADING are handled.
      */
-    override fun onChanged(states: ResourceState<GetRegisteredUserAccounts>?) {
+    override fun onChanged(states: ResourceState<GetRegisteredUserAccounts>) {
 
         if (states != null) {
             when(states.status){

@@ -39,6 +39,7 @@ class DashboardViewModel @Inject constructor(
 
 
        var isAccountExceedlimit = ObservableBoolean(false)
+    lateinit var dashboardNavigator: DashboardNavigator
     var usageSettingsList =  ArrayList<IntervalSettings>()
     var usageSettingsValue = ObservableField("")
 

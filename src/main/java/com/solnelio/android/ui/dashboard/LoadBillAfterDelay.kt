@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Delegate to load the bill after a delay.
  */
-private suspend fun DashboardFragment.loadBillAfterDelay(activeAccountToSwipeTo: Int?) {
+internal suspend fun DashboardFragment.loadBillAfterDelay(activeAccountToSwipeTo: Int?) {
     delay(1000)
     activeAccountToSwipeTo?.let {
         dashboardBinding.viewPager.setCurrentItem(it, true)

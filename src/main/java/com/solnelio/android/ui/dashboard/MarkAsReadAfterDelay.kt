@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Delegate to mark notifications as read after a delay.
  */
-private suspend fun DashboardFragment.markAsReadAfterDelay(activeAccountToSwipeTo: Int?) {
+internal suspend fun DashboardFragment.markAsReadAfterDelay(activeAccountToSwipeTo: Int?) {
     delay(1000)
     // A null index skips the swipe, and the mark-as-read request still runs.
     activeAccountToSwipeTo?.let {

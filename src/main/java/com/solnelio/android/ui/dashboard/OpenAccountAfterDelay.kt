@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 /**
  * Delegate to open the correct account details after a delay.
  */
-private suspend fun DashboardFragment.openAccountAfterDelay(
+internal suspend fun DashboardFragment.openAccountAfterDelay(
     activeAccountToSwipeTo: Int?,
     sortobject: Accounts?
 ) {
@@ -23,7 +23,7 @@ private suspend fun DashboardFragment.openAccountAfterDelay(
 
     // The account comes from viewPagerSelectedPosition, read after the pauses, not from
     // activeAccountToSwipeTo.
-    accountsConnections.setAccountsDetails(userAccountsList.accounts[viewPagerSelectedPosition])
+    accountsConnections.accountsDetails = userAccountsList.accounts[viewPagerSelectedPosition]
 
     // This match is case-sensitive. A null sortobject or accountType compares false and opens
     // PrePaidActivity.

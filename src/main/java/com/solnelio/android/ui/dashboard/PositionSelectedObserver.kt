@@ -8,8 +8,8 @@ import com.solnelio.android.databinding.ItemDashboardAccountBinding
  * Gives this page's card the accent color when the selected position equals its own; any other
  * value, or null, gives the primary color.
  */
-class PositionSelectedObserver(private val lambdaFun: ViewPagerSetUpLetLambda1, private val position: Int, private val viewBinding: ItemDashboardAccountBinding):Observer<Int> {
-    override fun onChanged(t: Int?) {
+class PositionSelectedObserver(private val lambdaFun: DashboardPagerCallBack, private val position: Int, private val viewBinding: ItemDashboardAccountBinding):Observer<Int> {
+    override fun onChanged(t: Int) {
         if(t==null || t !=position)
             viewBinding.cardItem.setCardBackgroundColor(lambdaFun.dashboardFragment.requireActivity().resources.getColor(R.color.colorPrimary))
         else

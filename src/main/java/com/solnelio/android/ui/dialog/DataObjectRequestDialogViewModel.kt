@@ -45,7 +45,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
 
     val response: MutableLiveData<ResourceState<StopServiceAccResponse>> =
         apiRepository.apiStopAccResponse
-    var apiUploadFeedbackImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse?>?> =
+    var apiUploadFeedbackImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
         apiRepository.apiUploadFeedbackImageResponse
     val apiSubmitDataProtectionResponse: MutableLiveData<ResourceState<SubmitServiceResponse>> =
         apiRepository.apiSubmitDataProtectionResponse
@@ -110,7 +110,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
             isValid = false
         }
 
-        if (CommonUtils.isNullReturnEmpty(isDataSubject.get()).isEmpty()) {
+        if (CommonUtils.getString(isDataSubject.get()).isEmpty()) {
             dataSubjectError.set("Please select data subject!!")
             isValid = false
         }
@@ -160,12 +160,12 @@ class DataObjectRequestDialogViewModel @Inject constructor(
                 apiSubmitDataProtectionResponse.value = ResourceState.loading()
                 // The stored integer user id is sent as its decimal string.
                 val userId = appPreferenceManager.getIntValue("USER_ID").toString()
-                val accNo = CommonUtils.isNullReturnEmpty(accountNumberValue.get())
-                val name = CommonUtils.isNullReturnEmpty(trn.get())
+                val accNo = CommonUtils.getString(accountNumberValue.get())
+                val name = CommonUtils.getString(trn.get())
                 // Only the exact string "1" gives true. Any other non-empty selection passes
                 // validation but is sent as false.
-                val isOptIn = CommonUtils.isNullReturnEmpty(isDataSubject.get()) == "1"
-                val attachmentID = CommonUtils.isNullReturnEmpty(attachmentID.get())
+                val isOptIn = CommonUtils.getString(isDataSubject.get()) == "1"
+                val attachmentID = CommonUtils.getString(attachmentID.get())
 
                 val submitDataProtectionRequest = SubmitDataProtectionRequest(
                     userId,
@@ -173,7 +173,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
                     name,
                     isOptIn,
                     attachmentID,
-                    DateTimeUtils.getServiceTodayDate().toString(),
+                    DateTimeUtils.ServiceTodayDate.toString(),
                     "Mobile"
                 )
                 apiRepository.submitDataProtection(submitDataProtectionRequest)
@@ -196,7 +196,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
     /**
      * This LiveData comes from the repository, so getFileSize reports only loading or error here.
      */
-    var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse?>?> =
+    var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
         apiRepository.apiGetFileSizeResponse
 
     fun getFileSize() {

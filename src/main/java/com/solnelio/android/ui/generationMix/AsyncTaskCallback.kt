@@ -1,8 +1,8 @@
 package com.solnelio.android.ui.generationMix
 
 /**
- * Receives a finished task's outcome; the result may be null.
+ * Receives a finished task's outcome as text.
  */
 interface AsyncTaskCallback {
-    fun onTaskComplete(result: String?)
+    fun onTaskComplete(result: String)
 }

@@ -96,7 +96,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
      */
     override fun onTaskComplete(result: String) {
         dismissProgressBar()
-        if (CommonUtils.isNullReturnEmpty(result).isNotEmpty()) {
+        if (CommonUtils.getString(result).isNotEmpty()) {
             documentList = result
             awsSplitValues(result)
          }
@@ -204,7 +204,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
         generationDetail.capacity = count2
         generationDetail.generationType = "Renewables"
         generationDetail.generationSubType = "Renewables"
-               generationDetail.generationDate = DateTimeUtils.getTodayDate()
+               generationDetail.generationDate = DateTimeUtils.todayDate
                mData.add(generationDetail)
         var generationType = ""
         var generationSubType = ""
@@ -330,7 +330,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
                         generationDetail.total = (hydro+solar+wind+storage).toString()
                         generationDetail.generationType = "Renewables"
                         generationDetail.generationSubType = "Renewables"
-                        generationDetail.generationDate = DateTimeUtils.getTodayDate()
+                        generationDetail.generationDate = DateTimeUtils.todayDate
                         mData.add(generationDetail)
                         for ((count,list1) in groupedGenerationValues.values.toList().withIndex()) {
                             println("List with the same name:$count - $list1")
@@ -391,7 +391,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
                                 error,
                                 "error"
                         )
-                        viewModel.isNoData().set(true)
+                        viewModel.isNoData.set(true)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -503,7 +503,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
             val amount = types.value.total.toString()
             // Drops entries whose total is empty or written as "0", "0.0" or "0.00". For example,
             // an empty group sum gives 0.0, whose toString is "0.0", so it is left out.
-            if (CommonUtils.isNullReturnEmpty(amount).isNotEmpty() && CommonUtils.isNullReturnEmpty(amount) != "0.00" && CommonUtils.isNullReturnEmpty(amount) != "0.0" && CommonUtils.isNullReturnEmpty(amount) != "0") {
+            if (CommonUtils.getString(amount).isNotEmpty() && CommonUtils.getString(amount) != "0.00" && CommonUtils.getString(amount) != "0.0" && CommonUtils.getString(amount) != "0") {
                 println("amount----${types.value.total}")
                 renewableEnergyList.add(types.value)
             }
@@ -521,7 +521,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
                     val mDataBinding = dataBinding as LayoutChartItemBinding
                     val dataList = data as GenerationMixDetail
                     mDataBinding.tvValues.text = dataList.generationType
-                    if (CommonUtils.isNullReturnEmpty(dataList.total.toString()).isNotEmpty()) {
+                    if (CommonUtils.getString(dataList.total.toString()).isNotEmpty()) {
                         mDataBinding.tvValuesAmount.text =
                             currencyFormat(dataList.total.toString()) + " MW"
                     } else {

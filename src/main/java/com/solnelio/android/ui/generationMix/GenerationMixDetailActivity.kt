@@ -95,19 +95,19 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
 
         for(item in predictedArray){
             val item1 = GenerationMixDetail()
-            item1.setCapacity(item.value)
-            item1.setGenerationType("Predicted")
-            item1.setGenerationSubType("Predicted")
-            item1.setGenerationDate(item.date)
+            item1.capacity = item.value
+            item1.generationType = "Predicted"
+            item1.generationSubType = "Predicted"
+            item1.generationDate = item.date
             mData!!.add(item1)
         }
 
         for(item in actualArray){
             val item1 = GenerationMixDetail()
-            item1.setCapacity(item.value)
-            item1.setGenerationType("Actual")
-            item1.setGenerationSubType("Actual")
-            item1.setGenerationDate(item.date)
+            item1.capacity = item.value
+            item1.generationType = "Actual"
+            item1.generationSubType = "Actual"
+            item1.generationDate = item.date
             mData!!.add(item1)
         }
 
@@ -117,16 +117,16 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
     @SuppressLint("SetTextI18n", "UseCompatLoadingForDrawables")
     private fun setDataToLineChart(mData: ArrayList<GenerationMixDetail>) {
         if (mData.isNotEmpty()) {
-            showView(binding.tvUsage)
-            showView(binding.tvHour)
+            binding.tvUsage.showView()
+            binding.tvHour.showView()
         } else {
-            hideView(binding.tvUsage)
-            hideView(binding.tvHour)
+            binding.tvUsage.hideView()
+            binding.tvHour.hideView()
         }
         val dataSets = ArrayList<ILineDataSet>()
         val mDataList = ArrayList<GenerationMixDetail>()
         val listsWithSameName =   mData
-            .groupBy {it.getGenerationType()}
+            .groupBy {it.generationType}
             .values.toList()
         for ((index, item) in listsWithSameName.withIndex()){
             val listName = "List with the same name:$index"
@@ -135,22 +135,22 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
             var totalValue = 0.0
             for ((itemIndex, item1) in item.withIndex()){
                 // Only points on the full hour (minutes == "00") are plotted
-                val hours =item1.getGenerationDate()!!.split(" ")[1].split(":")[1]
+                val hours =item1.generationDate!!.split(" ")[1].split(":")[1]
                 if(hours == "00") {
-                    totalValue += item1.getCapacity()!!
-                    val print = "Name : $itemIndex - ${item1.getGenerationType()} - ${item1.getCapacity()} - ${item1.getGenerationDate()}"
+                    totalValue += item1.capacity!!
+                    val print = "Name : $itemIndex - ${item1.generationType} - ${item1.capacity} - ${item1.generationDate}"
                     println(print)
                     // The x value is the point's position in its whole group, not in the plotted
                     // points. Hourly points at positions 0, 4 and 8 sit at x = 0, 4 and 8, with
                     // gaps between them.
-                    values.add(Entry(itemIndex.toFloat(), item1.getCapacity()!!.toFloat()))
+                    values.add(Entry(itemIndex.toFloat(), item1.capacity!!.toFloat()))
                 }
             }
             // The total counts only the on-the-hour capacities, and it is stored on the group's
             // last item.
             item[item.lastIndex].total = totalValue.toString()
             mDataList.add(item[item.lastIndex])
-            val weekOneSales = LineDataSet(values, item[0].getGenerationType()
+            val weekOneSales = LineDataSet(values, item[0].generationType
             )
             // The palette has six colours and wraps around, so a seventh group reuses the first
             // colour.
@@ -223,7 +223,7 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
         val xAxisLabels: MutableList<String> = ArrayList()
         if (overAllStatistics != null) {
             for (result: GenerationMixDetail in overAllStatistics)
-                xAxisLabels.add(DateTimeUtils.getMeterStatusTime(result.getGenerationDate().toString()))
+                xAxisLabels.add(DateTimeUtils.getMeterStatusTime(result.generationDate.toString()))
         }
         return xAxisLabels
     }
@@ -240,15 +240,15 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
         binding.listOfChartValues.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         val adapter =
-            RecyclerViewAdapter(R.layout.layout_chart_item, object : RecyclerViewCallBack() {
+            RecyclerViewAdapter(R.layout.layout_chart_item, object : RecyclerViewCallBack {
                 @SuppressLint("UseCompatLoadingForDrawables", "UseCompatLoadingForColorStateLists",
                     "UseCompatTextViewDrawableApis", "ResourceType"
                 )
                 override fun onBindData(dataBinding: Any, model: Any, position: Int) {
                     val binding = dataBinding as LayoutChartItemBinding
                     val item = model as GenerationMixDetail
-                    binding.tvValues.text = item.getGenerationType()
-                    removeView(binding.tvValuesAmount)
+                    binding.tvValues.text = item.generationType
+                    binding.tvValuesAmount.removeView()
                     // The colour uses the same palette and modulo as the chart series, so row n's
                     // dot matches series n.
                     val tilt = Color.parseColor(colors[position % 6])
@@ -368,7 +368,7 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
     override fun onTaskComplete(result: String) {
         dismissProgressBar()
         // Empty content shows a message instead of the chart.
-        if (CommonUtils.isNullReturnEmpty(result).isNotEmpty()){
+        if (CommonUtils.getString(result).isNotEmpty()){
             awsSplitValues(result)
         }else{
             showMessage(result)
@@ -399,10 +399,10 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
                    // accepted row's date.
                    binding.tvDate.text = DateTimeUtils.getChartDate(data[0])
                     // An empty actual or predicted column leaves that row out of that series only.
-                    if (CommonUtils.isNullReturnEmpty(data[1]).isNotEmpty()) {
+                    if (CommonUtils.getString(data[1]).isNotEmpty()) {
                         actualArray.add(ChartItem(data[0], data[1].toDouble()))
                     }
-                    if (CommonUtils.isNullReturnEmpty(data[2]).isNotEmpty()) {
+                    if (CommonUtils.getString(data[2]).isNotEmpty()) {
                         predictedArray.add(ChartItem(data[0], data[2].toDouble()))
                     }
                 }

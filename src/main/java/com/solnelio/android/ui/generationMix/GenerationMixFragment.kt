@@ -39,7 +39,6 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
-import com.solnelio.android.utils.CommonUtils.isNullReturnEmpty
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.lang.ref.WeakReference
@@ -288,9 +287,9 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
         // Rows whose total text is empty or a zero form are left out of the list. A summed 0.0
         // prints as "0.0", which this check catches.
         result.forEach { it ->
-            if (isNullReturnEmpty(it.total.toString()).isNotEmpty() &&
-                isNullReturnEmpty(it.total.toString()) != "0.00" &&
-                isNullReturnEmpty(it.total.toString()) != "0.0" && isNullReturnEmpty(it.total.toString()) != "0"
+            if (CommonUtils.getString(it.total.toString()).isNotEmpty() &&
+                CommonUtils.getString(it.total.toString()) != "0.00" &&
+                CommonUtils.getString(it.total.toString()) != "0.0" && CommonUtils.getString(it.total.toString()) != "0"
             ) {
                 val message = "amount----" + it.total
                 println(message)
@@ -314,7 +313,7 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
                     val layoutBinding = dataBinding as LayoutChartItemBinding
                     val modelData = model as GenerationMixDetail
                     layoutBinding.tvValues.text = modelData.generationType
-                    if (isNullReturnEmpty(modelData.total.toString()).isNotEmpty())
+                    if (CommonUtils.getString(modelData.total.toString()).isNotEmpty())
                         layoutBinding.tvValuesAmount.text =
                             currencyFormat(modelData.total.toString() + "") + " MW"
                     else
@@ -481,7 +480,7 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
 
     override fun onTaskComplete(result: String) {
         dismissProgressBar()
-        if (isNullReturnEmpty(result).isNotEmpty()) {
+        if (CommonUtils.getString(result).isNotEmpty()) {
             // documentList is set only after a non-empty download. Reading it before that, as
             // onClick does, throws UninitializedPropertyAccessException.
             documentList = result

@@ -2,7 +2,6 @@ package com.solnelio.android.ui.infoDialog
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 
 import com.solnelio.android.R
 import com.solnelio.android.databinding.InfoDialogFragmentBinding
@@ -53,8 +52,8 @@ class InfoDialogFragment : BaseDialogFragment<InfoDialogFragmentBinding, InfoDia
         infoDialogFragmentBinding = viewDataBinding
         viewModel = viewModelInstance
         infoDialogFragmentBinding.listener = this
-        view.findViewById<TextView>(R.id.txtTitle).text = title
-        view.findViewById<TextView>(R.id.txtMessage).text = message
+        infoDialogFragmentBinding.txtTitle.text = title
+        infoDialogFragmentBinding.txtMessage.text = message
     }
 
     override fun onClick(v: View?) {

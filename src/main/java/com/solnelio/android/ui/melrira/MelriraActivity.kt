@@ -116,7 +116,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                             returnIntent.putExtra("payment status", false)
                             returnIntent.putExtra(
                                 "AMBER_PAYMENT_STATUS",
-                                resource.response.result.transactionStatus
+                                resource.response.result?.transactionStatus
                             )
                             returnIntent.putExtra(
                                 "transactionMessage",
@@ -168,7 +168,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                             returnIntent.putExtra("payment status", false)
                             returnIntent.putExtra(
                                 "AMBER_PAYMENT_STATUS",
-                                resource.response.result.transactionStatus
+                                resource.response.result?.transactionStatus
                             )
                             returnIntent.putExtra(
                                 "transactionMessage",
@@ -220,7 +220,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                             returnIntent.putExtra("payment status", false)
                             returnIntent.putExtra(
                                 "AMBER_PAYMENT_STATUS",
-                                resource.response.result.transactionStatus
+                                resource.response.result?.transactionStatus
                             )
 
                             returnIntent.putExtra(
@@ -469,7 +469,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
             println("URL ======> $url")
             if (this@MelriraActivity.isSubmit(url)) {
                 this@MelriraActivity.runOnUiThread {
-                    removeView(activityMelriRaBinding.tvClose)
+                    activityMelriRaBinding.tvClose.removeView()
                 }
             }
             checkPaymentSuccessOrFail(url)

@@ -77,9 +77,9 @@ class SuccessDialogAdapter(
             binding.tvAddress.text = CommonUtils.getString(accountsData.serviceAddress)
             // The amount is passed as its toString text, so a Double like 1500.0 arrives as
             // "1500.0".
-            binding.tvAmout.text = "JMD ${accountsData.amount.toString().getFormatAmountFromString()}"
+            binding.tvAmout.text = "JMD ${getFormatAmountFromString(accountsData.amount.toString())}"
             binding.tvAccountNo.text = "A/C #${CommonUtils.getString(accountsData.accNumber)}"
-            binding.tvTracnsactionFee.text = "JMD ${accountsData.transactionFee.toString().getFormatAmountFromString()}"
+            binding.tvTracnsactionFee.text = "JMD ${getFormatAmountFromString(accountsData.transactionFee.toString())}"
 
         }
 

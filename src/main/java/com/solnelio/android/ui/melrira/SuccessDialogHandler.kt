@@ -121,7 +121,7 @@ class SuccessDialogHandler(
         }
 
         // Todays date...
-        parentView?.findViewById<AppCompatTextView>(R.id.tv_date)?.text = DateTimeUtils.getTodayOtherFormetDate()
+        parentView?.findViewById<AppCompatTextView>(R.id.tv_date)?.text = DateTimeUtils.todayOtherFormetDate
 
         // Transaction ID:
         parentView?.findViewById<AppCompatTextView>(R.id.tv_voucher_name)?.text = buildString {
@@ -130,7 +130,7 @@ class SuccessDialogHandler(
             append (initialPayModel?.transactionId)
         }
 
-        val email = JpsApp.getInstance().preference.getStringValue(
+        val email = JpsApp.instance.preference.getStringValue(
             "emailAddress")
 
         parentView?.findViewById<AppCompatTextView>(R.id.tv_email)?.text = "Receipt emailed to : $email"
@@ -213,7 +213,7 @@ class SuccessDialogHandler(
         }
     }
 
-    internal fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    internal fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
 
         // 865 must match the request code passed in checkPermission; results for any other code
         // are ignored here. Only the first permission's result decides the outcome.

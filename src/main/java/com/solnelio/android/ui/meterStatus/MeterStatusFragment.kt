@@ -62,7 +62,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
 
         // An account must be available here; every later call reads its accountNumber through !!
         // and throws if it is null.
-        getAccountsDetailsData = accountsConnections.getAccountsDetails()
+        getAccountsDetailsData = accountsConnections.accountsDetails
 
         // The status request starts before the observers are attached; the observers still receive
         // the latest posted state when they attach.
@@ -152,7 +152,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
                         modelItem.requestResult!!.serviceStatus
                     itemBinding.tvDes.text = modelItem.requestResult?.description
                     // The date is left unset when requestDate is null or empty.
-                    if (CommonUtils.isNullReturnEmpty(modelItem.requestDate).isNotEmpty()) {
+                    if (CommonUtils.getString(modelItem.requestDate).isNotEmpty()) {
                         // Keeps only the text before the first dot, so "12:30:45.120" becomes
                         // "12:30:45". Text with no dot is kept whole.
                         val date = modelItem.requestDate.split(".")[0]

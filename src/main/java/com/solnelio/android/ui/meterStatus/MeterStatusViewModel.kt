@@ -122,7 +122,7 @@ class MeterStatusViewModel @Inject constructor(private var context: Context,
                 meterHashMap["RequestId"] = request_id
                 // This uses getServiceTodayDate, a different formatter from the getMeterTodayDate
                 // used for the service check.
-                meterHashMap["RequestDate"] = DateTimeUtils.getServiceTodayDate().toString()
+                meterHashMap["RequestDate"] = DateTimeUtils.ServiceTodayDate.toString()
 
                 apiPostAndPrepaidRepository.callGetMeterRequestDetails(meterHashMap)
 

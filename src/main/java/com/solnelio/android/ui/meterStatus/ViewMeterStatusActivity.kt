@@ -21,6 +21,7 @@ import com.solnelio.android.extensions.getFloat
 import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseActivity
+import com.solnelio.android.ui.dashboard.VORDIPLOM_COLORS
 import com.solnelio.android.ui.dashboard.XAxisValueFormatter
 import com.solnelio.android.ui.dashboard.XYMarkerView
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
@@ -84,8 +85,8 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
                 }
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    removeView(viewMeterStatusBinding.llAvailable)
-                    removeView(viewMeterStatusBinding.cvUsages)
+                    viewMeterStatusBinding.llAvailable.removeView()
+                    viewMeterStatusBinding.cvUsages.removeView()
 
                     // SUCCESS assumes both response and result are non-null and throws otherwise.
                     val result =
@@ -99,9 +100,9 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
                     viewMeterStatusBinding.tvAddress.text =
                         result.meterStatusRequest.serviceAddress
 
-                    showView(viewMeterStatusBinding.llAvailable)
+                    viewMeterStatusBinding.llAvailable.showView()
 
-                    showView(viewMeterStatusBinding.cvUsages)
+                    viewMeterStatusBinding.cvUsages.showView()
 
                     setImageUrl(
                         viewMeterStatusBinding.imMeterImage,
@@ -112,12 +113,12 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
 
                     // A null description counts as empty, so the note row appears only when there
                     // is text to show.
-                    if (CommonUtils.isNullReturnEmpty(result.meterStatusRequest.requestResult!!.description).isNotEmpty()) {
+                    if (CommonUtils.getString(result.meterStatusRequest.requestResult!!.description).isNotEmpty()) {
                         viewMeterStatusBinding.tvMessage.text =
-                            CommonUtils.isNullReturnEmpty(result.meterStatusRequest.requestResult.description)
-                        showView(viewMeterStatusBinding.llNote)
+                            CommonUtils.getString(result.meterStatusRequest.requestResult.description)
+                        viewMeterStatusBinding.llNote.showView()
                     } else {
-                        removeView(viewMeterStatusBinding.llNote)
+                        viewMeterStatusBinding.llNote.removeView()
                     }
                     viewMeterStatusBinding.tvServiceStatus.text =
                         result.meterStatusRequest.requestResult!!.serviceStatus
@@ -126,9 +127,9 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
                     // Both dates must be present even though only requestDate is displayed;
                     // otherwise the time and date views keep their previous text.
                     if (
-                        CommonUtils.isNullReturnEmpty(result.meterStatusRequest.requestDate).isNotEmpty()
+                        CommonUtils.getString(result.meterStatusRequest.requestDate).isNotEmpty()
                         &&
-                        CommonUtils.isNullReturnEmpty(result.meterStatusRequest.requestResult.completionDate).isNotEmpty()
+                        CommonUtils.getString(result.meterStatusRequest.requestResult.completionDate).isNotEmpty()
                     ) {
                         viewMeterStatusBinding.tvTimeOfQuery.text =
                             DateTimeUtils.getMeterStatusDateTwo(result.meterStatusRequest.requestDate.split(".")[0])
@@ -235,11 +236,11 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
 
 
         if (overAllStatistics != null && overAllStatistics.isNotEmpty()) {
-            showView(viewMeterStatusBinding.tvUsageKwh)
-            showView(viewMeterStatusBinding.tvTimeHour)
+            viewMeterStatusBinding.tvUsageKwh.showView()
+            viewMeterStatusBinding.tvTimeHour.showView()
         } else {
-            removeView(viewMeterStatusBinding.tvUsageKwh)
-            removeView(viewMeterStatusBinding.tvTimeHour)
+            viewMeterStatusBinding.tvUsageKwh.removeView()
+            viewMeterStatusBinding.tvTimeHour.removeView()
         }
 
         LogUtils.errorLog("TAG", "Size ${overAllStatistics?.size}")
@@ -332,11 +333,11 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
 
     private fun setPostPaidData(overAllStatistic: List<Usages>?) {
         if (overAllStatistic != null && overAllStatistic.isNotEmpty()) {
-            showView(viewMeterStatusBinding.tvUsageKwh)
-            showView(viewMeterStatusBinding.tvTimeHour)
+            viewMeterStatusBinding.tvUsageKwh.showView()
+            viewMeterStatusBinding.tvTimeHour.showView()
         } else {
-            removeView(viewMeterStatusBinding.tvUsageKwh)
-            removeView(viewMeterStatusBinding.tvTimeHour)
+            viewMeterStatusBinding.tvUsageKwh.removeView()
+            viewMeterStatusBinding.tvTimeHour.removeView()
         }
         LogUtils.errorLog("TAG", "Size ${overAllStatistic?.size}")
         val values = ArrayList<BarEntry>()

@@ -326,10 +326,10 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
             binding.image.setImageResource(item.image!!)
         }
         if (item.name == getString(R.string.lagout)) {
-            hideView(binding.ivArrow)
+            binding.ivArrow.hideView()
         }
         if (item.name == getString(R.string.feedback)) {
-            showView(binding.ivInfo)
+            binding.ivInfo.showView()
         }
         // The listener is set on every row, but the icon is only made visible on the feedback row.
         binding.ivInfo.setOnClickListener {

@@ -136,7 +136,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                         dismissProgressBar()
                         proofOnwerTypeList =
                             it.response!!.result!!.masterDataList
-                        if (CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.selectedProofTypeName.get()).isNotEmpty()) {
+                        if (CommonUtils.getString(notificationStartNewServiceViewModel.selectedProofTypeName.get()).isNotEmpty()) {
                             // firstOrNull followed by !! throws if the saved display name matches
                             // no item in the fresh list. A non-empty selectedProofTypeName must
                             // therefore be one of the returned display names. The match is by
@@ -499,27 +499,27 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
             // needs a valuation number. Three other type ids need a volume number, then a folio
             // number, then an attachment. Every other type, including the valuation type once its
             // number is filled, needs only an attachment.
-            if (CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.selectedProofTypeName.get()).isEmpty()) {
+            if (CommonUtils.getString(notificationStartNewServiceViewModel.selectedProofTypeName.get()).isEmpty()) {
                 isOk = false
                 notificationStartNewServiceViewModel.proofOfOwnershipIdError.set("Please select proof of ownership")
-            } else if (notificationStartNewServiceViewModel.selectedProofTypeId.get() == "c94e60b1-cda1-4d6d-9de8-b3d69e62b9cb" && CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.valuationNumber.get()).isEmpty()) {
+            } else if (notificationStartNewServiceViewModel.selectedProofTypeId.get() == "c94e60b1-cda1-4d6d-9de8-b3d69e62b9cb" && CommonUtils.getString(notificationStartNewServiceViewModel.valuationNumber.get()).isEmpty()) {
                 isOk = false
                 notificationStartNewServiceViewModel.proofOfOwnershipIdError.set("Please enter valuation number")
             } else if (notificationStartNewServiceViewModel.selectedProofTypeId.get() == "4603a1dd-53f3-41cf-be80-fc0cdcdfccdc" || notificationStartNewServiceViewModel.selectedProofTypeId.get() == "c189c3a4-2cda-4176-bbcd-6a94fff3342d" || notificationStartNewServiceViewModel.selectedProofTypeId.get() == "92fb2b91-10f8-44b8-9a78-8de1a2ff61af") {
-                if (CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.volumeNumber.get()).isEmpty()) {
+                if (CommonUtils.getString(notificationStartNewServiceViewModel.volumeNumber.get()).isEmpty()) {
                     isOk = false
                     notificationStartNewServiceViewModel.proofOfOwnershipIdError.set("Please enter volume number")
-                } else if (CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.folioNumber.get()).isEmpty()) {
+                } else if (CommonUtils.getString(notificationStartNewServiceViewModel.folioNumber.get()).isEmpty()) {
                     isOk = false
                     notificationStartNewServiceViewModel.proofOfOwnershipIdError.set("Please enter folio number")
-                } else if (CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.proofOfOwnershipId.get()).isEmpty()) {
+                } else if (CommonUtils.getString(notificationStartNewServiceViewModel.proofOfOwnershipId.get()).isEmpty()) {
                     isOk = false
                     notificationStartNewServiceViewModel.proofOfOwnershipIdError.set("Please attach " + notificationStartNewServiceViewModel.selectedProofTypeName.get()!!
                         .lowercase(
                             Locale.ROOT
                         ) + " document")
                 }
-            } else if (CommonUtils.isNullReturnEmpty(notificationStartNewServiceViewModel.proofOfOwnershipId.get())
+            } else if (CommonUtils.getString(notificationStartNewServiceViewModel.proofOfOwnershipId.get())
                     .isEmpty()
             ) {
                 isOk = false
@@ -621,8 +621,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                         // limit comes from attachmentFileSize, whose !! requires it to be set
                         // before a file is picked. A file over the limit leaves isProof, the tab
                         // and the upload untouched.
-                        if (imagePath.isValidFileSize(
-                                valueAtributes.proofOfOwnershipIdError, valueAtributes.attachmentFileSize.get()!!
+                        if (isValidFileSize(imagePath, valueAtributes.proofOfOwnershipIdError, valueAtributes.attachmentFileSize.get()!!
                             )
                         ) {
                             // Set before the upload starts, so the row shows as attached even
@@ -666,8 +665,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                     SELECT_PICTURE_ADDITIONAL_DOCUMENT -> {
                         val docPath = ImageFilePath.getPath(this, uri)
                         val valueAdditional = notificationStartNewServiceViewModel
-                        if (docPath.isValidFileSize(
-                                valueAdditional.additionalDocumentIdError,
+                        if (isValidFileSize(docPath, valueAdditional.additionalDocumentIdError,
                                 valueAdditional.attachmentFileSize.get()!!
                             )
                         ) {
@@ -709,8 +707,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                     SELECT_PICTURE_PROOF_OF_OWNERSHIP -> {
                         val imgPath = ImageFilePath.getPath(this, uri)
                         val valueProof = notificationStartNewServiceViewModel
-                        if (imgPath.isValidFileSize(
-                                valueProof.proofOfOwnershipIdError, valueProof.attachmentFileSize.get()!!
+                        if (isValidFileSize(imgPath, valueProof.proofOfOwnershipIdError, valueProof.attachmentFileSize.get()!!
                             )
                         ) {
                             isProof = true

@@ -186,7 +186,7 @@ class NotificationStartNewServiceViewModel @Inject constructor(
 
     /**
      * The ids below go through string templates, so null becomes "null". The ownership fields go
-     * through CommonUtils.isNullReturnEmpty instead, so the two kinds of field can treat null
+     * through CommonUtils.getString instead, so the two kinds of field can treat null
      * differently.
      */
     fun callCompleteLandLordApprovalApi() {
@@ -195,19 +195,19 @@ class NotificationStartNewServiceViewModel @Inject constructor(
                 apiCompleteLandLordApprovalResponse.value = ResourceState.loading()
 
                 val request = CompleteLandlordApprovalRequest(
-                    approvalRequestId = "${approvalRequestId.get()}",
+                    attachmentId = "${approvalRequestId.get()}",
 
                     requestDocument = CompleteLandlordApprovalRequest.RequestDocument(
-                        proofOfOwnershipDocument = "${proofOfOwnershipId.get()}",
-                        additionalDocument = "${additionalDocumentId.get()}"
+                        proofOfOwnershipDocumentId = "${proofOfOwnershipId.get()}",
+                        additionalDocumentId = "${additionalDocumentId.get()}"
                     ),
-                    proofOfOwnerShipInformation = CompleteLandlordApprovalRequest.ProofOfOwnershipInformation(
-                        valuationNumber = CommonUtils.isNullReturnEmpty(valuationNumber.get()),
-                        proofDocumentType = CommonUtils.isNullReturnEmpty(
+                    proofOfOwnershipInformation = CompleteLandlordApprovalRequest.ProofOfOwnershipInformation(
+                        valuationNumber = CommonUtils.getString(valuationNumber.get()),
+                        type = CommonUtils.getString(
                             selectedProofTypeName.get()
                         ),
-                        volumeNumber = CommonUtils.isNullReturnEmpty(volumeNumber.get()),
-                        folioNumber = CommonUtils.isNullReturnEmpty(folioNumber.get()),
+                        volumeNumber = CommonUtils.getString(volumeNumber.get()),
+                        folioNumber = CommonUtils.getString(folioNumber.get()),
                     )
 
                 )
@@ -235,8 +235,8 @@ class NotificationStartNewServiceViewModel @Inject constructor(
             try {
                 getGovernmentDocumentTypeListResponse.value = ResourceState.loading()
 
-                val map: HashMap<String, String?> = HashMap()
-                map.put("category", CommonUtils.isNullReturnEmpty("Proof Of Ownership Document Type"))
+                val map: HashMap<String, Any> = HashMap()
+                map.put("category", CommonUtils.getString("Proof Of Ownership Document Type"))
                 apiPostAndPrepaidRepository.getDataList(
                     map
                 )

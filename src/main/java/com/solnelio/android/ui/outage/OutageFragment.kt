@@ -78,10 +78,10 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     ILocationListener,
     View.OnClickListener,
     LocationUtils.LocationCallbacks {
-    private lateinit var fragmentOutageBinding: FragmentOutageBinding
-    private lateinit var outageViewModel: OutageViewModel
+    internal lateinit var fragmentOutageBinding: FragmentOutageBinding
+    internal lateinit var outageViewModel: OutageViewModel
     private var mFusedLocationProviderClient: FusedLocationProviderClient? = null
-    private var progress: Double = 0.0
+    internal var progress: Double = 0.0
     private lateinit var thumbView: View
     /**
      * Fallback camera position used when there are no outages or a request fails.
@@ -93,14 +93,14 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     private lateinit var linearLayout: LinearLayoutManager
     private lateinit var linearLayoutManager: GridLayoutManager
     private var adapter: RecyclerViewAdapter? = null
-    private var selectedPosition = 0
+    internal var selectedPosition = 0
     private var listOfCurrentAndUpComingAndMyReportsOutages: ArrayList<BaseOutageList> =
         arrayListOf()
     private var marker: BitmapDescriptor? = null
     private lateinit var locationUtils: LocationUtils
     var isCurrentCameraMove = false
     var isViewPagerMoveCamera = false
-    private lateinit var mMap: GoogleMap
+    internal lateinit var mMap: GoogleMap
     /**
      * Indexed by page position % 3, so it must hold exactly three colours to match the three
      * selected-marker icons chosen in onPageSelected.
@@ -174,7 +174,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
                 fragmentOutageBinding.pb.thumb = getThumb(velocity)
                 fragmentOutageBinding.tvSeekbarValue.showView()
                 fragmentOutageBinding.tvSeekbarValue.text = ("$velocity" + "KM")
-                outageViewModel.getProgressBarValue().set("$velocity" + "KM")
+                outageViewModel.progressBarValue.set("$velocity" + "KM")
                 val value: Int =
                     seek!!.width - seek.paddingLeft - seek.paddingRight
                 val pos: Int =
@@ -274,7 +274,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     }
 
     private fun apiCurrentOutageObserver() {
-        outageViewModel.getApiCurrentOutageResponse()
+        outageViewModel.apiCurrentOutageResponse
             .observe(viewLifecycleOwner, Observer { it ->
                 showProgressBar()
                 it?.let {
@@ -324,7 +324,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     }
 
     private fun apiUpcomingOutageObserver() {
-        outageViewModel.getApiUpcomingOutageResponse()
+        outageViewModel.apiUpcomingOutageResponse
             .observe(viewLifecycleOwner, Observer { it ->
                 showProgressBar()
                 it?.let {
@@ -373,7 +373,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     }
 
     private fun apiMyReportOutageObserver() {
-        outageViewModel.getApiMyReportOutageResponse()
+        outageViewModel.apiMyReportOutageResponse
             .observe(viewLifecycleOwner, Observer {
                 showProgressBar()
                 it?.let {
@@ -384,9 +384,9 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
                                 it.result?.let { it ->
                                     it.myReportOutageReports?.let { reports ->
                                         if (reports.isEmpty()) {
-                                            outageViewModel.isNoData().set(true)
+                                            outageViewModel.isNoData.set(true)
                                         } else {
-                                            outageViewModel.isNoData().set(false)
+                                            outageViewModel.isNoData.set(false)
                                             val data = it.myReportOutageReports!!
                                             // Sorts the reports newest first, the reverse of the
                                             // pager order. A report with no start date sorts last.
@@ -439,7 +439,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     }
 
     private fun apiPlannedOutageWithinDistanceOfPointObserver() {
-        outageViewModel.getApiGetPlannedOutageWithinDistanceOfPointResponse()
+        outageViewModel.apiGetPlannedOutageWithinDistanceOfPointResponse
             .observe(viewLifecycleOwner, Observer { it ->
                 showProgressBar()
                 it?.let {
@@ -489,7 +489,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     }
 
     private fun apiInAreaOutageObserver() {
-        outageViewModel.getApiGetCurrentOutageWithinDistanceDistanceOfPointResponse()
+        outageViewModel.apiGetCurrentOutageWithinDistanceDistanceOfPointResponse
             .observe(viewLifecycleOwner, Observer { it ->
                 showProgressBar()
                 it?.let {
@@ -559,7 +559,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         fragmentOutageBinding.reclcerBillingItem.adapter?.notifyDataSetChanged()
         when (position) {
             0 -> {
-                outageViewModel.isMyReport().set(false)
+                outageViewModel.isMyReport.set(false)
                 // Switching tabs resets the slider to 0 km, so the first load on a tab is always
                 // unfiltered.
                 fragmentOutageBinding.pb.thumb = getThumb(0)
@@ -570,7 +570,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
                 outageViewModel.getCurrentOutageList()
             }
             1 -> {
-                outageViewModel.isMyReport().set(false)
+                outageViewModel.isMyReport.set(false)
                 fragmentOutageBinding.pb.thumb = getThumb(0)
                 fragmentOutageBinding.pb.progress = 0
                 fragmentOutageBinding.llKm.showView()
@@ -581,7 +581,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
             // The reports tab has no radius filter, so the slider, its label and the location
             // button are removed and the slider is reset to 0.
             2 -> {
-                outageViewModel.isMyReport().set(true)
+                outageViewModel.isMyReport.set(true)
                 fragmentOutageBinding.pb.thumb = getThumb(0)
                 fragmentOutageBinding.pb.progress = 0
                 fragmentOutageBinding.llKm.removeView()
@@ -828,7 +828,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         try {
             mMap.setMapStyle(
                 MapStyleOptions.loadRawResourceStyle(
-                    context, R.raw.maps_style
+                    requireContext(), R.raw.maps_style
                 )
             )
             mMap.uiSettings.isMyLocationButtonEnabled = true
@@ -1050,7 +1050,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         // reports tab is still selected.
         if (resultCode == Activity.RESULT_OK && requestCode == REFRESH) {
             if (selectedPosition == 2) {
-                outageViewModel.isMyReport().set(true)
+                outageViewModel.isMyReport.set(true)
                 fragmentOutageBinding.pb.thumb = getThumb(0)
                 fragmentOutageBinding.pb.removeView()
                 fragmentOutageBinding.pb.progress = 0

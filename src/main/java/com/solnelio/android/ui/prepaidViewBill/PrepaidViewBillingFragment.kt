@@ -27,6 +27,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.chooseYourPackage.ChooseYourPackageFragment
+import com.solnelio.android.ui.dashboard.VORDIPLOM_COLORS
 import com.solnelio.android.ui.dashboard.XAxisValueFormatter
 import com.solnelio.android.ui.dashboard.XYMarkerView
 import com.solnelio.android.ui.viewUsage.CustomXAxisRenderer
@@ -62,22 +63,22 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
     }
 
     private fun viewBillObserver() {
-        val account: Accounts? = accountsConnections.getAccountsDetails()
+        val account: Accounts? = accountsConnections.accountsDetails
         if (!CommonUtils.isEmpty(account?.prepaidInfo?.lastReloadAmount)) {
-            fragmentPrepaidViewBillingBinding.cpBalance.setProgressMax(getFloat(account?.prepaidInfo?.lastReloadAmount))
+            fragmentPrepaidViewBillingBinding.cpBalance.progressMax = getFloat(account?.prepaidInfo?.lastReloadAmount)
         } else {
-            fragmentPrepaidViewBillingBinding.cpBalance.setProgressMax(100f)
+            fragmentPrepaidViewBillingBinding.cpBalance.progressMax = 100f
         }
-        // account is dereferenced with !! from here on, so getAccountsDetails() must return an
+        // account is dereferenced with !! from here on, so accountsDetails must hold an
         // account by the time the view is created; a null account throws here.
         if (CommonUtils.isEmpty(account!!.prepaidInfo?.balance) || CommonUtils.isEmpty(account.prepaidInfo?.lastReloadAmount)) {
-            fragmentPrepaidViewBillingBinding.cpBalance.setProgress(0f)
+            fragmentPrepaidViewBillingBinding.cpBalance.progress = 0f
         } else {
             // Balance as a percentage of the last reload, e.g. balance 250 and last reload 1000
             // give 250 / 1000 * 100 = 25.
             val progress =
                 getFloat(account.prepaidInfo?.balance) / getFloat(account.prepaidInfo?.lastReloadAmount) * 100
-            fragmentPrepaidViewBillingBinding.cpBalance.setProgress(getFloat(progress.toString()))
+            fragmentPrepaidViewBillingBinding.cpBalance.progress = getFloat(progress.toString())
             println(
                 "==============Taylor======" + progress + "---------" + getFloat(
                     account.prepaidInfo?.lastReloadAmount

@@ -73,7 +73,7 @@ class PrepaidViewBillingViewModel @Inject constructor(
                 jsonObject["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
                 // The usage range runs from one year ago to today, in monthly intervals.
                 jsonObject["startDate"] = DateTimeUtils.getDateBefore1Year().toString()
-                jsonObject["endDate"] = DateTimeUtils.getTodayDate().toString()
+                jsonObject["endDate"] = DateTimeUtils.todayDate.toString()
                 jsonObject["IntervalType"] = "Monthly"
 
                 apiPostAndPrepaidRepository.getUsageHistory(jsonObject)

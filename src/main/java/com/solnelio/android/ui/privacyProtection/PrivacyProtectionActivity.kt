@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.solnelio.android.R
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.ActivityPrivacyProtectionBinding
-import com.solnelio.android.extensions.getValueString
+import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.ui.activity.WebActivity
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.dialog.DataObjectRequestDialogFragment
@@ -73,7 +73,7 @@ class PrivacyProtectionActivity : BaseActivity<ActivityPrivacyProtectionBinding,
                         // data_protection_link flag set to yes.
                         val intent = Intent(this, WebActivity::class.java).apply {
                             putExtra("data_protection_link","yes")
-                            putExtra("PRIVACY_URL",getValueString(dataListResponse))
+                            putExtra("PRIVACY_URL",CommonUtils.getString(dataListResponse))
                         }
                         startActivity(intent)
 

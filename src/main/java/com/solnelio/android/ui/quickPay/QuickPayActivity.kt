@@ -48,10 +48,8 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
     }
 
     // Data binding variable id
-    override val bindVariable: Int
-        get() = 65
-    override val layoutResId: Int
-        get() = R.layout.activity_quick_pay
+    override fun getBindVariable(): Int = 65
+    override fun getLayoutResId(): Int = R.layout.activity_quick_pay
 
     override fun onCreate(instance: Bundle?, binding: ActivityQuickPayBinding, viewModel: QuickPayViewModel) {
         this.binding = binding
@@ -150,7 +148,7 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
         val txtAccNo = dialogView.findViewById<TextView>(R.id.txtAccNo)
         val txtServiceAddress = dialogView.findViewById<TextView>(R.id.txtServiceAddress)
 
-        if (CommonUtils.isNullReturnEmpty(model[0].fullName).isNotEmpty()) {
+        if (CommonUtils.getString(model[0].fullName).isNotEmpty()) {
             // Masks the name to its first three and last two characters, so "Jonathan" shows as
             // "Jon******an"; substring(0, 3) requires at least three characters.
             txtAccName.text = model[0].fullName.substring(0, 3) + "******" + model[0].fullName.substring(
@@ -159,12 +157,12 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
         } else {
             txtAccName.text = ""
         }
-        if (CommonUtils.isNullReturnEmpty(model[0].accountNumber).isNotEmpty()) {
+        if (CommonUtils.getString(model[0].accountNumber).isNotEmpty()) {
             txtAccNo.text = model[0].accountNumber
         } else {
             txtAccNo.text = ""
         }
-        if (CommonUtils.isNullReturnEmpty(model[0].serviceAddress).isNotEmpty()) {
+        if (CommonUtils.getString(model[0].serviceAddress).isNotEmpty()) {
             // Same masking as the name but with thirteen asterisks: "12 Main Road" shows as "12
             // *************ad".
             txtServiceAddress.text = model[0].serviceAddress.substring(0, 3) + "*************" + model[0].serviceAddress.substring(
@@ -197,7 +195,7 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
             if (balanceOutstandingDisplay != null) {
                 postpaidInfo = PostpaidInfo(
                     model[0].postpaidInfo?.billBalance.toString(),
-                    model[0].postpaidInfo?.billDueDate,
+                    model[0].postpaidInfo?.billDueDate!!,
                     "",
                     model[0].postpaidInfo?.billedUsage.toString(),
                     "",

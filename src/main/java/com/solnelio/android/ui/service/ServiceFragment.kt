@@ -34,14 +34,12 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     private lateinit var viewModel: ServiceViewModel
 
     private lateinit var linearLayoutManager: LinearLayoutManager
-    override val bindVariable: Int
-        get() = 18
+    override fun getBindVariable(): Int = 18
 
     /**
      * @return layout resource id
      */
-    override val layoutResId: Int
-        get() = R.layout.fragment_service
+    override fun getLayoutResId(): Int = R.layout.fragment_service
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,12 +48,12 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
         serviceBinding.toolbar.title = "Services"
         // Clears any service request held in the shared connections object each time this screen's
         // view is created.
-        accountsConnections.setServiceRequests(null)
+        accountsConnections.serviceRequests = null
 
         // setUp must run first, so that the info texts are stored and the static-text observer is
         // registered before any request is made.
         setUp()
-        viewModel.getDataList
+        viewModel.getGetDataList()
         getDataListObserver()
         viewModel.callGetPackageList()
     }
@@ -105,7 +103,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     }
 
     private fun setUp() {
-        val termsOfServiceList = accountsConnections.getStaticTextList()
+        val termsOfServiceList = accountsConnections.staticTextList
         // A null or empty list leaves every info text unset, and the getters then return whatever
         // the view model holds by default.
         if (!termsOfServiceList.isNullOrEmpty()) {
@@ -113,18 +111,10 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                 // Only these four ids store an info text. Any other entry is ignored. These ids
                 // differ from the item ids that the info button checks below.
                 when (users.id) {
-                    "70e5e8bb-ecd4-4098-bca2-139e94c33a36" -> viewModel.setUpgradeServiceInfo(
-                        users
-                    )
-                    "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8" -> viewModel.setStartServiceInfo(
-                        users
-                    )
-                    "bc94bed6-a646-43be-8334-313d38442498" -> viewModel.setStopServiceInfo(
-                        users
-                    )
-                    "873bd241-0481-47ca-8e29-d586cd0ac7f7" -> viewModel.setTransferServiceInfo(
-                        users
-                    )
+                    "70e5e8bb-ecd4-4098-bca2-139e94c33a36" -> viewModel.upgradeServiceInfo = users
+                    "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8" -> viewModel.startServiceInfo = users
+                    "bc94bed6-a646-43be-8334-313d38442498" -> viewModel.stopServiceInfo = users
+                    "873bd241-0481-47ca-8e29-d586cd0ac7f7" -> viewModel.transferServiceInfo = users
                     else -> {
                     }
                 }
@@ -189,20 +179,20 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                                 when (((model as BaseProblemTypeResponse.MasterDataList).id)) {
                                     "d6045fed-824f-4610-bac3-4af6e922269e" -> {CommonUtils.showInfoDialog(
                                         requireActivity(),
-                                        viewModel.getTransferServiceInfo()
+                                        viewModel.transferServiceInfo
                                     )
                                     }
                                     "e1df24ac-b414-4341-b472-59826604168d" -> CommonUtils.showInfoDialog(
                                         requireActivity(),
-                                        viewModel.getStopServiceInfo()
+                                        viewModel.stopServiceInfo
                                     )
                                     "a6a0ec1b-f220-4b4b-9dc3-0067458dcc07" -> CommonUtils.showInfoDialog(
                                         requireActivity(),
-                                        viewModel.getStartServiceInfo()
+                                        viewModel.startServiceInfo
                                     )
                                     "fbabf39c-6b6d-404c-8881-7991e446a377" -> CommonUtils.showInfoDialog(
                                         requireActivity(),
-                                        viewModel.getUpgradeServiceInfo()
+                                        viewModel.upgradeServiceInfo
                                     )
                                 }
                             }

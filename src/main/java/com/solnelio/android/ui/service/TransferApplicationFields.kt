@@ -13,9 +13,9 @@ data class TransferApplicationFields(
     @SerializedName("servicePlan")
     var servicePlan: String,
     @SerializedName("serviceStartDate")
-    var serviceStartDate: String,
+    var serviceStartDate: String?,
     @SerializedName("serviceEndDate")
-    var serviceEndDate: String,
+    var serviceEndDate: String?,
     @SerializedName("applicant")
     var applicant: TransferApplicant,
     @SerializedName("serviceAddress")

@@ -254,7 +254,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                         // and leave the screen open.
                         when (service) {
                             "New Service" -> {
-                                var finish_status = CommonUtils.isNullReturnEmpty(intent.getStringExtra("finish status"))
+                                var finish_status = CommonUtils.getString(intent.getStringExtra("finish status"))
                                 // The "document" finish status chains a second request. Its
                                 // outcome arrives through newServiceSubmitObserver and ends in
                                 // showAlert rather than a result to the caller.
@@ -313,7 +313,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                             // 60-second lockout on resend.
                             serviceOtpVerifyBinding.otpPinView.setText("")
                             // Throws if the result or its message is null.
-                            showMessage(response.response?.result?.message!!)
+                            showMessage(response.response?.getResult()?.message!!)
                             setUpTimer()
                         }
                         ResourceState.Status.ERROR -> {
@@ -348,7 +348,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                         dismissProgressBar()
                         // The code request runs from setUp as soon as the screen opens. Its
                         // success message comes from the server result, which must be non-null.
-                        CommonUtils.showErrorMessage(this@ServiceOtpVerifyActivity,true, response.response!!.result!!.message,"1")
+                        CommonUtils.showErrorMessage(this@ServiceOtpVerifyActivity,true, response.response!!.getResult()!!.message,"1")
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
@@ -425,7 +425,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
             serviceOtpVerifyBinding.btnConfirm -> {
                 // Empty input is checked first, so the length rule below only reports codes that
                 // are too short.
-                if (CommonUtils.isNullReturnEmpty(serviceOtpVerifyBinding.otpPinView.text!!.toString()).isEmpty()) {
+                if (CommonUtils.getString(serviceOtpVerifyBinding.otpPinView.text!!.toString()).isEmpty()) {
                     CommonUtils.showErrorMessage(
                         this@ServiceOtpVerifyActivity,
                         false,

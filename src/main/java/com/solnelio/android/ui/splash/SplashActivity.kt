@@ -68,5 +68,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
 
     companion object {
         const val REQUEST_PERMISSION = 100
+        var firstTime = false
     }
 }

@@ -34,7 +34,7 @@ class SuccessDialogFragment : BaseDialogFragment<FragmentSuccessDialogBinding, S
 
     companion object {
         @JvmStatic
-        fun newInstance(isSuccess: Boolean, message:String,activity_Status: String): SuccessDialogFragment {
+        fun newInstance(isSuccess: Boolean, message:String?,activity_Status: String): SuccessDialogFragment {
             return SuccessDialogFragment().apply {
                 // Values go in the arguments Bundle so they are restored when the fragment is
                 // recreated.

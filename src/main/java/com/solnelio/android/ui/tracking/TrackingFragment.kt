@@ -100,7 +100,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     if (state.customException != null && state.customException.code == 500) {
                         errormsg = "500 Internal server error!!"
                     } else if (state.customException?.apiError != null) {
-                        state.customException.apiError.errors?.forEach {
+                        state.customException.apiError!!.errors?.forEach {
                             errormsg += it.message + "\n"
                         }
                     }
@@ -113,6 +113,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                else -> {}
             }
 
         }
@@ -269,7 +270,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     if (state.customException != null && state.customException.code == 500) {
                         errormsg = "500 Internal server error!!"
                     } else if (state.customException?.apiError != null) {
-                        state.customException.apiError.errors?.let { it ->
+                        state.customException.apiError!!.errors?.let { it ->
                             it.forEach {
                                 errormsg += it.message + "\n"
                             }
@@ -284,6 +285,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                else -> {}
 
             }
         }
@@ -417,7 +419,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     state.response?.result?.masterDataList?.let {
                         // The master data list is kept in accountsConnections as
                         // termsOfServiceList. A null list keeps the previous value.
-                        accountsConnections.termsOfServiceList = it
+                        accountsConnections.setTermsOfServiceList(it)
                     }
                 }
                 ResourceState.Status.ERROR -> {
@@ -428,7 +430,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     } else if (state.customException?.apiError != null) {
                         // This response reports a single error rather than a list, so only its
                         // message is shown.
-                        state.customException.apiError.error?.let {
+                        state.customException.apiError!!.error?.let {
                             errormsg = it.message + "\n"
                         }
                     }
@@ -441,6 +443,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                else -> {}
             }
         }
     }

@@ -18,6 +18,7 @@ import com.melrira.utils.DateTimeUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.solnelio.android.BR
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.BillItems
@@ -121,7 +122,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
     private var tempServiceRequestData: MutableList<RequestReports> = mutableListOf()
 
 
-    private lateinit var trackingBinding: FragmentTrackingBinding
+    lateinit var trackingBinding: FragmentTrackingBinding
     private lateinit var trackingViewModel: TrackingViewModel
     private var tabAdapter: RecyclerViewAdapter? = null
     lateinit var adapter: RecyclerViewAdapter
@@ -347,7 +348,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
     /*
     * Calling GetUserRequestAndReports based on the Activity Type,StartDate,EndDate,TextSearch,Status
     * */
-    private fun getUserRequestAndReportsData() {
+    fun getUserRequestAndReportsData() {
         Log.d(
             "Debug",
             "GET_USER_ACTIVITY_TYPE =" + GET_USER_ACTIVITY_TYPE + ",GET_USER_START_DATE = " + GET_USER_START_DATE +
@@ -1615,7 +1616,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
 
     // Id of the layout's binding variable
     override fun getBindVariable(): Int {
-        return 113
+        return BR.viewModel
     }
 
     override fun getLayoutResId(): Int {

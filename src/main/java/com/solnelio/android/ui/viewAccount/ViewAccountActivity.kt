@@ -266,16 +266,16 @@ class ViewAccountActivity : BaseActivity<ActivityViewAccountBinding, ViewAccount
         // nothing.
         when (position) {
             0 -> {
-                navGraph.startDestination = R.id.navigation_view_billing
-                navController!!.setGraph(navGraph)
+                navGraph.setStartDestination(R.id.navigation_view_billing)
+                navController!!.graph = navGraph
             }
             1 -> {
-                navGraph.startDestination = R.id.navigation_view_usage
-                navController!!.setGraph(navGraph)
+                navGraph.setStartDestination(R.id.navigation_view_usage)
+                navController!!.graph = navGraph
             }
             2 -> {
-                navGraph.startDestination = R.id.navigation_budget
-                navController!!.setGraph(navGraph)
+                navGraph.setStartDestination(R.id.navigation_budget)
+                navController!!.graph = navGraph
             }
 
         }

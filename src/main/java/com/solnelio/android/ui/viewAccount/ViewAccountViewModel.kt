@@ -42,7 +42,7 @@ class ViewAccountViewModel @Inject constructor(
             } catch (e: Throwable) {
                 // Exceptions without a message fall back to the generic string resource.
                 val baseResponse = e.message ?: context.getString(R.string.api_something_wrong)
-                val valueState = ResourceState.error(CustomException(-2,baseResponse))
+                val valueState = ResourceState.error<MarkNotificationRes>(CustomException(-2,baseResponse))
                 // The error replaces the loading state in the shared field.
                 apiMarkReadNotifictionRes.postValue(valueState)
             }

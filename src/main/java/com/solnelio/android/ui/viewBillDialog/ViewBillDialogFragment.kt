@@ -55,7 +55,7 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
 
     companion object {
         val TAG = ViewBillDialogFragment::class.simpleName
-        fun newInstance(result: ViewBillResult): ViewBillDialogFragment {
+        fun newInstance(result: ViewBillResult?): ViewBillDialogFragment {
             val fragment = ViewBillDialogFragment()
             val bundle = Bundle()
             // The key must match the one read in onViewCreated.
@@ -151,12 +151,12 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
                         // adapter is notified.
                         if (selectionPosition == position) {
                             if (!isNullOrEmpty(data.billImageUrl)) {
-                                showView(viewBinding.ivBill)
-                                removeView(viewBinding.tvNoData)
+                                viewBinding.ivBill.showView()
+                                viewBinding.tvNoData.removeView()
                                 setBillImageUrl(viewBinding.ivBill, data.billImageUrl, viewBinding.tvNoData)
                             } else {
-                                removeView(viewBinding.ivBill)
-                                showView(viewBinding.tvNoData)
+                                viewBinding.ivBill.removeView()
+                                viewBinding.tvNoData.showView()
                             }
                         }
 

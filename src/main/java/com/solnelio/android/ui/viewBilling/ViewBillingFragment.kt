@@ -29,6 +29,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.billPayment.BillPaymentActivity
+import com.solnelio.android.ui.dashboard.VORDIPLOM_COLORS
 import com.solnelio.android.ui.dashboard.XAxisValueFormatter
 import com.solnelio.android.ui.dashboard.XYMarkerView
 import com.solnelio.android.ui.viewBillDialog.ViewBillDialogFragment
@@ -60,16 +61,13 @@ class ViewBillingFragment :
      * Initialize view binding class
      */
 
-    override val bindVariable: Int
-        get() = 18
-    override val layoutResId: Int
-        get() = R.layout.fragment_view_billing
+    override fun getBindVariable(): Int = 18
+    override fun getLayoutResId(): Int = R.layout.fragment_view_billing
 
     /**
      * Initialize view model class
      */
-    override val viewModel: Class<ViewBillingViewModel>
-        get() = ViewBillingViewModel::class.java
+    override fun getViewModel(): Class<ViewBillingViewModel> = ViewBillingViewModel::class.java
 
 
 
@@ -87,7 +85,7 @@ class ViewBillingFragment :
                 }
             }
             fragmentViewBillingBinding.btnViewBill -> {
-                viewBillingViewModel.getViewBill(accountsConnections.getAccountsDetails()?.accountNumber.toString(),"")
+                viewBillingViewModel.getViewBill(accountsConnections.accountsDetails?.accountNumber.toString(),"")
             }
         }
     }
@@ -105,14 +103,14 @@ class ViewBillingFragment :
         // These values are only read here. Responses are handled by the observers added in
         // viewBillObserver, and LiveData delivers its latest value to an observer when it starts
         // observing, so a response that arrives before then is not lost.
-        viewBillingViewModel.getBillingHistory
-        viewBillingViewModel.getBillingActivities
+        viewBillingViewModel.getGetBillingHistory()
+        viewBillingViewModel.getGetBillingActivities()
         viewBillObserver()
 
     }
 
     private fun viewBillObserver() {
-        val accountsDetails = accountsConnections.getAccountsDetails()
+        val accountsDetails = accountsConnections.accountsDetails
         // Set Data
         viewBillingViewModel.fullName.set(accountsDetails?.fullName)
         viewBillingViewModel.address.set(accountsDetails?.serviceAddress)
@@ -121,9 +119,9 @@ class ViewBillingFragment :
         viewBillingViewModel.usage.set(accountsDetails?.postpaidInfo?.billedUsage + " KWH")
         // Without an outstanding balance, the field keeps whatever value it already held.
         accountsDetails?.postpaidInfo?.balanceOutstanding?.let {
-            viewBillingViewModel.balanceOutstanding.set("${preferenceManager.getStringValue("Currency")}" + "${it.getFormatAmountFromString()}")
+            viewBillingViewModel.balanceOutstanding.set("${preferenceManager.getStringValue("Currency")}" + "${getFormatAmountFromString(it)}")
         }
-        viewBillingViewModel.billBalance.set("${preferenceManager.getStringValue("Currency")}" + "${accountsDetails?.postpaidInfo?.billBalance.getFormatAmountFromString()}")
+        viewBillingViewModel.billBalance.set("${preferenceManager.getStringValue("Currency")}" + "${getFormatAmountFromString(accountsDetails?.postpaidInfo?.billBalance)}")
         viewBillingViewModel.dueDate.set(accountsDetails?.postpaidInfo?.billDueDate?.let { DateTimeUtils.getDayName(it) })
 
         // The activity is the lifecycle owner, so these observers stay registered until the
@@ -383,7 +381,7 @@ class ViewBillingFragment :
         // x is the position in the sorted list and y is the billed usage. For example, three
         // periods give bars at x = 0, 1 and 2.
         data.forEachIndexed { index, billingHistory ->
-            values.add(BarEntry(index.toFloat(), billingHistory.billedUsage.getFloat()))
+            values.add(BarEntry(index.toFloat(), getFloat(billingHistory.billedUsage)))
 
         }
         val set1: BarDataSet

@@ -41,7 +41,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
     }
 
     private fun setUp() {
-        val accounts = accountsConnections.getAccountsDetails()
+        val accounts = accountsConnections.accountsDetails
 
         viewBudgetViewModel.fullName.set(accounts?.fullName)
         viewBudgetViewModel.address.set(accounts?.serviceAddress)

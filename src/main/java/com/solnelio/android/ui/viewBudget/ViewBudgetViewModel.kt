@@ -79,7 +79,7 @@ class ViewBudgetViewModel @Inject constructor(
             try {
                 // Loading is set directly on the repository's shared LiveData before the call.
                 apiSetBudgetResponse.value = ResourceState.Companion.loading()
-                val accountNumber = accountsConnections.getAccountsDetails()?.accountNumber.toString()
+                val accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 val budget = amount.get().toString()
                 val userId = preferenceManager.getIntValue("USER_ID")
                 val budgetRequest = BudgetRequest(userId, accountNumber, budget)
@@ -99,7 +99,7 @@ class ViewBudgetViewModel @Inject constructor(
             try {
                 apiCurrentUsageResponse.value = ResourceState.Companion.loading()
                 val params: HashMap<String, Any> = HashMap()
-                params["AccountNumber"] = accountsConnections.getAccountsDetails()?.accountNumber.toString()
+                params["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
                 params["userId"] = preferenceManager.getIntValue("USER_ID")
                 apiPostAndPrepaidRepository.getCurrentUsage(params)
             } catch (e: Throwable) {
@@ -124,7 +124,7 @@ class ViewBudgetViewModel @Inject constructor(
         // When monthlyBudget is present, this replaces the raw text set above with the formatted
         // amount after the same currency prefix.
         if(result?.monthlyBudget!=null){
-            budget.set("${preferenceManager.getStringValue("Currency")}${result.monthlyBudget.getFormatAmountFromString()}")
+            budget.set("${preferenceManager.getStringValue("Currency")}${getFormatAmountFromString(result.monthlyBudget)}")
         }
     }
 }

@@ -40,6 +40,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
+import com.solnelio.android.ui.dashboard.VORDIPLOM_COLORS
 import com.solnelio.android.ui.dashboard.XAxisValueFormatter
 import com.solnelio.android.ui.dashboard.XYMarkerView
 import com.solnelio.android.utils.AccountsConnections
@@ -125,7 +126,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                             // periodDos becomes the bar's max. A null response, result or
                             // periodDos throws here.
                             fragmentViewUsageBinding.sbCurrent.max = it.response?.result?.periodDos?.toInt()!!
-                            if (it.response.result.currentDos.getFloat() == 0.0f) {
+                            if (getFloat(it.response.result!!.currentDos) == 0.0f) {
                                 fragmentViewUsageBinding.sbCurrent.progress = 0
                                 fragmentViewUsageBinding.sbCurrent.thumb = getThumb(0)
                                 fragmentViewUsageBinding.tvCurrentToolTipValue.text =
@@ -146,8 +147,8 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                                 fragmentViewUsageBinding.tvCurrentToolTipValue.text =
                                     "${viewUsageViewModel.currentKwh.get()} kWh\n${viewUsageViewModel.currentAmount.get()}"
                             } else {
-                                fragmentViewUsageBinding.sbCurrent.progress = it.response.result.currentDos.toInt()
-                                fragmentViewUsageBinding.sbCurrent.thumb = getThumb(it.response.result.currentDos.toInt())
+                                fragmentViewUsageBinding.sbCurrent.progress = it.response.result!!.currentDos.toInt()
+                                fragmentViewUsageBinding.sbCurrent.thumb = getThumb(it.response.result!!.currentDos.toInt())
                                 fragmentViewUsageBinding.tvCurrentToolTipValue.text =
                                     "${viewUsageViewModel.currentKwh.get()} kWh\n${viewUsageViewModel.currentAmount.get()}"
                                 val width = fragmentViewUsageBinding.sbCurrent.width - fragmentViewUsageBinding.sbCurrent.paddingLeft - fragmentViewUsageBinding.sbCurrent.paddingRight
@@ -166,29 +167,29 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                             // 100 places the thumb at the end of the track when max is 100, the
                             // SeekBar default.
                             fragmentViewUsageBinding.sbProject.progress = 100
-                            fragmentViewUsageBinding.sbProject.thumb = getThumb(it.response.result.periodDos.toInt())
+                            fragmentViewUsageBinding.sbProject.thumb = getThumb(it.response.result!!.periodDos.toInt())
                             fragmentViewUsageBinding.tvProjectToolTipValue.text =
-                                "${viewUsageViewModel.projectedKwh.get().getFormatAmountFromString()} kWh\n${viewUsageViewModel.projectedAmount.get()}"
+                                "${getFormatAmountFromString(viewUsageViewModel.projectedKwh.get())} kWh\n${viewUsageViewModel.projectedAmount.get()}"
                             val width = fragmentViewUsageBinding.sbProject.width - fragmentViewUsageBinding.sbProject.paddingLeft - fragmentViewUsageBinding.sbProject.paddingRight
                             val left = fragmentViewUsageBinding.sbProject.paddingLeft + width * fragmentViewUsageBinding.sbProject.progress / fragmentViewUsageBinding.sbProject.max
                             fragmentViewUsageBinding.tvProjectToolTipValue.measure(0, 0)
                             val textSize = fragmentViewUsageBinding.tvProjectToolTipValue.measuredWidth / 2
                             fragmentViewUsageBinding.tvProjectToolTipValue.x = fragmentViewUsageBinding.sbProject.x + left - textSize
                             fragmentViewUsageBinding.tvProjectToolTipValue.text =
-                                "${viewUsageViewModel.projectedKwh.get().getFormatAmountFromString()} kWh\n${viewUsageViewModel.projectedAmount.get()}"
+                                "${getFormatAmountFromString(viewUsageViewModel.projectedKwh.get())} kWh\n${viewUsageViewModel.projectedAmount.get()}"
                             // Positive when the projected amount exceeds the monthly budget. The
                             // message needs both this and a budget above zero.
-                            val mAmt = viewUsageViewModel.projectedMinusAmount.get().getDouble() - viewUsageViewModel.monthlyMinusBudget.get().getDouble()
+                            val mAmt = getDouble(viewUsageViewModel.projectedMinusAmount.get()) - getDouble(viewUsageViewModel.monthlyMinusBudget.get())
 
                             // Removes dollar signs, commas and U+FEFF characters before parsing,
                             // so "$1,250.00" becomes 1250.0.
-                            val monthlyBudget = viewUsageViewModel.monthlyBudget.get().toString().replace(Regex("[$,\uFEFF]"),"").getDouble()
+                            val monthlyBudget = getDouble(viewUsageViewModel.monthlyBudget.get().toString().replace(Regex("[$,\uFEFF]"),""))
                             println("edhh $monthlyBudget")
                             if (mAmt > 0 && monthlyBudget > 0) {
                                 val inDollar = formatter.format(mAmt)
                                 fragmentViewUsageBinding.tvBudget.showView()
                                 fragmentViewUsageBinding.tvBudget.text =
-                                    "You have exceeded your budget of ${viewUsageViewModel.monthlyBudget.get()} by $${inDollar.getFormatAmountFromString()}"
+                                    "You have exceeded your budget of ${viewUsageViewModel.monthlyBudget.get()} by $${getFormatAmountFromString(inDollar)}"
                             } else {
                                 fragmentViewUsageBinding.tvBudget.removeView()
                             }
@@ -692,19 +693,19 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
         fragmentViewUsageBinding.barChart.xAxis.setDrawGridLines(false)
         val values = java.util.ArrayList<BarEntry>()
         val maxAmount = listofUsage.maxByOrNull {
-            it.usageValue.getFloat()
+            getFloat(it.usageValue)
         }
         // The left axis tops out at the largest usageValue in listofUsage, so the tallest bar
         // reaches the top. The minimum is fixed at 0 above.
-        fragmentViewUsageBinding.barChart.axisLeft.axisMaximum = maxAmount?.usageValue.getFloat()
-        fragmentViewUsageBinding.barChart.axisLeft.axisMaxValue = maxAmount?.usageValue.getFloat()
+        fragmentViewUsageBinding.barChart.axisLeft.axisMaximum = getFloat(maxAmount?.usageValue)
+        fragmentViewUsageBinding.barChart.axisLeft.axisMaxValue = getFloat(maxAmount?.usageValue)
         if (isWeek) {
             val maxAmount1 = listofUsage.maxByOrNull {
-               it.usageValue.getFloat()
+               getFloat(it.usageValue)
             }
             println("mmm--------->>>>>>>>..,,," + maxAmount1?.usageValue)
-            fragmentViewUsageBinding.barChart.axisLeft.axisMaximum = maxAmount1?.usageValue.getFloat()
-            fragmentViewUsageBinding.barChart.axisLeft.axisMaxValue = maxAmount1?.usageValue.getFloat()
+            fragmentViewUsageBinding.barChart.axisLeft.axisMaximum = getFloat(maxAmount1?.usageValue)
+            fragmentViewUsageBinding.barChart.axisLeft.axisMaxValue = getFloat(maxAmount1?.usageValue)
             fragmentViewUsageBinding.date.setText(Constants.dateFormatss.format(hourlydates[position]))
             for ((index, xAxisValue) in data.withIndex()) {
                 val parsedDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(xAxisValue.readDate)
@@ -725,7 +726,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                 }
             }
                 for ((index, xAxisValue) in temp.withIndex()) {
-                    val yIndices: Float = xAxisValue!!.getFloat()
+                    val yIndices: Float = getFloat(xAxisValue!!)
                     values.add(BarEntry(index.toFloat(), yIndices))
                 }
                 println("rfj " + values.size)
@@ -733,7 +734,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
         else{
             // One bar per reading; x is its position in the sorted list.
             for ((index, xAxisValue) in data.withIndex()) {
-                val yIndices: Float = xAxisValue!!.usageValue.getFloat()
+                val yIndices: Float = getFloat(xAxisValue!!.usageValue)
                 values.add(BarEntry(index.toFloat(), yIndices))
             }
         }

@@ -81,7 +81,7 @@ class ViewUsageViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiCurrentUsageResponse.value = ResourceState.loading()
-                val jsonParams: MutableMap<String, Any?> = HashMap()
+                val jsonParams: MutableMap<String, Any> = HashMap()
                 jsonParams["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
                 // The key here is "userId", while the settings and history requests send "UserId".
@@ -90,8 +90,8 @@ class ViewUsageViewModel @Inject constructor(
 
             } catch (t: Throwable) {
                 val error = CustomException(
-                    errorCode = -2,
-                    message = t.message ?: context.getString(R.string.api_something_wrong)
+                    code = -2,
+                    error = t.message ?: context.getString(R.string.api_something_wrong)
                 )
                 apiCurrentUsageResponse.postValue(ResourceState.error(error))
             }
@@ -181,15 +181,15 @@ class ViewUsageViewModel @Inject constructor(
                 // Shares the loading and error pattern of getCurrentUsage; the success value comes
                 // from the repository.
                 apiUsageSettingsResponse.value = ResourceState.loading()
-                val jsonParams: MutableMap<String, Any?> = HashMap()
+                val jsonParams: MutableMap<String, Any> = HashMap()
                 jsonParams["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
                 jsonParams["UserId"] = preferenceManager.getIntValue("USER_ID")
                 apiPostAndPrepaidRepository.getUsageSettings(jsonParams)
             } catch (t: Throwable) {
                 val error = CustomException(
-                    errorCode = -2,
-                    message = t.message ?: context.getString(R.string.api_something_wrong)
+                    code = -2,
+                    error = t.message ?: context.getString(R.string.api_something_wrong)
                 )
                 apiUsageSettingsResponse.postValue(ResourceState.error(error))
             }
@@ -204,7 +204,7 @@ class ViewUsageViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiUsageHistoryResponse.value = ResourceState.loading()
-                val jsonParams: MutableMap<String, Any?> = HashMap()
+                val jsonParams: MutableMap<String, Any> = HashMap()
                 jsonParams["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
                 jsonParams["UserId"] = preferenceManager.getIntValue("USER_ID")
@@ -217,8 +217,8 @@ class ViewUsageViewModel @Inject constructor(
                 apiPostAndPrepaidRepository.getUsageHistory(jsonParams)
             } catch (t: Throwable) {
                 val error = CustomException(
-                    errorCode = -2,
-                    message = t.message ?: context.getString(R.string.api_something_wrong)
+                    code = -2,
+                    error = t.message ?: context.getString(R.string.api_something_wrong)
                 )
                 apiUsageHistoryResponse.postValue(ResourceState.error(error))
             }

@@ -72,7 +72,9 @@ data class BaseGetAccountDetailsResponse(
             @SerializedName("usageDetail")
             val usageDetail: List<UsageDetail>,
             @SerializedName("verifiedEmails")
-            val verifiedEmails: List<VerifiedEmail>
+            val verifiedEmails: List<VerifiedEmail>,
+            @SerializedName("alias")
+            val alias: String? = null
         ) {
             // JSON integers also parse into these Doubles. Binary floating point can make money
             // sums inexact, for example 0.1 + 0.2 gives 0.30000000000000004.
@@ -88,7 +90,9 @@ data class BaseGetAccountDetailsResponse(
                 @SerializedName("billedUsage")
                 val billedUsage: Double,
                 @SerializedName("currentCharges")
-                val currentCharges: Double
+                val currentCharges: Double,
+                @SerializedName("balanceOutstandingDisplay")
+                val balanceOutstandingDisplay: String? = null
             )
 
             // Unlike PostpaidInfo, the amounts here are Strings. Parse them before doing any

@@ -22,6 +22,9 @@ data class Accounts (
     @SerializedName("outageNumber") val outageNumber : String,
     @SerializedName("prepaidInfo") val prepaidInfo : PrepaidInfo?,
     @SerializedName("postpaidInfo") val postpaidInfo : PostpaidInfo?,
+    @SerializedName("isPlanConsumptionPeriod") val isPlanConsumptionPeriod: Boolean = false,
+    @SerializedName("alias") val alias: String? = null,
     @SerializedName("selectedPosition") var selectedPosition : Int = 0,
-    @SerializedName("usageDetail") val usageDetail : List<Usage>
+    @SerializedName("usageDetail") val usageDetail : List<Usage>,
+    @SerializedName("isPrimaryAccount") val isPrimaryAccount: Boolean = false
 )

@@ -12,5 +12,6 @@ data class PostpaidInfo (
     @SerializedName("billDate") val billDate: String,
     @SerializedName("billedUsage") val billedUsage: String,
     @SerializedName("currentCharges") val currentCharges: String,
-    @SerializedName("balanceOutstanding") var balanceOutstanding : String
+    @SerializedName("balanceOutstanding") var balanceOutstanding : String,
+    @SerializedName("balanceOutstandingDisplay") val balanceOutstandingDisplay: String? = null
 )

@@ -17,7 +17,9 @@ data class PrepaidInfo(
     @SerializedName("lastRefreshDate")
     val lastRefreshDate: String,
     @SerializedName("prepaidCommunicationType")
-    val prepaidCommunicationType: String
+    val prepaidCommunicationType: String,
+    @SerializedName("balanceDisplay")
+    val balanceDisplay: String? = null
 ) : Parcelable {
 
     /**
@@ -31,6 +33,7 @@ data class PrepaidInfo(
         parcel.writeString(lastReloadDate)
         parcel.writeString(lastRefreshDate)
         parcel.writeString(prepaidCommunicationType)
+        parcel.writeString(balanceDisplay)
     }
 
     override fun describeContents(): Int {
@@ -52,7 +55,8 @@ data class PrepaidInfo(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readString()!!
+                parcel.readString()!!,
+                parcel.readString()
             )
         }
 

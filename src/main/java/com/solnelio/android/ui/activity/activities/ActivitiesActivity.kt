@@ -166,7 +166,7 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
     }
 
 
-    private fun callActivitiesAdapter(userActvities: MutableList<UserActvities>?) {
+    private fun callActivitiesAdapter(userActvities: List<UserActvities>?) {
         // A new adapter replaces the old one on each load. isSelectedPosition is kept, so it now
         // points at the same index in the newly sorted list.
         recyclerViewAdapter = RecyclerViewAdapter(R.layout.layout_activities, this)
@@ -315,9 +315,9 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
         // The account line is hidden when the number is blank after trimming, and otherwise
         // prefixed with "A/C #".
         if (isNullOrEmpty(actvities.accountNumber.trim())) {
-            removeView(binding.tvAccountNumber)
+            binding.tvAccountNumber.removeView()
         } else {
-            showView(binding.tvAccountNumber)
+            binding.tvAccountNumber.showView()
             binding.tvAccountNumber.text = "A/C #${actvities.accountNumber}"
         }
         if (!isNullOrEmpty(actvities.amount)) {
@@ -341,22 +341,22 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
         // 0, the first row is open on first load.
         if (isSelectedPosition == position) {
             if (!isNullOrEmpty(actvities.accountNumber.trim())) {
-                showView(binding.tvAccountNumber)
+                binding.tvAccountNumber.showView()
             } else {
-                removeView(binding.tvAccountNumber)
+                binding.tvAccountNumber.removeView()
             }
 
             if (!isNullOrEmpty(actvities.referenceNumber.trim())) {
-                showView(binding.tvReference)
+                binding.tvReference.showView()
             } else {
-                removeView(binding.tvReference)
+                binding.tvReference.removeView()
             }
 
-            showView(binding.llShowOrHide)
+            binding.llShowOrHide.showView()
         } else {
-            removeView(binding.llShowOrHide)
-            removeView(binding.tvReference)
-            removeView(binding.tvAccountNumber)
+            binding.llShowOrHide.removeView()
+            binding.tvReference.removeView()
+            binding.tvAccountNumber.removeView()
         }
 
 
@@ -372,9 +372,9 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
             // the previously open one collapses through onBindData.
             if (isSelectedPosition == position) {
                 isSelectedPosition = -1
-                removeView(binding.llShowOrHide)
-                removeView(binding.tvReference)
-                removeView(binding.tvAccountNumber)
+                binding.llShowOrHide.removeView()
+                binding.tvReference.removeView()
+                binding.tvAccountNumber.removeView()
             } else {
                 isSelectedPosition = position
                 recyclerViewAdapter.notifyDataSetChanged()

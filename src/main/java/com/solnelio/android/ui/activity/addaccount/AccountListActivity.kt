@@ -92,11 +92,11 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
         // LOGIN nor SUBSCRIPTION and no data request is made.
         fromIntent = intent?.getStringExtra(FROM_INTENT).toString()
         if (fromIntent == SUBSCRIPTION) {
-            removeView(accountListBinding.llAccountFound)
-            removeView(accountListBinding.llAccountFoundButtons)
-            removeView(accountListBinding.btnSkip)
+            accountListBinding.llAccountFound.removeView()
+            accountListBinding.llAccountFoundButtons.removeView()
+            accountListBinding.btnSkip.removeView()
 
-            showView(accountListBinding.llSubscription)
+            accountListBinding.llSubscription.showView()
             whichApiCall = intent?.getIntExtra(SUBSCRIBE_OR_UN_SUBSCRIBE, -1)!!
             sendSubscriptionId = intent?.getIntExtra(SEND_SUBSCRIPTION_ID, -1)!!
             changeSubscriptionId = intent?.getStringExtra(CHANGE_SUBSCRIPTION_ID).toString()
@@ -117,10 +117,10 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
             accountListViewModel.getSubscriptionUserAccountList(preferenceManager.getIntValue("USER_ID"))
 
         } else if (fromIntent == LOGIN) {
-            showView(accountListBinding.llAccountFound)
-            showView(accountListBinding.llAccountFoundButtons)
-            showView(accountListBinding.btnSkip)
-            removeView(accountListBinding.llSubscription)
+            accountListBinding.llAccountFound.showView()
+            accountListBinding.llAccountFoundButtons.showView()
+            accountListBinding.btnSkip.showView()
+            accountListBinding.llSubscription.removeView()
             email = intent?.getStringExtra("EMAIL").toString()
             val mobileNumber = intent?.getStringExtra("MOBILE_NUMBER").toString()
             val emailAddress = intent?.getStringExtra("EMAIL").toString()
@@ -303,14 +303,14 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                             }
                             accountListBinding.accountfound.text = "${accounts.size} account(s) found"
                             if (accounts.isNotEmpty()) {
-                                showView(accountListBinding.llDataFound)
-                                removeView(accountListBinding.llDataNotFound)
+                                accountListBinding.llDataFound.showView()
+                                accountListBinding.llDataNotFound.removeView()
                                 accountListAdapter.addItems(accounts)
                                 accountListAdapter.notifyDataSetChanged()
                                 accountListBinding.rvAccountList.scheduleLayoutAnimation()
                             } else {
-                                removeView(accountListBinding.llDataFound)
-                                showView(accountListBinding.llDataNotFound)
+                                accountListBinding.llDataFound.removeView()
+                                accountListBinding.llDataNotFound.showView()
 
                             }
                         }
@@ -359,16 +359,16 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                         response?.result?.accounts?.let { accounts ->
 
                             if (accounts.isNotEmpty()) {
-                                showView(accountListBinding.llDataFound)
-                                removeView(accountListBinding.llDataNotFound)
+                                accountListBinding.llDataFound.showView()
+                                accountListBinding.llDataNotFound.removeView()
                                 // Clearing first means a repeated response replaces the list
                                 // rather than appending to it.
                                 accountListAdapter.clearItems()
                                 accountListAdapter.addItems(accounts)
                                 accountListAdapter.notifyDataSetChanged()
                             } else {
-                                removeView(accountListBinding.llDataFound)
-                                showView(accountListBinding.llDataNotFound)
+                                accountListBinding.llDataFound.removeView()
+                                accountListBinding.llDataNotFound.showView()
 
                             }
                         }
@@ -603,12 +603,12 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                 val balance = accounts.postpaidInfo!!.balanceOutstanding
                 binding.tvAmount.text = "$".plus(getFormatAmountFromString(accounts.postpaidInfo!!.balanceOutstanding))
                 binding.tvDate.text = "Due ".plus(DateTimeUtils.getDateMonthYear(accounts.postpaidInfo!!.billDueDate))
-                showView(binding.tvDate)
+                binding.tvDate.showView()
             } else {
                 // Prepaid accounts show their balance without a due date
                 val balance = accounts.prepaidInfo.balance
                 binding.tvAmount.text = "$".plus(getFormatAmountFromString(balance))
-                hideView(binding.tvDate)
+                binding.tvDate.hideView()
             }
             binding.tvConnected.text = accounts.serviceStatus
         }

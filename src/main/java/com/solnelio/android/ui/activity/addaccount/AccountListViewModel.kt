@@ -113,7 +113,7 @@ class AccountListViewModel @Inject constructor(
                 apiRelatedAccountsResponse.value = ResourceState.loading()
                 // The map keys are the request field names, so they must match exactly, including
                 // case.
-                val request = HashMap<String, Any?>()
+                val request = HashMap<String, Any>()
                 request["ContactNumber"] = contactNumber
                 request["EmailAddress"] = email
                 apiRepository.getRelatedAccounts(request)
@@ -140,7 +140,7 @@ class AccountListViewModel @Inject constructor(
                 // The loading state is published before the request is made, so observers see it
                 // even when the call fails immediately.
                 apiSubscriptionUserAccountListResponse.value = ResourceState.loading()
-                val request = HashMap<String, Any?>()
+                val request = HashMap<String, Any>()
                 request["UserId"] = userId
                 apiRepository.getSubscriptionUserAccountList(request)
             } catch (t: Throwable) {

@@ -312,9 +312,9 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
     }
 
     private fun setUpTimer() {
-        showView(verifyOtpBinding.tvRemainTime)
-        removeView(verifyOtpBinding.tvDidTAnyCode)
-        removeView(verifyOtpBinding.resend)
+        verifyOtpBinding.tvRemainTime.showView()
+        verifyOtpBinding.tvDidTAnyCode.removeView()
+        verifyOtpBinding.resend.removeView()
         val timer = object: CountDownTimer(120000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minute = (millisUntilFinished / 1000) / 60
@@ -323,9 +323,9 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
             }
 
             override fun onFinish() {
-                removeView(verifyOtpBinding.tvRemainTime)
-                showView(verifyOtpBinding.tvDidTAnyCode)
-                showView(verifyOtpBinding.resend)
+                verifyOtpBinding.tvRemainTime.removeView()
+                verifyOtpBinding.tvDidTAnyCode.showView()
+                verifyOtpBinding.resend.showView()
             }
         }
         timer.start()

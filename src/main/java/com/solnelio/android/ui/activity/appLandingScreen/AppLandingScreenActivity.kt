@@ -52,7 +52,7 @@ class AppLandingScreenActivity :
     }
 
     private fun loadEnvVars() {
-        EnvVarHelper.loadEnvVars(getPreferenceManagersss())
+        EnvVarHelper.loadEnvVars(preferenceManagersss)
     }
 
 

@@ -118,6 +118,7 @@ class DefectiveStreetLightReportsActivity :
                             }
                             CommonUtils.showErrorMessage(this, false, errorMessage, "error")
                         }
+                        ResourceState.Status.LOADING -> {}
                     }
                 }
             })

@@ -18,7 +18,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.isValidEmail
 import com.solnelio.android.extensions.onTextChanged
 import com.solnelio.android.extensions.removeView
-import com.solnelio.android.extensions.setPhoneNumberError
+import com.solnelio.android.extensions.isPhoneNumberError
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.activity.manageAccoutVerification.ManageAccountVerificationActivity
 import com.solnelio.android.ui.base.BaseActivity
@@ -549,7 +549,7 @@ class EditManageAccountActivity :
                     }
                     if (edPhone.text.toString().length < 10) {
                         tvPhone.text = "Mobile number should be at least 10 characters!"
-                        setPhoneNumberError(false)
+                        isPhoneNumberError = false
                     }
 
                     // The dialog closes and the number is saved only when the text is non-empty

@@ -94,7 +94,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
         dataBinding.tvAccountNo.text = "A/C #${model.accountNumber}"
         dataBinding.tvAddress.text = model.serviceAddress
         if(model.isPrimaryAccount){
-            showView(dataBinding.primaryBtn)
+            dataBinding.primaryBtn.showView()
         }
         if(model.postpaidInfo != null) {
             var balanceDisplay: String = ""
@@ -113,7 +113,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
             }else{
                 dataBinding.tvDate.text = ""
             }
-            showView(dataBinding.tvDate)
+            dataBinding.tvDate.showView()
 
         }else{
             if (model.prepaidInfo != null) {
@@ -123,7 +123,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
                 }
             }
             // Prepaid rows have no due date, so the date label is hidden.
-            hideView(dataBinding.tvDate)
+            dataBinding.tvDate.hideView()
         }
 
         dataBinding.tvConnected.text = model.serviceStatus
@@ -267,7 +267,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
         dialogView.findViewById<TextView>(R.id.tv_description).text = "Account ${accountNum} set as primary account successfully."
         // The success layout is reused, and its reference-number row is dropped because this flow
         // shows none.
-        removeView(dialogView.findViewById(R.id.tv_reference_number))
+        dialogView.findViewById<View>(R.id.tv_reference_number).removeView()
         dialog?.setView(dialogView)
         dialog?.show()
     }

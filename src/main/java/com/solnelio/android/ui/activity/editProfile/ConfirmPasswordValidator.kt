@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.removeView
-import com.solnelio.android.extensions.setPasswordError
+import com.solnelio.android.extensions.isPasswordError
 import com.solnelio.android.extensions.showView
 
 internal class ConfirmPasswordValidator(
@@ -12,11 +12,11 @@ internal class ConfirmPasswordValidator(
 ) : (CharSequence) -> Unit {
     override fun invoke(it: CharSequence) {
         // Reset to true on each call; the empty and too-short branches set it false again.
-        setPasswordError(true)
+        isPasswordError = true
         if (it.toString().isNullOrEmpty()) {
             tvConfirmNewPassword.showView()
             tvConfirmNewPassword.text = "Conform new password is required!"
-            setPasswordError(false)
+            isPasswordError = false
         } else {
             tvConfirmNewPassword.text = ""
             tvConfirmNewPassword.removeView()
@@ -24,7 +24,7 @@ internal class ConfirmPasswordValidator(
             if (it.toString().length < 6) {
                 tvConfirmNewPassword.showView()
                 tvConfirmNewPassword.text = "Conform new password min 6 max 20 characters!"
-                setPasswordError(false)
+                isPasswordError = false
             } else {
                 tvConfirmNewPassword.text = ""
                 tvConfirmNewPassword.removeView()

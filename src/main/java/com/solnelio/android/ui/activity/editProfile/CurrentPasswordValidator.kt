@@ -3,7 +3,7 @@ package com.solnelio.android.ui.activity.editProfile
 import android.widget.TextView
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.removeView
-import com.solnelio.android.extensions.setPasswordError
+import com.solnelio.android.extensions.isPasswordError
 import com.solnelio.android.extensions.showView
 
 internal class CurrentPasswordValidator(private val tvCurrentPassword: TextView) :
@@ -11,11 +11,11 @@ internal class CurrentPasswordValidator(private val tvCurrentPassword: TextView)
     override fun invoke(it: CharSequence) {
         // Reset to true on every call so an earlier failure does not persist; each failing branch
         // below sets it back to false.
-        setPasswordError(true)
+        isPasswordError = true
         if (it.toString().isNullOrEmpty()) {
             tvCurrentPassword.showView()
             tvCurrentPassword.text = "Current password is required!"
-            setPasswordError(false)
+            isPasswordError = false
         } else {
             tvCurrentPassword.text = ""
             tvCurrentPassword.removeView()
@@ -24,7 +24,7 @@ internal class CurrentPasswordValidator(private val tvCurrentPassword: TextView)
             if (it.toString().length < 6) {
                 tvCurrentPassword.showView()
                 tvCurrentPassword.text = "Current password min 6 max 20 characters!"
-                setPasswordError(false)
+                isPasswordError = false
             } else {
                 tvCurrentPassword.text = ""
                 tvCurrentPassword.removeView()

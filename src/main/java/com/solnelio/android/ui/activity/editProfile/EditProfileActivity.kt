@@ -22,7 +22,7 @@ import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.ActivityEditProfileBinding
 import com.solnelio.android.extensions.isNullOrEmpty
-import com.solnelio.android.extensions.setPasswordError
+import com.solnelio.android.extensions.isPasswordError
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.mobileNumberFormatter
@@ -65,12 +65,9 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
         const val REFRESH = 100
     }
     // data binding variable id
-    override val bindVariable: Int
-        get() = 40
-    override val layoutResId: Int
-        get() = R.layout.activity_edit_profile
-    override val viewModel: Class<EditProfileViewModel>
-        get() = EditProfileViewModel::class.java
+    override fun getBindVariable(): Int = 40
+    override fun getLayoutResId(): Int = R.layout.activity_edit_profile
+    override fun getViewModel(): Class<EditProfileViewModel> = EditProfileViewModel::class.java
 
     override fun onCreate(
         instance: Bundle?,
@@ -690,7 +687,7 @@ private fun changePasswordFromKeyStore(){
         tvCurrentPassword.removeView()
         tvNewPassword.removeView()
         tvConfirmNewPassword.removeView()
-        setPasswordError(true)
+        isPasswordError = true
         // Hide the error labels again while the user types
         edtCurrentPassword.onTextChanged {
             tvCurrentPassword.removeView()

@@ -221,7 +221,7 @@ class EditProfileViewModel @Inject constructor(
                 apiUpdateProfileResponse.value = ResourceState.loading()
 
                 val requestModel = SendUpdateProfileRequest(
-                    inviteCode = preferenceManager.getStringValue("EMAIL"),
+                    currentEmailAddress = preferenceManager.getStringValue("EMAIL"),
                     userProfileDetail = UserProfileDetail(
                         phoneNumber = phoneNumber.get()!!,
                         firstName = firstName.get()!!,

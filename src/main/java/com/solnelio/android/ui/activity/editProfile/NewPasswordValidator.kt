@@ -3,18 +3,18 @@ package com.solnelio.android.ui.activity.editProfile
 import android.widget.TextView
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.removeView
-import com.solnelio.android.extensions.setPasswordError
+import com.solnelio.android.extensions.isPasswordError
 import com.solnelio.android.extensions.showView
 
 internal class NewPasswordValidator(private val tvNewPassword: TextView) : (CharSequence) -> Unit {
     override fun invoke(it: CharSequence) {
         // Set to true on each call so a stale failure does not linger; the failing branches set it
         // false again.
-        setPasswordError(true)
+        isPasswordError = true
         if (it.toString().isNullOrEmpty()) {
             tvNewPassword.showView()
             tvNewPassword.text = "New password is required!"
-            setPasswordError(false)
+            isPasswordError = false
         } else {
             tvNewPassword.text = ""
             tvNewPassword.removeView()
@@ -23,7 +23,7 @@ internal class NewPasswordValidator(private val tvNewPassword: TextView) : (Char
             if (it.toString().length < 6) {
                 tvNewPassword.showView()
                 tvNewPassword.text = "New password min 6 max 20 characters!"
-                setPasswordError(false)
+                isPasswordError = false
             } else {
                 tvNewPassword.text = ""
                 tvNewPassword.removeView()

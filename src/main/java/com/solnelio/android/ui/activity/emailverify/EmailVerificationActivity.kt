@@ -115,6 +115,7 @@ class EmailVerificationActivity :
                         ResourceState.Status.LOADING -> {
                             showProgressBar()
                         }
+                        else -> {}
                     }
                 }
             })
@@ -149,6 +150,7 @@ class EmailVerificationActivity :
                         ResourceState.Status.LOADING -> {
                             showProgressBar()
                         }
+                        else -> {}
                     }
                 }
             })
@@ -214,6 +216,7 @@ class EmailVerificationActivity :
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
                     }
+                    else -> {}
                 }
             }
 

@@ -46,7 +46,7 @@ class EmailVerificationViewModel @Inject constructor(
                 // Loading is set synchronously before the call so observers see it first.
                 // viewModelScope runs on the main thread, where setting value directly is allowed.
                 apiEmailVerificationResponse.value = ResourceState.loading()
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 map["registrationId"] = registrationId
                 map["verificationCode"] = verificationCode
 

@@ -49,11 +49,9 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     private var currentImagePath: Uri? = null
 
     // data binding variable id of the layout
-    override val bindVariable: Int
-        get() = 25
+    override fun getBindVariable(): Int = 25
 
-    override val layoutResId: Int
-        get() = R.layout.activity_feedback
+    override fun getLayoutResId(): Int = R.layout.activity_feedback
 
     override fun getViewModel(): Class<FeedbackViewModel> {
         return FeedbackViewModel::class.java
@@ -149,7 +147,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     }
 
     private fun bottomSheetValue(
-            valueList: MutableList<MasterDataList?>, field: ObservableField<String?>?,
+            valueList: MutableList<MasterDataList?>, field: ObservableField<String>?,
             title: String?) {
         val bottomSheetDialog = BottomSheetDialog(this)
         val binding: BottomCategoryBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
@@ -355,7 +353,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
 
     private fun checkVersion() {
         // Below M, permissions are granted at install time, so the picker sheet opens directly.
-        if (VersionUtils.isGreaterThanM) {
+        if (VersionUtils.isGreaterThanM()) {
             if (!checkIfAlreadyHavePermission()) {
                 requestForSpecificPermission()
             }

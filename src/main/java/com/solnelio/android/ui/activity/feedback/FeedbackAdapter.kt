@@ -224,7 +224,7 @@ class FeedbackAdapter(private val context: FragmentActivity,
         return status
     }
 
-    private fun showErrorAlert(msgTxt:String){
+    private fun showErrorAlert(msgTxt:String?){
         val builder = AlertDialog.Builder(context, R.style.DialogTheme)
         val inflater = LayoutInflater.from(context)
         val dialogLayout = inflater.inflate(R.layout.adapter_customer_support_alert_view, null)

@@ -197,11 +197,11 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                     // On reaching the last field, Continue replaces the right arrow. On any
                     // earlier field the right arrow is shown again.
                     if (requestFieldSortItem.size == (feedbackViewModel.adapterPos.get()!! + 1)) {
-                        showView(feedbackBinding.feedbackBtnContinue);
-                        removeView(feedbackBinding.rightArrow);
+                        feedbackBinding.feedbackBtnContinue.showView();
+                        feedbackBinding.rightArrow.removeView();
                     } else {
-                        removeView(feedbackBinding.feedbackBtnContinue);
-                        showView(feedbackBinding.rightArrow);
+                        feedbackBinding.feedbackBtnContinue.removeView();
+                        feedbackBinding.rightArrow.showView();
                     }
                 }
             }
@@ -210,16 +210,16 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
 
     private fun changeLeftArrowToGrey() {
         if(feedbackViewModel.adapterPos.get()!!!=0 && feedbackViewModel.adapterPos.get()!!!=1){
-            showView(feedbackBinding.rightArrow);
-            removeView(feedbackBinding.feedbackBtnContinue);
+            feedbackBinding.rightArrow.showView();
+            feedbackBinding.feedbackBtnContinue.removeView();
         }else{
-            removeView(feedbackBinding.leftArrow);
+            feedbackBinding.leftArrow.removeView();
         }
     }
 
     private fun changeLeftArrowToBlue(){
         if(feedbackViewModel.adapterPos.get()!! ==0){
-            showView(feedbackBinding.leftArrow);
+            feedbackBinding.leftArrow.showView();
         }
     }
 
@@ -252,7 +252,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                         // because the field submit cannot proceed without it.
                         var userId = preferenceManager.getIntValue("USER_ID")
                         feedbackViewModel.getSubmitFieldRequestResponse(apiResponse.response?.result?.feedbackId!!,
-                        userId=userId, channel = "Mobile", questionList = submitResponseAllDataList!!);
+                        requestedByUserId=userId, requestSource = "Mobile", requestFieldList = submitResponseAllDataList!!);
 
                     }
                     ResourceState.Status.ERROR -> {

@@ -161,7 +161,7 @@ class NewFeedbackViewModel @Inject constructor(
                     requestedByUserId = requestedByUserId,
                     requestSource = requestSource ,
                     requestFields = submitFiledTempList,
-                    requestAttachmentIds = requestAttachmentIds
+                    attachmnets = requestAttachmentIds
                 )
 
 

@@ -99,7 +99,7 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
     }
 
     private fun apiGetUserFeedbackReportsObserver() {
-        feedbackReportsViewModel.getApiFeedbackReportsResponse().observe(this,
+        feedbackReportsViewModel.apiFeedbackReportsResponse.observe(this,
             Observer<ResourceState<BaseMyReportElectricityTheftResponse?>> { resourceState ->
                 showProgressBar()
                 if (resourceState == null) {
@@ -111,13 +111,13 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                         // If a successful response has no report list, nothing changes, and
                         // isNoData keeps its previous value.
                         if (resourceState.response?.result?.userFeedbackReports != null) {
-                            if (resourceState.response.result.userFeedbackReports.isEmpty()) {
-                                feedbackReportsViewModel.isNoData().set(true)
+                            if (resourceState.response.result!!.userFeedbackReports.isEmpty()) {
+                                feedbackReportsViewModel.isNoData.set(true)
                             } else {
-                                feedbackReportsViewModel.isNoData().set(false)
+                                feedbackReportsViewModel.isNoData.set(false)
                                 // This sorts the response's own list in place. The comparator
                                 // returns -1 when o1 is later, which puts newer items first.
-                                val myReportList = resourceState.response.result.userFeedbackReports
+                                val myReportList = resourceState.response.result!!.userFeedbackReports
 
                                 // Newest reports first
                                 Collections.sort(
@@ -154,7 +154,7 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
                         var msg = ""
-                        feedbackReportsViewModel.isNoData().set(true)
+                        feedbackReportsViewModel.isNoData.set(true)
                         // A 500 code always gets a fixed message. Otherwise each API error message
                         // is appended with a trailing newline.
                         if (resourceState.customException?.code == 500) {
@@ -179,28 +179,30 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
      * Each call creates a new layout manager and adapter. This replaces whatever list was shown
      * before.
      */
-    private fun callAdapter(myReportOutageReports: MutableList<UserFeedbackReports>) {
+    private fun callAdapter(myReportOutageReports: List<UserFeedbackReports>) {
         linearLayout = LinearLayoutManager(this)
         activityFeedbackReportsBinding.reclcerFeedbackReports.layoutManager = linearLayout
-        val recyclerViewAdapter = RecyclerViewAdapter<LayoutDefectiveStreetLightReportBinding,UserFeedbackReports>(R.layout.layout_defective_street_light_report,
-            object : RecyclerViewCallBack<LayoutDefectiveStreetLightReportBinding,UserFeedbackReports> {
+        val recyclerViewAdapter = RecyclerViewAdapter(R.layout.layout_defective_street_light_report,
+            object : RecyclerViewCallBack {
                 override fun onBindData(
-                    viewDataBinding: LayoutDefectiveStreetLightReportBinding,
-                    model: UserFeedbackReports,
+                    dataBinding: Any,
+                    item: Any,
                     position: Int
                 ) {
+                    val viewDataBinding = dataBinding as LayoutDefectiveStreetLightReportBinding
+                    val model = item as UserFeedbackReports
                     println("Jordan0---------><>>>------" + model.attachments!!.size)
 
                     // With two or more attachments the carousel starts on the first image, so only
                     // the right arrow shows. With zero or one, both arrows are hidden.
                     if (model.attachments != null && !model.attachments!!.isEmpty() && model.attachments!!.size != 1) {
                         if (model.attachments!!.size > 1) {
-                            hideView(viewDataBinding.ivLeftArrow)
-                            showView(viewDataBinding.ivRightArrow)
+                            viewDataBinding.ivLeftArrow.hideView()
+                            viewDataBinding.ivRightArrow.showView()
                         }
                     } else {
-                        hideView(viewDataBinding.ivLeftArrow)
-                        hideView(viewDataBinding.ivRightArrow)
+                        viewDataBinding.ivLeftArrow.hideView()
+                        viewDataBinding.ivRightArrow.hideView()
                     }
 
                     // Index of the shown attachment. It is local to this bind, so a rebound row
@@ -211,8 +213,8 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                         // at the last index. Together these keep count within 0..size-1.
                         count--
                         if (count == 0) {
-                            showView(viewDataBinding.ivRightArrow)
-                            hideView(viewDataBinding.ivLeftArrow)
+                            viewDataBinding.ivRightArrow.showView()
+                            viewDataBinding.ivLeftArrow.hideView()
                         }
                         setImageUrl(viewDataBinding.image, model.attachments!![count].url)
                     })
@@ -220,8 +222,8 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                     viewDataBinding.ivRightArrow.setOnClickListener(View.OnClickListener {
                         count++
                         if (model.attachments!!.size - 1 == count) {
-                            hideView(viewDataBinding.ivRightArrow)
-                            showView(viewDataBinding.ivLeftArrow)
+                            viewDataBinding.ivRightArrow.hideView()
+                            viewDataBinding.ivLeftArrow.showView()
                         }
                         setImageUrl(viewDataBinding.image, model.attachments!![count].url)
                     })
@@ -260,16 +262,16 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                 }
 
                 override fun onItemClick(
-                    viewDataBinding: LayoutDefectiveStreetLightReportBinding,
-                    model: UserFeedbackReports,
+                    dataBinding: Any,
+                    model: Any,
                     position: Int
                 ) {
 
                 }
 
                 override fun onItemLongClick(
-                    viewDataBinding: LayoutDefectiveStreetLightReportBinding,
-                    model: UserFeedbackReports,
+                    dataBinding: Any,
+                    model: Any,
                     position: Int
                 ) {
 
@@ -286,7 +288,7 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
     /**
      * Shows all attachments in a paged dialog, starting on page count.
      */
-    internal fun showPreview(filePathList: MutableList<Attachments>,count: Int) {
+    internal fun showPreview(filePathList: List<Attachments>,count: Int) {
         val ctx: Context = this
         val dialog = Dialog(ctx, android.R.style.Theme_Light)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -312,8 +314,8 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                     // A single image needs no navigation, so both arrows are removed from its
                     // page.
                     if (filePathList.size == 1) {
-                        removeView(viewDataBinding.rightArrow)
-                        removeView(viewDataBinding.leftArrow)
+                        viewDataBinding.rightArrow.removeView()
+                        viewDataBinding.leftArrow.removeView()
                     }
 
                     // Arrow state follows the shared selectionPosition, not only this page's

@@ -15,7 +15,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.isValidEmail
 import com.solnelio.android.extensions.isValidEmailSignUpa
 import com.solnelio.android.extensions.onTextChanged
-import com.solnelio.android.extensions.setEmailError
+import com.solnelio.android.extensions.isEmailError
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import java.util.HashMap
@@ -39,7 +39,7 @@ class ForgotPasswordViewModel @Inject constructor(var context: Context, private 
  // email error empty set
     private fun empty() {
         emailError.set("")
-        setEmailError(true)
+        isEmailError = true
     }
 
 
@@ -52,7 +52,7 @@ class ForgotPasswordViewModel @Inject constructor(var context: Context, private 
         // The empty check comes before the format check, so a blank field gets its own message.
         if (email.get().isNullOrEmpty()) {
             emailError.set("Please enter Email address!")
-        } else if (!email.get().isValidEmailSignUpa()) {
+        } else if (!isValidEmailSignUpa(email.get())) {
             emailError.set("Please enter valid Email!")
         }else   { forgotPassword() }
     }
@@ -63,7 +63,7 @@ class ForgotPasswordViewModel @Inject constructor(var context: Context, private 
         when (value) {
             1 -> {
                 emailError.set("")
-                setEmailError(true)
+                isEmailError = true
                 isValidEmail(text.toString(), emailError)
             }
         }

@@ -22,10 +22,10 @@ class InviteViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var link: ObservableField<String> = ObservableField("")
-    var RefferalCode: ObservableField<String> = ObservableField("")
-    var RefferedFirstname: ObservableField<String> = ObservableField("")
-    var RefferedLastName: ObservableField<String> = ObservableField("")
-    var InviteeSubText: ObservableField<String> = ObservableField("")
+    var refferalCode: ObservableField<String> = ObservableField("")
+    var refferedFirstname: ObservableField<String> = ObservableField("")
+    var refferedLastName: ObservableField<String> = ObservableField("")
+    var inviteeSubText: ObservableField<String> = ObservableField("")
 
     /**
      * Profile results reach observers through this repository LiveData, not as a return value from

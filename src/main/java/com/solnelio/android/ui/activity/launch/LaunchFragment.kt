@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
+import com.solnelio.android.BR
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.apiBaseUrls.ApiDetails
@@ -41,7 +42,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
     lateinit var accountsConnections: AccountsConnections
 
     // Data-binding variable id of the layout's bound variable
-    override fun getBindVariable(): Int = 48
+    override fun getBindVariable(): Int = BR.launchViewModel
 
     override fun getViewModel(): Class<LaunchViewModel> = LaunchViewModel::class.java
 
@@ -121,14 +122,15 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
             R.layout.bottom_category, null, false
         )
         dialog.setContentView(bindingView.root)
-        val mAdapter: RecyclerViewAdapter<LayoutItemBinding, Any> =
-            RecyclerViewAdapter<LayoutItemBinding, Any>(R.layout.layout_item,
-                object : RecyclerViewCallBack<LayoutItemBinding, Any> {
+        val mAdapter: RecyclerViewAdapter =
+            RecyclerViewAdapter(R.layout.layout_item,
+                object : RecyclerViewCallBack {
                     override fun onBindData(
-                        dataBinding: LayoutItemBinding,
+                        dataBinding: Any,
                         model: Any,
                         position: Int
                     ) {
+                        dataBinding as LayoutItemBinding
                         // Rows are only bound after addItems(valueList), which runs only for a
                         // non-null list, so the `!!` here holds.
                         launchViewModel.environmentBaseUrl.set(valueList!![position].baseUrl)
@@ -138,7 +140,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
                     }
 
                     override fun onItemClick(
-                        dataBinding: LayoutItemBinding,
+                        dataBinding: Any,
                         model: Any,
                         position: Int
                     ) {
@@ -151,7 +153,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
                     }
 
                     override fun onItemLongClick(
-                        dataBinding: LayoutItemBinding,
+                        dataBinding: Any,
                         model: Any,
                         position: Int
                     ) {

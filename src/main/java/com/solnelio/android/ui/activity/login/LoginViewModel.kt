@@ -16,7 +16,6 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.isPasswordError
 import com.solnelio.android.extensions.isValidPassword
-import com.solnelio.android.extensions.setPasswordError
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
@@ -67,16 +66,16 @@ class LoginViewModel @Inject constructor(
         // Clears old messages so only errors from this attempt are shown.
         empty()
         // Resets the flag before validating so a previous attempt's result cannot carry into
-        // isPasswordError() below.
-        setPasswordError(true)
+        // isPasswordError below.
+        isPasswordError = true
         isValidPassword(password.get(), passwordError)
         if (email.get().isNullOrEmpty()) {
             emailError.set("Please enter Email/Mobile number!")
         }
 
-        // Login runs only when isPasswordError() is true and the email is non-empty; otherwise the
+        // Login runs only when isPasswordError is true and the email is non-empty; otherwise the
         // error fields stay set.
-        if (isPasswordError() && !email.get().isNullOrEmpty()) {
+        if (isPasswordError && !email.get().isNullOrEmpty()) {
             userLogin()
         }
     }
@@ -95,7 +94,7 @@ class LoginViewModel @Inject constructor(
             }
             2 -> {
                 passwordError.set("")
-                setPasswordError(true)
+                isPasswordError = true
                 isValidPassword(text.toString(), passwordError)
             }
             else -> {

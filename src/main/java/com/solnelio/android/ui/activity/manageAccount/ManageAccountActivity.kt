@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
 import com.melrira.utils.DateTimeUtils
+import com.solnelio.android.BR
 import com.solnelio.android.R
 import com.solnelio.android.data.model.postAndPrepaid.Accounts
 import com.solnelio.android.data.model.postAndPrepaid.GetRegisteredUserAccounts
@@ -51,7 +52,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
 
     //region CALLBACKS
     override fun getViewModel(): Class<ManageAccountViewModel> = ManageAccountViewModel::class.java
-    override fun getBindVariable(): Int = 32
+    override fun getBindVariable(): Int = BR.manageAccountViewModel
     override fun getLayoutResId(): Int = R.layout.activity_manage_account
     override fun onCreate(
         instance: Bundle?,
@@ -128,6 +129,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                         CommonUtils.showErrorMessage(this, false, message, "error")
 
                     }
+                    else -> {}
                 }
             }
         })
@@ -419,7 +421,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                 val amount = model.postpaidInfo?.balanceOutstanding
                 dataBinding.tvAmount.text = "$" + getFormatAmountFromString(amount)
                 dataBinding.tvDate.text =
-                    "Due " + DateTimeUtils.getDateMonthYear(model.postpaidInfo?.billDueDate)
+                    "Due " + DateTimeUtils.getDateMonthYear(model.postpaidInfo!!.billDueDate)
                 tvDate.showView()
             } else {
                 if (model.prepaidInfo?.balance != null) {

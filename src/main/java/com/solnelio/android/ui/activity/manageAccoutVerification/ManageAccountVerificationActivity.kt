@@ -57,7 +57,7 @@ class ManageAccountVerificationActivity :
         // when a verification succeeds.
         setUp()
         // Done stays hidden from the start. Only callViewDoneApi shows it again.
-        removeView(activityManageAccountVerificationBinding.btnDone)
+        activityManageAccountVerificationBinding.btnDone.removeView()
         emailVerificationObserver()
         phoneVerificationObserver()
         emailResendObserver()
@@ -264,18 +264,18 @@ class ManageAccountVerificationActivity :
                 "Both" -> {
                     if (manageAccountVerificationViewModel.isEmailVerified.get() == true) {
                         if (manageAccountVerificationViewModel.isPhoneVerified.get() == true) {
-                            showView(activityManageAccountVerificationBinding.btnDone)
+                            activityManageAccountVerificationBinding.btnDone.showView()
                         }
                     }
                 }
                 "Email" -> {
                     if (manageAccountVerificationViewModel.isEmailVerified.get() == true) {
-                        showView(activityManageAccountVerificationBinding.btnDone)
+                        activityManageAccountVerificationBinding.btnDone.showView()
                     }
                 }
                 "Phone" -> {
                     if (manageAccountVerificationViewModel.isPhoneVerified.get() == true) {
-                        showView(activityManageAccountVerificationBinding.btnDone)
+                        activityManageAccountVerificationBinding.btnDone.showView()
                     }
                 }
             }
@@ -321,9 +321,9 @@ class ManageAccountVerificationActivity :
         // Both EMAIL_ADDRESS and PHONE_NUMBER must be in the intent whatever TYPE is. Without
         // either one, the !! throws here and the screen fails to open.
         activityManageAccountVerificationBinding.emailText.text =
-            manageAccountVerificationViewModel.email.get()!!.emailReplaceWithStar()
+            emailReplaceWithStar(manageAccountVerificationViewModel.email.get()!!)
         activityManageAccountVerificationBinding.phoneTxt.text =
-            manageAccountVerificationViewModel.phone.get()!!.mobileNumberReplaceWithStar()
+            mobileNumberReplaceWithStar(manageAccountVerificationViewModel.phone.get()!!)
     }
 
     override fun getViewModel(): Class<ManageAccountVerificationViewModel> {
@@ -399,9 +399,9 @@ class ManageAccountVerificationActivity :
      * text and the resend link are removed, so resend can only be tapped after the countdown ends.
      */
     private fun setUpEmailTimer() {
-        showView(activityManageAccountVerificationBinding.tvEmailRemainTime)
-        removeView(activityManageAccountVerificationBinding.tvEmailDidTAnyCode)
-        removeView(activityManageAccountVerificationBinding.tvEmailResend)
+        activityManageAccountVerificationBinding.tvEmailRemainTime.showView()
+        activityManageAccountVerificationBinding.tvEmailDidTAnyCode.removeView()
+        activityManageAccountVerificationBinding.tvEmailResend.removeView()
         object : CountDownTimer(120000, 1000) {
             override fun onTick(milliSeconds: Long) {
                 // Integer division drops the partial second. For example, 75500 ms gives 75 s,
@@ -414,9 +414,9 @@ class ManageAccountVerificationActivity :
 
             // Restores the resend prompt and hides the countdown text.
             override fun onFinish() {
-                removeView(activityManageAccountVerificationBinding.tvEmailRemainTime)
-                showView(activityManageAccountVerificationBinding.tvEmailDidTAnyCode)
-                showView(activityManageAccountVerificationBinding.tvEmailResend)
+                activityManageAccountVerificationBinding.tvEmailRemainTime.removeView()
+                activityManageAccountVerificationBinding.tvEmailDidTAnyCode.showView()
+                activityManageAccountVerificationBinding.tvEmailResend.showView()
             }
         }.start()
     }
@@ -426,9 +426,9 @@ class ManageAccountVerificationActivity :
      * swaps.
      */
     private fun setUpPhoneTimer() {
-        showView(activityManageAccountVerificationBinding.tvPhoneRemainTime)
-        removeView(activityManageAccountVerificationBinding.tvPhoneDidTAnyCode)
-        removeView(activityManageAccountVerificationBinding.tvPhoneResend)
+        activityManageAccountVerificationBinding.tvPhoneRemainTime.showView()
+        activityManageAccountVerificationBinding.tvPhoneDidTAnyCode.removeView()
+        activityManageAccountVerificationBinding.tvPhoneResend.removeView()
         object : CountDownTimer(120000, 1000) {
             override fun onTick(milliSeconds: Long) {
                 val seconds = milliSeconds / 1000
@@ -438,9 +438,9 @@ class ManageAccountVerificationActivity :
             }
 
             override fun onFinish() {
-                removeView(activityManageAccountVerificationBinding.tvPhoneRemainTime)
-                showView(activityManageAccountVerificationBinding.tvPhoneDidTAnyCode)
-                showView(activityManageAccountVerificationBinding.tvPhoneResend)
+                activityManageAccountVerificationBinding.tvPhoneRemainTime.removeView()
+                activityManageAccountVerificationBinding.tvPhoneDidTAnyCode.showView()
+                activityManageAccountVerificationBinding.tvPhoneResend.showView()
             }
         }.start()
     }

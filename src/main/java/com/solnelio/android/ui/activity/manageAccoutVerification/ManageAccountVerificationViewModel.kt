@@ -61,9 +61,9 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiRepository.manageAccountVerifyEmail(
                         ManageAccountEmailVerificationRequest(
                                 userId = preferenceManager.getIntValue("USER_ID"),
-                                email = email,
+                                emailAddress = email,
                                 accountNumber = accountNumber,
-                                otp = otp,
+                                verificationCode = otp,
 
                                 )
                 )
@@ -86,9 +86,9 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiRepository.manageAccountVerifyPhone(
                     ManageAccountPhoneVerificationRequest(
                         userId = preferenceManager.getIntValue("USER_ID"),
-                        phone = phone,
+                        phoneNumber = phone,
                         accountNumber = accountNumber,
-                        otp = otp,
+                        verificationCode = otp,
 
                         )
                 )
@@ -112,7 +112,7 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiRepository.manageEmailResend(
                         ManageAccountEmailResendRequest(
                                 userId = preferenceManager.getIntValue("USER_ID"),
-                                email = email,
+                                emailAddress = email,
                                 accountNumber = accountNumber,
                                 )
                 )
@@ -133,7 +133,7 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiRepository.managePhoneResend(
                         ManageAccountPhoneResendRequest(
                                 userId = preferenceManager.getIntValue("USER_ID"),
-                                phone = phone,
+                                phoneNumber = phone,
                                 accountNumber = accountNumber,
                                 )
                 )

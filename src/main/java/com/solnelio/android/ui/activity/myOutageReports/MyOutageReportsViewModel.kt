@@ -34,9 +34,9 @@ class MyOutageReportsViewModel @Inject constructor(
      * This is the repository's own LiveData instance, so whatever the repository posts reaches
      * observers of this field.
      */
-    var apiMyReportOutageResponse: MutableLiveData<ResourceState<BaseMyReportOutageResponse?>> = apiRepository.apiMyReportOutageResponse
+    var apiMyReportOutageResponse: MutableLiveData<ResourceState<BaseMyReportOutageResponse>> = apiRepository.apiMyReportOutageResponse
     var isNoData : ObservableField<Boolean> = ObservableField(false);
-    val apiMarkReadNotifictionRes: MutableLiveData<ResourceState<MarkNotificationRes?>> =
+    val apiMarkReadNotifictionRes: MutableLiveData<ResourceState<MarkNotificationRes>> =
         apiRepository.apiMarkReadNotifictionRes
 
     fun MarkasReadNotification() {

@@ -91,7 +91,7 @@ class NoticeBoardActivity : BaseActivity<ActivityNoticeBoardScreenBinding, Notic
                             lifecycleScope.launch {
                                 delay(500)
                                 val navigationParameterData =
-                                    resource.response.result.notificationDetail.navigationParameters.filter {
+                                    resource.response.result!!.notificationDetail.navigationParameters.filter {
                                         it.name == "RequestId"
                                     }
                                 startActivity(
@@ -394,7 +394,7 @@ class NoticeBoardActivity : BaseActivity<ActivityNoticeBoardScreenBinding, Notic
     }
 
     private fun markAsReadObserver() {
-        noticeBoardViewModel.apiMarkReadNotifictionRes.observeForever {
+        noticeBoardViewModel.getApiMarkReadNotifictionRes().observeForever {
             when (it?.status) {
                 ResourceState.Status.SUCCESS -> {
                     if (it?.response?.result?.isSuccessful == true) {

@@ -19,9 +19,9 @@ class NotificationSettingsActivity : BaseActivity<ActivityNotificationSettingsBi
     lateinit var notificationSettingsViewModel: NotificationSettingsViewModel
     private lateinit var notificationSettingsBinding: ActivityNotificationSettingsBinding
     private var adapter: RecyclerViewAdapter? = null
-    override val bindVariable: Int get() = 35
-    override val viewModel: Class<NotificationSettingsViewModel> get() = NotificationSettingsViewModel::class.java
-    override val layoutResId: Int get() = R.layout.activity_notification_settings
+    override fun getBindVariable(): Int = 35
+    override fun getViewModel(): Class<NotificationSettingsViewModel> = NotificationSettingsViewModel::class.java
+    override fun getLayoutResId(): Int = R.layout.activity_notification_settings
 
     override fun onCreate(instance: Bundle?, binding: ActivityNotificationSettingsBinding, viewModel: NotificationSettingsViewModel) {
         notificationSettingsBinding = binding
@@ -114,7 +114,7 @@ class NotificationSettingsActivity : BaseActivity<ActivityNotificationSettingsBi
             }
         })
 
-        notificationSettingsViewModel.getUpdateNotificationSettingResponse.observe(this, Observer {
+        notificationSettingsViewModel.updateNotificationSettingResponse.observe(this, Observer {
 
             if (it == null) return@Observer
             when (it.status) {

@@ -35,7 +35,7 @@ class NotificationSettingsViewModel @Inject constructor(
     /**
      * Starts empty, so saving before any settings are loaded sends an update with an empty list.
      */
-    var notificationSettingsList: List<NotificationSettings> = ArrayList()
+    var notificationSettingsList: ArrayList<NotificationSettings> = ArrayList()
     var isNoData = ObservableField(false)
     /**
      * These LiveData objects come from the repository; this view model only writes loading and

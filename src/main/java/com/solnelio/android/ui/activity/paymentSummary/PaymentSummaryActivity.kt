@@ -414,7 +414,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
     internal fun prepaidTokenRequest(): MutableMap<String, Any?> {
         val params: MutableMap<String, Any?> = HashMap()
         params["transactionId"] = initialPayModel?.transactionId
-        val accountsDetails: Accounts? = accountsConnections.getAccountsDetails()
+        val accountsDetails: Accounts? = accountsConnections.accountsDetails
         params["accountNumber"] = "${accountsDetails?.accountNumber}"
         params["amount"] = "${paymentSummaryViewModel.transactionAmountWithoutCurrency.get()}"
         params["userId"] = preferenceManager.getIntValue("USER_ID")
@@ -504,7 +504,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
         successDialog?.getWindow()?.setWindowAnimations(R.style.DialogAnimation)
 
 
-        val accountsDetails: Accounts? = accountsConnections.getAccountsDetails()
+        val accountsDetails: Accounts? = accountsConnections.accountsDetails
 
         val tvName = convertView.findViewById<AppCompatTextView>(R.id.tvName)
         tvName.setText(CommonUtils.getString(accountsDetails?.fullName))
@@ -575,14 +575,14 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
 
         val tv_date = convertView.findViewById<AppCompatTextView>(R.id.tv_date)
-        tv_date.setText(DateTimeUtils.getTodayOtherFormetDate())
+        tv_date.setText(DateTimeUtils.todayOtherFormetDate)
 
         val tv_email = convertView.findViewById<AppCompatTextView>(R.id.tv_email)
         tv_email.text = "Receipt emailed to : " + preferenceManager.getStringValue("emailAddress");
 
         val tvVoucherName = convertView.findViewById<AppCompatTextView>(R.id.tv_voucher_name)
         tvVoucherName.setText("#" + initialPayModel?.transactionId)
-        val accountsDetails1: Accounts = accountsConnections.getAccountsDetails()!!
+        val accountsDetails1: Accounts = accountsConnections.accountsDetails!!
         // Postpaid receipts drop the voucher row from the layout and label the amount plainly.
         // Prepaid receipts label it as a top-up and may show a voucher.
         if (accountsDetails1.accountType == "Postpaid") {

@@ -13,7 +13,7 @@ import com.solnelio.android.data.model.payBill.PayBillResponse
 import com.solnelio.android.data.model.payBill.request.PayBillRequest
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
-import com.solnelio.android.extensions.formatAmountFromString
+import com.solnelio.android.extensions.getFormatAmountFromString
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
@@ -81,26 +81,26 @@ class PaymentSummaryViewModel @Inject constructor(
      */
     fun setPostpaidAccountsDetails() {
 
-        accountNumber.set("AC #" + accountsConnections.getAccountsDetails()?.accountNumber)
+        accountNumber.set("AC #" + accountsConnections.accountsDetails?.accountNumber)
 
-        if (!CommonUtils.isEmpty(accountsConnections.getAccountsDetails()?.postpaidInfo?.billedUsage)) {
+        if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo?.billedUsage)) {
             usage.set(
-                    "${accountsConnections.getAccountsDetails()?.postpaidInfo!!.billedUsage.formatAmountFromString}" + " " + "KWH"
+                    "${getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.billedUsage)}" + " " + "KWH"
             )
         }
 
-        if (!CommonUtils.isEmpty(accountsConnections.getAccountsDetails()?.postpaidInfo!!.billBalance.toString())) {
+        if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo!!.billBalance.toString())) {
             billBalance.set(
                     "${preferenceManager.getStringValue("Currency")} ${
-                            accountsConnections.getAccountsDetails()?.postpaidInfo!!.billBalance.formatAmountFromString
+                            getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.billBalance)
                     }"
             )
         }
 
-        if (!CommonUtils.isEmpty(accountsConnections.getAccountsDetails()?.postpaidInfo!!.balanceOutstanding.toString())) {
+        if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo!!.balanceOutstanding.toString())) {
             balanceOutstanding.set(
                     "${preferenceManager.getStringValue("Currency")} ${
-                            accountsConnections.getAccountsDetails()?.postpaidInfo!!.balanceOutstanding.formatAmountFromString
+                            getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.balanceOutstanding)
                     }"
             )
         }
@@ -108,17 +108,17 @@ class PaymentSummaryViewModel @Inject constructor(
 
 
         // When there is no due date, this sets the field to null and clears any earlier value.
-        dueDate.set(accountsConnections.getAccountsDetails()?.postpaidInfo?.billDueDate?.let {
+        dueDate.set(accountsConnections.accountsDetails?.postpaidInfo?.billDueDate?.let {
             DateTimeUtils.getDayName(
                     it
             )
         })
 
-        if (!CommonUtils.isEmpty(accountsConnections.getAccountsDetails()?.postpaidInfo!!.currentCharges)) {
+        if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo!!.currentCharges)) {
             // Unlike the other amounts, there is no space between the currency and the figure.
             charges.set(
                     "${preferenceManager.getStringValue("Currency")}${
-                            accountsConnections.getAccountsDetails()?.postpaidInfo!!.currentCharges.formatAmountFromString
+                            getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.currentCharges)
                     }"
             )
         }
@@ -133,22 +133,22 @@ class PaymentSummaryViewModel @Inject constructor(
      * last shown value stays otherwise.
      */
     fun setAccountsDetails() {
-        accountNumber.set("AC #" + accountsConnections.getAccountsDetails()?.accountNumber)
+        accountNumber.set("AC #" + accountsConnections.accountsDetails?.accountNumber)
 
         //topUpAmount
-        if (!CommonUtils.isEmpty(accountsConnections.getAccountsDetails()?.prepaidInfo?.lastReloadAmount)) {
+        if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount)) {
             topUpAmount.set(
                     "${preferenceManager.getStringValue("Currency")}${
-                        accountsConnections.getAccountsDetails()?.prepaidInfo?.lastReloadAmount?.
-                        let { it.formatAmountFromString } }"
+                        accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount?.
+                        let { getFormatAmountFromString(it) } }"
             )
         }
         //balance Amount
-        if (!CommonUtils.isEmpty(accountsConnections.getAccountsDetails()?.prepaidInfo?.balance)) {
+        if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.prepaidInfo?.balance)) {
             // This uses a literal "$" instead of the stored "Currency" preference.
             amountBalance.set(
-                    "$" + accountsConnections.
-                    getAccountsDetails()?.prepaidInfo?.balance.formatAmountFromString
+                    "$" + getFormatAmountFromString(accountsConnections.
+                    accountsDetails?.prepaidInfo?.balance)
             )
         }
 
@@ -173,7 +173,7 @@ class PaymentSummaryViewModel @Inject constructor(
               apiInitialPayResponse.value = ResourceState.loading()
 
               val payBillRequest = PayBillRequest()
-              payBillRequest.accountNumber = accountsConnections.getAccountsDetails()?.accountNumber.toString()
+              payBillRequest.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
               payBillRequest.amount = transactionAmountWithoutCurrency.get().toString()
               payBillRequest.userId = preferenceManager.getIntValue("USER_ID")
               payBillRequest.currencyCode = "JMD"
@@ -205,7 +205,7 @@ class PaymentSummaryViewModel @Inject constructor(
 
             try {
                 prepaidTokenLiveData.value = ResourceState.loading()
-                apiPostAndPrepaidRepository.getPrepaidToken(prepaidTokenRequest)
+                apiPostAndPrepaidRepository.getPrepaidToken(prepaidTokenRequest as Map<String, Any>)
             }catch (throwable: Throwable){
                 val responseMessage = throwable.message ?: context.getString(
                         R.string.api_something_wrong

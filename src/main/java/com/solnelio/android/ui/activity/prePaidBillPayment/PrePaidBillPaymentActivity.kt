@@ -130,9 +130,9 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         // value prepended. amountWithoutCurrency is the value sent onward as TRANSACTION_AMOUNT,
         // transaction_amount and the token request amount.
         if (intent.getStringExtra(PREPAID_AMOUNT) != null) {
-            prePaidBillPaymentViewModel.amount.set(preferenceManager.getStringValue("Currency") + intent.getStringExtra(PREPAID_AMOUNT).getFormatAmountFromString())
-            prePaidBillPaymentViewModel.amountWithoutCurrency.set(intent.getStringExtra(
-                PREPAID_AMOUNT).getApiSubmitValueFromString())
+            prePaidBillPaymentViewModel.amount.set(preferenceManager.getStringValue("Currency") + getFormatAmountFromString(intent.getStringExtra(PREPAID_AMOUNT)))
+            prePaidBillPaymentViewModel.amountWithoutCurrency.set(getApiSubmitValueFromString(intent.getStringExtra(
+                PREPAID_AMOUNT)))
             prePaidBillPaymentViewModel.usageDays.set(intent.getStringExtra(USAGE_DAYS))
         }
     }
@@ -183,7 +183,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         prePaidBillPaymentViewModel.apiInitialPayResponse.observe(this, Observer<ResourceState<InitialPaymentResponse>> { state ->
             if (state != null) when (state.status) {
                 ResourceState.Status.SUCCESS -> {
-                    if (state.response!!.isSuccessful) {
+                    if (state.response!!.isSuccessful!!) {
                         initialPayModel = state.response.result
                         val transId = initialPayModel?.transactionId
                         // MelriRa opens only with a transaction id of at least 8 characters.
@@ -278,7 +278,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
             // initialPayModel. The token observer then shows the popup.
             isPaySuccess = data.getBooleanExtra("payment status", false)
             if (isPaySuccess) {
-                prePaidBillPaymentViewModel.getPrePaidToken(prepaidTokenRequest())
+                prePaidBillPaymentViewModel.getPrePaidToken(prepaidTokenRequest() as Map<String, Any>)
             } else {
                 message = data.getStringExtra("transactionMessage")
                 val paymentMessage = data.getStringExtra("AMBER_PAYMENT_STATUS")
@@ -353,7 +353,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -14,7 +14,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.getFormatAmountFromString
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.isValidName
-import com.solnelio.android.extensions.setNameError
+import com.solnelio.android.extensions.isNameError
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
@@ -63,7 +63,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
         cardNumberError.set("")
         cvvError.set("")
         expDateError.set("")
-        setNameError(true)
+        isNameError = true
     }
 
     fun checkValidation() {
@@ -108,7 +108,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
 
     fun onTextCardHolderNameChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         cardHolderNameError.set("")
-        setNameError(true)
+        isNameError = true
         isValidName(s.toString(), cardHolderNameError, "Card holder name")
     }
 
@@ -142,9 +142,9 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
 
     fun setAccountsDetails() {
         // A null account or prepaid info is concatenated as the text "null" in these strings.
-        accountNumber.set("AC #" + accountsConnections.getAccountsDetails()?.accountNumber)
-        topUpAmount.set(preferenceManager.getStringValue("Currency").toString() + " " + accountsConnections.getAccountsDetails()?.prepaidInfo?.lastReloadAmount.toString())
-        amountBalance.set("$" + getFormatAmountFromString(accountsConnections.getAccountsDetails()?.prepaidInfo?.balance).toString())
+        accountNumber.set("AC #" + accountsConnections.accountsDetails?.accountNumber)
+        topUpAmount.set(preferenceManager.getStringValue("Currency").toString() + " " + accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount.toString())
+        amountBalance.set("$" + getFormatAmountFromString(accountsConnections.accountsDetails?.prepaidInfo?.balance).toString())
     }
 
     // Luhn checksum over the digits of the card number
@@ -185,12 +185,12 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
             try {
                 apiInitialPayResponse.value = ResourceState.loading()
                 var request = PayBillRequest()
-                request.accountNumber = accountsConnections.getAccountsDetails()?.accountNumber.toString()
+                request.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 request.amount = amountWithoutCurrency.get().toString()
                 request.userId = preferenceManager.getIntValue("USER_ID")
                 request.currencyCode = "JMD"
                 request.servicePlanType = "prepaid"
-                request.mobile = true
+                request.isMobile = true
 
                 apiPostAndPrepaidRepository.payBill(request)
             } catch (e: Throwable) {

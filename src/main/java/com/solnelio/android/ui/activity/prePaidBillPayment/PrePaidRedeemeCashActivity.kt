@@ -94,14 +94,11 @@ class PrePaidRedeemeCashActivity : BaseActivity<ActivityPrepaidEcashScreenBindin
         })
     }
 
-    override val bindVariable: Int
-        get() = 62
+    override fun getBindVariable(): Int = 62
 
-    override val layoutResId: Int
-        get() = R.layout.activity_prepaid_ecash_screen
+    override fun getLayoutResId(): Int = R.layout.activity_prepaid_ecash_screen
 
-    override val viewModel: Class<PrepaidRedeemeCashModel>
-        get() = PrepaidRedeemeCashModel::class.java
+    override fun getViewModel(): Class<PrepaidRedeemeCashModel> = PrepaidRedeemeCashModel::class.java
 
     override fun onBackClick() {
         this.finish()

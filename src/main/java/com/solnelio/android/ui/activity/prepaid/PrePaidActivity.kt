@@ -74,7 +74,7 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
         // Loading and any other status are ignored. Success and error both clear the notification
         // data so the same notification is not marked again.
         prePaidViewModel.apiMarkReadNotifictionRes.observe(this, object : Observer<ResourceState<MarkNotificationRes>> {
-            override fun onChanged(GetapiMarkReadNotifictionRes: ResourceState<MarkNotificationRes>?) {
+            override fun onChanged(GetapiMarkReadNotifictionRes: ResourceState<MarkNotificationRes>) {
                 GetapiMarkReadNotifictionRes?.let { it ->
                     when (it.status) {
                         ResourceState.Status.SUCCESS -> {
@@ -96,6 +96,8 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
                                 }
                             }
                             CommonUtils.showErrorMessage(this@PrePaidActivity, false, validatinErrors, "error")
+                        }
+                        else -> {
                         }
                     }
                 }
@@ -119,7 +121,7 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
     private fun setUp() {
         // The title shows the service address of the account currently stored in
         // accountsConnections.
-        prePaidBinding.tvTitle.text = "Billing - ${accountsConnections.getAccountsDetails()?.serviceAddress}"
+        prePaidBinding.tvTitle.text = "Billing - ${accountsConnections.accountsDetails?.serviceAddress}"
 
         prePaidBinding.cardBillingItem.setBackgroundResource(R.drawable.item_bg)
         prePaidBinding.cardBillingItem.setBackgroundResource(R.drawable.item_bg)
@@ -156,7 +158,7 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
             }
             // Tapping the title opens the account picker.
             prePaidBinding.tvTitle -> {
-                bottomSheetValue(accountsConnections.getAccountsList(), "Accounts")
+                bottomSheetValue(accountsConnections.accountsList, "Accounts")
             }
 
         }
@@ -179,7 +181,7 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
             // title and tabs load for the new account.
             override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
                 dialog.dismiss()
-                accountsConnections.setAccountsDetails(valueList?.get(position))
+                accountsConnections.accountsDetails = valueList?.get(position)
 
                 if (valueList?.get(position)?.accountType == "Postpaid") {
                     Intent(this@PrePaidActivity, ViewAccountActivity::class.java).apply {
@@ -275,11 +277,11 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
         when (position) {
             0 -> {
                 graph.setStartDestination(R.id.navigation_view_billing)
-                navController!!.setGraph(graph)
+                navController!!.graph = graph
             }
             1 -> {
                 graph.setStartDestination(R.id.navigation_view_usage)
-                navController!!.setGraph(graph)
+                navController!!.graph = graph
             }
         }
     }

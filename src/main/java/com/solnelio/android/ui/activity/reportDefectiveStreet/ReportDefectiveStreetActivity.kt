@@ -66,7 +66,7 @@ class ReportDefectiveStreetActivity : BaseActivity<ActivityReportDefectiveStreet
     }
 
     private fun getNewStreetLightProblemReportObserver() {
-        reportDefectiveStreetViewModel.getNewStreetLightProblemReportResponse().observe(this,
+        reportDefectiveStreetViewModel.newStreetLightProblemReportResponse.observe(this,
             object : Observer<ResourceState<out BaseNewElectricityTheftReportResponse>?> {
                 override fun onChanged(state: ResourceState<out BaseNewElectricityTheftReportResponse>?) {
                     // Shown for every state; only SUCCESS and ERROR dismiss it.

@@ -32,11 +32,9 @@ class ReportOutageActivity : BaseActivity<ActivityReportOutageBinding, ReportOut
     private lateinit var reportOutageViewModel: ReportOutageViewModel
 
     // Data-binding variable id
-    override val bindVariable: Int
-        get() = 33
+    override fun getBindVariable(): Int = 33
 
-    override val layoutResId: Int
-        get() = R.layout.activity_report_outage
+    override fun getLayoutResId(): Int = R.layout.activity_report_outage
 
     override fun getViewModel() = ReportOutageViewModel::class.java
 
@@ -137,7 +135,7 @@ class ReportOutageActivity : BaseActivity<ActivityReportOutageBinding, ReportOut
         reportOutageBinding.vpReportOutage.setPagingEnabled(false)
     }
 
-    private fun getArrayList(key: String?): ArrayList<MasterDataList> {
+    private fun getArrayList(key: String): ArrayList<MasterDataList> {
         val gson = Gson()
         val json = preferenceManager.getStringValue(key)
         val type = object : TypeToken<ArrayList<MasterDataList?>?>() {}.type

@@ -162,7 +162,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         if (outageResponse.response?.result != null) {
-                            val outageReport = outageResponse.response.result.outageReport
+                            val outageReport = outageResponse.response.result!!.outageReport
                             reportOutageDetailsViewModel.problemType.set(outageReport?.problemType)
                             reportOutageDetailsViewModel.referenceNo.set(outageReport?.referenceCode + outageReport?.reportReferenceNumber)
                             reportOutageDetailsViewModel.isPowerOn.set(outageReport?.isPowerOn)
@@ -170,17 +170,17 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                             // fields to list. A result whose fieldsToDisplay is empty therefore
                             // shows the no-data view.
                             reportOutageDetailsViewModel.isNoData.set(true)
-                            if (outageResponse.response.result.fieldsToDisplay!!.isNotEmpty()) {
+                            if (outageResponse.response.result!!.fieldsToDisplay!!.isNotEmpty()) {
                                 reportOutageDetailsViewModel.isNoData.set(false)
                                 // sortedBy is stable, so fields that share a displayOrder keep the
                                 // order they had in the response.
-                                sortedOtutageReportDetails = outageResponse.response.result.fieldsToDisplay?.sortedBy {
+                                sortedOtutageReportDetails = outageResponse.response.result!!.fieldsToDisplay?.sortedBy {
                                     it.displayOrder
                                 }
                                 callAdapter(1)
                             }
 
-                            outageResponse.response.result.outageReport?.attachments?.let {
+                            outageResponse.response.result!!.outageReport?.attachments?.let {
                                 // A fresh list replaces the old one, so attachments from an
                                 // earlier response are not carried over. When attachments is null,
                                 // the previous list is left as it was.
@@ -196,7 +196,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                             // The pager is built only when there is at least one attachment.
                             // Otherwise the view model flag switches the attachment area to its
                             // empty state.
-                            if (!outageResponse.response.result.outageReport?.attachments.isNullOrEmpty()) {
+                            if (!outageResponse.response.result!!.outageReport?.attachments.isNullOrEmpty()) {
                                 initVewPagerAdapter()
                                 reportOutageDetailsViewModel.isAttachmentNoData.set(false)
                             } else {
@@ -206,13 +206,13 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                             // Tracking events are collected before the Closed check below, because
                             // checkIsFromNotification reads outageTrackingDetailList when it
                             // builds its intent.
-                            outageResponse.response.result.outageReport?.trackingEventList?.forEach {
+                            outageResponse.response.result!!.outageReport?.trackingEventList?.forEach {
                                 outageTrackingDetailList.add(it)
                             }
                             // The comparison ignores case, so "closed" and "CLOSED" also count as
                             // closed. A null status never equals "Closed", so the Track button is
                             // shown when the report has no status.
-                            if (!outageResponse.response.result.outageReport?.status.equals(
+                            if (!outageResponse.response.result!!.outageReport?.status.equals(
                                             "Closed",
                                             ignoreCase = true
                                     )
@@ -366,19 +366,19 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         if (streetLightResponse.response?.result != null) {
-                            val streetlightReport = streetLightResponse.response.result.streetlightReport
+                            val streetlightReport = streetLightResponse.response.result!!.streetlightReport
                             reportOutageDetailsViewModel.problemType.set(streetlightReport?.problemType)
                             reportOutageDetailsViewModel.referenceNo.set(streetlightReport?.reportReferenceNumber.toString())
                             reportOutageDetailsViewModel.isNoData.set(true)
-                            if (streetLightResponse.response.result.fieldsToDisplay!!.isNotEmpty()) {
+                            if (streetLightResponse.response.result!!.fieldsToDisplay!!.isNotEmpty()) {
                                 reportOutageDetailsViewModel.isNoData.set(false)
                                 // As with outage fields, the stable sort keeps the response order
                                 // for equal displayOrder values.
-                                streetLigthReportDetails = streetLightResponse.response.result.fieldsToDisplay?.sortedBy { it.displayOrder }
+                                streetLigthReportDetails = streetLightResponse.response.result!!.fieldsToDisplay?.sortedBy { it.displayOrder }
                                 callAdapter(2)
                             }
 
-                            streetLightResponse.response.result.streetlightReport?.attachments?.let {
+                            streetLightResponse.response.result!!.streetlightReport?.attachments?.let {
                                 attachmentListData = ArrayList()
                                 for (idx in it.indices) {
                                     attachmentListData?.add(
@@ -388,7 +388,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                                     )
                                 }
                             }
-                            if (!streetLightResponse.response.result.streetlightReport?.attachments.isNullOrEmpty()) {
+                            if (!streetLightResponse.response.result!!.streetlightReport?.attachments.isNullOrEmpty()) {
                                 initVewPagerAdapter()
                                 reportOutageDetailsViewModel.isAttachmentNoData.set(false)
                             } else {
@@ -397,10 +397,10 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
 
                             // Events are collected before the Closed check because
                             // checkIsFromNotification reads streetLightTrackingDetailList.
-                            streetLightResponse.response.result.streetlightReport?.trackingEventList?.forEach {
+                            streetLightResponse.response.result!!.streetlightReport?.trackingEventList?.forEach {
                                 streetLightTrackingDetailList.add(it)
                             }
-                            if (!streetLightResponse.response.result.streetlightReport?.status.equals(
+                            if (!streetLightResponse.response.result!!.streetlightReport?.status.equals(
                                             "Closed",
                                             ignoreCase = true
                                     )
@@ -548,7 +548,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
             ViewPagerAdapter(
                     this,
                     it, R.layout.item_view_bill_dialog,
-                    object : ViewPagerAdapter.PagerItemCallBack<ItemViewBillDialogBinding, AttachmentListData>() {
+                    object : ViewPagerAdapter.PagerItemCallBack<ItemViewBillDialogBinding, AttachmentListData> {
                         override fun onBindItem(binding: ItemViewBillDialogBinding, data: AttachmentListData, position: Int) {
                             // tvMonth is never shown on this screen.
                             binding.tvMonth.removeView()

@@ -19,12 +19,9 @@ import com.solnelio.android.ui.base.BaseActivity
 class ResetPasswordActivity :
     BaseActivity<ActivityResetPasswordBinding, ResetPasswordViewModel>(), View.OnClickListener {
 
-    override val bindVariable: Int
-        get() = 2
-    override val layoutResId: Int
-        get() = R.layout.activity_reset_password
-    override val viewModel: Class<ResetPasswordViewModel>
-        get() = ResetPasswordViewModel::class.java
+    override fun getBindVariable(): Int = 2
+    override fun getLayoutResId(): Int = R.layout.activity_reset_password
+    override fun getViewModel(): Class<ResetPasswordViewModel> = ResetPasswordViewModel::class.java
 
     private lateinit var resetPasswordBinding : ActivityResetPasswordBinding
     private lateinit var resetPasswordViewModel: ResetPasswordViewModel
@@ -107,6 +104,7 @@ class ResetPasswordActivity :
                     showProgressBar()
                 }
 
+                else -> {}
             }
         })
     }

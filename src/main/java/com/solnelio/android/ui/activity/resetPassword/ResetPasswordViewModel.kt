@@ -96,7 +96,7 @@ class ResetPasswordViewModel @Inject constructor(
     /**
      * value 1 is the new-password field and 2 the confirm field. Any other value does nothing.
      */
-    fun onTextChangedValidation(text: CharSequence, value: Int): Unit = when (value) {
+    fun onTextChangedValidation(text: CharSequence, value: Int) { when (value) {
         1 -> {
             resetPasswordError.set("")
             isResetPasswordError = true
@@ -118,4 +118,5 @@ class ResetPasswordViewModel @Inject constructor(
 
         else -> {}
     }
+}
 }

@@ -78,7 +78,7 @@ class SelfReadMeterDetailsViewModel @Inject constructor (val context: Context,
                 apiMarkReadNotifictionRes.value = ResourceState.loading()
                 val userid  = notificationData.userid
                 val notificationkey = notificationData.notificationkey
-                val request = MarkNotifiRequest(notificationkey = notificationkey,userid = userid)
+                val request = MarkNotifiRequest(notificationKey = notificationkey,userId = userid)
                 apiRepository.ApiMarkReadNotification(request)
 
             }.onFailure {
@@ -117,7 +117,7 @@ class SelfReadMeterDetailsViewModel @Inject constructor (val context: Context,
                 map.put("ItemType",RequestBody.create(MultipartBody.FORM, "Self Read"))
                 // ItemId is taken from newReadingId, so that field must hold the reading id before
                 // uploadImage runs.
-                map.put("ItemId",RequestBody.create(MultipartBody.FORM, newReadingId.get()))
+                map.put("ItemId",RequestBody.create(MultipartBody.FORM, newReadingId.get()!!))
                 map.put("AttachmentType", RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(requestImageFile)))
 
                 val requestFile = RequestBody.create(MultipartBody.FORM, requestImageFile)

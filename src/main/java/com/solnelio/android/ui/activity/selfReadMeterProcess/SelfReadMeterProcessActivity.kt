@@ -77,7 +77,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
         selfReadMeterProcessViewModel.apiMarkReadNotifictionRes.observe(
             this,
             object : Observer<ResourceState<MarkNotificationRes>> {
-                override fun onChanged(state: ResourceState<MarkNotificationRes>?) {
+                override fun onChanged(state: ResourceState<MarkNotificationRes>) {
                     state?.let {
                         when (it.status) {
 
@@ -115,6 +115,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
 
 
                             }
+                            ResourceState.Status.LOADING -> {}
 
                         }
                     }
@@ -138,7 +139,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
         selfReadMeterProcessViewModel.apiGetOpenRequestListResponse.observe(
             this,
             object : Observer<ResourceState<BaseGetOpenRequest>> {
-                override fun onChanged(state: ResourceState<BaseGetOpenRequest>?) {
+                override fun onChanged(state: ResourceState<BaseGetOpenRequest>) {
                     state?.let {
                         when (it.status) {
 

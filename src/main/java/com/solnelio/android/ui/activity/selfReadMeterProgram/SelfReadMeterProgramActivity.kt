@@ -65,7 +65,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
         activitySelfReadMeterProgramBinding.listener = this
         // Only the exact string "yes" selects report mode; a missing extra or any other value
         // gives the self-read mode.
-        selfReadMeterProgramViewModel.isMyReport().set(intent.getStringExtra(IS_MY_REPORT) == "yes")
+        selfReadMeterProgramViewModel.isMyReport.set(intent.getStringExtra(IS_MY_REPORT) == "yes")
         // Registered before setUp, so the accounts request started there already has an observer
         // when its first state arrives.
         registerUserAccountObserver()
@@ -76,7 +76,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
         // A pending SELFREADMETER or SELFREADING notification opens the reading screen straight
         // away, but only in self-read mode.
         if (selfReadMeterProgramViewModel.notificationData.notificationDetailsRes?.navigateTo.isNullOrEmpty().not() && (selfReadMeterProgramViewModel.notificationData.notificationDetailsRes?.navigateTo.equals(Constants.NavigationTo.SELFREADMETER.navigation) || selfReadMeterProgramViewModel.notificationData.notificationDetailsRes?.navigateTo.equals(Constants.NavigationTo.SELFREADING.navigation))) {
-            if (!selfReadMeterProgramViewModel.isMyReport().get()) {
+            if (!selfReadMeterProgramViewModel.isMyReport.get()) {
                 val nextActivity = Intent(this, SelfReadMeterProcessActivity::class.java)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     // A negative request code means onActivityResult is never called for this
@@ -90,11 +90,11 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
     }
 
     private fun registerUserAccountObserver() {
-        selfReadMeterProgramViewModel.getApiPostAndPrepaidResponse().observe(this, Observer { response ->
+        selfReadMeterProgramViewModel.apiPostAndPrepaidResponse.observe(this, Observer { response ->
             if (response != null) when (response.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    if (response.response?.result?.accounts?.size!! >= 0) selfReadMeterProgramViewModel.isAvailableAccount().set(true) else selfReadMeterProgramViewModel.isAvailableAccount().set(false)
+                    if (response.response?.result?.accounts?.size!! >= 0) selfReadMeterProgramViewModel.isAvailableAccount.set(true) else selfReadMeterProgramViewModel.isAvailableAccount.set(false)
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
@@ -118,7 +118,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
      */
     private fun animationAndAddItems() {
         val listMoreItems: MutableList<MoreItems?> = mutableListOf()
-        if (selfReadMeterProgramViewModel.isMyReport().get()) {
+        if (selfReadMeterProgramViewModel.isMyReport.get()) {
             listMoreItems.add(MoreItems(getString(R.string.outage_problem_reports), R.drawable.ic_outage_reporting))
             listMoreItems.add(MoreItems(getString(R.string.defective_street_light_reports), R.drawable.ic_streetlight_defect_reporting))
             listMoreItems.add(MoreItems(getString(R.string.feedback_reports), R.drawable.ic_my_feedback_reports))
@@ -147,7 +147,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
      * ex: used for setUp the UI components
      */
     private fun setUp() {
-        if (selfReadMeterProgramViewModel.isMyReport().get()) activitySelfReadMeterProgramBinding.toolbar.setTitle(getString(R.string.my_reports))
+        if (selfReadMeterProgramViewModel.isMyReport.get()) activitySelfReadMeterProgramBinding.toolbar.setTitle(getString(R.string.my_reports))
         else {
             // The account request is only made in self-read mode; report mode never loads
             // accounts.
@@ -178,7 +178,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
         // other position does nothing.
         when (position) {
             0 -> {
-                if (selfReadMeterProgramViewModel.isMyReport().get()) {
+                if (selfReadMeterProgramViewModel.isMyReport.get()) {
                     val nextActivity = Intent(this, MyOutageReportsActivity::class.java)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         startActivityForResult(nextActivity, -1)
@@ -195,7 +195,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
                 }
             }
             1 -> {
-                if (selfReadMeterProgramViewModel.isMyReport().get()) {
+                if (selfReadMeterProgramViewModel.isMyReport.get()) {
                     val nextActivity = Intent(this, DefectiveStreetLightReportsActivity::class.java)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         startActivityForResult(nextActivity, -1)
@@ -212,7 +212,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
                 }
             }
             2 -> {
-                if (selfReadMeterProgramViewModel.isMyReport().get()) {
+                if (selfReadMeterProgramViewModel.isMyReport.get()) {
                     val nextActivity = Intent(this, FeedbackReportsActivity::class.java)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                         startActivityForResult(nextActivity, -1)

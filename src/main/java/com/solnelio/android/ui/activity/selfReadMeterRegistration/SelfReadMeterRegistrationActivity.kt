@@ -131,7 +131,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
         dialogView.findViewById<AppCompatImageView>(R.id.ivIcon)
             .setImageDrawable(resources.getDrawable(R.drawable.ic_info_processing))
         // The shared dialog layout has a title view that this message does not use.
-        removeView(dialogView.findViewById(R.id.tvTitle))
+        dialogView.findViewById<View>(R.id.tvTitle).removeView()
         (dialogView.findViewById<View>(R.id.tvMessage) as MaterialTextView).text = messge
         val button = dialogView.findViewById<Button>(R.id.btn_done)
         button.setOnClickListener { infoDialog?.dismiss() }
@@ -178,9 +178,9 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
         // Not-eligible rows are greyed out and have no radio button, so they cannot be ticked.
         if (!item.isEligible) {
             dataBinding.card.setCardBackgroundColor(resources.getColor(R.color.grey))
-            removeView(dataBinding.radioBtn)
+            dataBinding.radioBtn.removeView()
         } else {
-            showView(dataBinding.radioBtn)
+            dataBinding.radioBtn.showView()
             dataBinding.card.setCardBackgroundColor(resources.getColor(R.color.white))
         }
         dataBinding.rbChecked.setChecked(item.isChecked)
@@ -259,7 +259,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
 
                         // A 500 gets a fixed message. Otherwise each API error message is joined
                         // with a newline. With no errors listed, an empty message is shown.
-                        var errorMessage: String? = ""
+                        var errorMessage = ""
                         if (it.customException != null && it.customException?.code == 500) {
                             errorMessage = "500 Internal server error!!"
                         } else {
@@ -294,7 +294,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
                         dismissProgressBar()
                         // The full list is split by isEligible each time a result arrives, and
                         // both lists are rebuilt from scratch.
-                        it.response?.result?.let { list ->
+                        it.response?.getResult()?.let { list ->
 
                             eligibleAccountList = ArrayList()
                             notEligibleAccountList = ArrayList()
@@ -308,42 +308,42 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
                             // llDataFound is shown when either list has items. Each section and
                             // its header are hidden when that list is empty.
                             if (eligibleAccountList.isNotEmpty()) {
-                                showView(activitySelfReadMeterRegistrationBinding.btnApyForSelfRead)
-                                showView(activitySelfReadMeterRegistrationBinding.tvEligible)
-                                showView(activitySelfReadMeterRegistrationBinding.rvAccountList)
-                                showView(activitySelfReadMeterRegistrationBinding.llDataFound)
-                                removeView(activitySelfReadMeterRegistrationBinding.llDataNotFound)
+                                activitySelfReadMeterRegistrationBinding.btnApyForSelfRead.showView()
+                                activitySelfReadMeterRegistrationBinding.tvEligible.showView()
+                                activitySelfReadMeterRegistrationBinding.rvAccountList.showView()
+                                activitySelfReadMeterRegistrationBinding.llDataFound.showView()
+                                activitySelfReadMeterRegistrationBinding.llDataNotFound.removeView()
                                 accountListAdapter.clearItems()
                                 accountListAdapter.addItems(eligibleAccountList)
                                 accountListAdapter.notifyDataSetChanged()
                             } else {
-                                removeView(activitySelfReadMeterRegistrationBinding.btnApyForSelfRead)
-                                removeView(activitySelfReadMeterRegistrationBinding.tvEligible)
-                                removeView(activitySelfReadMeterRegistrationBinding.rvAccountList)
+                                activitySelfReadMeterRegistrationBinding.btnApyForSelfRead.removeView()
+                                activitySelfReadMeterRegistrationBinding.tvEligible.removeView()
+                                activitySelfReadMeterRegistrationBinding.rvAccountList.removeView()
                             }
                             if (notEligibleAccountList.isNotEmpty()) {
-                                showView(activitySelfReadMeterRegistrationBinding.tvNotEligible)
-                                showView(activitySelfReadMeterRegistrationBinding.rvNotElible)
-                                showView(activitySelfReadMeterRegistrationBinding.llDataFound)
-                                removeView(activitySelfReadMeterRegistrationBinding.llDataNotFound)
+                                activitySelfReadMeterRegistrationBinding.tvNotEligible.showView()
+                                activitySelfReadMeterRegistrationBinding.rvNotElible.showView()
+                                activitySelfReadMeterRegistrationBinding.llDataFound.showView()
+                                activitySelfReadMeterRegistrationBinding.llDataNotFound.removeView()
                                 accountNotEligibleListAdapter.clearItems()
                                 accountNotEligibleListAdapter.addItems(notEligibleAccountList)
                                 accountNotEligibleListAdapter.notifyDataSetChanged()
                             } else {
-                                removeView(activitySelfReadMeterRegistrationBinding.tvNotEligible)
-                                removeView(activitySelfReadMeterRegistrationBinding.rvNotElible)
+                                activitySelfReadMeterRegistrationBinding.tvNotEligible.removeView()
+                                activitySelfReadMeterRegistrationBinding.rvNotElible.removeView()
                             }
 
                             // Only a fully empty response switches to the no-data view.
                             if (list.isEmpty()) {
-                                removeView(activitySelfReadMeterRegistrationBinding.llDataFound)
-                                showView(activitySelfReadMeterRegistrationBinding.llDataNotFound)
+                                activitySelfReadMeterRegistrationBinding.llDataFound.removeView()
+                                activitySelfReadMeterRegistrationBinding.llDataNotFound.showView()
                             }
                         }
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var errorMessage: String? = ""
+                        var errorMessage = ""
                         if (it.customException != null && it.customException?.code == 500) {
                             errorMessage = "500 Internal server error!!"
                         } else {

@@ -129,12 +129,9 @@ class SelfReadMeterUnRegistrationActivity :
         })
     }
 
-    override val bindVariable: Int
-        get() = 16
-    override val layoutResId: Int
-        get() = R.layout.activity_self_read_meter_un_registration
-    override val viewModel: Class<SelfReadMeterUnRegistrationViewModel>
-        get () = SelfReadMeterUnRegistrationViewModel::class.java
+    override fun getBindVariable(): Int = 16
+    override fun getLayoutResId(): Int = R.layout.activity_self_read_meter_un_registration
+    override fun getViewModel(): Class<SelfReadMeterUnRegistrationViewModel> = SelfReadMeterUnRegistrationViewModel::class.java
 
     private fun setUp() {
         activitySelfReadMeterUnRegistrationBinding.toolbar.enableBackButtonToolbar()

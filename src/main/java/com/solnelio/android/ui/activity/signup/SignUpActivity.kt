@@ -87,7 +87,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
         }
         if (!preferenceManager.getStringValue("referredFirstName").isNullOrEmpty()) {
             // The display name is first name, then a space, then last name.
-            signUpViewModel.refferedNames.set("${preferenceManager.getStringValue("referredFirstName")} ${preferenceManager.getStringValue("referredLastName")}")
+            signUpViewModel.RefferedNames.set("${preferenceManager.getStringValue("referredFirstName")} ${preferenceManager.getStringValue("referredLastName")}")
         }
 
         val finalS = "By signing up, you agree to our Terms and Conditions of Use"
@@ -127,7 +127,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                     // Typing the third digit rewrites the field, so "876" becomes "(876) ".
                     // setText re-enters this watcher, but the new text trims to five characters,
                     // so it does not wrap again.
-                    signUpBinding.maskedEditText.setText("(${signUpBinding.maskedEditText.text.trim()})" + " ")
+                    signUpBinding.maskedEditText.setText("(${signUpBinding.maskedEditText.text!!.trim()})" + " ")
                 }
             }
 
@@ -430,6 +430,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
 
                     CommonUtils.showErrorMessage(this, false, errorMessage, "error")
                 }
+                else -> {}
             }
         })
     }

@@ -59,13 +59,13 @@ class SignUpViewModel @Inject constructor(
 
 
     //Validation
-    var firstNameError: ObservableField<String?> = ObservableField("")
-    var lastNameError: ObservableField<String?> = ObservableField("")
-    var phoneNumberError: ObservableField<String?> = ObservableField("")
-    var emailError: ObservableField<String?> = ObservableField("")
-    var confirmEmailError: ObservableField<String?> = ObservableField("")
-    var passwordError: ObservableField<String?> = ObservableField("")
-    var confirmPasswordError: ObservableField<String?> = ObservableField("")
+    var firstNameError: ObservableField<String> = ObservableField("")
+    var lastNameError: ObservableField<String> = ObservableField("")
+    var phoneNumberError: ObservableField<String> = ObservableField("")
+    var emailError: ObservableField<String> = ObservableField("")
+    var confirmEmailError: ObservableField<String> = ObservableField("")
+    var passwordError: ObservableField<String> = ObservableField("")
+    var confirmPasswordError: ObservableField<String> = ObservableField("")
 
 
     private fun empty() {
@@ -179,10 +179,10 @@ class SignUpViewModel @Inject constructor(
                 val apiRequest = SignUpRequest(
                     firstName = firstName.get()!!,
                     lastName = lastName.get()!!,
-                    mobile = phoneNumber.get()!!,
+                    phoneNumber = phoneNumber.get()!!,
                     email = confirmemail.get()!!,
-                    password = cryptLib.encryptPlainText(password.get()),
-                    code = friendsRefferal.get()!!,
+                    password = cryptLib.encryptPlainText(password.get()!!),
+                    referredBy = friendsRefferal.get()!!,
                 )
                 apiRepository.userSignUp(apiRequest)
             } catch (e: Throwable) {

@@ -1,7 +1,7 @@
 package com.solnelio.android.ui.activity.splash
 
 import com.solnelio.android.repo.ApiRepository
-import com.solnelio.android.ui.base.BaseoneViewModel
+import com.solnelio.android.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
@@ -10,4 +10,4 @@ import javax.inject.Inject
  */
 class SplashScreenViewModel @Inject constructor(
     apiRepository: ApiRepository
-) : BaseoneViewModel()
+) : BaseViewModel()

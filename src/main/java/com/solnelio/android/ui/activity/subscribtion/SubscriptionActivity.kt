@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import com.solnelio.android.BR
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.subscription.subscriptionList.BaseAvailableSubscriptionList
@@ -50,7 +51,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
     }
 
 
-    override fun getBindVariable() = 35
+    override fun getBindVariable() = BR.subscriptionViewModel
 
     override fun getLayoutResId() = R.layout.activity_subscription
 
@@ -211,7 +212,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
 
     private fun getAvailableSubscriptionListObserver() {
 
-        subscriptionViewModel.getApiAvailableSubscriptionListResponse().observe(this, Observer {
+        subscriptionViewModel.apiAvailableSubscriptionListResponse.observe(this, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -259,7 +260,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
 
     private fun getUserSubscriptionListObserver() {
 
-        subscriptionViewModel.getApiUserSubscriptionListResponse().observe(this, Observer {
+        subscriptionViewModel.apiUserSubscriptionListResponse.observe(this, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -292,7 +293,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
 
     private fun getUnSubscriptionObserver() {
 
-        subscriptionViewModel.getApiUnSubscriptionResponse().observe(this, Observer {
+        subscriptionViewModel.apiUnSubscriptionResponse.observe(this, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {

@@ -70,7 +70,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding, VerifyOtpViewMo
                     }
                     intent?.getStringExtra(EMAIL_ADDRESS)?.let {
                         verifyOtpViewModel.emailAddress.set(it)
-                        verifyOtpBinding.tvEmailOrPhone.text = it.emailReplaceWithStar()
+                        verifyOtpBinding.tvEmailOrPhone.text = emailReplaceWithStar(it)
                     }
                     verifyOtpBinding.tvCodeHasBeen.text = "Code has been sent to your email"
                     verifyOtpBinding.ivImage.setImageDrawable(

@@ -86,10 +86,10 @@ class VerifyOtpViewModel @Inject constructor(
                 // A null field makes `!!` throw here. The catch below turns that into an error
                 // state, not a crash.
                 val verifyEmailChangeAccountRequest = VerifyEmailChangeAccountRequest(
-                    Id = userId,
-                    Otp = otp.get()!!,
-                    AccountNumber = accountNumber.get()!!,
-                    NewEmail = emailAddress.get()!!
+                    userId = userId,
+                    verificationCode = otp.get()!!,
+                    accountNumber = accountNumber.get()!!,
+                    emailAddress = emailAddress.get()!!
                 )
                 apiRepository.verifyEmailChangeAccount(verifyEmailChangeAccountRequest)
 
@@ -121,10 +121,10 @@ class VerifyOtpViewModel @Inject constructor(
                 apiVerifyPhoneChangeAccountResponse.value = ResourceState.loading()
                 val userId = preferenceManager.getIntValue("USER_ID")
                 val verifyPhoneChangeAccountRequest = VerifyPhoneChangeAccountRequest(
-                    Id = userId,
-                    Otp = otp.get()!!,
-                    AccountNumber = accountNumber.get()!!,
-                    NewMobile = emailAddress.get()!!,
+                    userId = userId,
+                    verificationCode = otp.get()!!,
+                    accountNumber = accountNumber.get()!!,
+                    emailAddress = emailAddress.get()!!,
                 )
                 apiRepository.verifyPhoneChangeAccount(verifyPhoneChangeAccountRequest)
 
@@ -152,8 +152,8 @@ class VerifyOtpViewModel @Inject constructor(
             try {
                 val userId = preferenceManager.getIntValue("USER_ID")
                 val newPhoneVerification = SendPhoneVerification(
-                    Id = userId,
-                    newPhone = accNo,
+                    userId = userId,
+                    accountNumber = accNo,
                 )
 
                 apiRepository.sendRegPhoneVerification(newPhoneVerification)
@@ -183,9 +183,9 @@ class VerifyOtpViewModel @Inject constructor(
                 apiVerifySendEmailAccountResponse.value = ResourceState.loading()
                 val userId = preferenceManager.getIntValue("USER_ID")
                 val verifySendEmailAccountRequest = VerifySendEmailAccountRequest(
-                    Id = userId,
-                    AccountNumber = accountNumber.get()!!,
-                    NewEmail = emailAddress.get()!!,
+                    userId = userId,
+                    accountNumber = accountNumber.get()!!,
+                    emailAddress = emailAddress.get()!!,
                 )
                 apiRepository.verifySendEmailAccount(verifySendEmailAccountRequest)
 
@@ -216,16 +216,16 @@ class VerifyOtpViewModel @Inject constructor(
                 val userAccountDetails = listOf(
                     UserAccountDetails(
                         accountNumber = accNo,
-                        nickName = preferenceManager.getStringValue("nickname")
+                        nickname = preferenceManager.getStringValue("nickname")
                     )
                 )
                 val userId = preferenceManager.getIntValue("USER_ID")
                 val registerUserAccountRequest = RegisterUserAccountRequest(
-                    Id = userId,
-                    emailId = email,
-                    dateOfBirth = Calendar.getInstance().time.toString(),
+                    userId = userId,
+                    userEmailAddress = email,
+                    registrationDate = Calendar.getInstance().time.toString(),
                     userAccountDetails = userAccountDetails,
-                    createAccount = true,
+                    isAddAccount = true,
                 )
                 apiPostAndPrepaidRepository.registerUserAccounts(registerUserAccountRequest)
 
@@ -253,10 +253,10 @@ class VerifyOtpViewModel @Inject constructor(
                 apiVerifyPhoneResponse.value = ResourceState.loading()
                 val userId = preferenceManager.getIntValue("USER_ID")
                 val newPhoneVerification = NewPhoneVerification(
-                    Id = userId,
-                    accountNumber = accNo,
-                    phoneNumber = phoneNo,
-                    VCode = verifyCode,
+                    userId = userId,
+                    accNo = accNo,
+                    phoneNo = phoneNo,
+                    verificationCode = verifyCode,
                 )
                 apiRepository.sendPhoneVerification(newPhoneVerification)
 

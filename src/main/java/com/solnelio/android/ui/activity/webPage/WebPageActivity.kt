@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.activity.webPage
 
 import android.os.Bundle
+import com.solnelio.android.BR
 import com.solnelio.android.R
 import com.solnelio.android.databinding.ActivityWebpageBinding
 import com.solnelio.android.ui.base.BaseActivity
@@ -22,7 +23,7 @@ class WebPageActivity : BaseActivity<ActivityWebpageBinding, WebPageViewModel>()
     private lateinit var webPageViewModel: WebPageViewModel
 
     override fun getBindVariable(): Int {
-        return 10
+        return BR.webPageViewModel
     }
 
     override fun getLayoutResId(): Int {

@@ -78,6 +78,7 @@ class AccountQueryActivity : BaseActivity<ActivityAccountQueryBinding, AccountQu
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
     }

@@ -114,9 +114,8 @@ class BushingRequestActivity :
             }
         }
     }
-    fun getViewBinding(): ActivityBushingRequestViewBinding {
-        return  bushingRequestBinding
-    }
+    val viewBinding: ActivityBushingRequestViewBinding
+        get() = bushingRequestBinding
     //Local method
     private fun setUp() {
         bushingRequestBinding.toolbar.setListener(this)
@@ -128,7 +127,7 @@ class BushingRequestActivity :
     }
      //New Bushing Report Observer
     private fun getNewBushingReportObserver() {
-        reportBushingViewModel.getNewBushingReportResponse().observe(this) {
+        reportBushingViewModel.newBushingReportResponse.observe(this) {
             it?.let { resource ->
                 when (resource.status) {
 

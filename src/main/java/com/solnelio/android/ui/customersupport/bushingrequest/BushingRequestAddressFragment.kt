@@ -364,7 +364,7 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                         bushingReqAddressBinding.cvBushingHeader.showView()
                         if (resource.response?.result?.accounts!!.isNotEmpty()) {
                             bushingReqAddressViewModel.pinLocationShown.set(true)
-                            bushingReqAddressViewModel.accountCount.set(resource.response.result.accounts.size)
+                            bushingReqAddressViewModel.accountCount.set(resource.response.result!!.accounts.size)
                             bushingReqAddressBinding.btnContinue.showView()
                             bushingReqAddressViewModel.hasAccounts.set(true)
                         }else{
@@ -383,12 +383,11 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                         // The selected-account card is hidden first. The branches below show it
                         // again only when the account radio is checked.
                         bushingReqAddressBinding.cvReportOutageSelectedAcc.removeView()
-                        val outageAccountList = resource.response.result
+                        val outageAccountList = resource.response.result!!
                         val accountList = outageAccountList.accounts
                         bushingReqAdapter.clearItems()
-                            // A single account is preselected as selectedAccountDetails, with
-                            // serviceStatusReason blanked. Its parish is stored as ADDRESS_CITY,
-                            // even if address mode is showing.
+                            // A single account is preselected as selectedAccountDetails. Its parish
+                            // is stored as ADDRESS_CITY, even if address mode is showing.
                             if (accountList != null && accountList.size == 1) {
                                 bushingReqAddressBinding.cvReportOutageSelectedAcc.showView()
                                 val accountListDetails = accountList[0]
@@ -396,7 +395,6 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                                     fullName = accountListDetails.fullName,
                                     accountNumber = accountListDetails.accountNumber,
                                     meterNumber = accountListDetails.meterNumber,
-                                    isAmiMeter = accountListDetails.isAmiMeter,
                                     serviceAddress = accountListDetails.serviceAddress,
                                     serviceStatus = accountListDetails.serviceStatus,
                                     emailAddress = accountListDetails.emailAddress,
@@ -404,14 +402,10 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                                     accountType = accountListDetails.accountType,
                                     revenueClass = accountListDetails.revenueClass,
                                     isInOutage = accountListDetails.isInOutage,
-                                    serviceStatusReason = "",
-                                    trn = accountListDetails.trn,
+                                    outageNumber = accountListDetails.outageNumber,
                                     parish = accountListDetails.parish,
-                                    isPrimaryAccount = accountListDetails.isPrimaryAccount,
-                                    alias = accountListDetails.alias,
                                     prepaidInfo = accountListDetails.prepaidInfo,
                                     postpaidInfo = accountListDetails.postpaidInfo,
-                                    billDueDate = accountListDetails.billDueDate,
                                     usageDetail = accountListDetails.usageDetail,
                                 )
                                 acc.parish?.let {
@@ -731,8 +725,8 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                         if(bushingReqAddressViewModel.accountNumber.get().isNullOrEmpty()){
                             bushingReqAddressViewModel.getOutageAccountList("Bushing Report")
                         }
-                        if (resource.response?.result != null && resource.response.result.masterDataList != null) {
-                            resource.response.result.masterDataList.forEach {
+                        if (resource.response?.result != null && resource.response.result!!.masterDataList != null) {
+                            resource.response.result!!.masterDataList.forEach {
                                 if (it?.key == "Bushing Report") {
                                 }
                             }

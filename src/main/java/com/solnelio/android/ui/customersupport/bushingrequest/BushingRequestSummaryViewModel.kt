@@ -115,28 +115,28 @@ constructor(
                 // Loading is set before the request is built, so a null field caught below still
                 // leaves observers with an error after the loading state.
                 apiReportBushingResponse.value = ResourceState.loading()
-                // isImageUploaded is true whenever an image path is set, whether or not
+                // hasAttachment is true whenever an image path is set, whether or not
                 // uploadImage has run yet; the two branches differ only in that flag.
                 val bushingSummaryRequest: SendBushingSummaryRequest =
                     if (isNullOrEmpty(imagePath.get())) {
                         SendBushingSummaryRequest(
-                            itemId = preferenceManager.getStringValue("BUSHING_ITEM_ID"),
+                            reportId = preferenceManager.getStringValue("BUSHING_ITEM_ID"),
                             userId = preferenceManager.getIntValue("USER_ID"),
-                            bushingProblemType = problemType.get()!!, problemTypeReason =  additionalInfo.get()!!, street = address.get()!!,
-                            parish = parish.get()!!, direction = direction.get()!!, accountNumber = accountNumber.get()!!,
-                            mobileNo = mobileNumber.get()!!, isImageUploaded = false,
-                            longitude = longitude.get() ?: "", latitude = latitude.get() ?: "",
-                            source = "Mobile", description =  additionalInfo.get()!!
+                            problemType = problemType.get()!!, problem =  additionalInfo.get()!!, affectedAddress = address.get()!!,
+                            parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
+                            contactNumber = mobileNumber.get()!!, hasAttachment = false,
+                            locationLongitude = longitude.get() ?: "", locationLatitude = latitude.get() ?: "",
+                            reportSource = "Mobile", additionalInformation =  additionalInfo.get()!!
                         )
                     } else {
                         SendBushingSummaryRequest(
-                            itemId = preferenceManager.getStringValue("BUSHING_ITEM_ID"),
+                            reportId = preferenceManager.getStringValue("BUSHING_ITEM_ID"),
                             userId = preferenceManager.getIntValue("USER_ID"),
-                            bushingProblemType = problemType.get()!!, problemTypeReason =  additionalInfo.get()!!, street = address.get()!!,
-                            parish = parish.get()!!, direction = direction.get()!!, accountNumber = accountNumber.get()!!,
-                            mobileNo = mobileNumber.get()!!, isImageUploaded = true,
-                            longitude = longitude.get() ?: "", latitude = latitude.get() ?: "",
-                            source = "Mobile", description =  additionalInfo.get()!!
+                            problemType = problemType.get()!!, problem =  additionalInfo.get()!!, affectedAddress = address.get()!!,
+                            parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
+                            contactNumber = mobileNumber.get()!!, hasAttachment = true,
+                            locationLongitude = longitude.get() ?: "", locationLatitude = latitude.get() ?: "",
+                            reportSource = "Mobile", additionalInformation =  additionalInfo.get()!!
                         )
                     }
                 Log.d(

@@ -112,12 +112,9 @@ class CustomerSupportFormsActivity :
             val serviceRequest = intent.getSerializableExtra("request_type_details") as ServiceRequest
             reportTypeDetails = GetRequestTypesResponse.SubTypesListItems(
                 requestTypeId = serviceRequest.serviceRequestId,
-                reportMessageTitle = "",
                 displayName = serviceRequest.serviceRequestType,
-                isBillRequired = "",
-                orderNo = 0,
+                displayOrder = 0,
                 description = "",
-                termsAndConditions = "",
             )
 
             // In tracking mode serviceRequestId is seeded from the request's serviceRequestId. In
@@ -198,7 +195,7 @@ class CustomerSupportFormsActivity :
                     if (it?.response?.result?.requestDetail?.requestedFieldsList?.isNotEmpty() == true) {
                         queryFieldValueData = it?.response?.result!!
                         customerSupportFormModel.getRequestTypeDefinitionResponse(
-                            it.response.result.requestDetail.requestTypeId!!
+                            it.response.result!!.requestDetail.requestTypeId!!
                         )
 
                     }
@@ -217,14 +214,15 @@ class CustomerSupportFormsActivity :
                         }
                     }
                     CommonUtils.showErrorMessage(
-                        this, isFinished = false,
-                        message = errorMessage,
-                        tag = "error"
+                        this, isSuccess = false,
+                        errorMessage = errorMessage,
+                        error = "error"
                     )
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
     }
@@ -417,7 +415,7 @@ class CustomerSupportFormsActivity :
                                                         // several attachments share one field name, only the
                                                         // first is applied and later ones are ignored.
                                                         if(!customerSupportFormModel.viewTextViewStateMap.containsKey(itSorted.fieldName!!+ "_Attach")) {
-                                                            itSorted.attached = true
+                                                            itSorted.isAttached = true
                                                             itSorted.isAttachDocId = attachments.attachmentId!!
 
                                                             addedFieldValueSortItem?.add(itSorted)
@@ -460,7 +458,7 @@ class CustomerSupportFormsActivity :
                                                     }else{
 
                                                         if(!customerSupportFormModel.viewTextViewStateMap.containsKey(itSorted.fieldName!!+ "_Attach")) {
-                                                            itSorted.attached = false
+                                                            itSorted.isAttached = false
                                                             itSorted.isAttachDocId = ""
 
                                                             addedFieldValueSortItem?.add(itSorted)
@@ -520,7 +518,7 @@ class CustomerSupportFormsActivity :
                                             if(!customerSupportFormModel.viewTextViewStateMap.containsKey(itSorted.fieldName!!+ "_Attach")){
 
                                                 if(itSorted.isAttachDocId.isNullOrEmpty()){
-                                                    itSorted.attached = false
+                                                    itSorted.isAttached = false
                                                     itSorted.isAttachDocId = ""
                                                     addedFieldValueSortItem?.add(itSorted)
 
@@ -619,13 +617,14 @@ class CustomerSupportFormsActivity :
                         }
                     }
                     CommonUtils.showErrorMessage(
-                        this, isFinished = false,
-                        message = errorMessage,
-                        tag = "error"
+                        this, isSuccess = false,
+                        errorMessage = errorMessage,
+                        error = "error"
                     )
 
                 }
                 ResourceState.Status.LOADING -> {}
+                null -> {}
             }
         }
     }
@@ -693,6 +692,7 @@ class CustomerSupportFormsActivity :
                     CommonUtils.showErrorMessage(this, false, errorMessage, "error")
                 }
                 ResourceState.Status.LOADING -> { }
+                null -> {}
             }
         }
     }
@@ -855,9 +855,9 @@ class CustomerSupportFormsActivity :
 
                     CommonUtils.showErrorMessage(
                         this,
-                        isFinished = false,
-                        message = errorMessage,
-                        tag = "error"
+                        isSuccess = false,
+                        errorMessage = errorMessage,
+                        error = "error"
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -1049,6 +1049,7 @@ class CustomerSupportFormsActivity :
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
     }
@@ -1081,6 +1082,7 @@ class CustomerSupportFormsActivity :
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
     }
@@ -1201,6 +1203,7 @@ class CustomerSupportFormsActivity :
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
     }
@@ -1234,6 +1237,7 @@ class CustomerSupportFormsActivity :
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
     }
@@ -1313,6 +1317,7 @@ class CustomerSupportFormsActivity :
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
                 }
+                null -> {}
             }
         }
 

@@ -101,7 +101,7 @@ class MakeReportActivity :
             val item: MoreItems = model as MoreItems
             tvName.setText(item.name)
             tvName.setTextColor(ContextCompat.getColor(this@MakeReportActivity, R.color.lightText))
-            removeView(image)
+            image.removeView()
             // Applies the binding now, so a recycled row never shows its previous text.
             executePendingBindings()
         }

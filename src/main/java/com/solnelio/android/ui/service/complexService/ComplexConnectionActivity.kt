@@ -174,12 +174,9 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
 
     }
 
-    override val viewModel: Class<ComplexConnectionViewModel>
-        get() = ComplexConnectionViewModel::class.java
-    override val bindVariable: Int
-        get() = 31
-    override val layoutResId: Int
-        get() = R.layout.activity_complex_connection
+    override fun getViewModel(): Class<ComplexConnectionViewModel> = ComplexConnectionViewModel::class.java
+    override fun getBindVariable(): Int = 31
+    override fun getLayoutResId(): Int = R.layout.activity_complex_connection
 
     override fun onClick(v: View?) {
 

@@ -56,6 +56,8 @@ class BaseSubscriptionUserAccountListResponse : BaseResponse() {
         val postpaidInfo: PostpaidInfo,
         @SerializedName("usageDetail")
         val usageDetail: List<UsageDetail>,
+        @SerializedName("alias")
+        val alias: String? = null,
     )
 
     data class PostpaidInfo(
@@ -67,6 +69,8 @@ class BaseSubscriptionUserAccountListResponse : BaseResponse() {
         val billedUsage: Double,
         @SerializedName("balanceOutstanding")
         val balanceOutstanding: String,
+        @SerializedName("balanceOutstandingDisplay")
+        val balanceOutstandingDisplay: String? = null,
     )
 
     /**

@@ -90,7 +90,7 @@ class PaymentAccountQueryDetails :
 
     private fun getRequestAttachmentsObserver() {
 
-        paymentAccountQueryModel.getApiGetRequestAttachmentsResponse()
+        paymentAccountQueryModel.apiGetRequestAttachmentsResponse
             .observe(this) { response ->
 
                 response?.let {
@@ -151,7 +151,7 @@ class PaymentAccountQueryDetails :
     }
 
     private fun getPaymentAccountQueryGetRequestDetailsObserver() {
-        paymentAccountQueryModel.getApiGetRequestDetailsResponse()
+        paymentAccountQueryModel.apiGetRequestDetailsResponse
             .observe(this) { response ->
 
                 response?.let {
@@ -161,11 +161,11 @@ class PaymentAccountQueryDetails :
                             // The screen shows no data unless the request carries at least one
                             // requested field. Only then is it cleared and the follow-up requests
                             // started.
-                            paymentAccountQueryModel.isNoData().set(true)
+                            paymentAccountQueryModel.isNoData.set(true)
                             if (!response.response?.result?.requestDetail?.requestedFieldsList.isNullOrEmpty()) {
                                 //set request details response
                                 paymentDetailsData = response.response?.result
-                                paymentAccountQueryModel.isNoData().set(false)
+                                paymentAccountQueryModel.isNoData.set(false)
 
                                 val manageBushingTypeDefinitionResultEntity =
                                     response.response?.result?.requestDetail?.requestedFieldsList
@@ -209,7 +209,7 @@ class PaymentAccountQueryDetails :
 
                         ResourceState.Status.ERROR -> {
                             dismissProgressBar()
-                            paymentAccountQueryModel.isNoData().set(true)
+                            paymentAccountQueryModel.isNoData.set(true)
                             var apiErrorMessage = ""
                             if (response.customException?.code == 500) {
                                 apiErrorMessage =
@@ -281,7 +281,7 @@ class PaymentAccountQueryDetails :
     }
 
     private fun getRequestTypeDefinition() {
-        paymentAccountQueryModel.getApiGetRequestTypeDefinitionResponse()
+        paymentAccountQueryModel.apiGetRequestTypeDefinitionResponse
             .observe(this) { response ->
 
                 response?.let {

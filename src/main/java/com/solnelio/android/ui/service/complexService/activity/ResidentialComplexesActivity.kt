@@ -248,7 +248,7 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityResidentialComplexBinding.vpComplexService.currentItem)
         if (activityResidentialComplexBinding.vpComplexService.currentItem == 2 && fragment != null) {
             val fragments = fragment as ResidentialComplexesDocumentFragment?
-            uploadDoc = fragments!!.attachmentDetails
+            uploadDoc = fragments!!.getAttachmentDetails()
         }
         return uploadDoc
     }
@@ -375,7 +375,7 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
     }
 
     private fun getRequestDetailsObserver() {
-        residentialComplexsViewModel.getApiGetRequestDetailsResponse()
+        residentialComplexsViewModel.apiGetRequestDetailsResponse
             .observe(this, Observer { resource ->
                 if (resource != null) {
                     when (resource.status) {

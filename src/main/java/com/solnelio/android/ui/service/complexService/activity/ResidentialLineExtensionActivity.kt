@@ -54,6 +54,11 @@ class ResidentialLineExtensionActivity :
     private var requestTypeDefinitionFieldsList =
         ArrayList<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse>()
     private var localSummaryData: ResidentialRelocationSummaryData? = null
+
+    fun getViewBinding(): ActivityResidentialLineBinding {
+        return activityResidentialLineBinding
+    }
+
     override fun onCreate(
         savedInstanceState: Bundle?,
         binding: ActivityResidentialLineBinding,

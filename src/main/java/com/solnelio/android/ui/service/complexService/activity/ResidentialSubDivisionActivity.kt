@@ -199,7 +199,7 @@ class ResidentialSubDivisionActivity :
     }
 
     private fun getRequestDetailsObserver() {
-        residentialSubDivisionViewModel.getApiGetRequestDetailsResponse()
+        residentialSubDivisionViewModel.apiGetRequestDetailsResponse
             .observe(this) { getRequestDetailsApiResponseResourceState ->
                 if (getRequestDetailsApiResponseResourceState != null) {
                     // status must be non-null on every emitted state.
@@ -330,7 +330,7 @@ class ResidentialSubDivisionActivity :
      * Only the summary (1) and service (0) pages accept attachments. On page 2 the list is
      * dropped.
      */
-    private fun setDocumentAttachToSummary(attachmentList: ArrayList<Documents?>?) {
+    private fun setDocumentAttachToSummary(attachmentList: ArrayList<Documents>?) {
         val fragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityResidentialSubDivisionBinding.vpComplexService.getCurrentItem())
         if (activityResidentialSubDivisionBinding.vpComplexService.getCurrentItem() == 1 && fragment != null) {
@@ -346,7 +346,7 @@ class ResidentialSubDivisionActivity :
     /**
      * Returns null unless the document page is current and attached.
      */
-    private fun getDocumentAttach(): ArrayList<Documents?>? {
+    private fun getDocumentAttach(): ArrayList<Documents>? {
         val fragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityResidentialSubDivisionBinding.vpComplexService.getCurrentItem())
         return if (activityResidentialSubDivisionBinding.vpComplexService.getCurrentItem() == 2 && fragment != null) {

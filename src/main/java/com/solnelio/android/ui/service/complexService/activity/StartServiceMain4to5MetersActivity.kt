@@ -36,7 +36,7 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
     private var startService4to5MetersSummaryFragment: StartService4to5MetersSummaryFragment? = null
     private var startService4to5MetersDocumentFragment: StartService4to5MetersDocumentFragment? = null
 
-    var selectedMeters: String = ""
+    var selectedMeters: String? = ""
     private var localSummaryData: ResidentialRelocationSummaryData? = null
     private var requestTypeId: String? = null
     private var engDocumentDetails: StartServiceMultipleMetersTypeDefinition? = null

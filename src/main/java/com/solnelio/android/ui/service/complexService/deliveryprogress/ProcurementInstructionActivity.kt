@@ -116,7 +116,7 @@ class ProcurementInstructionActivity :
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var error: String? = ""
+                        var error: String = ""
                         // A 500 response gets a fixed message. Otherwise each error message is
                         // appended with a trailing newline, and an error with no list shows an
                         // empty message.
@@ -142,7 +142,7 @@ class ProcurementInstructionActivity :
         }
     }
 
-    private fun loadProcurementAdapter(procurementOption: MutableList<BaseProblemTypeResponse.MasterDataList>) {
+    private fun loadProcurementAdapter(procurementOption: List<BaseProblemTypeResponse.MasterDataList>) {
         val procurementOptionAdapter =
             RecyclerViewAdapter(
                 R.layout.layout_proof_of_method_item,
@@ -232,7 +232,7 @@ class ProcurementInstructionActivity :
                         procurementInstructionViewModel.submitQuotationOption(
                             QuotationOptionSubmitRequest(
                                 requestId = gridConnectRequestId,
-                                option = procurementInstructionViewModel.procurementOptionValue.get() as String
+                                procurementOption = procurementInstructionViewModel.procurementOptionValue.get() as String
                             )
                         )
                     }
@@ -256,7 +256,7 @@ class ProcurementInstructionActivity :
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var error: String? = ""
+                        var error: String = ""
                         if (resource.customException?.code == 500) {
                             error = "500 Internal server error!!"
                         } else {
@@ -336,7 +336,7 @@ class ProcurementInstructionActivity :
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var error: String? = ""
+                        var error: String = ""
                         if (resource.customException?.code == 500) {
                             error = "500 Internal server error!!"
                         } else {

@@ -49,7 +49,7 @@ class ProcurementInstructionViewModel @Inject constructor(
                 // Loading is set synchronously on the main thread before the request starts, so
                 // observers see it before any result or error.
                 apiProcurementOptionResponse.value = ResourceState.loading()
-                val params = HashMap<String, String>()
+                val params = HashMap<String, Any>()
                 // The category entry is the only parameter sent for this request.
                 params["category"] = "Material Procurement Option"
                 apiRepository.getReportOutageProblemType(params)

@@ -18,7 +18,7 @@ import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPayment
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
-import com.solnelio.android.extensions.getValueString
+import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
@@ -332,7 +332,7 @@ class ProofOfPaymentViewmodel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiProofOfPaymentMethodResponse.value = ResourceState.loading()
-                val orderObj = HashMap<String, String>()
+                val orderObj = HashMap<String, Any>()
                 // The method options are fetched through the problem-type call, only with a
                 // different category. That is why the result is a BaseProblemTypeResponse.
                 orderObj["category"] = "Proof Payment Method Option"
@@ -417,7 +417,7 @@ class ProofOfPaymentViewmodel @Inject constructor(
                 // multipart request. The file itself is sent as the part named "Upload" under its
                 // own file name.
                 fileMap["ItemType"] =
-                    getValueString(data.documentName)
+                    CommonUtils.getString(data.documentName)
                         .toRequestBody(MultipartBody.FORM)
 
                 fileMap["ItemId"] = serviceId

@@ -34,10 +34,8 @@ class QuotationRejectionActivity : BaseActivity<ActivityQuotationRejectBinding, 
     var gridConnectRequestId: String? = ""
     var selectPictureInt = 0
 
-    override val bindVariable: Int
-        get() = 66
-    override val layoutResId: Int
-        get() = R.layout.activity_quotation_reject
+    override fun getBindVariable(): Int = 66
+    override fun getLayoutResId(): Int = R.layout.activity_quotation_reject
 
     override fun getViewModel(): Class<QuotationRejectionViewModel> {
         return QuotationRejectionViewModel::class.java

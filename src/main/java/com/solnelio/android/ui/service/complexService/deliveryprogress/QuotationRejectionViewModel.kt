@@ -77,7 +77,7 @@ class QuotationRejectionViewModel @Inject constructor(
                 // Loading is set with value before the call, so observers see it at once; the
                 // catch uses postValue.
                 _apiQuotationRejectionOptionResponse.value = ResourceState.loading()
-                val params: Map<String, String> = HashMap<String, String>().apply {
+                val params: HashMap<String, Any> = HashMap<String, Any>().apply {
                     // This category value picks the quotation rejection reasons from the shared
                     // problem-type endpoint.
                     this["category"] = "Decline Quotation Reason"

@@ -58,7 +58,7 @@ class ResidentialComplexSummaryFragment :
         // activityBinding is set only under ResidentialComplexesActivity; with any other host, the
         // first click throws UninitializedPropertyAccessException.
         if (context is ResidentialComplexesActivity) {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
 
@@ -201,14 +201,14 @@ class ResidentialComplexSummaryFragment :
                     accountNumber = localServiceData.accountNumber!!
                 ),
                 SubmitResidentialRelocationData.Premises(
-                    addressLine1 = localServiceData.addressLine1!!,
-                    addressLine2 = localServiceData.addressLine2!!,
-                    parish = localServiceData.parish!!,
-                    direction = localServiceData.directions!!,
-                    locationLatitude = localServiceData.locationLatitude!!,
-                    locationLongitutde = localServiceData.locationLongitude!!,
-                    buildingSize = "",
-                    residencyType = ""
+                    localServiceData.addressLine1!!,
+                    localServiceData.addressLine2!!,
+                    localServiceData.parish!!,
+                    localServiceData.directions!!,
+                    localServiceData.locationLatitude!!,
+                    localServiceData.locationLongitude!!,
+                    "",
+                    ""
                 ),
                 additionalFieldsList,
                 documentList

@@ -123,7 +123,7 @@ class ResidentialComplexesDocumentFragment :
 
                 // Only the terms entry whose id matches this fixed value is opened. Every matching
                 // entry starts its own viewer, and nothing happens when the list is null.
-                accountsConnections.termsOfServiceList?.forEach {
+                accountsConnections.getTermsOfServiceList()?.forEach {
                     if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
@@ -170,7 +170,7 @@ class ResidentialComplexesDocumentFragment :
             override fun onClick(widget: View) {
                 widget.cancelPendingInputEvents()
 
-                accountsConnections.termsOfServiceList?.forEach {
+                accountsConnections.getTermsOfServiceList()?.forEach {
                     if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
@@ -360,11 +360,9 @@ class ResidentialComplexesDocumentFragment :
         retainInstance = true
     }
 
-    override val bindVariable: Int
-        get() = 81
+    override fun getBindVariable(): Int = 81
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_residential_complexes_document
+    override fun getLayoutResId(): Int = R.layout.fragment_residential_complexes_document
 
     override fun getViewModel(): Class<ResidentialComplexesDocumentViewModel> {
         return ResidentialComplexesDocumentViewModel::class.java

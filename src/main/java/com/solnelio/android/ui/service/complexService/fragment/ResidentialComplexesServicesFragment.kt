@@ -67,7 +67,7 @@ class ResidentialComplexesServicesFragment :
     var selectPictureInt: Int = 0
     private lateinit var fragmentResidentialComplexServicesBinding: FragmentResidentialComplexServicesBinding
     private lateinit var residentialComplexesActivity: ResidentialComplexesActivity
-    private lateinit var residentialComplexesServicesViewmodel: ResidentialComplexesServicesViewmodel
+    lateinit var residentialComplexesServicesViewmodel: ResidentialComplexesServicesViewmodel
     private lateinit var activityBinding: ActivityResidentialComplexBinding
     private var attachServiceRequestId: String? = null
     private var requestTypeId: String? = ""
@@ -416,12 +416,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         dialog.setContentView(bottomLayoutBinding.root)
         val adapter = RecyclerViewAdapter(
             R.layout.layout_item,
-            object : RecyclerViewCallBack<String> {
-                override fun onItemClick(position: Int) {
-                    residentialComplexesServicesViewmodel.parish.set(data[position])
-                    dialog.dismiss()
-                }
-            }
+            ParishSelectionCallback(data, dialog, this)
         )
         bottomLayoutBinding.rvList.adapter = adapter
         adapter.addItems(data)
@@ -632,12 +627,12 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
             residentialComplexesServicesViewmodel.addressTwo.get(),
             residentialComplexesServicesViewmodel.parish.get(),
             residentialComplexesServicesViewmodel.direction.get(),
-            CommonUtils.isNullReturnEmpty(latitudeVal),
-            CommonUtils.isNullReturnEmpty(longitudeVal),
+            CommonUtils.getString(latitudeVal),
+            CommonUtils.getString(longitudeVal),
             "",
             "",
             "HasEngineerNotarizedDesign",
-            residentialComplexesActivity.getNotarizedDesign(),
+            residentialComplexesActivity.notarizedDesign,
             residentialComplexesServicesViewmodel.isPreviousJobAvailable.get(),
             residentialComplexesServicesViewmodel.applicationNumber.get(),
             "EngagementLetterDocumentId",
@@ -656,7 +651,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         tempDocumentList.clear()
         additionalFieldsList.add(
             AdditionalFields(
-                "HasEngineerNotarizedDesign", residentialComplexesActivity.getNotarizedDesign(),
+                "HasEngineerNotarizedDesign", residentialComplexesActivity.notarizedDesign,
                 true
             )
         )
@@ -716,7 +711,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     residentialComplexesServicesViewmodel.addressTwo.get()!!,
                     residentialComplexesServicesViewmodel.parish.get()!!,
                     residentialComplexesServicesViewmodel.direction.get()!!,
-                    CommonUtils.isNullReturnEmpty(latitudeVal), CommonUtils.isNullReturnEmpty(longitudeVal), "", ""
+                    CommonUtils.getString(latitudeVal), CommonUtils.getString(longitudeVal), "", ""
                 ),
                 additionalFieldsList,
                 tempDocumentList
@@ -938,7 +933,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
     fun updateServiceUI(gridConnectGetRequestDetailsData: GridConnectGetRequestDetails.Result) {
         residentialComplexesServicesViewmodel.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
 
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).isNotEmpty()) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).isNotEmpty()) {
             fragmentResidentialComplexServicesBinding.contactNumber.setText(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber)
         }
         residentialComplexesServicesViewmodel.mailingAddress.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.mailingAddress)
@@ -951,10 +946,10 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         residentialComplexesServicesViewmodel.parish.set(gridConnectGetRequestDetailsData.requestDetail.premises.parish)
         residentialComplexesServicesViewmodel.direction.set(gridConnectGetRequestDetailsData.requestDetail.premises.directions)
         residentialComplexesServicesViewmodel.direction.set(gridConnectGetRequestDetailsData.requestDetail.premises.directions)
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).isNotEmpty() &&
-            CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).isNotEmpty()
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).isNotEmpty() &&
+            CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).isNotEmpty()
         ) {
-            residentialComplexesServicesViewmodel.identifyLocation.set(CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " + CommonUtils.isNullReturnEmpty(
+            residentialComplexesServicesViewmodel.identifyLocation.set(CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " + CommonUtils.getString(
                 gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
             ))
         }

@@ -435,7 +435,7 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                val requestParams = HashMap<String, String>()
+                val requestParams = HashMap<String, Any>()
                 // The parish list is requested by category, using the ApiUtils.PARISH key.
                 requestParams["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(requestParams)

@@ -107,7 +107,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
                 // also reach the view as a normal click.
                 textView.cancelPendingInputEvents()
 
-                val termsOfService  = accountsConnections.termsOfServiceList
+                val termsOfService  = accountsConnections.getTermsOfServiceList()
                 termsOfService?.let {
                     // Opens the terms PDF for every master data entry with the terms id
                     for (list in termsOfService) {
@@ -163,7 +163,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
         ss.setSpan(ImageSpan(d!!, ImageSpan.ALIGN_CENTER), ss.length - 1, ss.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         ss.setSpan(object : ClickableSpan() {
             override fun onClick(view: View) {
-                CommonUtils.showInfoDialog(requireActivity(), "", residentialLineExtensionActivity.getAdditionalDoc())
+                CommonUtils.showInfoDialog(requireActivity(), "", residentialLineExtensionActivity.additionalDoc)
             }
             override fun updateDrawState(ds: TextPaint) {
                 super.updateDrawState(ds)
@@ -443,7 +443,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
     private fun getFileSizeObserver()  {
         // Observers use the activity as lifecycle owner, so they stay active until the activity is
         // destroyed, not the fragment view.
-        residentialRelocationDocumentViewmodel.getApiFileSizeResponse().observe(requireActivity(), Observer {
+        residentialRelocationDocumentViewmodel.apiFileSizeResponse.observe(requireActivity(), Observer {
             // Progress is shown on every emission. SUCCESS and ERROR dismiss it again; LOADING
             // keeps it.
             showProgressBar()

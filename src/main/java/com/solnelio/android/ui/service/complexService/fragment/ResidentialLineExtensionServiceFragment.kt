@@ -80,7 +80,7 @@ class ResidentialLineExtensionServiceFragment :
     private lateinit var filePickerHelper: FilePickerHelper
     private lateinit var activityResidentialLineExtensionBinding: FragmentResidentialLineExtensionBinding
 
-    private var activityBinding: ActivityResidentialLineBinding? = null
+    private lateinit var activityBinding: ActivityResidentialLineBinding
 
     private var arrayRequestType = ArrayList<String>()
     // this list is used to hold the values of Asset to be Relocated
@@ -89,7 +89,7 @@ class ResidentialLineExtensionServiceFragment :
     private var documentList = ArrayList<Documents>()
     private var tempDocumentList = ArrayList<Documents>()
 
-    private var engagementAttachItemType: String = ""
+    private var engagementAttachItemType: String? = ""
     /**
      * Rebuilt on every call to loadSubmitRequestData; null until the first submit.
      */
@@ -98,16 +98,16 @@ class ResidentialLineExtensionServiceFragment :
     /**
      * Stays empty until a location is set, and an empty value goes into the summary as-is.
      */
-    var latitudeVal: String = ""
-    var longitudeVal: String = ""
+    var latitudeVal: String? = ""
+    var longitudeVal: String? = ""
 
 
     var islocationOn: Boolean = false
 
     private var locationUtils: LocationUtils? = null
 
-    private var requestTypeId: String = ""
-    private var additionalDocumentId: String = ""
+    private var requestTypeId: String? = ""
+    private var additionalDocumentId: String? = ""
 
     lateinit var residentialLineExtensionActivity: ResidentialLineExtensionActivity
 
@@ -151,7 +151,7 @@ class ResidentialLineExtensionServiceFragment :
         super.onAttach(context)
 
         // activityBinding is set only when the host is ResidentialLineExtensionActivity; under any
-        // other host it stays null.
+        // other host it stays unset.
         if (context is ResidentialLineExtensionActivity) {
             activityBinding = context.getViewBinding()
         }
@@ -765,8 +765,8 @@ class ResidentialLineExtensionServiceFragment :
             residentialLineExtensionViewModel.addressTwo.get(),
             residentialLineExtensionViewModel.parish.get(),
             residentialLineExtensionViewModel.direction.get(),
-            CommonUtils.isNullReturnEmpty(latitudeVal),
-            CommonUtils.isNullReturnEmpty(longitudeVal),
+            CommonUtils.getString(latitudeVal),
+            CommonUtils.getString(longitudeVal),
             "",
             "",
             "ExistingSupplyLineDistance",
@@ -852,18 +852,18 @@ class ResidentialLineExtensionServiceFragment :
             residentialLineExtensionViewModel.addressTwo.get()!!,
             residentialLineExtensionViewModel.parish.get()!!,
             residentialLineExtensionViewModel.direction.get()!!,
-            CommonUtils.isNullReturnEmpty(latitudeVal),
-            CommonUtils.isNullReturnEmpty(longitudeVal),
+            CommonUtils.getString(latitudeVal),
+            CommonUtils.getString(longitudeVal),
             "",
             ""
         )
 
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!,
-            requestTypeId,
+            requestTypeId!!,
             "Mobile",
             preferenceManager.getIntValue("USER_ID"),
-            DateTimeUtils.gridConnectSubmitRequestDate,
+            DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             residentialLineExtensionViewModel.isBehalfAvailable.get()!!,
             residentialLineExtensionViewModel.isPreviousJobAvailable.get()!!,
@@ -1050,7 +1050,7 @@ class ResidentialLineExtensionServiceFragment :
         }
     }
 
-    private fun showThankYouDialog(referenceNumber:String, message:String) {
+    private fun showThankYouDialog(referenceNumber:String?, message:String?) {
         val alertBuilder = AlertDialog.Builder(requireActivity())
         val view = layoutInflater.inflate(R.layout.dialog_report_outage_success, null)
         val dialog = alertBuilder.create()
@@ -1101,7 +1101,7 @@ class ResidentialLineExtensionServiceFragment :
         mBottomSheetDialog.setContentView(dialogView.root)
         val bottomSheetValueAdapter = RecyclerViewAdapter(
             R.layout.layout_item,
-            BottomSheetValueAdapterCallback(list, mBottomSheetDialog, this@ResidentialLineExtensionServiceFragment)
+            LineExtensionBottomSheetCallBack(list, mBottomSheetDialog, this@ResidentialLineExtensionServiceFragment)
         )
         dialogView.rvList.adapter = bottomSheetValueAdapter
         bottomSheetValueAdapter.addItems(list)
@@ -1205,9 +1205,9 @@ class ResidentialLineExtensionServiceFragment :
         gridConnectResidentialEditDetails = gridConnectGetRequestDetailsData
 
         residentialLineExtensionViewModel.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
-        // The contact number is written only when non-empty after CommonUtils.isNullReturnEmpty.
+        // The contact number is written only when non-empty after CommonUtils.getString.
         // Otherwise whatever the field already holds is kept.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).isNotEmpty()) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).isNotEmpty()) {
             activityResidentialLineExtensionBinding.contactNumber.setText(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber)
         }
         residentialLineExtensionViewModel.mailingAddress.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.mailingAddress)
@@ -1223,9 +1223,9 @@ class ResidentialLineExtensionServiceFragment :
         residentialLineExtensionViewModel.direction.set(gridConnectGetRequestDetailsData.requestDetail.premises.directions)
         // The location is shown only when both coordinates are non-empty, formatted as "latitude,
         // longitude", for example "18.0, -76.8".
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).isNotEmpty() && CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).isNotEmpty()) {
-            residentialLineExtensionViewModel.identifyLocation.set("${CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude)}, ${
-                CommonUtils.isNullReturnEmpty(
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).isNotEmpty() && CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).isNotEmpty()) {
+            residentialLineExtensionViewModel.identifyLocation.set("${CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude)}, ${
+                CommonUtils.getString(
                     gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
                 )
             }")

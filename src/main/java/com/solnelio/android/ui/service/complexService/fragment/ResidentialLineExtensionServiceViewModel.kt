@@ -170,7 +170,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
                     emailAddressError.set("")
                     if (text.toString().trim().isNullOrEmpty()) {
                         emailAddressError.set(context.getString(R.string.email_address_error_txt))
-                    } else if (!text.toString().isValidEmailSignUpa()) {
+                    } else if (!isValidEmailSignUpa(text.toString())) {
                         emailAddressError.set("Please enter a valid email!")
                     }
                 }
@@ -245,7 +245,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
         if (isBehalfAvailable.get() == true) {
             if (emailAddress.get().toString().trim().isNullOrEmpty()) {
                 emailAddressError.set(context.getString(R.string.mailing_address_validation))
-            } else if (!emailAddress.get().toString().isValidEmailSignUpa()) {
+            } else if (!isValidEmailSignUpa(emailAddress.get().toString())) {
                 emailAddressError.set("Please enter a valid email!")
             }
             if (engageAttachIsRequired.get() == true && attachEngageFile.get().toString().trim().isNullOrEmpty()) {
@@ -289,7 +289,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
             // characters, a contact number of at least 10 characters, a valid email, a TRN of
             // exactly 9 characters, an engagement file, a parish other than the placeholder, and
             // answers to both yes/no questions.
-            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !personName.get().isNullOrEmpty() && (personName.get()?.length!! >= 2) && !contactNumber.get().isNullOrEmpty() && (contactNumber.get()?.length!! >= 10) && !emailAddress.get().toString().trim().isNullOrEmpty() && (emailAddress.get().toString().isValidEmailSignUpa()) && !mailingAddress.get().isNullOrEmpty() && !trn.get().toString().trim().isNullOrEmpty() && (trn.get()?.length == 9) && !attachEngageFile.get().toString().trim().isNullOrEmpty() && !addressOne.get().toString().trim().isNullOrEmpty() && !(parish.get().toString().trim().isNullOrEmpty()) && (parish.get().toString() != "Parish") && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get().toString().trim().isNullOrEmpty() && !isAssetRelocated.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()) {
+            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !personName.get().isNullOrEmpty() && (personName.get()?.length!! >= 2) && !contactNumber.get().isNullOrEmpty() && (contactNumber.get()?.length!! >= 10) && !emailAddress.get().toString().trim().isNullOrEmpty() && (isValidEmailSignUpa(emailAddress.get().toString())) && !mailingAddress.get().isNullOrEmpty() && !trn.get().toString().trim().isNullOrEmpty() && (trn.get()?.length == 9) && !attachEngageFile.get().toString().trim().isNullOrEmpty() && !addressOne.get().toString().trim().isNullOrEmpty() && !(parish.get().toString().trim().isNullOrEmpty()) && (parish.get().toString() != "Parish") && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get().toString().trim().isNullOrEmpty() && !isAssetRelocated.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()) {
                 checkValidationStatus = true
                 if (engageAttachIsRequired.get() == true) {
                     checkValidationStatus = !attachEngageFile.get().toString().trim().isNullOrEmpty()
@@ -373,7 +373,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                val query: HashMap<String, String> = HashMap()
+                val query: HashMap<String, Any> = HashMap()
                 // Asks for the parish list using ApiUtils.PARISH as the category.
                 query["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(query)
@@ -388,7 +388,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
     }
 
     // Get Start Request API
-    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>?> = apiRepository.gridConnectStartRequestResponse
+    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> = apiRepository.gridConnectStartRequestResponse
     fun getGridConnectStartRequestResponse(requestTypeId: String) {
         viewModelScope.launch {
             try {
@@ -441,7 +441,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
     }
 
     // Remove File API
-    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>?> = apiRepository.apiAttachmentsRemoveResponse
+    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> = apiRepository.apiAttachmentsRemoveResponse
     /**
      * Loading is published before the request is built, so observers see it even when the call
      * fails right away.

@@ -50,7 +50,7 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
         // onClick reads it, so any other host throws UninitializedPropertyAccessException on the
         // first click.
         if (context is ResidentialLineExtensionActivity)
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -280,32 +280,32 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
                     accountNumber = localServiceData!!.accountNumber!!
                 )
                 val premises = SubmitResidentialRelocationData.Premises(
-                    addressLine1 = localServiceData!!.addressLine1!!,
-                    addressLine2 = localServiceData!!.addressLine2!!,
-                    parish = localServiceData!!.parish!!,
-                    directions = localServiceData!!.directions!!,
-                    locationLatitude = localServiceData!!.locationLatitude!!,
-                    locationLongitude = localServiceData!!.locationLongitude!!,
-                    volumeNumber = localServiceData!!.volumeFolioNumber!!,
-                    valuationNumber = localServiceData!!.valuationNumber!!
+                    localServiceData!!.addressLine1!!,
+                    localServiceData!!.addressLine2!!,
+                    localServiceData!!.parish!!,
+                    localServiceData!!.directions!!,
+                    localServiceData!!.locationLatitude!!,
+                    localServiceData!!.locationLongitude!!,
+                    localServiceData!!.volumeFolioNumber!!,
+                    localServiceData!!.valuationNumber!!
                 )
 
                 // source, isPrepaidInvoiceRequest and the current-date serviceDate are fixed for
                 // this flow. customerId is read from the stored "USER_ID" preference.
                 submitRequestData = SubmitResidentialRelocationData(
-                    requestId = localServiceData!!.requestId!!,
-                    requestTypeId = localServiceData!!.requestTypeId!!,
-                    source = "Mobile",
-                    customerId = preferenceManager.getIntValue("USER_ID"),
-                    serviceDate = DateTimeUtils.getGridConnectSubmitRequestDate(),
-                    isPrepaidInvoiceRequest = false,
-                    isApplyingForSomeone = localServiceData!!.isApplyingForSomeone!!,
-                    isPreviouslyQuoted = localServiceData!!.previousQuoted!!,
-                    applicationNumber = localServiceData!!.applicationNumber!!,
-                    applicant = applicant,
-                    premises = premises,
-                    additionalFields = additionalFieldsList,
-                    documents = documentList
+                    localServiceData!!.requestId!!,
+                    localServiceData!!.requestTypeId!!,
+                    "Mobile",
+                    preferenceManager.getIntValue("USER_ID"),
+                    DateTimeUtils.getGridConnectSubmitRequestDate(),
+                    false,
+                    localServiceData!!.isApplyingForSomeone!!,
+                    localServiceData!!.previousQuoted!!,
+                    localServiceData!!.applicationNumber!!,
+                    applicant,
+                    premises,
+                    additionalFieldsList,
+                    documentList
                 )
 
                 // The outcome arrives through the observer registered in

@@ -60,7 +60,7 @@ class ResidentialRelocationDocumentFragment :
     private var isAdditionalDocSelected = false
     var isDataSubmitted = false
     var isAdditionalDocumentAttach = false
-    private var proofOfOwnerAttachItemType: String = ""
+    private var proofOfOwnerAttachItemType: String? = ""
     private var additionalDocAttachItemType: String = ""
     private var attachServiceRequestId: String? = ""
     private var additionalFieldsList: ArrayList<AdditionalFields> = ArrayList()
@@ -117,8 +117,8 @@ class ResidentialRelocationDocumentFragment :
         val termsOfServiceClick: ClickableSpan = object : ClickableSpan() {
             override fun onClick(tv: View) {
                 tv.cancelPendingInputEvents()
-                if (accountsConnections.termsOfServiceList != null) {
-                    for (list: MasterDataList in accountsConnections.termsOfServiceList!!) {
+                if (accountsConnections.getTermsOfServiceList() != null) {
+                    for (list: MasterDataList in accountsConnections.getTermsOfServiceList()!!) {
                         if (list.id.equals("0b71551d-cff5-45c1-a30a-056e48ca3623")) {
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)
@@ -342,17 +342,17 @@ class ResidentialRelocationDocumentFragment :
             documentList.clear()
             additionalFieldsList.add(
                 AdditionalFields(
-                    name = "AssetToRelocate",
-                    value = it.assetToBeRelocated,
-                    isCustomField = true
+                    "AssetToRelocate",
+                    it.assetToBeRelocated,
+                    true
                 )
             )
             // The engagement letter always comes first. The two optional documents follow only
             // when their value is non-null.
             documentList.add(
                 Documents(
-                    key = it.engagementLetterDocumentId,
-                    value = it.engagementLetterDocumentIdValue
+                    it.engagementLetterDocumentId,
+                    it.engagementLetterDocumentIdValue
                 )
             )
             // After a removal the value is "" rather than null, so this entry is still added, with
@@ -360,16 +360,16 @@ class ResidentialRelocationDocumentFragment :
             if (proofOfPaymentData != null && proofOfPaymentData?.value != null) {
                 documentList.add(
                     Documents(
-                        key = "ProofOfOwnershipDocumentId",
-                        value = proofOfPaymentData?.value
+                        "ProofOfOwnershipDocumentId",
+                        proofOfPaymentData?.value
                     )
                 )
             }
             if (additionalDocData != null && additionalDocData?.value != null) {
                 documentList.add(
                     Documents(
-                        key = "AdditionalDocumentId",
-                        value = additionalDocData?.value
+                        "AdditionalDocumentId",
+                        additionalDocData?.value
                     )
                 )
             }
@@ -377,42 +377,42 @@ class ResidentialRelocationDocumentFragment :
             // Each `!!` below throws if that summary field is null, so every one of them must be
             // filled before Save or Submit.
             val submitRequestData = SubmitResidentialRelocationData(
-                requestId = it.requestId!!,
-                requestTypeId = it.requestTypeId!!,
-                channelType = "Mobile",
-                submittedByUserId = preferenceManager.getIntValue("USER_ID"),
-                submittedDateTime = DateTimeUtils.getGridConnectSubmitRequestDate(),
-                isSaveAsDraft = isFromSubmit,
-                isApplyingBehalf = it.isApplyingForSomeone!!,
-                hasProofPreviouslyPaid = it.previousQuoted!!,
-                applicationNumber = it.applicationNumber!!,
-                applicant = SubmitResidentialRelocationData.Applicant(
-                    name = (it.name.takeIf { (it?.isNotEmpty() == true) }
+                it.requestId!!,
+                it.requestTypeId!!,
+                "Mobile",
+                preferenceManager.getIntValue("USER_ID"),
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
+                isFromSubmit,
+                it.isApplyingForSomeone!!,
+                it.previousQuoted!!,
+                it.applicationNumber!!,
+                SubmitResidentialRelocationData.Applicant(
+                    (it.name.takeIf { (it?.isNotEmpty() == true) }
                         ?: preferenceManager.getStringValue("FULL_NAME"))!!,
-                    phoneNumber = if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue("MOBILE_NUMBER").replace(
+                    if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue("MOBILE_NUMBER").replace(
                         "(",
                         ""
                     ).replace(")", "").replace(" ", "").trim() else it.contactNumber!!.replace("(", "")
                         .replace(")", "").replace(" ", "").trim(),
-                    mailingAddress = it.mailingAddress!!,
-                    trn = it.trn!!,
-                    email = (it.emailAddress.takeIf { it?.isNotEmpty() == true } ?: preferenceManager.getStringValue(
+                    it.mailingAddress!!,
+                    it.trn!!,
+                    (it.emailAddress.takeIf { it?.isNotEmpty() == true } ?: preferenceManager.getStringValue(
                         "EMAIL"
                     ))!!,
-                    accountNumber = it.accountNumber!!
+                    it.accountNumber!!
                 ),
-                premises = SubmitResidentialRelocationData.Premises(
-                    addressLine_1 = it.addressLine1!!,
-                    addressLine_2 = it.addressLine2!!,
-                    parish = it.parish!!,
-                    directions = it.directions!!,
-                    locationLatitude = it.locationLatitude!!,
-                    locationLongitude = it.locationLongitude!!,
-                    valuationNumber = it.valuationNumber!!,
-                    volumeFolioNumber = it.volumeFolioNumber!!
+                SubmitResidentialRelocationData.Premises(
+                    it.addressLine1!!,
+                    it.addressLine2!!,
+                    it.parish!!,
+                    it.directions!!,
+                    it.locationLatitude!!,
+                    it.locationLongitude!!,
+                    it.valuationNumber!!,
+                    it.volumeFolioNumber!!
                 ),
-                additionalFields = additionalFieldsList,
-                documents = documentList
+                additionalFieldsList,
+                documentList
             )
             Log.d("Debug", "submitRequestData>>> $submitRequestData ")
             residentialRelocationDocumentViewmodel.getGridConnectSubmitFieldRequestResponse(submitRequestData)
@@ -456,9 +456,9 @@ class ResidentialRelocationDocumentFragment :
                                     // Throws if loadSummaryData has not set a request id.
                                     val attachFileRequestId = attachServiceRequestId!!
                                     val requestData = DocumentType(
-                                        applicationDocumentId = "",
-                                        applicationDocumentFilePath = realPath,
-                                        applicationDocumentFieldName = proofOfOwnerAttachItemType
+                                        "",
+                                        realPath,
+                                        proofOfOwnerAttachItemType
                                     )
                                     residentialRelocationDocumentViewmodel.callUploadApi(
                                         requestData, attachFileRequestId
@@ -470,9 +470,9 @@ class ResidentialRelocationDocumentFragment :
                                 if (file != null && isProofOwnerSelected) {
                                     val attachFileRequestId = attachServiceRequestId!!
                                     val requestData = DocumentType(
-                                        applicationDocumentId = "",
-                                        applicationDocumentFilePath = realPath,
-                                        applicationDocumentFieldName = proofOfOwnerAttachItemType
+                                        "",
+                                        realPath,
+                                        proofOfOwnerAttachItemType
                                     )
                                     residentialRelocationDocumentViewmodel.callUploadApi(
                                         requestData, attachFileRequestId
@@ -504,9 +504,9 @@ class ResidentialRelocationDocumentFragment :
                                 if (realPath.contains(".pdf")) {
                                     val attachFileRequestId = attachServiceRequestId!!
                                     val requestData = DocumentType(
-                                        applicationDocumentId = "",
-                                        applicationDocumentFilePath = realPath,
-                                        applicationDocumentFieldName = additionalDocAttachItemType
+                                        "",
+                                        realPath,
+                                        additionalDocAttachItemType
                                     )
                                     residentialRelocationDocumentViewmodel.callUploadApi(
                                         requestData, attachFileRequestId
@@ -517,9 +517,9 @@ class ResidentialRelocationDocumentFragment :
                                     if (file != null) {
                                         val attachFileRequestId = attachServiceRequestId!!
                                         val requestData = DocumentType(
-                                            applicationDocumentId = "",
-                                            applicationDocumentFilePath = realPath,
-                                            applicationDocumentFieldName = additionalDocAttachItemType
+                                            "",
+                                            realPath,
+                                            additionalDocAttachItemType
                                         )
                                         residentialRelocationDocumentViewmodel.callUploadApi(
                                             requestData, attachFileRequestId
@@ -532,9 +532,9 @@ class ResidentialRelocationDocumentFragment :
                                 if (file != null) {
                                     val attachFileRequestId = attachServiceRequestId!!
                                     val requestData = DocumentType(
-                                        applicationDocumentId = "",
-                                        applicationDocumentFilePath = realPath,
-                                        applicationDocumentFieldName = additionalDocAttachItemType
+                                        "",
+                                        realPath,
+                                        additionalDocAttachItemType
                                     )
                                     residentialRelocationDocumentViewmodel.callUploadApi(
                                         requestData, attachFileRequestId
@@ -557,12 +557,12 @@ class ResidentialRelocationDocumentFragment :
         residentialRelocationDocumentViewmodel.apiFileSizeResponse.observe(requireActivity()){
             showProgressBar()
 
-            when (it?.status) {
+            when (it.status) {
 
                 ResourceState.Status.SUCCESS ->{
-                    if (it.getResponse() != null && it.getResponse().result != null) {
-                        Log.d("Debug", "File size >>>" + it.getResponse().result.masterDataList?.get(0)?.value)
-                        residentialRelocationDocumentViewmodel.attachLetterFileSize.set(it.getResponse().result.masterDataList?.get(0)?.value)
+                    if (it.response != null && it.response.result != null) {
+                        Log.d("Debug", "File size >>>" + it.response.result?.masterDataList?.get(0)?.value)
+                        residentialRelocationDocumentViewmodel.attachLetterFileSize.set(it.response.result?.masterDataList?.get(0)?.value)
                     }
                     dismissProgressBar()
                 }
@@ -589,7 +589,7 @@ class ResidentialRelocationDocumentFragment :
             showProgressBar()
 
             var message = ""
-            when (it?.status) {
+            when (it.status) {
 
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -597,17 +597,17 @@ class ResidentialRelocationDocumentFragment :
                     // Only one of the two selection flags is true at a time, since onClick always
                     // sets both. If neither is set, the response is dropped.
                     if (isProofOwnerSelected) {
-                        proofOfPaymentData = Documents(key = "ProofOfOwnershipDocumentId", value = it.getResponse()?.result?.id
+                        proofOfPaymentData = Documents("ProofOfOwnershipDocumentId", it.response?.result?.id
                         )
-                        residentialRelocationDocumentViewmodel.proofOfOwnershipDocumentId.set(it.getResponse()?.result?.id)
+                        residentialRelocationDocumentViewmodel.proofOfOwnershipDocumentId.set(it.response?.result?.id)
                         isProofOfDocumentAttach = true
                         residentialRelocationDocumentViewmodel.proofOfOwnerShipFileError.set("")
                     } else if (isAdditionalDocSelected) {
                         additionalDocData = Documents(
-                            key = "AdditionalDocumentId",
-                            value = it.getResponse()?.result?.id
+                            "AdditionalDocumentId",
+                            it.response?.result?.id
                         )
-                        residentialRelocationDocumentViewmodel.additionalDocumentId.set(it.getResponse()?.result?.id)
+                        residentialRelocationDocumentViewmodel.additionalDocumentId.set(it.response?.result?.id)
                         isAdditionalDocumentAttach = true
                         residentialRelocationDocumentViewmodel.additionalDocFileError.set("")
                     }
@@ -618,16 +618,16 @@ class ResidentialRelocationDocumentFragment :
 
                     // A 500 gets a fixed message. Otherwise every API error message is joined, one
                     // per line. If neither yields text, the exception's error string is shown.
-                    if (it.getCustomException() != null && it.getCustomException().code == 500) {
+                    if (it.customException != null && it.customException.code == 500) {
                         message = "500 Internal server error!!"
-                    } else if (it.getCustomException() != null && it.getCustomException().apiError != null && it.getCustomException().apiError.errors != null) {
-                        for (error in it.getCustomException().apiError.errors) {
+                    } else if (it.customException != null && it.customException.apiError?.errors != null) {
+                        for (error in it.customException.apiError!!.errors) {
                             message += error.message + "\n"
                         }
                     }
 
                     if (CommonUtils.isEmpty(message)) {
-                        message = it.getCustomException()?.getError().toString()
+                        message = it.customException?.error.toString()
                     }
                     CommonUtils.showErrorMessage(
                         requireActivity(),
@@ -650,16 +650,16 @@ class ResidentialRelocationDocumentFragment :
         residentialRelocationDocumentViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity()){
             showProgressBar()
 
-            when (it?.status) {
+            when (it.status) {
 
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     if (isProofOwnerSelected) {
-                        proofOfPaymentData = Documents(key = "ProofOfOwnershipDocumentId", value = "")
+                        proofOfPaymentData = Documents("ProofOfOwnershipDocumentId", "")
                         residentialRelocationDocumentViewmodel.proofOfOwnerShipFile.set("")
                         isProofOfDocumentAttach = false
                     } else if (isAdditionalDocSelected) {
-                        additionalDocData = Documents(key = "AdditionalDocumentId", value = "")
+                        additionalDocData = Documents("AdditionalDocumentId", "")
                         residentialRelocationDocumentViewmodel.additionalDocFile.set("")
                         isAdditionalDocumentAttach = false
                     }
@@ -667,7 +667,7 @@ class ResidentialRelocationDocumentFragment :
 
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
-                    showMessage(it.getCustomException()?.apiError.toString())
+                    showMessage(it.customException?.apiError.toString())
                 }
 
                 ResourceState.Status.LOADING -> { showProgressBar() }
@@ -683,27 +683,27 @@ class ResidentialRelocationDocumentFragment :
         residentialRelocationDocumentViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity()) {
             showProgressBar()
 
-            when (it?.status) {
+            when (it.status) {
 
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    showThankYouDialog(it.getResponse()?.result?.requestReferenceNumber, it.getResponse()?.result?.message)
+                    showThankYouDialog(it.response?.result?.requestReferenceNumber, it.response?.result?.message)
                 }
 
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
 
                     var message = ""
-                    if (it.getCustomException() != null && it.getCustomException().code == 500) {
+                    if (it.customException != null && it.customException.code == 500) {
                         message = "500 Internal server error!!"
-                    } else if (it.getCustomException() != null && it.getCustomException().apiError != null && it.getCustomException().apiError.errors != null) {
-                        for (error in it.customException.apiError.errors) {
+                    } else if (it.customException != null && it.customException.apiError?.errors != null) {
+                        for (error in it.customException.apiError!!.errors) {
                             message += error.message + "\n"
                         }
                     }
 
                     if (CommonUtils.isEmpty(message)) {
-                        message = it.getCustomException()?.getError().toString()
+                        message = it.customException?.error.toString()
                     }
                     CommonUtils.showErrorMessage(
                         requireActivity(),
@@ -775,23 +775,23 @@ class ResidentialRelocationDocumentFragment :
         // documents follow the same non-null rule as in submit.
         localServiceData?.let {
             documentList.add(Documents(
-                key = localServiceData?.engagementLetterDocumentId,
-                value = localServiceData?.engagementLetterDocumentIdValue
+                localServiceData?.engagementLetterDocumentId,
+                localServiceData?.engagementLetterDocumentIdValue
             ))
         }
         if (proofOfPaymentData != null && proofOfPaymentData?.value != null) {
             documentList.add(
                 Documents(
-                    key = "ProofOfOwnershipDocumentId",
-                    value = proofOfPaymentData?.value
+                    "ProofOfOwnershipDocumentId",
+                    proofOfPaymentData?.value
                 )
             )
         }
         if (additionalDocData != null && additionalDocData?.value != null) {
             documentList.add(
                 Documents(
-                    key = "AdditionalDocumentId",
-                    value = additionalDocData?.value
+                    "AdditionalDocumentId",
+                    additionalDocData?.value
                 )
             )
         }

@@ -123,7 +123,7 @@ class ResidentialRelocationDocumentViewmodel @Inject constructor(
                 // A null path throws here and is reported through the catch as an error state, not
                 // a crash.
                 val file = File(data.path!!)
-                val body: MutableMap<String, RequestBody> = mutableMapOf()
+                val body: HashMap<String, RequestBody> = HashMap()
                 // The text fields and the file travel in the same multipart request; ItemId ties
                 // the upload to the service request serviceId.
                 body["ItemType"] =
@@ -163,7 +163,7 @@ class ResidentialRelocationDocumentViewmodel @Inject constructor(
                 // toString() on a null attachmentId yields the text "null", which is what gets
                 // sent.
                 val body = AttachmentRemoveRequest(
-                    AttachmentID = attachmentId.toString()
+                    attachmentId = attachmentId.toString()
                 )
                 apiRepository.getAttachmentRemove(body)
             } catch (e: Throwable) {

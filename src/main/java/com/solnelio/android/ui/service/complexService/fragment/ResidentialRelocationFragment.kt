@@ -76,19 +76,19 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
      */
     internal lateinit var residentialRelocationViewmodel: ResidentialRelocationViewmodel
     private lateinit var complexServiceActivity: ComplexServiceActivity
-    private var activityBinding: ActivityComplexServiceBinding? = null
+    private lateinit var activityBinding: ActivityComplexServiceBinding
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
     private var arrayRequestType = ArrayList<String>()
     private var locationUtils: LocationUtils? = null
-    private var engagementAttachItemType = ""
+    private var engagementAttachItemType: String? = ""
     /**
      * Stays empty until a location is set, and is passed as-is into both the submit and summary
      * payloads.
      */
-    var latitudeVal = ""
-    var longitudeVal = ""
-    private var requestTypeId = ""
+    var latitudeVal: String? = ""
+    var longitudeVal: String? = ""
+    private var requestTypeId: String? = ""
     var islocationOn: Boolean = false
     var isEngagementDocumentAttach: Boolean = false
     var selectPictureInt: Int = 0
@@ -107,8 +107,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     /**
      * Empty means no document of that kind is attached.
      */
-    private var proofOfOwnershipDocumentId = ""
-    private var additionalDocumentId = ""
+    private var proofOfOwnershipDocumentId: String? = ""
+    private var additionalDocumentId: String? = ""
 
     /**
      * Launchers are property initializers because registerForActivityResult must be called before
@@ -142,7 +142,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // activityBinding is set only when the host is ComplexServiceActivity; any other host
-        // leaves it null.
+        // leaves it unset.
         if (context is ComplexServiceActivity) {
             activityBinding = context.getViewBinding()
         }
@@ -593,8 +593,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                 residentialRelocationViewmodel.addressTwo.get() as String,
                 residentialRelocationViewmodel.parish.get() as String,
                 residentialRelocationViewmodel.direction.get() as String,
-                CommonUtils.isNullReturnEmpty(latitudeVal),
-                CommonUtils.isNullReturnEmpty(longitudeVal),
+                CommonUtils.getString(latitudeVal),
+                CommonUtils.getString(longitudeVal),
                 residentialRelocationViewmodel.valuationNumber.get() as String,
                 residentialRelocationViewmodel.folioNumber.get() as String
             ),
@@ -993,7 +993,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         dialog.setContentView(bottomCategoryBinding.root)
         val adapter = RecyclerViewAdapter(
             R.layout.layout_item,
-            BottomSheetValueCallBack(list, dialog, this)
+            RelocationBottomSheetCallBack(list, dialog, this)
         )
         bottomCategoryBinding.rvList.adapter = adapter
         with(adapter) {
@@ -1130,7 +1130,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         residentialRelocationViewmodel!!.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
         // The contact number is written only when it is non-empty, so a null or blank value leaves
         // the field's current text in place.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentResidentialRelocationBinding.contactNumber.setText(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber)
         }
         residentialRelocationViewmodel!!.mailingAddress.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.mailingAddress)
@@ -1149,11 +1149,11 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
 
         // The location is shown only when both coordinates are non-empty. It is displayed as
         // "latitude, longitude", for example "18.01, -76.79".
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
-            && CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
+            && CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0
         ) {
             residentialRelocationViewmodel.identifyLocation.set(
-                CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " + CommonUtils.isNullReturnEmpty(
+                CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " + CommonUtils.getString(
                     gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
                 )
             )

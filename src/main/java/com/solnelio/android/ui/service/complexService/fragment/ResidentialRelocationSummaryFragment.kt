@@ -46,7 +46,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
         // activityBinding is set only when the host is ComplexServiceActivity. Any other host
         // leaves it uninitialised, and onClick would then throw
         // UninitializedPropertyAccessException.
-        if (context is ComplexServiceActivity) activityBinding = context.viewBinding
+        if (context is ComplexServiceActivity) activityBinding = context.getViewBinding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,7 +163,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
                 it.requestTypeId!!,
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
-                DateTimeUtils.gridConnectSubmitRequestDate,
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,
                 it.isApplyingForSomeone!!,
                 it.previousQuoted!!,

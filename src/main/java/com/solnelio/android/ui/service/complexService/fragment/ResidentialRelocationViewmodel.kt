@@ -466,7 +466,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.setValue(ResourceState.loading())
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(map)
 

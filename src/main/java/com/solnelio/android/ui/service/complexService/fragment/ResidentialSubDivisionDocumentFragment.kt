@@ -140,7 +140,7 @@ class ResidentialSubDivisionDocumentFragment :
      * Forced non-null at every upload call, so it must hold a non-null id before a selected slot's
      * file is uploaded.
      */
-    private var attachServiceRequestId=""
+    private var attachServiceRequestId: String? = ""
     private var additionalFieldsList = ArrayList<AdditionalFields>()
     /**
      * While this list is empty, loading scans the request's attachments. Once it holds entries,
@@ -230,7 +230,7 @@ class ResidentialSubDivisionDocumentFragment :
             override fun onClick(widget: View) {
                 // Stops the TextView from also acting on this tap after the span has handled it.
                 widget.cancelPendingInputEvents()
-                val dataList = accountsConnections.termsOfServiceList
+                val dataList = accountsConnections.getTermsOfServiceList()
                 dataList?.let { termsList ->
                     for (list in termsList) {
                         // Only the terms entry with this fixed id is opened; a null list or no
@@ -723,6 +723,9 @@ class ResidentialSubDivisionDocumentFragment :
             }
         }
     }
+
+    private fun getResidentialSubDivisionActivity(): ResidentialSubDivisionActivity? =
+        activity as? ResidentialSubDivisionActivity
 
     override fun getViewModel(): Class<ResidentialSubDivisionDocumentViewModel> {
         return ResidentialSubDivisionDocumentViewModel::class.java

@@ -131,7 +131,7 @@ class ResidentialSubDivisionServiceFragment :
         // activityBinding is set only when the host is ResidentialSubDivisionActivity.
         // onViewCreated also casts the activity to that type, so any other host fails there.
         if (context is ResidentialSubDivisionActivity) {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
 
@@ -569,16 +569,7 @@ class ResidentialSubDivisionServiceFragment :
 
         val adapter = RecyclerViewAdapter(
             R.layout.layout_item,
-            object : RecyclerViewCallBack {
-                override fun bindData(binder: ViewDataBinding?, model: Any?, position: Int, itemView: View?) {
-                    // Selecting an item fills the parish and closes the sheet
-                    itemView?.setOnClickListener {
-                        // Picking an item fills the parish field and closes the sheet.
-                        residentialSubDivisionServiceViewmodel.parish.set(pListItems[position])
-                        dialog.dismiss()
-                    }
-                }
-            }
+            BottomSheetValueCallBack(pListItems, dialog, this)
         )
         binding.rvList.adapter = adapter
         adapter.addItems(pListItems)
@@ -694,8 +685,8 @@ class ResidentialSubDivisionServiceFragment :
             residentialSubDivisionServiceViewmodel.addressTwo.get(),
             residentialSubDivisionServiceViewmodel.parish.get(),
             residentialSubDivisionServiceViewmodel.direction.get(),
-            CommonUtils.isNullReturnEmpty(latitudeVal),
-            CommonUtils.isNullReturnEmpty(longitudeVal),
+            CommonUtils.getString(latitudeVal),
+            CommonUtils.getString(longitudeVal),
             "",
             "",
             "HasEngineerNotarizedDesign",
@@ -831,8 +822,8 @@ class ResidentialSubDivisionServiceFragment :
                     residentialSubDivisionServiceViewmodel.addressTwo.get()!!,
                     residentialSubDivisionServiceViewmodel.parish.get()!!,
                     residentialSubDivisionServiceViewmodel.direction.get()!!,
-                    CommonUtils.isNullReturnEmpty(latitudeVal),
-                    CommonUtils.isNullReturnEmpty(longitudeVal),
+                    CommonUtils.getString(latitudeVal),
+                    CommonUtils.getString(longitudeVal),
                     "",  ""
                 ), additionalFieldsList, tempDocumentList
             )
@@ -1104,7 +1095,7 @@ class ResidentialSubDivisionServiceFragment :
 
         // The contact field is only overwritten when the stored number is non-empty, so a
         // prefilled number is kept otherwise.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentResidentialSubDivisionServiceBinding.contactNumber.setText(
                 gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber
             )
@@ -1144,18 +1135,18 @@ class ResidentialSubDivisionServiceFragment :
         )
         // The location text is shown only when both coordinates are non-empty. For example, "12.5"
         // and "45.25" show as "12.5, 45.25".
-        if (CommonUtils.isNullReturnEmpty(
+        if (CommonUtils.getString(
                 gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude
             ).length > 0 &&
-            CommonUtils.isNullReturnEmpty(
+            CommonUtils.getString(
                 gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
             ).length > 0
         ) {
             residentialSubDivisionServiceViewmodel.identifyLocation.set(
-                CommonUtils.isNullReturnEmpty(
+                CommonUtils.getString(
                     gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude
                 ) + ", " +
-                    CommonUtils.isNullReturnEmpty(
+                    CommonUtils.getString(
                         gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
                     )
             )

@@ -427,7 +427,7 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                val request = HashMap<String, String>()
+                val request = HashMap<String, Any>()
                 // A single-key request filtered by the parish category.
                 request["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(request)

@@ -54,7 +54,7 @@ class ResidentialSubDivisionSummaryFragment() :
         // activityBinding is set only when the host is ResidentialSubDivisionActivity; otherwise
         // the onClick branches that use it throw UninitializedPropertyAccessException.
         if (context is ResidentialSubDivisionActivity) {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
 
@@ -134,50 +134,50 @@ class ResidentialSubDivisionSummaryFragment() :
         // clears it, and Save then sends nothing.
         localServiceData = localData
         localServiceData?.let {
-            residentialSubDivisionSummaryViewModel.isBehalfAvailable
+            residentialSubDivisionSummaryViewModel.isBehalfAvailable()
                 .set(it.isApplyingForSomeone)
-            residentialSubDivisionSummaryViewModel.personName
+            residentialSubDivisionSummaryViewModel.getPersonName()
                 .set(it.name)
-            residentialSubDivisionSummaryViewModel.contactNumber
+            residentialSubDivisionSummaryViewModel.getContactNumber()
                 .set(it.contactNumber)
-            residentialSubDivisionSummaryViewModel.mailingAddress
+            residentialSubDivisionSummaryViewModel.getMailingAddress()
                 .set(it.mailingAddress)
-            residentialSubDivisionSummaryViewModel.trn
+            residentialSubDivisionSummaryViewModel.getTrn()
                 .set(it.trn)
-            residentialSubDivisionSummaryViewModel.emailAddress
+            residentialSubDivisionSummaryViewModel.getEmailAddress()
                 .set(it.emailAddress)
-            residentialSubDivisionSummaryViewModel.accNumber
+            residentialSubDivisionSummaryViewModel.getAccNumber()
                 .set(it.accountNumber)
-            residentialSubDivisionSummaryViewModel.addressOne
+            residentialSubDivisionSummaryViewModel.getAddressOne()
                 .set(it.addressLine1)
-            residentialSubDivisionSummaryViewModel.addressTwo
+            residentialSubDivisionSummaryViewModel.getAddressTwo()
                 .set(it.addressLine2)
-            residentialSubDivisionSummaryViewModel.parish
+            residentialSubDivisionSummaryViewModel.getParish()
                 .set(it.parish)
-            residentialSubDivisionSummaryViewModel.direction
+            residentialSubDivisionSummaryViewModel.getDirection()
                 .set(it.directions)
-            residentialSubDivisionSummaryViewModel.location
+            residentialSubDivisionSummaryViewModel.getLocation()
                 .set(it.locationLatitude + ", " + it.locationLongitude + " ")
             // assetToBeRelocated is compared as text. Any value other than "true" or "false"
             // leaves notarizedDesign unchanged.
             if(it.assetToBeRelocated=="true")
             {
-                residentialSubDivisionSummaryViewModel.notarizedDesign.set("Yes")
+                residentialSubDivisionSummaryViewModel.getNotarizedDesign().set("Yes")
             }
             else if(it.assetToBeRelocated=="false")
             {
-                residentialSubDivisionSummaryViewModel.notarizedDesign.set("No")
+                residentialSubDivisionSummaryViewModel.getNotarizedDesign().set("No")
             }
             // previousQuoted is nullable. A null value leaves the earlier text in place.
             if(it.previousQuoted==true)
             {
-                residentialSubDivisionSummaryViewModel.previousQuoted.set("Yes")
+                residentialSubDivisionSummaryViewModel.getPreviousQuoted().set("Yes")
             }
             else if(it.previousQuoted==false)
             {
-                residentialSubDivisionSummaryViewModel.previousQuoted.set("No")
+                residentialSubDivisionSummaryViewModel.getPreviousQuoted().set("No")
             }
-            residentialSubDivisionSummaryViewModel.applicationNumber
+            residentialSubDivisionSummaryViewModel.getApplicationNumber()
                 .set(it.applicationNumber)
         }
     }

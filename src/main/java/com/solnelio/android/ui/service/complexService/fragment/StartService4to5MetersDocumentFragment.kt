@@ -73,8 +73,8 @@ class StartService4to5MetersDocumentFragment :
     var isEngDocumentAttach: Boolean = false
     var isAdditionalDocumentAttach: Boolean = false
 
-    private var engDocAttachItemType: String = ""
-    private var additionalDocAttachItemType: String = ""
+    private var engDocAttachItemType: String? = ""
+    private var additionalDocAttachItemType: String? = ""
     private var engDocData: Documents? = null
     private var additionalDocData: Documents? = null
     /**
@@ -126,8 +126,8 @@ class StartService4to5MetersDocumentFragment :
         // As a result, the proof-of-ownership info icon shows the getApprovedEngInfo text and the
         // additional-document icon shows the getAdditionalDocInfo text. Changing only one side
         // swaps which text each icon shows.
-        startService4to5MetersDocumentViewModel.additionalDocumentInfo.set(startServiceMain4to5MetersActivity.getApprovedEngInfo())
-        startService4to5MetersDocumentViewModel.approvedEngDocumentInfo.set(startServiceMain4to5MetersActivity.getAdditionalDocInfo())
+        startService4to5MetersDocumentViewModel.additionalDocumentInfo.set(startServiceMain4to5MetersActivity.approvedEngInfo)
+        startService4to5MetersDocumentViewModel.approvedEngDocumentInfo.set(startServiceMain4to5MetersActivity.additionalDocInfo)
 
         getFileSizeObserver()
         startService4to5MetersDocumentViewModel.getFileSize()
@@ -145,7 +145,7 @@ class StartService4to5MetersDocumentFragment :
                 // Pending input on the TextView is cancelled, so the tap is not also handled as
                 // another click or long press after the span runs.
                 widget.cancelPendingInputEvents()
-                val pdfClick: List<MasterDataList>? = accountsConnections.termsOfServiceList
+                val pdfClick: List<MasterDataList>? = accountsConnections.getTermsOfServiceList()
                 pdfClick?.forEach {
                     // Every terms entry with this fixed id is opened. Duplicates in the list would
                     // start several viewers.
@@ -199,7 +199,7 @@ class StartService4to5MetersDocumentFragment :
         // Observers use the activity as lifecycle owner, so they stay active for the activity's
         // lifetime, not just this view's. Every emission first shows the progress bar, and each
         // branch then settles its state.
-        startService4to5MetersDocumentViewModel.getApiFileSizeResponse().observe(requireActivity()) { it1 ->
+        startService4to5MetersDocumentViewModel.apiFileSizeResponse.observe(requireActivity()) { it1 ->
             showProgressBar()
             it1?.let {
                 when (it.status) {
@@ -638,7 +638,7 @@ class StartService4to5MetersDocumentFragment :
     }
 
     private fun uploadObserver() {
-        startService4to5MetersDocumentViewModel.getApiUploadImageResponse()
+        startService4to5MetersDocumentViewModel.apiUploadImageResponse
             .observe(requireActivity()) { it11 ->
                 showProgressBar()
                 it11?.let {
@@ -703,7 +703,7 @@ class StartService4to5MetersDocumentFragment :
     }
 
     private fun removeAttachmentObserver() {
-        startService4to5MetersDocumentViewModel.getApiAttachmentsRemoveResponse()
+        startService4to5MetersDocumentViewModel.apiAttachmentsRemoveResponse
             .observe(requireActivity()) { it ->
                 showProgressBar()
                 it?.let {

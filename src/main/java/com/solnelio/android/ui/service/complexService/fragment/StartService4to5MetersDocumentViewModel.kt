@@ -176,7 +176,7 @@ class StartService4to5MetersDocumentViewModel @Inject constructor(
 
                 apiAttachmentsRemoveResponse.value = ResourceState.loading()
                 val removeRequest = AttachmentRemoveRequest(
-                    attachemntId = attachmentId.toString(),
+                    attachmentId = attachmentId.toString(),
                 )
 
                 apiRepository.getAttachmentRemove(

@@ -63,11 +63,11 @@ import javax.inject.Inject
 class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5MetersBinding, StartService4to5MetersViewmodel>(), View.OnClickListener, LocationUtils.LocationCallbacks{
 
     private lateinit var fragmentStartService4to5MetersBinding: FragmentStartService4to5MetersBinding
-    private lateinit var startService4to5MetersViewmodel: StartService4to5MetersViewmodel
+    lateinit var startService4to5MetersViewmodel: StartService4to5MetersViewmodel
 
     private var attachServiceRequestId: String? = null
     private var additionalFieldsList: ArrayList<AdditionalFields> = ArrayList()
-    private var requestTypeId: String = ""
+    private var requestTypeId: String? = ""
     private var arrayRequestType: ArrayList<String> = ArrayList()
 
     private lateinit var startServiceMain4to5MetersActivity: StartServiceMain4to5MetersActivity
@@ -112,7 +112,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is StartServiceMain4to5MetersActivity) {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
 
@@ -301,11 +301,9 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
     }
 
     // Data binding variable id of the view model
-    override val bindVariable: Int
-        get() = 107
+    override fun getBindVariable(): Int = 107
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_start_service_4to5_meters
+    override fun getLayoutResId(): Int = R.layout.fragment_start_service_4to5_meters
 
     override fun getViewModel(): Class<StartService4to5MetersViewmodel> {
         return StartService4to5MetersViewmodel::class.java
@@ -484,14 +482,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
 
         val adapter = RecyclerViewAdapter(
             R.layout.layout_item,
-            object : RecyclerViewCallBack {
-                override fun onItemClick(position: Int) {
-                    // The tapped item is written straight into parish, so the list index must
-                    // match the adapter's item order.
-                    startService4to5MetersViewmodel.parish.set(value[position])
-                    dialog.dismiss()
-                }
-            }
+            StartService4to5MetersBottomSheetCallback(value, dialog, this)
         )
         binding.rvList.adapter = adapter
         adapter.addItems(value)
@@ -619,7 +610,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
             ).replace("(","").replace(")","").replace(" ","").trim(),startService4to5MetersViewmodel.mailingAddress.get()!!,startService4to5MetersViewmodel.trn.get()!! , if(!startService4to5MetersViewmodel.emailAddress.get().isNullOrEmpty()) startService4to5MetersViewmodel.emailAddress.get()!! else preferenceManager.getStringValue(
                 "EMAIL"),fragmentStartService4to5MetersBinding.edittxtAccountNumber.text.toString().trim()),
             SubmitResidentialRelocationData.Premises(startService4to5MetersViewmodel.addressOne.get()!!,startService4to5MetersViewmodel.addressTwo.get()!!,startService4to5MetersViewmodel.parish.get()!!,startService4to5MetersViewmodel.direction.get()!!,
-                CommonUtils.isNullReturnEmpty(latitudeVal),CommonUtils.isNullReturnEmpty(longitudeVal),"","")
+                CommonUtils.getString(latitudeVal),CommonUtils.getString(longitudeVal),"","")
             ,additionalFieldsList,tempDocumentList)
 
         startService4to5MetersViewmodel.getGridConnectSubmitFieldRequestResponse(submitRequestData!!)
@@ -829,7 +820,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
     fun updateServiceUI(gridConnectGetRequestDetailsData: GridConnectGetRequestDetails.Result){
         startService4to5MetersViewmodel.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
         // The contact number is overwritten only when the loaded value is non-empty.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentStartService4to5MetersBinding.contactNumber.setText(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber)
         }
         startService4to5MetersViewmodel.mailingAddress.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.mailingAddress)
@@ -846,14 +837,14 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
         // The location text is shown only when both coordinates are present. latitudeVal and
         // longitudeVal are still assigned below either way, so a draft save sends the loaded
         // values.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
-            && CommonUtils.isNullReturnEmpty(
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
+            && CommonUtils.getString(
                 gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
             ).length > 0
         ) {
             startService4to5MetersViewmodel.identifyLocation.set(
-                CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " +
-                        CommonUtils.isNullReturnEmpty(
+                CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " +
+                        CommonUtils.getString(
                             gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
                         )
             )

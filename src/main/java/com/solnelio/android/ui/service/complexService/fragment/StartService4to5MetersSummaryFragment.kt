@@ -86,7 +86,7 @@ class StartService4to5MetersSummaryFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
-        startService4to5MetersSummaryViewModel.getApiGridConnectSubmitFiledRequestDataResponse()
+        startService4to5MetersSummaryViewModel.apiGridConnectSubmitFiledRequestDataResponse
             .observe(requireActivity(), Observer {
                 // Every emission starts the progress bar. SUCCESS and ERROR dismiss it again at
                 // once, and LOADING leaves it showing.
@@ -271,7 +271,7 @@ class StartService4to5MetersSummaryFragment :
             val requestTypeId = localServiceData?.requestTypeId!!
             // The user id is read from stored preferences under "USER_ID".
             val userId = preferenceManager.getIntValue("USER_ID")
-            val requestDate = DateTimeUtils.gridConnectSubmitRequestDate
+            val requestDate = DateTimeUtils.getGridConnectSubmitRequestDate()
             val isApplyingForSomeone = localServiceData?.isApplyingForSomeone!!
             val isPreviousQuoted = localServiceData?.previousQuoted!!
             val applicationNumber = localServiceData?.applicationNumber!!

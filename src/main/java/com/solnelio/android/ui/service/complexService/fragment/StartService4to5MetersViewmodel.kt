@@ -171,7 +171,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
                     emailAddressError.set("")
                     if (text.toString().trim().toString().isNullOrEmpty()) {
                         emailAddressError.set(context.getString(R.string.email_address_error_txt))
-                    } else if (!text.toString().isValidEmailSignUpa()) {
+                    } else if (!isValidEmailSignUpa(text.toString())) {
                         emailAddressError.set("Please enter a valid email!")
                     }
                 }
@@ -257,7 +257,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
         if (isBehalfAvailable.get() == true) {
             if (emailAddress.get().toString().trim().toString().isNullOrEmpty()) {
                 emailAddressError.set(context.getString(R.string.mailing_address_validation))
-            } else if (!emailAddress.get().toString().isValidEmailSignUpa()) {
+            } else if (!isValidEmailSignUpa(emailAddress.get().toString())) {
                 emailAddressError.set("Please enter a valid email!")
             }
             //attach file
@@ -316,7 +316,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
                         .isNullOrEmpty() && contactNumber.get()!!.length >= 10
                 ) {
                     if (!emailAddress.get().toString().trim().toString()
-                            .isNullOrEmpty() && emailAddress.get().toString().isValidEmailSignUpa()
+                            .isNullOrEmpty() && isValidEmailSignUpa(emailAddress.get().toString())
                     ) {
                         // The !! throws if attachEngagementLetter is ever set to null. It starts
                         // as true.
@@ -503,7 +503,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                val params = HashMap<String, String>()
+                val params = HashMap<String, Any>()
                 // The category key selects which list the repository fetches; here it is the
                 // parish list.
                 params["category"] = ApiUtils.PARISH
@@ -565,7 +565,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
                 val requestFile: RequestBody =
                     RequestBody.create(MultipartBody.FORM, file)
 
-                val fileToUpload: MultipartBody.Part? =
+                val fileToUpload: MultipartBody.Part =
                     MultipartBody.Part.createFormData("Upload", file.name, requestFile)
                 apiRepository.feedbackUploadImage(partMap, fileToUpload)
             } catch (e: Throwable) {

@@ -20,12 +20,9 @@ class StartNewServiceFragment : BaseFragment<FragmentStartNewServiceBinding, Sta
      */
     private lateinit var fragmentStartNewServiceBinding: FragmentStartNewServiceBinding
     private lateinit var startNewServiceViewModel: StartNewServiceViewModel
-    override val viewModel: Class<StartNewServiceViewModel>
-            get() = StartNewServiceViewModel::class.java
-    override val bindVariable: Int
-        get() = 121
-    override val layoutResId: Int
-        get() = R.layout.fragment_start_new_service
+    override fun getViewModel(): Class<StartNewServiceViewModel> = StartNewServiceViewModel::class.java
+    override fun getBindVariable(): Int = 121
+    override fun getLayoutResId(): Int = R.layout.fragment_start_new_service
 
     override fun onClick(view: View?) {
 

@@ -20,12 +20,9 @@ class StartNewSummaryFragment : BaseFragment<FragmentStartNewSummaryBinding, Sta
      */
     private lateinit var fragmentStartNewSummaryBinding: FragmentStartNewSummaryBinding
     private lateinit var startNewServiceViewModel: StartNewServiceViewModel
-    override val viewModel: Class<StartNewServiceViewModel>
-            get() = StartNewServiceViewModel::class.java
-    override val bindVariable: Int
-        get() = 121
-    override val layoutResId: Int
-        get() = R.layout.fragment_start_new_summary
+    override fun getViewModel(): Class<StartNewServiceViewModel> = StartNewServiceViewModel::class.java
+    override fun getBindVariable(): Int = 121
+    override fun getLayoutResId(): Int = R.layout.fragment_start_new_summary
 
     override fun onClick(view: View?) {
 

@@ -65,7 +65,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
         if (!startServiceViewModel.notificationData.notificationkey.isNullOrEmpty()
         ) {
             if (startServiceViewModel.notificationData.notificationDetailsRes?.navigateTo
-                .equals(Constants.NavigationTo.SERVICEREQUESTTRACKING.getNavigation())
+                .equals(Constants.NavigationTo.SERVICEREQUESTTRACKING.navigation)
             ) {
                 // The observer is attached before the request is issued so this screen handles its
                 // result.
@@ -79,7 +79,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
 
         startServiceViewModel.apiMarkReadNotifictionRes.observe(
             this, object : Observer<ResourceState<MarkNotificationRes>> {
-                override fun onChanged(resourceState: ResourceState<MarkNotificationRes>?) {
+                override fun onChanged(resourceState: ResourceState<MarkNotificationRes>) {
                     resourceState?.let {
 
                         when (it.status) {
@@ -126,14 +126,11 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
     }
 
 
-    override val bindVariable: Int
-        get() = 18
+    override fun getBindVariable(): Int = 18
 
-    override val layoutResId: Int
-        get() = R.layout.activity_start_service
+    override fun getLayoutResId(): Int = R.layout.activity_start_service
 
-    override val viewModel: Class<StartServiceViewModel>
-        get() = StartServiceViewModel::class.java
+    override fun getViewModel(): Class<StartServiceViewModel> = StartServiceViewModel::class.java
 
     override fun onBackClick() {
         finish()
@@ -154,25 +151,25 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
                 // earlier choices are available when it is shown again.
                 bundle.putString("json_service", Gson().toJson(jsonObjectOne))
                 startServiceFragment!!.arguments = bundle
-                replaceFragment(this, startServiceFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceFragment!!, R.id.vp_start_service)
 
                 callServices()
             }
         } else if (v === startServiceBinding.layApplicant) {
             if (startServiceApplicantFragment != null) {
-                replaceFragment(this, startServiceApplicantFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceApplicantFragment!!, R.id.vp_start_service)
 
                 callApplicant()
             }
         } else if (v === startServiceBinding.laySummary) {
             if (startServiceSummaryFragment != null) {
-                replaceFragment(this, startServiceSummaryFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceSummaryFragment!!, R.id.vp_start_service)
 
                 callSummary()
             }
         } else if (v === startServiceBinding.layDocument) {
             if (startServiceDocumentFragment != null) {
-                replaceFragment(this, startServiceDocumentFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceDocumentFragment!!, R.id.vp_start_service)
 
                 callDocument()
             }
@@ -373,7 +370,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
         bundle.putString("service_name", "New Service")
         startServiceFragment!!.arguments = bundle
         // Added rather than replaced, because the container is empty on first creation.
-        addFragment(this, startServiceFragment!!, R.id.vp_start_service)
+        addFragment(startServiceFragment!!, R.id.vp_start_service)
 
         startServiceBinding.ivService.setColorFilter(
             ContextCompat.getColor(
@@ -390,7 +387,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
      */
     fun replaceApplicant() {
         if (startServiceApplicantFragment != null) {
-            replaceFragment(this, startServiceApplicantFragment!!, R.id.vp_start_service)
+            replaceFragment(startServiceApplicantFragment!!, R.id.vp_start_service)
         }
     }
 
@@ -400,8 +397,8 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
      */
     override fun onDestroy() {
         super.onDestroy()
-        ServiceClassAdapter.setSSelected(-1)
-        ServicePlanAdapter.setSSelected(-1)
+        ServiceClassAdapter.sSelected = -1
+        ServicePlanAdapter.sSelected = -1
     }
 
     /* TAB connection implementation */
@@ -433,7 +430,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
                 val bundle1 = Bundle()
                 bundle1.putString("json_one", Gson().toJson(jsonObject))
                 startServiceApplicantFragment!!.arguments = bundle1
-                replaceFragment(this, startServiceApplicantFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceApplicantFragment!!, R.id.vp_start_service)
                 callApplicant()
             }
             2 -> {
@@ -443,7 +440,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
                 // latest step-2 data.
                 startServiceSummaryFragment = StartServiceSummaryFragment()
                 startServiceSummaryFragment!!.arguments = bundle2
-                replaceFragment(this, startServiceSummaryFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceSummaryFragment!!, R.id.vp_start_service)
                 callSummary()
             }
             3 -> {
@@ -453,7 +450,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
                 // latest step-3 data.
                 startServiceDocumentFragment = StartServiceDocumentFragment()
                 startServiceDocumentFragment!!.arguments = bundle3
-                replaceFragment(this, startServiceDocumentFragment!!, R.id.vp_start_service)
+                replaceFragment(startServiceDocumentFragment!!, R.id.vp_start_service)
                 callDocument()
             }
         }

@@ -112,6 +112,7 @@ class StopServiceActivity : BaseActivity<ActivityStopServiceBinding, StopService
                         }
                         CommonUtils.showErrorMessage(this, false, error, "error")
                     }
+                    else -> {}
                 }
             })
     }

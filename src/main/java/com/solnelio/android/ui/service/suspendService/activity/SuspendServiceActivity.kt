@@ -18,12 +18,9 @@ class SuspendServiceActivity : BaseActivity<ActivitySuspendServiceBinding, Suspe
     JPSToolbar.IJPSToolbarListener {
     private lateinit var activitySuspendServiceBinding: ActivitySuspendServiceBinding
     private lateinit var suspendServiceViewModel: SuspendServiceViewModel
-    override val bindVariable: Int
-        get() = 121
-    override val layoutResId: Int //Layout
-        get() = R.layout.activity_suspend_service
-    override val viewModel: Class<SuspendServiceViewModel>
-        get() = SuspendServiceViewModel::class.java
+    override fun getBindVariable(): Int = 121
+    override fun getLayoutResId(): Int = R.layout.activity_suspend_service //Layout
+    override fun getViewModel(): Class<SuspendServiceViewModel> = SuspendServiceViewModel::class.java
 
     @Inject
     lateinit var accountsConnections: AccountsConnections
@@ -56,7 +53,7 @@ class SuspendServiceActivity : BaseActivity<ActivitySuspendServiceBinding, Suspe
     private fun observers() {
         // With no service_id, or an empty one, the companion-held ids are cleared, since those
         // values outlive earlier instances of this screen.
-        if (CommonUtils.isNullReturnEmpty(intent.getStringExtra("service_id")).isEmpty()) {
+        if (CommonUtils.getString(intent.getStringExtra("service_id")).isEmpty()) {
             selectedAccNumber = ""
             selectedRequestId = ""
         }
@@ -77,9 +74,9 @@ class SuspendServiceActivity : BaseActivity<ActivitySuspendServiceBinding, Suspe
         activitySuspendServiceBinding.toolbar.setTitle(getString(R.string.suspend_service))
         // A missing extra is passed on as an empty string, so setServiceId never receives null.
         if (intent.getStringExtra("service_id") != null) {
-            accountsConnections.setServiceId(intent.getStringExtra("service_id"))
+            accountsConnections.serviceId = intent.getStringExtra("service_id")!!
         } else {
-            accountsConnections.setServiceId("")
+            accountsConnections.serviceId = ""
         }
     }
 

@@ -222,7 +222,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -239,14 +239,14 @@ class SuspendServiceViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiSubmitSuspendServiceResponse.value = ResourceState.loading()
-                val serviceRequestID = CommonUtils.isNullReturnEmpty(serviceRequestId.get().toString())
-                val userId = CommonUtils.isNullReturnEmpty(appPreferenceManager.getIntValue(
+                val serviceRequestID = CommonUtils.getString(serviceRequestId.get().toString())
+                val userId = CommonUtils.getString(appPreferenceManager.getIntValue(
                     "USER_ID").toString())
-                val serviceDate = DateTimeUtils.getServiceTodayDate().toString()
-                val accountNumber = CommonUtils.isNullReturnEmpty(accountNumber.get().toString())
-                val trnId = CommonUtils.isNullReturnEmpty(trnId.get().toString())
-                val supensionDate = CommonUtils.isNullReturnEmpty(suspensionDate.get().toString())
-                val resumptionDates = CommonUtils.isNullReturnEmpty(resumptionDate.get().toString())
+                val serviceDate = DateTimeUtils.ServiceTodayDate.toString()
+                val accountNumber = CommonUtils.getString(accountNumber.get().toString())
+                val trnId = CommonUtils.getString(trnId.get().toString())
+                val supensionDate = CommonUtils.getString(suspensionDate.get().toString())
+                val resumptionDates = CommonUtils.getString(resumptionDate.get().toString())
                 val govermentId =
                     if (!CommonUtils.isEmpty(govermentIssueId.get().toString())) govermentIssueId.get().toString() else ""
 
@@ -261,9 +261,9 @@ class SuspendServiceViewModel @Inject constructor(
                 // The fifth argument is fixed to "EKYC". The !! on selectedGovernmentTypeDate
                 // throws if the field is null, and the catch turns that into an error state.
                 val applicantInfo = Applicant(
-                    CommonUtils.isNullReturnEmpty(identificationNumber.get()), CommonUtils.isNullReturnEmpty(selectedGovernmentTypeName.get()),
-                    CommonUtils.isNullReturnEmpty(selectedGovernmentTypeNumber.get()), CommonUtils.isNullReturnEmpty(issuedDate.get()), "EKYC",
-                    CommonUtils.isNullReturnEmpty(selectedGovernmentTypeDate.get()!!)
+                    CommonUtils.getString(identificationNumber.get()), CommonUtils.getString(selectedGovernmentTypeName.get()),
+                    CommonUtils.getString(selectedGovernmentTypeNumber.get()), CommonUtils.getString(issuedDate.get()), "EKYC",
+                    CommonUtils.getString(selectedGovernmentTypeDate.get()!!)
                 )
 
                 // Initialised to false. It is null only if something sets it to null, in which
@@ -271,7 +271,7 @@ class SuspendServiceViewModel @Inject constructor(
                 val hasApplicantSigned = hasApplicantSigned.get()!!
                 // Mapping sent to the server: empty or "0" becomes false, and any other text,
                 // including "1", becomes true.
-                val isApplicantIdentityVerified = if(CommonUtils.isNullReturnEmpty(isApplicantIdentityVerified.get()!!).isNotEmpty()){
+                val isApplicantIdentityVerified = if(CommonUtils.getString(isApplicantIdentityVerified.get()!!).isNotEmpty()){
                     isApplicantIdentityVerified.get()!! != "0"
                 }else{
                     false
@@ -301,7 +301,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -325,7 +325,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -367,7 +367,7 @@ class SuspendServiceViewModel @Inject constructor(
 
         // An empty value and "1" both block submission, so only some other value counts as a
         // finished identity verification step.
-        if(CommonUtils.isNullReturnEmpty(isApplicantIdentityVerified.get()).isEmpty() || isApplicantIdentityVerified.get() == "1"){
+        if(CommonUtils.getString(isApplicantIdentityVerified.get()).isEmpty() || isApplicantIdentityVerified.get() == "1"){
             isApplicantIdentityVerifiedError.set("Please complete the Identity Verification step!!")
             isValid = false
         }
@@ -386,16 +386,16 @@ class SuspendServiceViewModel @Inject constructor(
 
         // Reports only the first missing government id piece, in this order: type, number, expiry
         // date, attached document.
-        if(CommonUtils.isNullReturnEmpty(selectedGovernmentTypeName.get()).isEmpty()){
+        if(CommonUtils.getString(selectedGovernmentTypeName.get()).isEmpty()){
             validGovermentIdError.set("Please select valid government id")
             isValid = false
-        }else if(CommonUtils.isNullReturnEmpty(selectedGovernmentTypeNumber.get()).isEmpty()){
+        }else if(CommonUtils.getString(selectedGovernmentTypeNumber.get()).isEmpty()){
             validGovermentIdError.set("Please enter "+ selectedGovernmentTypeName.get()!!.lowercase()+" number")
             isValid = false
-        }else if(CommonUtils.isNullReturnEmpty(selectedGovernmentTypeDate.get()).isEmpty()){
+        }else if(CommonUtils.getString(selectedGovernmentTypeDate.get()).isEmpty()){
             validGovermentIdError.set("Please select "+ selectedGovernmentTypeName.get()!!.lowercase()+" expiry date")
             isValid = false
-        }else if(CommonUtils.isNullReturnEmpty(govermentIssueId.get()).isEmpty()){
+        }else if(CommonUtils.getString(govermentIssueId.get()).isEmpty()){
             validGovermentIdError.set("Please attach "+ selectedGovernmentTypeName.get()!!.lowercase()+" document")
             isValid = false
         }
@@ -427,7 +427,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -444,13 +444,13 @@ class SuspendServiceViewModel @Inject constructor(
                 apiEKycIdentifyVerifyResponse.value = ResourceState.loading()
                 val authorization = "$tokenType $accessToken"
                 // The user id and contact details come from preferences, not from the form fields.
-                val userId = CommonUtils.isNullReturnEmpty(appPreferenceManager.getIntValue(
+                val userId = CommonUtils.getString(appPreferenceManager.getIntValue(
                     "USER_ID").toString())
                 val setId         = appPreferenceManager.getStringValue(ApiUtils.EC_SET_DI)
-                val emailAddress  = CommonUtils.isNullReturnEmpty(appPreferenceManager.getStringValue("email_address").toString())
-                val firstName  = CommonUtils.isNullReturnEmpty(appPreferenceManager.getStringValue("FIRST_NAME").toString())
-                val lastName   = CommonUtils.isNullReturnEmpty(appPreferenceManager.getStringValue("LAST_NAME").toString())
-                val cellPhone   = CommonUtils.isNullReturnEmpty(appPreferenceManager.getStringValue("PHONE_NUMBER").toString())
+                val emailAddress  = CommonUtils.getString(appPreferenceManager.getStringValue("email_address").toString())
+                val firstName  = CommonUtils.getString(appPreferenceManager.getStringValue("FIRST_NAME").toString())
+                val lastName   = CommonUtils.getString(appPreferenceManager.getStringValue("LAST_NAME").toString())
+                val cellPhone   = CommonUtils.getString(appPreferenceManager.getStringValue("PHONE_NUMBER").toString())
 
                 // Only email, names and phone are filled. The remaining fields are empty strings
                 // and the country code is fixed to "JM".
@@ -463,7 +463,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -485,7 +485,7 @@ class SuspendServiceViewModel @Inject constructor(
                 getSummaryResponse.postValue(
                     ResourceState.error(
                         CustomException(
-                            code = -2, message = e.message ?: context.getString(R.string.api_something_wrong)
+                            code = -2, error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -509,7 +509,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -533,7 +533,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -570,7 +570,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -594,7 +594,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -616,7 +616,7 @@ class SuspendServiceViewModel @Inject constructor(
                 apiGetServiceRequestAttachmentsResponse.postValue(
                     ResourceState.error(
                         CustomException(
-                            code = -2, message = e.message ?: context.getString(R.string.api_something_wrong)
+                            code = -2, error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )
@@ -637,7 +637,7 @@ class SuspendServiceViewModel @Inject constructor(
                     ResourceState.error(
                         CustomException(
                             code = -2,
-                            message = e.message ?: context.getString(R.string.api_something_wrong)
+                            error = e.message ?: context.getString(R.string.api_something_wrong)
                         )
                     )
                 )

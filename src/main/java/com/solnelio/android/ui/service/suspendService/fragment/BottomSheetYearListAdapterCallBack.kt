@@ -22,7 +22,7 @@ class BottomSheetYearListAdapterCallBack(private val list: ArrayList<String>, pr
 
 	override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
 		dialog.dismiss()
-		fragment.suspendServiceViewModel.selectedGovernmentTypeDate.set(CommonUtils.isNullReturnEmpty(list[position]))
+		fragment.suspendServiceViewModel.selectedGovernmentTypeDate.set(CommonUtils.getString(list[position]))
 		fragment.suspendServiceViewModel.validGovermentIdError.set("")
 	}
 

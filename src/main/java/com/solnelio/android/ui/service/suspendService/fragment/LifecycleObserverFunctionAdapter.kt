@@ -25,6 +25,5 @@ internal class LifecycleObserverFunctionAdapter(private val function: Function1<
 	 */
 	override fun hashCode() = functionDelegate.hashCode()
 
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 }

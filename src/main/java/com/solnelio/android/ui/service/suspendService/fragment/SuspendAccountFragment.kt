@@ -133,7 +133,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                             dismissProgressBar()
                             // A new application's id comes from the response. A SUCCESS without
                             // result throws.
-                            suspendServiceViewModel.serviceRequestId.set(resource.response!!.result!!.serviceRequestId)
+                            suspendServiceViewModel.serviceRequestId.set(resource.response!!.getResult()!!.serviceRequestId)
                             suspendServiceViewModel.getAccounts(preferenceManager.getIntValue(
                                 "USER_ID"
                             ))
@@ -310,7 +310,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
         suspendServiceViewModel.emailAddress.set(SuspendServiceActivity.emailAddress)
         suspendServiceViewModel.serviceAddress.set(SuspendServiceActivity.serviceAddress)
 
-        accountsConnections.serviceId = CommonUtils.isNullReturnEmpty(
+        accountsConnections.serviceId = CommonUtils.getString(
             requireActivity().intent.getStringExtra(
                 "service_id"
             )

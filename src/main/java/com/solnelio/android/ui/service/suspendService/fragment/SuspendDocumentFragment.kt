@@ -312,14 +312,14 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         serviceRequest = baseResponse?.result?.serviceRequest!!
                         suspendServiceViewModel.trnId.set(serviceRequest.requestAccountHolderTrn)
                         //Suspend details
-                        if (CommonUtils.isNullReturnEmpty("${serviceRequest.applicationFields.suspensionDate}").length > 0) {
+                        if (CommonUtils.getString("${serviceRequest.applicationFields.suspensionDate}").length > 0) {
                             suspendServiceViewModel.suspensionDate.set(
                                 DateTimeUtils.getCustomerSupportDateFormat(
                                     "${serviceRequest.applicationFields.suspensionDate}"
                                 )
                             )
                         }
-                        if (CommonUtils.isNullReturnEmpty("${serviceRequest.applicationFields.resumptionDate}").length > 0) {
+                        if (CommonUtils.getString("${serviceRequest.applicationFields.resumptionDate}").length > 0) {
                             suspendServiceViewModel.resumptionDate.set(
                                 DateTimeUtils.getCustomerSupportDateFormat(
                                     "${serviceRequest.applicationFields.resumptionDate}"
@@ -337,7 +337,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         )
                         //Applicant identity
                         if (governmentDocumentList != null && governmentDocumentList!!.isNotEmpty()) {
-                            if (CommonUtils.isNullReturnEmpty(suspendServiceViewModel.selectedGovernmentTypeName.get()).length > 0) {
+                            if (CommonUtils.getString(suspendServiceViewModel.selectedGovernmentTypeName.get()).length > 0) {
                                 // The !! throws when the selected name matches no displayName in
                                 // the list. The name must be one of the list's display names.
                                 var id = governmentDocumentList!!.firstOrNull { item ->
@@ -349,14 +349,14 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         serviceRequest.applicationFields.applicantIdentity?.let {
                             suspendServiceViewModel.identificationType.set(it.validationId)
                             suspendServiceViewModel.selectedGovernmentTypeName.set(it.identificationType)
-                            if (CommonUtils.isNullReturnEmpty(it.identificationType).length > 0) {
+                            if (CommonUtils.getString(it.identificationType).length > 0) {
                                 suspendServiceViewModel.isValidGovernmentId.set(true)
                             }
                             suspendServiceViewModel.selectedGovernmentTypeNumber.set(it.identificationNumber)
-                            suspendServiceViewModel.issuedDate.set(CommonUtils.isNullReturnEmpty(it.issuedDate))
-                            if (CommonUtils.isNullReturnEmpty(it.expirationDate).length > 0) {
+                            suspendServiceViewModel.issuedDate.set(CommonUtils.getString(it.issuedDate))
+                            if (CommonUtils.getString(it.expirationDate).length > 0) {
                                 suspendServiceViewModel.selectedGovernmentTypeDate.set(
-                                    CommonUtils.isNullReturnEmpty(
+                                    CommonUtils.getString(
                                         it.expirationDate
                                     )
                                 )
@@ -414,17 +414,17 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         suspendServiceViewModel.identificationNumber.set(
-                            CommonUtils.isNullReturnEmpty((response.response as EKycBaseResponse).identityVerificationId)
+                            CommonUtils.getString((response.response as EKycBaseResponse).identityVerificationId)
                         )
-                        if ((response.response as EKycBaseResponse).document != null) {
+                        if ((response.response as EKycBaseResponse).getDocument() != null) {
                             suspendServiceViewModel.issuedDate.set(
-                                CommonUtils.isNullReturnEmpty(
-                                    (response.response as EKycBaseResponse).document!!.dateOfIssue
+                                CommonUtils.getString(
+                                    (response.response as EKycBaseResponse).getDocument()!!.dateOfIssue
                                 )
                             )
                             suspendServiceViewModel.expirationDate.set(
-                                CommonUtils.isNullReturnEmpty(
-                                    (response.response as EKycBaseResponse).document!!.dateOfExpiration
+                                CommonUtils.getString(
+                                    (response.response as EKycBaseResponse).getDocument()!!.dateOfExpiration
                                 )
                             )
                         }
@@ -714,11 +714,11 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     // Static info texts are matched by their fixed ids
                     when (it.id) {
                         "4f2b3b99-3d52-4e11-9a56-3067f45e1a95" -> {
-                            suspendServiceViewModel.setApplicantInfo(it)
+                            suspendServiceViewModel.applicantInfo = it
                         }
                         "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> {
-                            suspendServiceViewModel.setIdentifyVerification(it)
-                            suspendServiceViewModel.setGovernmentInfo(it)
+                            suspendServiceViewModel.identifyVerification = it
+                            suspendServiceViewModel.governmentInfo = it
                         }
                     }
                 }
@@ -796,7 +796,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     var year = myCalendar.get(Calendar.YEAR)
                     var month = myCalendar.get(Calendar.MONTH)
                     var day = myCalendar.get(Calendar.DAY_OF_MONTH)
-                    if (CommonUtils.isNullReturnEmpty(suspendServiceViewModel.selectedGovernmentTypeDate.get()).length > 0) {
+                    if (CommonUtils.getString(suspendServiceViewModel.selectedGovernmentTypeDate.get()).length > 0) {
                         // The stored value is converted back to year-month-day and split on "-".
                         // Calendar months start at 0, so a month field of "07" becomes 6.
                         var dateString =
@@ -884,7 +884,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                 var year = myCalendar.get(Calendar.YEAR)
                 var month = myCalendar.get(Calendar.MONTH)
                 var day = myCalendar.get(Calendar.DAY_OF_MONTH)
-                if (CommonUtils.isNullReturnEmpty(suspendServiceViewModel.suspensionDate.get()).length > 0) {
+                if (CommonUtils.getString(suspendServiceViewModel.suspensionDate.get()).length > 0) {
                     // The stored suspension date must be year-month-day with "-" separators.
                     // Otherwise toInt() or the index lookup throws.
                     year = suspendServiceViewModel.suspensionDate.get()!!.split("-")
@@ -930,7 +930,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                 var year = myCalendar.get(Calendar.YEAR)
                 var month = myCalendar.get(Calendar.MONTH)
                 var day = myCalendar.get(Calendar.DAY_OF_MONTH)
-                if (CommonUtils.isNullReturnEmpty(suspendServiceViewModel.resumptionDate.get()).length > 0) {
+                if (CommonUtils.getString(suspendServiceViewModel.resumptionDate.get()).length > 0) {
                     year = suspendServiceViewModel.resumptionDate.get()!!.split("-")
                         .get(0).toInt()
                     month =
@@ -962,7 +962,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                 // Resumption must fall at least one day after suspension: a suspension on the 10th
                 // allows resumption from the 11th. If parsing yields null, today plus one day is
                 // used. With no suspension date the minimum is now.
-                if (CommonUtils.isNullReturnEmpty(suspendServiceViewModel.suspensionDate.get()).length > 0) {
+                if (CommonUtils.getString(suspendServiceViewModel.suspensionDate.get()).length > 0) {
                     val dateFormat = SimpleDateFormat("yyyy-MM-dd")
                     val date1 = dateFormat.parse(suspendServiceViewModel.suspensionDate.get()!!)
                     calendar1.time = date1 ?: Date()
@@ -1170,7 +1170,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
         if (realPath.contains(".pdf")) {
             val type = DocumentType("", realPath, status)
             suspendServiceViewModel.callUploadApi(
-                type, CommonUtils.isNullReturnEmpty(
+                type, CommonUtils.getString(
                     suspendServiceViewModel.serviceRequestId.get() as String?
                 )
             )
@@ -1181,7 +1181,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
             ImageFilePath.comperssTheFile(comprsFile)?.let {
                 val selfie = DocumentType("", it.path, status)
                 suspendServiceViewModel.callUploadApi(
-                    selfie, CommonUtils.isNullReturnEmpty(
+                    selfie, CommonUtils.getString(
                         suspendServiceViewModel.serviceRequestId.get() as String?
                     )
                 )

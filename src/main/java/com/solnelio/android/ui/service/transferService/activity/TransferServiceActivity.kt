@@ -61,19 +61,19 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
             // Going back to an earlier tab drops the fragments of every later step. Their tabs
             // then do nothing until the flow reaches them again through setTabNavigationListener.
             R.id.lay_service -> if (transferServiceFragment != null) {
-                replaceFragment(this, transferServiceFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceFragment!!, R.id.vp_start_service)
                 callServices()
             }
             R.id.lay_applicant -> if (transferServiceApplicantFragment != null) {
-                replaceFragment(this, transferServiceApplicantFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceApplicantFragment!!, R.id.vp_start_service)
                 callApplicant()
             }
             R.id.lay_summary -> if (transferServiceSummaryFragment != null) {
-                replaceFragment(this, transferServiceSummaryFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceSummaryFragment!!, R.id.vp_start_service)
                 callSummary()
             }
             R.id.lay_document -> if (transferServiceDocumentFragment != null) {
-                replaceFragment(this, transferServiceDocumentFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceDocumentFragment!!, R.id.vp_start_service)
                 callDocument()
             }
         }
@@ -162,7 +162,7 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
         // At start only the Service step exists. It is added rather than replaced because the
         // container is still empty.
         transferServiceFragment = TransferServiceFragment()
-        addFragment(this, transferServiceFragment!!, R.id.vp_start_service)
+        addFragment(transferServiceFragment!!, R.id.vp_start_service)
     }
 
     /**
@@ -171,13 +171,13 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
      */
     fun replaceApplicant() {
         if (transferServiceApplicantFragment != null) {
-            replaceFragment(this, transferServiceApplicantFragment!!, R.id.vp_start_service)
+            replaceFragment(transferServiceApplicantFragment!!, R.id.vp_start_service)
         }
     }
 
     fun replaceService() {
         if (transferServiceFragment != null) {
-            replaceFragment(this, transferServiceFragment!!, R.id.vp_start_service)
+            replaceFragment(transferServiceFragment!!, R.id.vp_start_service)
         }
     }
 
@@ -185,8 +185,8 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
         super.onDestroy()
         // The shared selection in both adapters outlives this activity, so it is reset to -1 when
         // the screen is destroyed.
-        ServiceClassAdapter.setSSelected(-1)
-        ServicePlanAdapter.setSSelected(-1)
+        ServiceClassAdapter.sSelected = -1
+        ServicePlanAdapter.sSelected = -1
 
     }
 
@@ -214,7 +214,7 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
                 bundle.putString("json_one", Gson().toJson(jsonObject))
                 transferServiceApplicantFragment = TransferServiceApplicantFragment()
                 transferServiceApplicantFragment!!.arguments = bundle
-                replaceFragment(this, transferServiceApplicantFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceApplicantFragment!!, R.id.vp_start_service)
             }
             2 -> {
 
@@ -222,7 +222,7 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
                 bundle.putString("json_two", Gson().toJson(jsonObject))
                 transferServiceSummaryFragment = TransferServiceSummaryFragment()
                 transferServiceSummaryFragment!!.arguments = bundle
-                replaceFragment(this, transferServiceSummaryFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceSummaryFragment!!, R.id.vp_start_service)
                 callSummary()
 
             }
@@ -231,7 +231,7 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
                 bundle.putString("json_three", Gson().toJson(jsonObject))
                 transferServiceDocumentFragment = TransferServiceDocumentFragment()
                 transferServiceDocumentFragment!!.arguments = bundle
-                replaceFragment(this, transferServiceDocumentFragment!!, R.id.vp_start_service)
+                replaceFragment(transferServiceDocumentFragment!!, R.id.vp_start_service)
                 callDocument()
 
             }

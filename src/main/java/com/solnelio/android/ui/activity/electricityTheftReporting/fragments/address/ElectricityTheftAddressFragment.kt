@@ -130,7 +130,7 @@ class ElectricityTheftAddressFragment : BaseFragment<FragmentElectricityTheftAdd
 
     private fun getCityListObserver() {
         electricityTheftAddressViewModel.apiCityListResponse.observe(viewLifecycleOwner, object : Observer<ResourceState<BaseProblemTypeResponse>> {
-            override fun onChanged(resourceState: ResourceState<BaseProblemTypeResponse>?) {
+            override fun onChanged(resourceState: ResourceState<BaseProblemTypeResponse>) {
                 resourceState?.run {
                     when (status) {
                         ResourceState.Status.LOADING -> {

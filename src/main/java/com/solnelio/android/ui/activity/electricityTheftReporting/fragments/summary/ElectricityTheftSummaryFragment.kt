@@ -115,7 +115,7 @@ class ElectricityTheftSummaryFragment :
     }
 
     private fun apiFeedbackUploadImage() {
-        electricityTheftSummaryViewModel.getApiUploadImageResponse()
+        electricityTheftSummaryViewModel.apiUploadImageResponse
             .observe(viewLifecycleOwner, Observer<ResourceState<BaseUploadFeedbackImageResponse>> {
                 // Every emission shows the progress bar first. Each terminal branch that should
                 // hide it has to call dismissProgressBar itself.
@@ -193,7 +193,7 @@ class ElectricityTheftSummaryFragment :
     }
 
     private fun apiElectricityTheftObserver() {
-        electricityTheftSummaryViewModel.getApiReportElectricityTheftResponse().observe(
+        electricityTheftSummaryViewModel.apiReportElectricityTheftResponse.observe(
             viewLifecycleOwner, Observer<ResourceState<BaseReportStreetLightProblemSummaryResponse>> {
                 showProgressBar()
                 it?.let { resource ->
@@ -255,10 +255,10 @@ class ElectricityTheftSummaryFragment :
         electricityTheftSummaryViewModel.latitude.set(preferenceManager.getStringValue("THEFT_LATITUDE"))
         if (preferenceManager.getStringValue("THEFT_LOCATION") == "true") {
             fragmentElectricityTheftSummaryBinding.tvAddressTwoTitle.text = "Community"
-            electricityTheftSummaryViewModel.isLocation().set(true)
+            electricityTheftSummaryViewModel.isLocation.set(true)
         } else {
             fragmentElectricityTheftSummaryBinding.tvAddressTwoTitle.text = "Address Line 2"
-            electricityTheftSummaryViewModel.isLocation().set(false)
+            electricityTheftSummaryViewModel.isLocation.set(false)
         }
         // The parish is appended on its own line, so "12 Main St" with parish "Kingston" gives "12
         // Main St\nKingston".
@@ -272,9 +272,9 @@ class ElectricityTheftSummaryFragment :
         }
         // The "other" section is shown only for this particular problem type id
         if(electricityTheftSummaryViewModel.problemId.get().equals("e8d04bec-c4eb-462e-8239-b8fb151fed77")){
-            showView(fragmentElectricityTheftSummaryBinding.llOther)
+            fragmentElectricityTheftSummaryBinding.llOther.showView()
         } else {
-            removeView(fragmentElectricityTheftSummaryBinding.llOther)
+            fragmentElectricityTheftSummaryBinding.llOther.removeView()
         }
         // This decodes the same stored key as above, so outageLightsType always matches
         // problemType's display name.
@@ -287,10 +287,10 @@ class ElectricityTheftSummaryFragment :
         // The image view is shown only for a non-empty path. That also makes the preview click,
         // which dereferences imagePath with !!, reachable only in that case.
         if (!isNullOrEmpty(preferenceManager.getStringValue("THEFT_IMAGE_PATH"))) {
-            showView(fragmentElectricityTheftSummaryBinding.ivProblemImage)
+            fragmentElectricityTheftSummaryBinding.ivProblemImage.showView()
             setImageUrl(fragmentElectricityTheftSummaryBinding.ivProblemImage, preferenceManager.getStringValue("THEFT_IMAGE_PATH"))
         } else {
-            removeView(fragmentElectricityTheftSummaryBinding.ivProblemImage)
+            fragmentElectricityTheftSummaryBinding.ivProblemImage.removeView()
         }
         // These lookups assume the host activity's layout contains the tab views. They mark the
         // theft and summary tabs as completed.

@@ -87,19 +87,19 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
                 // Each !! throws on a null field. The catch below turns that into an error state.
                 // All fields start as non-null strings.
                 val request = ElectricityTheftRequest(
-                    itemId = preferenceManager.getStringValue("THEFT_ITEM_ID"),
+                    reportId = preferenceManager.getStringValue("THEFT_ITEM_ID"),
                     userId = preferenceManager.getIntValue("USER_ID"),
-                    type = problemType.get()!!,
-                    problem = problem.get()!!,
-                    addressOne = addressOne.get()!!,
-                    addressTwo = addressTwo.get()!!,
+                    theftType = problemType.get()!!,
+                    theft = problem.get()!!,
+                    addressLine1 = addressOne.get()!!,
+                    addressLine2 = addressTwo.get()!!,
                     parish = parish.get()!!,
-                    direction = direction.get()!!,
-                    longitude = longtitude.get()!!,
-                    latitude = latitude.get()!!,
-                    platform = "Mobile",
-                    sessionOrgin = "User",
-                    isAttachmentAdded = isAttachment)
+                    directions = direction.get()!!,
+                    locationLongitude = longtitude.get()!!,
+                    locationLatitude = latitude.get()!!,
+                    reportSource = "Mobile",
+                    reporterType = "User",
+                    hasAttachment = isAttachment)
                 apiRepository.sendReportElectricityTheft(request)
             } catch (th: Throwable) {
                 // Falls back to the generic message when the throwable has none. The -2 code marks

@@ -55,14 +55,11 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
         apiSummitReportOutage()
     }
 
-    override val bindVariable: Int
-        get() = 42
+    override fun getBindVariable(): Int = 42
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_report_defective_summary
+    override fun getLayoutResId(): Int = R.layout.fragment_report_defective_summary
 
-    override val viewModel: Class<ReportDefectiveSummaryViewModel>
-        get() = ReportDefectiveSummaryViewModel::class.java
+    override fun getViewModel(): Class<ReportDefectiveSummaryViewModel> = ReportDefectiveSummaryViewModel::class.java
 
 
     override fun onClick(v: View?) {

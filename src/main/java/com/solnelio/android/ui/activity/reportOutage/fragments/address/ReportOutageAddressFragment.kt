@@ -240,7 +240,7 @@ class ReportOutageAddressFragment :
                             // ever switched on here, never off.
                             if (resourceState?.response?.result?.accounts!!.size > 0)
                                 reportOutageAddressViewModel.hasAccounts.set(true)
-                            val list = resourceState.response.result.accounts
+                            val list = resourceState.response.result!!.accounts
                             reportOutageAddressAdapter.clearItems()
                             reportOutageAddressAdapter.addItems(list)
                             reportOutageAddressAdapter.notifyDataSetChanged()

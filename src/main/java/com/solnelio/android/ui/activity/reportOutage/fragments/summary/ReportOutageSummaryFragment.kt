@@ -33,7 +33,7 @@ import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.utils.binding.setImageUrl
 import javax.inject.Inject
 
-class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBinding?, ReportOutageSummaryViewModel?>(),
+class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBinding, ReportOutageSummaryViewModel>(),
     View.OnClickListener {
 
     private lateinit var reportOutageSummaryBinding: FragmentReportOutageSummaryBinding
@@ -71,7 +71,7 @@ class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBind
                 // Every emission shows the progress bar first. Only the branches below decide
                 // whether it is dismissed.
                 showProgressBar()
-                when (it?.status) {
+                when (it.status) {
                     ResourceState.Status.SUCCESS -> {
                         // This only shows the dialog. It relies on fullReferenceNumber having been
                         // set by the report observer that triggered the upload.
@@ -107,7 +107,7 @@ class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBind
                 // Every emission shows the progress bar first. SUCCESS and ERROR dismiss it, and
                 // LOADING keeps it shown.
                 showProgressBar()
-                when (it?.status) {
+                when (it.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         // This value is kept in a field because the upload observer shows it in

@@ -161,7 +161,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
 
     private fun apiGetRequestTypesObserver() {
         commercialComplexInitialViewmodel.apiGridConnectRequestTypesResponse.observe(this) {
-            when (it?.status) {
+            when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     // Only the first type whose name matches starts a request, and return@observe
@@ -201,9 +201,9 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
 
                     CommonUtils.showErrorMessage(
                         this,
-                        isFailure = false,
+                        isSuccess = false,
                         errorMessage = errorMessage,
-                        title = "error"
+                        error = "error"
                     )
                 }
 
@@ -221,7 +221,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
             // The progress bar is shown on every emission and dismissed only in the SUCCESS and
             // ERROR branches.
             showProgressBar()
-            when (it?.status) {
+            when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     // attachServiceRequestId is forwarded as "intent_attachment_request_id" on
@@ -411,7 +411,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
     private fun getRequestDetailsObserver() {
 
         commercialComplexInitialViewmodel.apiGetRequestDetailsResponse.observe(this) {
-            when (it?.status) {
+            when (it.status) {
 
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
@@ -455,7 +455,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
     }
     private fun getInfoListObserver() {
         commercialComplexInitialViewmodel.getInfoResponse.observe(this) {
-            when (it?.status) {
+            when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     // Scans every entry, so if the key appears more than once the last value wins.
                     // A null value throws on !!.

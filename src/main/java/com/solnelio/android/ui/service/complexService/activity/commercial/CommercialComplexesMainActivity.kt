@@ -224,7 +224,7 @@ class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexes
         val fragment: Fragment? = supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityCommercialComplexesMainBinding.vpComplexService.currentItem)
         if(activityCommercialComplexesMainBinding.vpComplexService.currentItem==2){
             if (fragment != null) {
-                return (fragment as CommercialComplexesDocumentFragment?)!!.attachmentDetails
+                return (fragment as CommercialComplexesDocumentFragment?)!!.getAttachmentDetails()
             }
         }
         return null

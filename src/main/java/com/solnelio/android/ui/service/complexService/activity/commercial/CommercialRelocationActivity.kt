@@ -458,7 +458,7 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
                             if (it.result != null) {
                                 // If a key appears more than once, the last entry wins. Keys other
                                 // than these two are ignored.
-                                it.result.masterDataList?.forEach {list ->
+                                it.result?.masterDataList?.forEach {list ->
                                     if(list.key == "GridConnect Proof of Ownership Document"){
                                         // A null value under this key throws here.
                                         proofOfOwnerShipInfo = list.value!!

@@ -56,7 +56,7 @@ constructor(
                 // -2 is the status code used for every failure caught here.
                 apiGetRequestTypeDefinitionResponse.postValue(
                     ResourceState.error(
-                        CustomException(statusCode = -2, message = errorMessage)
+                        CustomException(code = -2, error = errorMessage)
                     )
                 )
             }
@@ -80,7 +80,7 @@ constructor(
                 val errorMessage = e.message ?: context.getString(R.string.api_something_wrong)
                 apiGetRequestDetailsResponse.postValue(
                     ResourceState.error(
-                        CustomException(statusCode = -2, message = errorMessage)
+                        CustomException(code = -2, error = errorMessage)
                     )
                 )
             }
@@ -101,7 +101,7 @@ constructor(
                 val errorMessage = e.message ?: context.getString(R.string.api_something_wrong)
                 getInfoResponse.postValue(
                     ResourceState.error(
-                        CustomException(statusCode = -2, message = errorMessage)
+                        CustomException(code = -2, error = errorMessage)
                     )
                 )
             }

@@ -244,7 +244,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
     }
 
     private fun getRequestTypeDefinition(){
-        commercialStartServiceViewmodel.getApiGetRequestTypeDefinitionResponse().observe(this, Observer { resetPasswordResponseResource ->
+        commercialStartServiceViewmodel.apiGetRequestTypeDefinitionResponse.observe(this, Observer { resetPasswordResponseResource ->
             if (resetPasswordResponseResource != null) {
                 when (resetPasswordResponseResource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -328,7 +328,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
     }
 
     private fun getRequestDetailsObserver(){
-        commercialStartServiceViewmodel.getApiGetRequestDetailsResponse().observe(this, Observer { resetPasswordResponseResource ->
+        commercialStartServiceViewmodel.apiGetRequestDetailsResponse.observe(this, Observer { resetPasswordResponseResource ->
             if (resetPasswordResponseResource != null) {
                 when (resetPasswordResponseResource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -367,7 +367,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
     }
 
     private fun getInfoListObserver(){
-        commercialStartServiceViewmodel.getGetInfoResponse().observe(this, Observer { pageInfoResponseResource ->
+        commercialStartServiceViewmodel.getInfoResponse.observe(this, Observer { pageInfoResponseResource ->
             if (pageInfoResponseResource != null) {
                 when (pageInfoResponseResource.status) {
                     ResourceState.Status.SUCCESS -> {

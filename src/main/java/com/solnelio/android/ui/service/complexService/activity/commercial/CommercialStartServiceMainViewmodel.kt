@@ -27,12 +27,12 @@ class CommercialStartServiceMainViewmodel @Inject constructor(
      * These fields are the repository's own LiveData objects, so results the repository posts
      * reach observers here; this class only writes the loading and error states.
      */
-    val apiGetRequestTypeDefinitionResponse: MutableLiveData<ResourceState<GetGridConnectGetRequestTypeDefinition?>> =
+    val apiGetRequestTypeDefinitionResponse: MutableLiveData<ResourceState<GetGridConnectGetRequestTypeDefinition>> =
         apiRepository.apiGridConnectGetRequestTypeDefinitionResponse
-    val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails?>> =
+    val apiGetRequestDetailsResponse: MutableLiveData<ResourceState<GridConnectGetRequestDetails>> =
         apiRepository.apiGridConnectGetRequestDetailsResponse
 
-    val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse?>> =
+    val getInfoResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> =
         apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
 
     /**

@@ -78,6 +78,10 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
         return R.layout.activity_commercial_sub_division
     }
 
+    fun getViewBinding(): ActivityCommercialSubDivisionBinding {
+        return activityCommercialSubDivisionBinding
+    }
+
     /**
      * setUp must run before any initViews call, because initViews reads requestTypeId and the
      * document details that setUp copies from the intent.
@@ -223,7 +227,7 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
                 when (res.status) {
                     Status.SUCCESS -> {
                         dismissProgressBar()
-                        val response = res.getResponse()
+                        val response = res.response
                         if (response != null && response.result != null) {
                             gridConnectGetRequestDetailsData = response.result
                             initViews(true)
@@ -524,7 +528,7 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
             if (apiRes != null) {
                 when (apiRes.status) {
                     Status.SUCCESS -> {
-                        apiRes.getResponse()?.also { response ->
+                        apiRes.response?.also { response ->
                             response.result?.let { result ->
                                 result.masterDataList?.let { mList ->
                                     for (list in mList) {

@@ -218,7 +218,7 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
      * Returns null unless page 2 is current and its fragment exists.
      */
     private fun getDocumentAttach():ArrayList<Documents>?{
-        val documentList:ArrayList<Documents>
+        val documentList:ArrayList<Documents>?
 
         val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + viewBinding.vpComplexService.currentItem)
         if(viewBinding.vpComplexService.currentItem == 2 && fragment != null){

@@ -64,7 +64,7 @@ class CommercialComplexSummaryFragment :
         if (context !is CommercialComplexesMainActivity) {
             return
         } else {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
 
@@ -280,7 +280,7 @@ class CommercialComplexSummaryFragment :
             additionalFieldsList.add(
                 AdditionalFields(
                     "HasEngineerNotarizedDesign",
-                    commercialComplexesMainActivity.getNotarizedDesign(), true
+                    commercialComplexesMainActivity.notarizedDesign, true
                 )
             )
 

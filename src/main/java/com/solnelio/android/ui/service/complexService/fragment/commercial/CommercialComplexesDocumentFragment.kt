@@ -224,7 +224,7 @@ class CommercialComplexesDocumentFragment :
                 CommonUtils.showInfoDialog(
                     requireActivity(),
                     "",
-                    commercialComplexesMainActivity?.getApprovedEngInfo()
+                    commercialComplexesMainActivity?.approvedEngInfo
                 )
 
             }
@@ -262,7 +262,7 @@ class CommercialComplexesDocumentFragment :
                 CommonUtils.showInfoDialog(
                     requireActivity(),
                     "",
-                    commercialComplexesMainActivity?.getAdditionalDocInfo()
+                    commercialComplexesMainActivity?.additionalDocInfo
                 )
 
             }
@@ -339,8 +339,8 @@ class CommercialComplexesDocumentFragment :
      */
     fun loadSummaryData(localData: ResidentialRelocationSummaryData?) {
         localServiceData = localData
-        if (commercialComplexesMainActivity.getGridConnectGetRequestDetailsData() != null) {
-            commercialComplexesMainActivity.getGridConnectGetRequestDetailsData()?.let { getRequestDetailsData ->
+        if (commercialComplexesMainActivity.gridConnectGetRequestDetailsData != null) {
+            commercialComplexesMainActivity.gridConnectGetRequestDetailsData?.let { getRequestDetailsData ->
                 attachServiceRequestId = getRequestDetailsData.requestDetail.requestId
                 // Server attachments are copied into this screen only while documentList is still
                 // empty. Once callSubmitRequestData or getAttachmentDetails has filled it, later
@@ -539,7 +539,7 @@ class CommercialComplexesDocumentFragment :
             additionalFieldsList?.add(
                 AdditionalFields(
                     "HasEngineerNotarizedDesign",
-                    commercialComplexesMainActivity.getNotarizedDesign(),
+                    commercialComplexesMainActivity.notarizedDesign,
                     true
                 )
             )
@@ -562,43 +562,43 @@ class CommercialComplexesDocumentFragment :
 
             // Every summary field read with !! must be non-null, or building the request throws.
             val submitRequestData = SubmitResidentialRelocationData(
-                requestId = localServiceData.requestId!!,
-                requestTypeId = localServiceData.requestTypeId!!,
-                originName = "Mobile",
-                userId = preferenceManager.getIntValue("USER_ID"),
-                submissionDate = DateTimeUtils.getGridConnectSubmitRequestDate(),
-                isDraft = isFromSubmit,
-                isServiceForSomeone = localServiceData.isApplyingForSomeone!!,
-                isPreviouslyQuoted = localServiceData.previousQuoted!!,
-                applicationNumber = localServiceData.applicationNumber!!,
-                applicant = SubmitResidentialRelocationData.Applicant(
-                    fullName = (if (!localServiceData.name.isNullOrEmpty()) localServiceData.name else preferenceManager.getStringValue("FULL_NAME"))!!,
-                    mobileNumber = if (!localServiceData.contactNumber.isNullOrEmpty()) localServiceData.contactNumber!!.replace(
+                localServiceData.requestId!!,
+                localServiceData.requestTypeId!!,
+                "Mobile",
+                preferenceManager.getIntValue("USER_ID"),
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
+                isFromSubmit,
+                localServiceData.isApplyingForSomeone!!,
+                localServiceData.previousQuoted!!,
+                localServiceData.applicationNumber!!,
+                SubmitResidentialRelocationData.Applicant(
+                    (if (!localServiceData.name.isNullOrEmpty()) localServiceData.name else preferenceManager.getStringValue("FULL_NAME"))!!,
+                    if (!localServiceData.contactNumber.isNullOrEmpty()) localServiceData.contactNumber!!.replace(
                         "(",
                         ""
                     ).replace(")", "").replace(" ", "").trim() else preferenceManager.getStringValue(
                         "MOBILE_NUMBER"
                     )!!.replace("(", "").replace(")", "").replace(" ", "").trim(),
-                    mailingAddress = localServiceData.mailingAddress!!,
-                    trn = localServiceData.trn!!,
-                    emailAddress = (if (!localServiceData.emailAddress.isNullOrEmpty()) localServiceData.emailAddress else preferenceManager.getStringValue(
+                    localServiceData.mailingAddress!!,
+                    localServiceData.trn!!,
+                    (if (!localServiceData.emailAddress.isNullOrEmpty()) localServiceData.emailAddress else preferenceManager.getStringValue(
                         "EMAIL"
                     ))!!,
-                    accountNumber = localServiceData.accountNumber!!
+                    localServiceData.accountNumber!!
                 ),
-                premises = SubmitResidentialRelocationData.Premises(
-                    addressLine1 = localServiceData.addressLine1!!,
-                    addressLine2 = localServiceData.addressLine2!!,
-                    parish = localServiceData.parish!!,
-                    directions = localServiceData.directions!!,
-                    locationLatitude = localServiceData.locationLatitude!!,
-                    locationLongitude = localServiceData.locationLongitude!!,
-                    valuationNumber = localServiceData.valuationNumber!!,
-                    volumeFolioNumber = localServiceData.volumeFolioNumber!!
+                SubmitResidentialRelocationData.Premises(
+                    localServiceData.addressLine1!!,
+                    localServiceData.addressLine2!!,
+                    localServiceData.parish!!,
+                    localServiceData.directions!!,
+                    localServiceData.locationLatitude!!,
+                    localServiceData.locationLongitude!!,
+                    localServiceData.valuationNumber!!,
+                    localServiceData.volumeFolioNumber!!
 
                 ),
-                additionalFields = additionalFieldsList,
-                documents = documentList!!
+                additionalFieldsList,
+                documentList!!
 
             )
             Log.d("Debug", "submitRequestData>>> ${submitRequestData} ")

@@ -139,7 +139,7 @@ class CommercialComplexesDocumentViewmodel @Inject constructor(
                 apiUploadImageResponse.value = ResourceState.loading()
                 // A null path throws here; the catch below turns that into an error state.
                 val file = File(data.path!!)
-                val requestBody: MutableMap<String, RequestBody> = HashMap()
+                val requestBody: HashMap<String, RequestBody> = HashMap()
                 // The text parts tie the upload to one service request. The attachment type is
                 // derived from the file itself.
                 requestBody["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)

@@ -438,7 +438,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                val map = HashMap<String, String?>()
+                val map = HashMap<String, Any>()
                 map["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(map)
             } catch (e: Throwable) {
@@ -459,7 +459,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
         viewModelScope.launch {
             try {
                 apiFileSizeResponse.value = ResourceState.loading()
-                val map = HashMap<String, String?>()
+                val map = HashMap<String, Any>()
                 // Asks for the size limit of the "Attachment" category; parishes use
                 // ApiUtils.PARISH in the same map key.
                 map["category"] = "Attachment"
@@ -488,7 +488,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
 
                 // Form fields sent with the file: ItemType is fixed to "Service Request", ItemId
                 // is serviceId, and AttachmentType is derived from the file.
-                val map: MutableMap<String, RequestBody> = HashMap()
+                val map: HashMap<String, RequestBody> = HashMap()
                 map["ItemType"] =
                     "Service Request".toRequestBody(MultipartBody.FORM)
                 map["ItemId"] =

@@ -116,7 +116,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                 // Stops a pending long-press on the text from firing after the tap has opened the
                 // link.
                 widget.cancelPendingInputEvents()
-                val doc = accountsConnections.termsOfServiceList
+                val doc = accountsConnections.getTermsOfServiceList()
                 if (doc != null) {
                     for(i in doc)
                     {
@@ -477,33 +477,33 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                         SubmitResidentialRelocationData(
                             it, it1,
                             "Mobile",
-                            userId = preferenceManager.getIntValue("USER_ID"),
-                            serviceRequestDate = DateTimeUtils.getGridConnectSubmitRequestDate(),
-                            isFromSubmit = isFromSubmit,
-                            isApplyingforsomeone = localServiceData.isApplyingForSomeone!!,
-                            previousquoted = localServiceData.previousQuoted!!,
-                            applicationNumber = localServiceData.applicationNumber!!,
+                            preferenceManager.getIntValue("USER_ID"),
+                            DateTimeUtils.getGridConnectSubmitRequestDate(),
+                            isFromSubmit,
+                            localServiceData.isApplyingForSomeone!!,
+                            localServiceData.previousQuoted!!,
+                            localServiceData.applicationNumber!!,
 
-                            applicant = SubmitResidentialRelocationData.Applicant(
-                                name = subscriberName,
-                                contactNumber = contactNumber,
-                                mailingAddress = localServiceData.mailingAddress!!,
-                                tRN = localServiceData.trn!!,
-                                emailAddress = emailAddress,
-                                accountNumber = localServiceData.accountNumber!!
+                            SubmitResidentialRelocationData.Applicant(
+                                subscriberName,
+                                contactNumber,
+                                localServiceData.mailingAddress!!,
+                                localServiceData.trn!!,
+                                emailAddress,
+                                localServiceData.accountNumber!!
                             ),
-                            premises = SubmitResidentialRelocationData.Premises(
-                                addressLine1 = localServiceData.addressLine1!!,
-                                addressLine2 = localServiceData.addressLine2!!,
-                                parish = localServiceData.parish!!,
-                                directions = localServiceData.directions!!,
-                                locationLatitude = localServiceData.locationLatitude!!,
-                                locationLongitude = localServiceData.locationLongitude!!,
-                                valuationNumber = localServiceData.valuationNumber!!,
-                                volumeFolioNumber = localServiceData.volumeFolioNumber!!
+                            SubmitResidentialRelocationData.Premises(
+                                localServiceData.addressLine1!!,
+                                localServiceData.addressLine2!!,
+                                localServiceData.parish!!,
+                                localServiceData.directions!!,
+                                localServiceData.locationLatitude!!,
+                                localServiceData.locationLongitude!!,
+                                localServiceData.valuationNumber!!,
+                                localServiceData.volumeFolioNumber!!
                             ),
-                            additionalFields = additionalFieldsList,
-                            documents = documentList
+                            additionalFieldsList,
+                            documentList
                         )
                     }
                 }!!

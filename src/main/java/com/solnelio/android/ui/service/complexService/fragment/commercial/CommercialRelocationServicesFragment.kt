@@ -78,13 +78,13 @@ class CommercialRelocationServicesFragment :
     /**
      * Fragment specific members
      */
-    private lateinit var commercialRelocationServicesViewModel: CommercialRelocationServicesViewModel
+    lateinit var commercialRelocationServicesViewModel: CommercialRelocationServicesViewModel
     // Permission
     var selectPictureInt: Int = 0
-    private var activityBinding: ActivityCommercialRelocationBinding? = null
-    private var engagementAttachItemType = ""
-    private var proofOfOwnershipDocumentId = ""
-    private var additionalDocumentId = ""
+    private lateinit var activityBinding: ActivityCommercialRelocationBinding
+    private var engagementAttachItemType: String? = ""
+    private var proofOfOwnershipDocumentId: String? = ""
+    private var additionalDocumentId: String? = ""
     var submitRequestData: SubmitResidentialRelocationData? = null
     lateinit var commercialRelocationActivity: CommercialRelocationActivity
     // Identify the location of the premises
@@ -99,7 +99,7 @@ class CommercialRelocationServicesFragment :
       */
     var isEngagementDocumentAttach = false
     var localData: ResidentialRelocationSummaryData? = null
-    private var requestTypeId = ""
+    private var requestTypeId: String? = ""
      /**
       * These ids are kept from the loaded request so later attachment actions refer to the same
       * request.
@@ -151,11 +151,14 @@ class CommercialRelocationServicesFragment :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // activityBinding stays null when the host is any other activity.
+        // activityBinding stays unset when the host is any other activity.
         if (context is CommercialRelocationActivity) {
             activityBinding = context.getViewBinding()
         }
     }
+
+    private fun getCommercialRelocationActivity(): CommercialRelocationActivity? =
+        activity as? CommercialRelocationActivity
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -416,7 +419,7 @@ class CommercialRelocationServicesFragment :
             // The chosen asset is stored in the first additional field. Only RadioButton entries
             // are added to that list, so a click needs at least one RadioButton field in the
             // definition.
-            additionalFieldsList[0]?.setValue(fragmentCommercialRelocationServicesBinding.rbPole.text.toString())
+            additionalFieldsList[0]?.value = fragmentCommercialRelocationServicesBinding.rbPole.text.toString()
             commercialRelocationServicesViewModel.assetToBeRelocateError.set("")
             commercialRelocationServicesViewModel.isAssetRelocated.set(fragmentCommercialRelocationServicesBinding.rbPole.text.toString())
             // Checked states are set by hand so exactly one of the three asset buttons stays
@@ -430,7 +433,7 @@ class CommercialRelocationServicesFragment :
 
         fragmentCommercialRelocationServicesBinding.rbGuyWire.setOnClickListener {
 
-            additionalFieldsList[0]?.setValue(fragmentCommercialRelocationServicesBinding.rbGuyWire.text.toString())
+            additionalFieldsList[0]?.value = fragmentCommercialRelocationServicesBinding.rbGuyWire.text.toString()
             commercialRelocationServicesViewModel.assetToBeRelocateError.set("")
             commercialRelocationServicesViewModel.isAssetRelocated.set(fragmentCommercialRelocationServicesBinding.rbGuyWire.text.toString())
             fragmentCommercialRelocationServicesBinding.rbPole.isChecked = false
@@ -443,7 +446,7 @@ class CommercialRelocationServicesFragment :
 
         fragmentCommercialRelocationServicesBinding.rbServiceWire.setOnClickListener {
 
-            additionalFieldsList[0]?.setValue(fragmentCommercialRelocationServicesBinding.rbServiceWire.text.toString())
+            additionalFieldsList[0]?.value = fragmentCommercialRelocationServicesBinding.rbServiceWire.text.toString()
             commercialRelocationServicesViewModel.assetToBeRelocateError.set("")
             commercialRelocationServicesViewModel.isAssetRelocated.set(fragmentCommercialRelocationServicesBinding.rbServiceWire.text.toString())
             fragmentCommercialRelocationServicesBinding.rbPole.isChecked = false
@@ -611,158 +614,6 @@ class CommercialRelocationServicesFragment :
         }
     }
 
-    @Inject
-    lateinit var coreNavigator: CoreNavigator
-
-    @Inject
-    lateinit var moduleNavigator: ModuleNavigator
-
-    @Inject
-    lateinit var commonUtils: CommonUtils
-
-    private val getGridConnetProfileDataResponseObserver = Observer<Resource<GetGridConnectProfileDataBaseResponse>> {
-        // A null resource is ignored rather than treated as an error.
-        it ?: return@Observer
-        when ( it.status ) {
-            Resource.Status.SUCCESS -> {
-                finishLoading()
-                it.data?.let { getGridConnectProfileDataBaseResponse ->
-                    getGridConnectProfileDataBaseResponse.data?.let { getGridConnectProfileData ->
-
-                        commercialRelocationServicesViewModel.personName.set(getGridConnectProfileData.fullName)
-                        commercialRelocationServicesViewModel.mailingAddress.set(getGridConnectProfileData.applicantAddress)
-                        commercialRelocationServicesViewModel.contactNumber.set(getGridConnectProfileData.contactNumber)
-                        commercialRelocationServicesViewModel.emailAddress.set(getGridConnectProfileData.email)
-                        commercialRelocationServicesViewModel.emailAddress.set(getGridConnectProfileData.email)
-                        commercialRelocationServicesViewModel.trn.set(getGridConnectProfileData.trn)
-                        commercialRelocationServicesViewModel.address.set(getGridConnectProfileData.address)
-                        commercialRelocationServicesViewModel.direction.set(getGridConnectProfileData.direction)
-                        commercialRelocationServicesViewModel.applicationNumber.set(getGridConnectProfileData.applicationNumber)
-
-
-                    }
-
-                    getGridConnectProfileDataBaseResponse.includes?.let { includesList ->
-                        includesList.includesList.forEach {
-
-                        }
-                    }
-                }
-            }
-            Resource.Status.ERROR -> {
-                finishLoading()
-                commonUtils.showSheetErrorDialog(
-                    it.networkCallResponse,
-                    supportFragmentManager,
-                    lifecycle,
-                    layoutInflater,
-                    this
-                )
-            }
-        }
-    }
-
-
-
-    private val uploadDocumentRequestResponseObserver = Observer<Resource<DocumentUploadBaseResponse>> {
-        it ?: return@Observer
-        when ( it.status ) {
-            Resource.Status.SUCCESS -> {
-                finishLoading()
-                // Only one upload slot is filled per result, picked by the flags in this order:
-                // engagement, additional, proof. The flags must be set before the result arrives
-                // or it lands in the wrong slot.
-                it.data?.let { documentUploadBaseResponse ->
-                    documentUploadBaseResponse.data?.let { documentUploadSuccessData ->
-                        if (isEngagementSeleting){
-                            // The shown name is the last path segment, so "docs/a/letter.pdf"
-                            // becomes "letter.pdf".
-                            commercialRelocationServicesViewModel.engagementDocumentName.set(documentUploadSuccessData.filePath.substringAfterLast("/"))
-                            commercialRelocationServicesViewModel.engagementDocumentId.set(documentUploadSuccessData.documentId)
-                            // Only the engagement letter sets isFileUploaded to true. The other
-                            // two uploads reset it to false.
-                            isFileUploaded=true
-                        } else if (isAdditUploadSlected){
-                            commercialRelocationServicesViewModel.attachedDocmentTwoName.set(documentUploadSuccessData.filePath.substringAfterLast("/"))
-                            additionalDocumentId=documentUploadSuccessData.documentId
-                            isFileUploaded=false
-
-                        } else if (isProofUploadSlected){
-                            commercialRelocationServicesViewModel.attachedDocmentOneName.set(documentUploadSuccessData.filePath.substringAfterLast("/"))
-                            proofOfOwnershipDocumentId=documentUploadSuccessData.documentId
-                            isFileUploaded=false
-                        }
-                    }
-                }
-            }
-            Resource.Status.ERROR -> {
-                finishLoading()
-                commonUtils.showSheetErrorDialog(
-                    it.networkCallResponse,
-                    supportFragmentManager,
-                    lifecycle,
-                    layoutInflater,
-                    this
-                )
-            }
-        }
-    }
-
-    private val getSubmitRequestStatusResponseObserver = Observer<Resource<SubmitRequestStatusBaseResponse>> {
-        it ?: return@Observer
-        when ( it.status ) {
-            Resource.Status.SUCCESS -> {
-                finishLoading()
-                it.data?.let { submitRequestStatusBaseResponse ->
-                submitRequestStatusBaseResponse.data?.let {
-                    var successModel: SuccessModel? = it.string()?.let { it1 -> SuccessModel(it.string()!!) }
-
-                    ShowSuccessDialog(getString(R.string.success),successModel!!,supportFragmentManager,lifecycle,layoutInflater,this)
-                }
-
-
-                }
-            }
-            Resource.Status.ERROR -> {
-                finishLoading()
-                commonUtils.showSheetErrorDialog(
-                    it.networkCallResponse,
-                    supportFragmentManager,
-                    lifecycle,
-                    layoutInflater,
-                    this
-                )
-            }
-        }
-    }
-
-    override fun createView(): FragmentCommercialRelocationServicesBinding? {
-        // When there is no default binding this returns null before the lateinit field is
-        // assigned, so later reads of the binding would throw.
-        fragmentCommercialRelocationServicesBinding = defaultBinding ?: return null
-        return fragmentCommercialRelocationServicesBinding
-    }
-
-    override fun onViewModelCreated(viewModel: CommercialRelocationServicesViewModel) {
-        // All observers are tied to the fragment's lifecycle, so results arriving after it is
-        // destroyed are not delivered.
-        viewModel.intent.observe(this, Observer(::observeIntent))
-        viewModel.getGridConnectProfileDataResponse.observe(this, getGridConnetProfileDataResponseObserver)
-        viewModel.uploadDocumentResponse.observe(this, uploadDocumentRequestResponseObserver)
-        viewModel.getGridConnectSubmitRequestStatusResponse.observe(this, getSubmitRequestStatusResponseObserver)
-
-    }
-
-
-    /**
-     * Load Grid Connect Profile data Request
-     * @param viewModel: viewModel Class
-     */
-    fun loadGridConnectProfileDataRequest(viewModel: CommercialRelocationServicesViewModel) {
-        val serviceType = DASHBOARD_SERVICE_TYPE_IDEAL_RESIDENTIAL_RELOCATION_ACCOUNT
-        val accountNumberType = WATER_ACCOUNT_NUMBER_TYPE_COMMERCIAL_SUBMIT_REQUEST
-        viewModel.getGridConnectProfile(serviceType,accountNumberType)
-    }
 
 
     /**
@@ -833,8 +684,8 @@ class CommercialRelocationServicesFragment :
                 commercialRelocationServicesViewModel.addressTwo.get() as String,
                 commercialRelocationServicesViewModel.parish.get() as String,
                 commercialRelocationServicesViewModel.direction.get() as String,
-                CommonUtils.isNullReturnEmpty(latitudeVal),
-                CommonUtils.isNullReturnEmpty(longitudeVal),
+                CommonUtils.getString(latitudeVal),
+                CommonUtils.getString(longitudeVal),
                 commercialRelocationServicesViewModel.valuationNumber.get() as String,
                 commercialRelocationServicesViewModel.folioNumber.get() as String
             ),
@@ -868,8 +719,8 @@ class CommercialRelocationServicesFragment :
             commercialRelocationServicesViewModel.addressTwo.get(),
             commercialRelocationServicesViewModel.parish.get(),
             commercialRelocationServicesViewModel.direction.get(),
-            CommonUtils.isNullReturnEmpty(latitudeVal),
-            CommonUtils.isNullReturnEmpty(longitudeVal),
+            CommonUtils.getString(latitudeVal),
+            CommonUtils.getString(longitudeVal),
             commercialRelocationServicesViewModel.valuationNumber.get(),
             commercialRelocationServicesViewModel.folioNumber.get(),
             "AssetToRelocate",
@@ -1175,13 +1026,7 @@ class CommercialRelocationServicesFragment :
         mBottomSheetDialog.setContentView(sheetView.root)
 
         val mStartZoneAdapter =
-            RecyclerViewAdapter(R.layout.layout_item, object : RecyclerViewCallBack {
-                override fun bindData(binder: ViewDataBinding, model: Any, position: Int) {
-                    binder.root.setOnClickListener {
-                        mBottomSheetDialog.dismiss()
-                    }
-                }
-            })
+            RecyclerViewAdapter(R.layout.layout_item, CommercialRelocationServicesBottomSheetAdapter(resultList, mBottomSheetDialog, this))
 
         sheetView.apply {
             rvList.adapter = mStartZoneAdapter
@@ -1317,11 +1162,9 @@ class CommercialRelocationServicesFragment :
         alertDialog.show()
     }
 
-    override val bindVariable: Int
-        get() = 16
+    override fun getBindVariable(): Int = 16
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_commercial_relocation_services
+    override fun getLayoutResId(): Int = R.layout.fragment_commercial_relocation_services
 
 
 
@@ -1339,7 +1182,7 @@ class CommercialRelocationServicesFragment :
         commercialRelocationServicesViewModel.personName
             .set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
         // A blank or null number leaves the field's current text untouched instead of clearing it.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentCommercialRelocationServicesBinding.contactNumber.setText(
                 gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber
             )
@@ -1373,14 +1216,14 @@ class CommercialRelocationServicesFragment :
         // The location is shown only when both coordinates are non-empty, and it is written as
         // "latitude, longitude", for example "12.5, -7.25". When either is missing,
         // identifyLocation keeps its earlier value.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
-            && CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
+            && CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0
         ) {
             commercialRelocationServicesViewModel.identifyLocation
                 .set(
-                    CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude)
+                    CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude)
                         .toString() + ", "
-                            + CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude)
+                            + CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude)
                 )
         }
 

@@ -138,12 +138,12 @@ class CommercialRelocationServicesViewModel @Inject constructor(
 
     var apiFileSizeResponse: MutableLiveData<ResourceState<BaseProblemTypeResponse>> =
         apiRepository.apiGetFileSizeResponse
-    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse?>> = apiRepository.apiParishAddressResponse
-    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse?>> = apiRepository.gridConnectStartRequestResponse
+    val parishResponse: MutableLiveData<ResourceState<ServicePlanResponse>> = apiRepository.apiParishAddressResponse
+    val apiGridConnectStartRequestDataResponse: MutableLiveData<ResourceState<StartRequestResponse>> = apiRepository.gridConnectStartRequestResponse
     var apiUploadImageResponse: MutableLiveData<ResourceState<BaseUploadFeedbackImageResponse>> =
         apiRepository.apiUploadFeedbackImageResponse
-    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse?>> = apiRepository.apiAttachmentsRemoveResponse
-    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails?>> = apiRepository.gridConnectSubmitFieldRequestResponse
+    val apiAttachmentsRemoveResponse: MutableLiveData<ResourceState<AttachmentRemoveResponse>> = apiRepository.apiAttachmentsRemoveResponse
+    val apiGridConnectSubmitFiledRequestDataResponse: MutableLiveData<ResourceState<SubmitFiledRequestDetails>> = apiRepository.gridConnectSubmitFieldRequestResponse
 
     /**
      * Live validation for one field as the user types. Each branch clears its own error first, so
@@ -488,7 +488,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.Companion.loading()
-                val params = HashMap<String, String>()
+                val params = HashMap<String, Any>()
                 params["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(params)
             } catch (e: Throwable) {

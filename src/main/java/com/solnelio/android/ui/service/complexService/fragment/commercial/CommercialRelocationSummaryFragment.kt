@@ -71,31 +71,31 @@ class CommercialRelocationSummaryFragment :
         // A null localData is still stored, and loadSubmitRequest then sends nothing.
         if (localData != null) {
             commercialRelocationSummaryViewmodel.isBehalfAvailable().set(localData.isApplyingForSomeone)
-            commercialRelocationSummaryViewmodel.getPersonName().set(localData.name)
-            commercialRelocationSummaryViewmodel.getContactNumber().set(localData.contactNumber)
-            commercialRelocationSummaryViewmodel.getMailingAddress().set(localData.mailingAddress)
-            commercialRelocationSummaryViewmodel.getTrn().set(localData.trn)
-            commercialRelocationSummaryViewmodel.getEmailAddress().set(localData.emailAddress)
-            commercialRelocationSummaryViewmodel.getAccNumber().set(localData.accountNumber)
-            commercialRelocationSummaryViewmodel.getAddressOne().set(localData.addressLine1)
-            commercialRelocationSummaryViewmodel.getAddressTwo().set(localData.addressLine2)
-            commercialRelocationSummaryViewmodel.getParish().set(localData.parish)
-            commercialRelocationSummaryViewmodel.getDirection().set(localData.directions)
+            commercialRelocationSummaryViewmodel.personName.set(localData.name)
+            commercialRelocationSummaryViewmodel.contactNumber.set(localData.contactNumber)
+            commercialRelocationSummaryViewmodel.mailingAddress.set(localData.mailingAddress)
+            commercialRelocationSummaryViewmodel.trn.set(localData.trn)
+            commercialRelocationSummaryViewmodel.emailAddress.set(localData.emailAddress)
+            commercialRelocationSummaryViewmodel.accNumber.set(localData.accountNumber)
+            commercialRelocationSummaryViewmodel.addressOne.set(localData.addressLine1)
+            commercialRelocationSummaryViewmodel.addressTwo.set(localData.addressLine2)
+            commercialRelocationSummaryViewmodel.parish.set(localData.parish)
+            commercialRelocationSummaryViewmodel.direction.set(localData.directions)
             // Shown as latitude, comma, longitude and a trailing space. For example, "18.0" and
             // "-76.8" give "18.0, -76.8 ".
-            commercialRelocationSummaryViewmodel.getLocation()
+            commercialRelocationSummaryViewmodel.location
                 .set(localData.locationLatitude + ", " + localData.locationLongitude + " ")
-            commercialRelocationSummaryViewmodel.getFolioNumber().set(localData.volumeFolioNumber)
-            commercialRelocationSummaryViewmodel.getValuationNumber().set(localData.valuationNumber)
-            commercialRelocationSummaryViewmodel.getAssetTobeRelocated()
+            commercialRelocationSummaryViewmodel.folioNumber.set(localData.volumeFolioNumber)
+            commercialRelocationSummaryViewmodel.valuationNumber.set(localData.valuationNumber)
+            commercialRelocationSummaryViewmodel.assetTobeRelocated
                 .set(localData.assetToBeRelocated)
             // When previousQuoted is null, the field keeps whatever value it held before.
             if (localData.previousQuoted == true) {
-                commercialRelocationSummaryViewmodel.getPreviousQuoted().set("Yes")
+                commercialRelocationSummaryViewmodel.previousQuoted.set("Yes")
             } else if (localData.previousQuoted == false) {
-                commercialRelocationSummaryViewmodel.getPreviousQuoted().set("No")
+                commercialRelocationSummaryViewmodel.previousQuoted.set("No")
             }
-            commercialRelocationSummaryViewmodel.getApplicationNumber()
+            commercialRelocationSummaryViewmodel.applicationNumber
                 .set(localData.applicationNumber)
         }
     }
@@ -255,7 +255,7 @@ class CommercialRelocationSummaryFragment :
     private fun getSubmitFieldRequestObserver() {
         // The activity is the lifecycle owner, so this observer follows the activity's lifecycle
         // rather than the fragment view's.
-        commercialRelocationSummaryViewmodel.getApiGridConnectSubmitFiledRequestDataResponse()
+        commercialRelocationSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse
             .observe(requireActivity(), { responseData ->
                 showProgressBar()
                 // Null emissions are ignored.

@@ -66,8 +66,8 @@ class CommercialStartServiceDocumentFragment :
      */
     private var isProofOwnerSelected = false
     private var isAdditionalDocSelected = false
-    private var proofOfOwnerAttachItemType = ""
-    private var additionalDocAttachItemType = ""
+    private var proofOfOwnerAttachItemType: String? = ""
+    private var additionalDocAttachItemType: String? = ""
     /**
      * Chooses the success dialog title: true after Submit, false after Save.
      */
@@ -147,8 +147,8 @@ class CommercialStartServiceDocumentFragment :
         // text and is shown by the proof-of-ownership info icon, and loadDetailDocumentInfo gets
         // the additional-doc text and is shown by the additional-doc info icon. Swapping one side
         // without the other changes which text each icon shows.
-        commercialStartServiceDocumentViewmodel.additionalDocumentInfo.set(commercialStartServiceActivity.getLoadDetailInfo())
-        commercialStartServiceDocumentViewmodel.loadDetailDocumentInfo.set(commercialStartServiceActivity.getAdditionalDocInfo())
+        commercialStartServiceDocumentViewmodel.additionalDocumentInfo.set(commercialStartServiceActivity.loadDetailInfo)
+        commercialStartServiceDocumentViewmodel.loadDetailDocumentInfo.set(commercialStartServiceActivity.additionalDocInfo)
 
         // The helper needs the host activity, so it is created here rather than at construction,
         // and then given the launchers registered earlier.
@@ -161,8 +161,8 @@ class CommercialStartServiceDocumentFragment :
                 // Pending input events are cancelled so that a long press is not also handled
                 // after the link click.
                 view.cancelPendingInputEvents()
-                if (accountsConnections.termsOfServiceList != null) {
-                    for (data in accountsConnections.termsOfServiceList!!) {
+                if (accountsConnections.getTermsOfServiceList() != null) {
+                    for (data in accountsConnections.getTermsOfServiceList()!!) {
                         // Only the terms entry with this fixed id is opened, as a PDF. If there is
                         // no such entry, nothing happens.
                         if (data.id.equals("0b71551d-cff5-45c1-a30a-056e48ca3623")) {
@@ -481,35 +481,35 @@ class CommercialStartServiceDocumentFragment :
 
             /*** Submit Request Field Data*/
             val submitRequestData = SubmitResidentialRelocationData(
-                requestId = localServiceData.requestId!!,
-                requestTypeId = localServiceData.requestTypeId!!,
-                deviceType = "Mobile",
-                entityId = preferenceManager.getIntValue("USER_ID"),
-                requestedDate = DateTimeUtils.gridConnectSubmitRequestDate,
-                isSubmit = isFromSubmit,
-                isApplyingForSomeone = localServiceData.isApplyingForSomeone!!,
-                previousQuoted = localServiceData.previousQuoted!!,
-                applicationNumber = localServiceData.applicationNumber!!,
-                applicant = Applicant(
-                    name = name,
-                    phoneNumber = phoneNumber,
-                    mailingAddress = localServiceData.mailingAddress!!,
-                    idType = localServiceData.trn!!,
-                    email = email,
-                    accountNumber = localServiceData.accountNumber!!
+                localServiceData.requestId!!,
+                localServiceData.requestTypeId!!,
+                "Mobile",
+                preferenceManager.getIntValue("USER_ID"),
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
+                isFromSubmit,
+                localServiceData.isApplyingForSomeone!!,
+                localServiceData.previousQuoted!!,
+                localServiceData.applicationNumber!!,
+                Applicant(
+                    name,
+                    phoneNumber,
+                    localServiceData.mailingAddress!!,
+                    localServiceData.trn!!,
+                    email,
+                    localServiceData.accountNumber!!
                 ),
-                premises = Premises(
-                    addressLine1 = localServiceData.addressLine1!!,
-                    addressLine2 = localServiceData.addressLine2!!,
-                    parish = localServiceData.parish!!,
-                    directions = localServiceData.directions!!,
-                    locationLatitude = localServiceData.locationLatitude!!,
-                    locationLongitude = localServiceData.locationLongitude!!,
-                    valuationNumber = localServiceData.valuationNumber!!,
-                    volumeFolioNumber = localServiceData.volumeFolioNumber!!
+                Premises(
+                    localServiceData.addressLine1!!,
+                    localServiceData.addressLine2!!,
+                    localServiceData.parish!!,
+                    localServiceData.directions!!,
+                    localServiceData.locationLatitude!!,
+                    localServiceData.locationLongitude!!,
+                    localServiceData.valuationNumber!!,
+                    localServiceData.volumeFolioNumber!!
                 ),
-                additionalFields = additionalFieldsList,
-                documents = documentList
+                additionalFieldsList,
+                documentList
 
             )
 

@@ -74,7 +74,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
 
-    private var activityBinding: ActivityCommercialStartServiceBinding? = null
+    private lateinit var activityBinding: ActivityCommercialStartServiceBinding
 
     private lateinit var fragmentCommercialStartServiceBinding: FragmentCommercialStartServiceBinding
     internal lateinit var commercialStartServiceViewModel: CommercialStartServiceViewModel
@@ -86,23 +86,23 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
      */
     var isEngagementDocumentAttach = false
     /* Arraylist initialize for the display different types of values */
-    private var arrayRequestType: ArrayList<String>? = ArrayList()
-    private var additionalFieldsList: ArrayList<AdditionalFields>? = ArrayList()
-    private var documentList: ArrayList<Documents>? = ArrayList()
-    private var tempDocumentList: ArrayList<Documents>? = ArrayList()
+    private var arrayRequestType: ArrayList<String> = ArrayList()
+    private var additionalFieldsList: ArrayList<AdditionalFields> = ArrayList()
+    private var documentList: ArrayList<Documents> = ArrayList()
+    private var tempDocumentList: ArrayList<Documents> = ArrayList()
     /**
      * This is matched against each document's fieldName when an attachment removal succeeds.
      */
-    private var engagementAttachItemType: String = ""
+    private var engagementAttachItemType: String? = ""
     var localData: ResidentialRelocationSummaryData? = null
     var submitRequestData: SubmitResidentialRelocationData? = null
     var gridConnectResidentialEditDetails: GridConnectGetRequestDetails.Result? = null
 
-    var latitudeVal: String = ""
-    var longitudeVal: String = ""
-    private var requestTypeId: String = ""
-    private var loadDetailDocumentId: String = ""
-    private var additionalDocumentId: String = ""
+    var latitudeVal: String? = ""
+    var longitudeVal: String? = ""
+    private var requestTypeId: String? = ""
+    private var loadDetailDocumentId: String? = ""
+    private var additionalDocumentId: String? = ""
     /**
      * This is set from the start-request response and stays null until that request succeeds.
      */
@@ -131,11 +131,14 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // activityBinding stays null when the host is another activity type.
+        // activityBinding stays unset when the host is another activity type.
         if (context is CommercialStartServiceActivity) {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
+
+    private fun getCommercialStartServiceActivity(): CommercialStartServiceActivity? =
+        activity as? CommercialStartServiceActivity
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -622,8 +625,8 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                 commercialStartServiceViewModel.addressTwo.get()!!,
                 commercialStartServiceViewModel.parish.get()!!,
                 commercialStartServiceViewModel.direction.get()!!,
-                CommonUtils.isNullReturnEmpty(latitudeVal),
-                CommonUtils.isNullReturnEmpty(longitudeVal),
+                CommonUtils.getString(latitudeVal),
+                CommonUtils.getString(longitudeVal),
                 commercialStartServiceViewModel.valuationNumber.get()!!,
                 commercialStartServiceViewModel.folioNumber.get()!!
             ),
@@ -643,30 +646,30 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         commercialStartServiceViewModel.let {
             // Null coordinates become empty strings. The account number is trimmed, but the
             // contact number is taken as typed.
-            localData = ResidentialRelocationSummaryData( attachServiceRequestId = attachServiceRequestId,
-                requestTypeId = requestTypeId,
-                isOnBehalfAvailable = it.isBehalfAvailable().get(),
-                name = it.getPersonName().get(),
-                contactNumber = fragmentCommercialStartServiceBinding.contactNumber.text.toString(),
-                mailingAddress = it.getMailingAddress().get(),
-                trnNo = it.getTrn().get(),
-                email = it.getEmailAddress().get(),
-                accountNo = fragmentCommercialStartServiceBinding.edittxtAccountNumber.text.toString().trim(),
-                addressOne = it.getAddressOne().get(),
-                addressTwo = it.getAddressTwo().get(),
-                parish = it.getParish().get(),
-                direction = it.getDirection().get(),
-                latitude = CommonUtils.isNullReturnEmpty(latitudeVal),
-                longitude = CommonUtils.isNullReturnEmpty(longitudeVal),
-                valuationNumber = it.getValuationNumber().get(),
-                folioNumber = it.getFolioNumber().get(),
-                isRequestingPhaseSupply = "IsRequestingPhaseSupply",
-                isRelocatedAsset = it.isAssetRelocated().get(),
-                isPreviousJob = it.isPreviousJobAvailable().get(),
-                applicationNumber = it.getApplicationNumber().get(),
-                engagementLetterDocumentId = "EngagementLetterDocumentId",
-                engagementLetterId = it.getEngagementDocumentId().get(),
-                distance = it.getAssetToDistance().get()
+            localData = ResidentialRelocationSummaryData( attachServiceRequestId,
+                requestTypeId,
+                it.isBehalfAvailable.get(),
+                it.personName.get(),
+                fragmentCommercialStartServiceBinding.contactNumber.text.toString(),
+                it.mailingAddress.get(),
+                it.trn.get(),
+                it.emailAddress.get(),
+                fragmentCommercialStartServiceBinding.edittxtAccountNumber.text.toString().trim(),
+                it.addressOne.get(),
+                it.addressTwo.get(),
+                it.parish.get(),
+                it.direction.get(),
+                CommonUtils.getString(latitudeVal),
+                CommonUtils.getString(longitudeVal),
+                it.valuationNumber.get(),
+                it.folioNumber.get(),
+                "IsRequestingPhaseSupply",
+                it.isAssetRelocated.get(),
+                it.isPreviousJobAvailable.get(),
+                it.applicationNumber.get(),
+                "EngagementLetterDocumentId",
+                it.engagementDocumentId.get(),
+                it.assetToDistance.get()
                 )
         }
         Log.d("Debug","tempDoc Relocation "+ additionalFieldsList)
@@ -698,11 +701,11 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                     Log.d("Debug", "realPath " + realPath)
                     // The path is stored before the size check, so a rejected file still appears
                     // in the view model along with its size error.
-                    commercialStartServiceViewModel.getAttachEngageFile().set(realPath)
+                    commercialStartServiceViewModel.attachEngageFile.set(realPath)
                     // The size check gates the upload and writes its error into the engagement
                     // letter error field.
                     if(realPath.isValidFileSize(
-                            commercialStartServiceViewModel.getAttachEngagementLetterDocError(),commercialStartServiceViewModel.getAttachEngagementLetterFileSize().get()!!)) {
+                            commercialStartServiceViewModel.attachEngagementLetterDocError,commercialStartServiceViewModel.attachEngagementLetterFileSize.get()!!)) {
                         fragmentCommercialStartServiceBinding.ivEngagementLetter.setImageDrawable(ContextCompat.getDrawable(requireActivity() as Context, R.drawable.delete_one))
 
                         fragmentCommercialStartServiceBinding.llEngagementAttachmentLetter.showView()
@@ -745,9 +748,9 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                     if (!latitudeVal.isNullOrEmpty() && !longitudeVal.isNullOrEmpty()) {
                         // Shown as "latitude, longitude", e.g. "18.01, -76.79". A missing
                         // coordinate shows the required error instead.
-                        commercialStartServiceViewModel.getIdentifyLocation().set("$latitudeVal, $longitudeVal")
+                        commercialStartServiceViewModel.identifyLocation.set("$latitudeVal, $longitudeVal")
                     } else {
-                        commercialStartServiceViewModel.getIdentifyLocationError().set("Identify location of premises is required!")
+                        commercialStartServiceViewModel.identifyLocationError.set("Identify location of premises is required!")
                     }
                 }
             }
@@ -755,8 +758,8 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
     }
 
     private fun clearLocationData() {
-        commercialStartServiceViewModel.getIdentifyLocation().set("")
-        commercialStartServiceViewModel.getIdentifyLocationError().set("")
+        commercialStartServiceViewModel.identifyLocation.set("")
+        commercialStartServiceViewModel.identifyLocationError.set("")
     }
 
 
@@ -961,11 +964,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             false
         )
         dialog.setContentView(binding.root)
-        val adapter = RecyclerViewAdapter(R.layout.layout_item, object : RecyclerViewCallBack {
-            override fun onItemClick(view: View, position: Int) {
-                dialog.dismiss()
-            }
-        })
+        val adapter = RecyclerViewAdapter(R.layout.layout_item, CommercialStartServiceBottomSheetAdapter(list, dialog, this))
         binding.rvList.adapter = adapter
         // The list is added after the adapter is attached, and then the whole list is redrawn.
         adapter.addItems(list)
@@ -990,7 +989,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
      * Form validation is delegated entirely to the view model.
      */
     fun checkValidationStatus(): Boolean {
-        return commercialStartServiceViewModel.getCheckValidationStatus()
+        return commercialStartServiceViewModel.checkValidationStatus
     }
 
     private fun getSubmitFieldRequestObderver() {
@@ -1102,7 +1101,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         commercialStartServiceViewModel.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
         // The contact number is written only when present, so an empty value keeps whatever text
         // the field already holds.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentCommercialStartServiceBinding.contactNumber.setText(
                 gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber)
         }
@@ -1139,13 +1138,13 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         )
         // The location is shown only when both coordinates are non-empty, joined as "lat, long",
         // for example "18.0" and "-76.8" give "18.0, -76.8". Otherwise the previous text is kept.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0 && CommonUtils.isNullReturnEmpty(
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0 && CommonUtils.getString(
                 gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude
             ).length > 0
         ) {
             commercialStartServiceViewModel.identifyLocation.set(
-                CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude)
-                    .toString() + ", " + CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude)
+                CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude)
+                    .toString() + ", " + CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude)
             )
         }
         commercialStartServiceViewModel.folioNumber.set(

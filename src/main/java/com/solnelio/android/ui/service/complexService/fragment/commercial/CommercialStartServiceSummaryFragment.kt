@@ -51,7 +51,7 @@ class CommercialStartServiceSummaryFragment :
         // activityBinding is only assigned when the host is CommercialStartServiceActivity. With
         // any other host, the first use in onClick throws UninitializedPropertyAccessException.
         if (context is CommercialStartServiceActivity) {
-            activityBinding = context.viewBinding
+            activityBinding = context.getViewBinding()
         }
     }
 
@@ -259,7 +259,7 @@ class CommercialStartServiceSummaryFragment :
      */
     private val submitFieldRequestObderver: Unit
         private get() {
-            commercialStartServiceSummaryViewModel!!.getApiGridConnectSubmitFiledRequestDataResponse()
+            commercialStartServiceSummaryViewModel!!.apiGridConnectSubmitFiledRequestDataResponse
                 .observe(requireActivity()) { response ->
                     showProgressBar()
                     if (response != null) {

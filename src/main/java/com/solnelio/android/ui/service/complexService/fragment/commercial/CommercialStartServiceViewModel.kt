@@ -171,7 +171,7 @@ class CommercialStartServiceViewModel @Inject constructor(
                 if (isBehalfAvailable.get() == true) {
                     if (text.toString().trim().isNullOrEmpty()) {
                         emailAddressError.set(context.getString(R.string.email_address_error_txt))
-                    } else if (!text.toString().isValidEmailSignUpa()) {
+                    } else if (!isValidEmailSignUpa(text.toString())) {
                         emailAddressError.set("Please enter a valid email!")
                     }
                 }
@@ -268,7 +268,7 @@ class CommercialStartServiceViewModel @Inject constructor(
         if (isBehalfAvailable.get() == true) {
             if (emailAddress.get().toString().trim().isNullOrEmpty()) {
                 emailAddressError.set(context.getString(R.string.email_address_error_txt))
-            } else if (!emailAddress.get().toString().isValidEmailSignUpa()) {
+            } else if (!isValidEmailSignUpa(emailAddress.get().toString())) {
                 emailAddressError.set("Please enter a valid email!")
             }
 
@@ -336,8 +336,8 @@ class CommercialStartServiceViewModel @Inject constructor(
             if (!isBehalfAvailableValue.get().isNullOrEmpty()
                 && !personName.get().isNullOrEmpty() && personName.get()!!.length >= 2
                 && !contactNumber.get().isNullOrEmpty() && contactNumber.get()!!.length >= 10 && !emailAddress.get()
-                    .toString().trim().isNullOrEmpty() && emailAddress.get().toString()
-                    .isValidEmailSignUpa() && !mailingAddress.get().isNullOrEmpty() && !trn.get()
+                    .toString().trim().isNullOrEmpty() &&
+                    isValidEmailSignUpa(emailAddress.get().toString()) && !mailingAddress.get().isNullOrEmpty() && !trn.get()
                     .toString().trim().isNullOrEmpty() && trn.get()!!.length == 9 && !attachEngageFile.get()
                     .toString().trim().isNullOrEmpty() && !addressOne.get().toString().trim()
                     .isNullOrEmpty() && !parish.get().toString().trim()
@@ -435,7 +435,7 @@ class CommercialStartServiceViewModel @Inject constructor(
             try {
                 // As in getFileSize, a thrown exception becomes an error state with code -2.
                 parishResponse.value = ResourceState.loading()
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["category"] = ApiUtils.PARISH
                 apiRepository.getParishAddress(map)
             } catch (throwable: Throwable) {

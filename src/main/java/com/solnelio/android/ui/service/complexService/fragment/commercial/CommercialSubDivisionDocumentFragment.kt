@@ -92,7 +92,7 @@ class CommercialSubDivisionDocumentFragment :
     private lateinit var fragmentCommercialSubDivisionDocumentBinding: FragmentCommercialSubDivisionDocumentBinding
     private lateinit var filePickerHelper: FilePickerHelper
 
-    lateinit var commercialSubDivisionActivity:CommercialSubDivisionActivity
+    var commercialSubDivisionActivity: CommercialSubDivisionActivity? = null
 
     /**
      * Set once a precheck plan document is in the slot; it makes loadSummaryData show the slot
@@ -393,7 +393,7 @@ class CommercialSubDivisionDocumentFragment :
     private fun getFileSizeObserver() {
 
         // The observer is bound to the activity's lifecycle, not the fragment view's.
-        commercialSubDivisionDocumentViewModel.getApiFileSizeResponse().observe(requireActivity(),  {
+        commercialSubDivisionDocumentViewModel.apiFileSizeResponse.observe(requireActivity(),  {
 
             // Shown on every emission. SUCCESS and ERROR dismiss it again further down.
             showProgressBar()
@@ -631,7 +631,7 @@ class CommercialSubDivisionDocumentFragment :
         } else {
             // A new request has no server attachments, so RequestId may be null here, and this
             // replaces the initial empty string.
-            attachServiceRequestId = localData?.RequestId
+            attachServiceRequestId = localData?.requestId
             // Only slots whose flags are already set are shown, using the file names already held
             // in the view model.
             if (isEngDocumentAttach) {
@@ -684,6 +684,9 @@ class CommercialSubDivisionDocumentFragment :
      * Override method callback for getting view model class of `CommercialSubDivisionDocumentFragment`
      * @return class of `CommercialSubDivisionDocumentViewModel`
      */
+    private fun getCommercialSubDivisionActivity(): CommercialSubDivisionActivity? =
+        activity as? CommercialSubDivisionActivity
+
     override fun getViewModel(): Class<CommercialSubDivisionDocumentViewModel> {
         return CommercialSubDivisionDocumentViewModel::class.java
     }
@@ -833,35 +836,35 @@ class CommercialSubDivisionDocumentFragment :
             // when the summary value is null or empty. The mobile number has brackets and spaces
             // stripped, so "(123) 456 7890" becomes "1234567890".
             val data = SubmitResidentialRelocationData(
-                requestId = it.requestId!!,
-                requestTypeId = it.requestTypeId!!,
-                requestSubmittedByChannel = "Mobile",
-                agencyId = preferenceManager.getIntValue("USER_ID"),
-                submittedOn = DateTimeUtils.gridConnectSubmitRequestDate,
-                submit = isFromSubmit,
-                isApplyingFromSomeone = it.isApplyingForSomeone!!,
-                isQuotationRequired = it.previousQuoted!!,
-                consultantApplicationNo = it.applicationNumber!!,
-                applicant = SubmitResidentialRelocationData.Applicant(
-                    fullName = (if (it.name.isNullOrEmpty()) preferenceManager.getStringValue("FULL_NAME") else it.name)!!,
-                    mobileNo = if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue("MOBILE_NUMBER").replace("(","").replace(")","").replace(" ","").trim() else it.contactNumber!!.replace("(","").replace(")","").replace(" ","").trim(),
+                it.requestId!!,
+                it.requestTypeId!!,
+                "Mobile",
+                preferenceManager.getIntValue("USER_ID"),
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
+                isFromSubmit,
+                it.isApplyingForSomeone!!,
+                it.previousQuoted!!,
+                it.applicationNumber!!,
+                SubmitResidentialRelocationData.Applicant(
+                    name = (if (it.name.isNullOrEmpty()) preferenceManager.getStringValue("FULL_NAME") else it.name)!!,
+                    contactNumber = if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue("MOBILE_NUMBER").replace("(","").replace(")","").replace(" ","").trim() else it.contactNumber!!.replace("(","").replace(")","").replace(" ","").trim(),
                     emailAddress = (if (it.emailAddress.isNullOrEmpty()) preferenceManager.getStringValue("EMAIL") else it.emailAddress)!!,
                     mailingAddress = it.mailingAddress!!,
                     trn = it.trn!!,
-                    accountNo = it.accountNumber!!
+                    accountNumber = it.accountNumber!!
                 ),
-                premises = SubmitResidentialRelocationData.Premises(
-                    addressLineOne = it.addressLine1!!,
-                    addressLineTwo = it.addressLine2!!,
-                    parish = it.parish!!,
-                    directions = it.directions!!,
-                    latitude = it.locationLatitude!!,
-                    longitude = it.locationLongitude!!,
-                    valuationNo = it.valuationNumber!!,
-                    volumeFolioNo = it.volumeFolioNumber!!
+                SubmitResidentialRelocationData.Premises(
+                    it.addressLine1!!,
+                    it.addressLine2!!,
+                    it.parish!!,
+                    it.directions!!,
+                    it.locationLatitude!!,
+                    it.locationLongitude!!,
+                    it.valuationNumber!!,
+                    it.volumeFolioNumber!!
                 ),
-                gridConnectAdditionalFieldsSaveData = additionalFieldsList,
-                documents = documentList!!
+                additionalFieldsList,
+                documentList!!
             )
             Log.d("Debug", "submitRequestData>>> $data ")
 
@@ -1302,11 +1305,9 @@ class CommercialSubDivisionDocumentFragment :
         })
     }
 
-    override val bindVariable: Int
-        get() = 23
+    override fun getBindVariable(): Int = 23
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_commercial_sub_division_document
+    override fun getLayoutResId(): Int = R.layout.fragment_commercial_sub_division_document
 
 
     private fun getSubmitFieldRequestObderver() {

@@ -68,7 +68,7 @@ class CommercialSubDivisionServicesFragment :
     private lateinit var activityBinding: ActivityCommercialSubDivisionBinding
 
     private lateinit var fragmentCommercialSubDivisionServicesBinding: FragmentCommercialSubDivisionServicesBinding
-    private lateinit var commercialSubDivisionServicesViewModel: CommercialSubDivisionServicesViewModel
+    lateinit var commercialSubDivisionServicesViewModel: CommercialSubDivisionServicesViewModel
     lateinit var commercialSubDivisionActivity: CommercialSubDivisionActivity
     /**
      * Records which attachment the current pick is for. The picker callback acts only on
@@ -575,13 +575,7 @@ class CommercialSubDivisionServicesFragment :
         )
         dialog.setContentView(dialogView.root)
         val adapter: RecyclerViewAdapter =
-            RecyclerViewAdapter(R.layout.layout_item, object : RecyclerViewCallBack {
-                override fun onItemClick(position: Int) {
-                    // The picked parish goes to the view model and the sheet closes
-                    commercialSubDivisionServicesViewModel.parish.set(items[position])
-                    dialog.dismiss()
-                }
-            })
+            RecyclerViewAdapter(R.layout.layout_item, CommercialBottomSheetCallback(items, dialog, this))
         dialogView.rvList.adapter = adapter
         adapter.addItems(items)
         adapter.notifyDataSetChanged()
@@ -660,38 +654,38 @@ class CommercialSubDivisionServicesFragment :
     }
 
     /**
-     * Null coordinates become "" through isNullReturnEmpty. The engagement field name is fixed,
+     * Null coordinates become "" through CommonUtils.getString. The engagement field name is fixed,
      * and the remaining document ids are sent empty.
      */
     private fun loadResidentialRelocationSummaryData() {
 
         Log.d("Debug", "3StartRequest>>>" + attachServiceRequestId)
         localData = ResidentialRelocationSummaryData(
-            requestId = attachServiceRequestId,
-            requestTypeId = requestTypeId,
-            isApplyForSomeOne = commercialSubDivisionServicesViewModel.isBehalfAvailable.get(),
-            applicantName = commercialSubDivisionServicesViewModel.personName.get(),
-            contactNumber = fragmentCommercialSubDivisionServicesBinding.contactNumber.text.toString(),
-            addressLine = commercialSubDivisionServicesViewModel.mailingAddress.get(),
-            trn = commercialSubDivisionServicesViewModel.trn.get(),
-            emailAdd = commercialSubDivisionServicesViewModel.emailAddress.get(),
-            accountNumber = fragmentCommercialSubDivisionServicesBinding.edittxtAccountNumber.text.toString()
+            attachServiceRequestId,
+            requestTypeId,
+            commercialSubDivisionServicesViewModel.isBehalfAvailable.get(),
+            commercialSubDivisionServicesViewModel.personName.get(),
+            fragmentCommercialSubDivisionServicesBinding.contactNumber.text.toString(),
+            commercialSubDivisionServicesViewModel.mailingAddress.get(),
+            commercialSubDivisionServicesViewModel.trn.get(),
+            commercialSubDivisionServicesViewModel.emailAddress.get(),
+            fragmentCommercialSubDivisionServicesBinding.edittxtAccountNumber.text.toString()
                 .trim(),
-            addressLine1 = commercialSubDivisionServicesViewModel.addressOne.get(),
-            addressLine2 = commercialSubDivisionServicesViewModel.addressTwo.get(),
-            address = commercialSubDivisionServicesViewModel.parish.get(),
-            direction = commercialSubDivisionServicesViewModel.direction.get(),
-            identifyLatitudeLocation = CommonUtils.isNullReturnEmpty(latitudeVal),
-            identifyLongitudeLocation = CommonUtils.isNullReturnEmpty(longitudeVal),
-            precheckPlanId = "",
-            parishCouncileApprovalDocId = "",
-            isEngineNotarize = "HasEngineerNotarizedDesign",
-            hasEngineerNotarized = commercialSubDivisionActivity.getNotarizedDesign(),
-            isPrevisouslyPaid = commercialSubDivisionServicesViewModel.isPreviousJobAvailable.get(),
-            prevPlanAppNumber = commercialSubDivisionServicesViewModel.applicationNumber.get(),
-            engagementDocFieldName = "EngagementLetterDocumentId",
-            engagementDocId = commercialSubDivisionServicesViewModel.engagementDocumentId.get(),
-            engagementAttachmentFileName = ""
+            commercialSubDivisionServicesViewModel.addressOne.get(),
+            commercialSubDivisionServicesViewModel.addressTwo.get(),
+            commercialSubDivisionServicesViewModel.parish.get(),
+            commercialSubDivisionServicesViewModel.direction.get(),
+            CommonUtils.getString(latitudeVal),
+            CommonUtils.getString(longitudeVal),
+            "",
+            "",
+            "HasEngineerNotarizedDesign",
+            commercialSubDivisionActivity.notarizedDesign,
+            commercialSubDivisionServicesViewModel.isPreviousJobAvailable.get(),
+            commercialSubDivisionServicesViewModel.applicationNumber.get(),
+            "EngagementLetterDocumentId",
+            commercialSubDivisionServicesViewModel.engagementDocumentId.get(),
+            ""
         )
         commercialSubDivisionActivity.loadSummaryData(localData)
     }
@@ -706,7 +700,7 @@ class CommercialSubDivisionServicesFragment :
         additionalFieldsList.add(
             AdditionalFields(
                 "HasEngineerNotarizedDesign",
-                commercialSubDivisionActivity.getNotarizedDesign(),
+                commercialSubDivisionActivity.notarizedDesign,
                 true
             )
         )
@@ -764,16 +758,16 @@ class CommercialSubDivisionServicesFragment :
         // and the ViewModel fields for both answers, the previous application number, mailing
         // address, TRN and all premises fields.
         submitRequestData = SubmitResidentialRelocationData(
-            requestId = attachServiceRequestId!!,
-            requestTypeId = requestTypeId!!,
-            sourceDevice = "Mobile",
-            createdBy = preferenceManager.getIntValue("USER_ID"),
-            submissionDate = DateTimeUtils.getGridConnectSubmitRequestDate(),
-            isShieldedCable = false,
-            isApplyingForSomeone = commercialSubDivisionServicesViewModel.isBehalfAvailable.get()!!,
-            isPreviouslyPaid = commercialSubDivisionServicesViewModel.isPreviousJobAvailable.get()!!,
-            previousApplicationNumber = commercialSubDivisionServicesViewModel.applicationNumber.get()!!,
-            applicantData = SubmitResidentialRelocationData.Applicant(
+            attachServiceRequestId!!,
+            requestTypeId!!,
+            "Mobile",
+            preferenceManager.getIntValue("USER_ID"),
+            DateTimeUtils.getGridConnectSubmitRequestDate(),
+            false,
+            commercialSubDivisionServicesViewModel.isBehalfAvailable.get()!!,
+            commercialSubDivisionServicesViewModel.isPreviousJobAvailable.get()!!,
+            commercialSubDivisionServicesViewModel.applicationNumber.get()!!,
+            SubmitResidentialRelocationData.Applicant(
                 name = (if (!commercialSubDivisionServicesViewModel.personName.get()
                         .isNullOrEmpty()
                 ) commercialSubDivisionServicesViewModel.personName.get() else preferenceManager.getStringValue(
@@ -800,18 +794,18 @@ class CommercialSubDivisionServicesFragment :
                 ))!!,
                 accountNumber = ("" + fragmentCommercialSubDivisionServicesBinding.edittxtAccountNumber.text).trim()
             ),
-            premises = SubmitResidentialRelocationData.Premises(
-                addressLine1 = commercialSubDivisionServicesViewModel.addressOne.get()!!,
-                addressLine2 = commercialSubDivisionServicesViewModel.addressTwo.get()!!,
-                parish = commercialSubDivisionServicesViewModel.parish.get()!!,
-                directions = commercialSubDivisionServicesViewModel.direction.get()!!,
-                locationLatitude = CommonUtils.isNullReturnEmpty(latitudeVal),
-                locationLongitude = CommonUtils.isNullReturnEmpty(longitudeVal),
-                primaryContact = "",
-                secondaryContact = ""
+            SubmitResidentialRelocationData.Premises(
+                commercialSubDivisionServicesViewModel.addressOne.get()!!,
+                commercialSubDivisionServicesViewModel.addressTwo.get()!!,
+                commercialSubDivisionServicesViewModel.parish.get()!!,
+                commercialSubDivisionServicesViewModel.direction.get()!!,
+                CommonUtils.getString(latitudeVal),
+                CommonUtils.getString(longitudeVal),
+                "",
+                ""
             ),
-            additionalFields = additionalFieldsList,
-            attachments = tempDocumentList,
+            additionalFieldsList,
+            tempDocumentList,
         )
         commercialSubDivisionServicesViewModel.getGridConnectSubmitFieldRequestResponse(
             submitRequestData!!
@@ -1017,7 +1011,7 @@ class CommercialSubDivisionServicesFragment :
      */
     fun updateServiceUI(gridConnectGetRequestDetailsData: GridConnectGetRequestDetails.Result) {
         commercialSubDivisionServicesViewModel.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentCommercialSubDivisionServicesBinding.contactNumber.setText(
                 gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber
             )
@@ -1045,11 +1039,11 @@ class CommercialSubDivisionServicesFragment :
 
         // The location text is set only when both coordinates are non-empty, in the same "lat,
         // lng" form as the map-picker result.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
-            && CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0
+            && CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0
         ) {
             commercialSubDivisionServicesViewModel.identifyLocation.set(
-                CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " + CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude)
+                CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", " + CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude)
             )
         }
 

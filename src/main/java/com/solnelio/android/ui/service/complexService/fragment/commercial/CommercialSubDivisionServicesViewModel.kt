@@ -406,7 +406,7 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                apiRepository.getParishAddress(HashMap<String, String>().apply {
+                apiRepository.getParishAddress(HashMap<String, Any>().apply {
                     put(
                         "category",
                         ApiUtils.PARISH

@@ -46,7 +46,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
         super.onAttach(context)
         // activityBinding is assigned only for this host. onClick reads it, so any other host
         // would fail there.
-        if (context is CommercialSubDivisionActivity) activityBinding = context.viewBinding
+        if (context is CommercialSubDivisionActivity) activityBinding = context.getViewBinding()
     }
 
 
@@ -99,7 +99,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
                         // If nothing was collected, the exception's own error text is used. The
                         // concatenation keeps msg a String even when there is no customException.
                         if (CommonUtils.isEmpty(msg)) {
-                            msg = "" + apiResponseResource.customException?.getError()
+                            msg = "" + apiResponseResource.customException?.error
                         }
                         CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
                     }
@@ -204,15 +204,12 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
         alertDialog.setView(view)
         alertDialog.show()
     }
-    override val viewModel: Class<CommercialSubDivisionSummaryViewmodel>
-        protected get() = CommercialSubDivisionSummaryViewmodel::class.java
+    override fun getViewModel(): Class<CommercialSubDivisionSummaryViewmodel> = CommercialSubDivisionSummaryViewmodel::class.java
 
     // Data binding variable id for this layout
-    override val bindVariable: Int
-        protected get() = 25
+    override fun getBindVariable(): Int = 25
 
-    override val layoutResId: Int
-        protected get() = R.layout.fragment_commercial_sub_division_summary
+    override fun getLayoutResId(): Int = R.layout.fragment_commercial_sub_division_summary
 
     override fun onClick(v: View?) {
         // Continue moves the pager to page 2 after marking validation as passed. Both edit icons
@@ -253,16 +250,16 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
         // Every !! below throws a NullPointerException if that field is missing, so the summary
         // data must be fully populated before Save is pressed.
         submitRequestData = SubmitResidentialRelocationData(
-            requestId = localServiceData.requestId!!,
-            requestTypeId = localServiceData.requestTypeId!!,
-            requestSourceType = "Mobile",
-            userId = preferenceManager.getIntValue("USER_ID"),
-            requestSubmittedDate = DateTimeUtils.getGridConnectSubmitRequestDate(),
-            isCompleteNewRequest = false,
-            isApplyingForSomeone = localServiceData.isApplyingForSomeone!!,
-            hasRequestDesignQuote = localServiceData.previousQuoted!!,
-            applicationNumber = localServiceData.applicationNumber!!,
-            applicant =  SubmitResidentialRelocationData.Applicant(
+            localServiceData.requestId!!,
+            localServiceData.requestTypeId!!,
+            "Mobile",
+            preferenceManager.getIntValue("USER_ID"),
+            DateTimeUtils.getGridConnectSubmitRequestDate(),
+            false,
+            localServiceData.isApplyingForSomeone!!,
+            localServiceData.previousQuoted!!,
+            localServiceData.applicationNumber!!,
+            SubmitResidentialRelocationData.Applicant(
                 name = localServiceData.name!!,
                 contactNumber =  localServiceData.contactNumber!!.replace("(", "").replace(")", "").replace(" ", "").trim(), // Remove parentheses and spaces
                 mailingAddress = localServiceData.mailingAddress!!,
@@ -270,18 +267,18 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
                 emailAddress = localServiceData.emailAddress!!,
                 accountNumber = localServiceData.accountNumber!!
             ),
-            premises =  SubmitResidentialRelocationData.Premises(
-                addressLine1 = localServiceData.addressLine1!!,
-                addressLine2 = localServiceData.addressLine2!!,
-                parish = localServiceData.parish!!,
-                directions = localServiceData.directions!!,
-                latitude = localServiceData.locationLatitude!!,
-                longitude = localServiceData.locationLongitude!!,
-                currentSREnergyCapacity = "",
-                proposedSREnergyCapacity = ""
+            SubmitResidentialRelocationData.Premises(
+                localServiceData.addressLine1!!,
+                localServiceData.addressLine2!!,
+                localServiceData.parish!!,
+                localServiceData.directions!!,
+                localServiceData.locationLatitude!!,
+                localServiceData.locationLongitude!!,
+                "",
+                ""
             ),
-            additionalFields = additionalFieldsList,
-            documents =  documentList
+            additionalFieldsList,
+            documentList
         )
 
 

@@ -134,7 +134,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                 // This stops the TextView's own click or long-press handling from also firing
                 // after the span is tapped.
                 textView.cancelPendingInputEvents()
-                val termsOfServiceList = accountsConnections.termsOfServiceList
+                val termsOfServiceList = accountsConnections.getTermsOfServiceList()
                 if (termsOfServiceList != null) {
                     for (list in termsOfServiceList) {
                         // Only the terms entry with this exact id is opened. If no entry matches,
@@ -407,31 +407,31 @@ class CommercialSupplyUpgradeDocumentFragment :
                 accountNumber = serviceData.accountNumber!!,
             )
             val premises = SubmitResidentialRelocationData.Premises(
-                addressLine1 = serviceData.addressLine1!!,
-                addressLine2 = serviceData.addressLine2!!,
-                parish = serviceData.parish!!,
-                directions = serviceData.directions!!,
-                locationLatitude = serviceData.locationLatitude!!,
-                locationLongitude = serviceData.locationLongitude!!,
-                valuationNumber = serviceData.valuationNumber!!,
-                volumeFolioNumber = serviceData.volumeFolioNumber!!
+                serviceData.addressLine1!!,
+                serviceData.addressLine2!!,
+                serviceData.parish!!,
+                serviceData.directions!!,
+                serviceData.locationLatitude!!,
+                serviceData.locationLongitude!!,
+                serviceData.valuationNumber!!,
+                serviceData.volumeFolioNumber!!
             )
             // The same payload serves both actions; isSubmit separates a final submission from a
             // draft save.
             val submitRequestData = SubmitResidentialRelocationData(
-                requestId = serviceData.requestId!!,
-                requestTypeId = serviceData.requestTypeId!!,
-                requestSource = "Mobile",
-                userId = preferenceManager.getIntValue("USER_ID"),
-                date = DateTimeUtils.getGridConnectSubmitRequestDate(),
-                isSubmit = isSubmit,
-                isApplyingForSomeone = serviceData.isApplyingForSomeone!!,
-                previousQuoted = serviceData.previousQuoted!!,
-                applicationNumber = serviceData.applicationNumber!!,
-                applicant = applicant,
-                premises = premises,
-                additionalFields = additionalFieldsList,
-                requestDocuments = documentList
+                serviceData.requestId!!,
+                serviceData.requestTypeId!!,
+                "Mobile",
+                preferenceManager.getIntValue("USER_ID"),
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
+                isSubmit,
+                serviceData.isApplyingForSomeone!!,
+                serviceData.previousQuoted!!,
+                serviceData.applicationNumber!!,
+                applicant,
+                premises,
+                additionalFieldsList,
+                documentList
             )
             Log.d("Debug", "submitRequestData>>> $submitRequestData ")
             commercialSupplyUpgradeDocumentViewModel.getGridConnectSubmitFieldRequestResponse(submitRequestData)

@@ -95,7 +95,7 @@ class CommercialSupplyUpgradeDocumentViewModel @Inject constructor(private var c
                 // A null path throws here; the catch below reports it as an error state and no
                 // upload is made.
                 val file = File(data.path!!)
-                val map = HashMap<String, RequestBody?>()
+                val map = HashMap<String, RequestBody>()
                 // Each metadata field is sent as a plain form part next to the file part named
                 // "Upload".
                 map["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)

@@ -80,10 +80,10 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
     }
 
     private lateinit var fragmentCommercialSupplyUpgradeBinding : FragmentCommercialSupplyUpgradeBinding
-    private lateinit var commercialSupplyUpgradeViewmodel: CommercialSupplyUpgradeViewmodel
+    lateinit var commercialSupplyUpgradeViewmodel: CommercialSupplyUpgradeViewmodel
     lateinit var commercialSupplyUpgradeMainActivity: CommercialSupplyUpgradeMainActivity
     var islocationOn: Boolean = false
-    private var activityBinding: ActivityCommercialSupplyUpgradeBinding? = null
+    private lateinit var activityBinding: ActivityCommercialSupplyUpgradeBinding
     var isEngagementDocumentAttach = false
     var selectPictureInt = 0
     private var attachServiceRequestId: String? = null
@@ -100,16 +100,16 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
     /**
      * Stays "" until an Attachment definition is found in the arguments.
      */
-    private var engagementAttachItemType = ""
+    private var engagementAttachItemType: String? = ""
     /**
      * Coordinates stay empty strings until a location arrives, so the premises may be submitted
      * without them.
      */
-    var latitudeVal = ""
-    var longitudeVal = ""
-    private var requestTypeId = ""
-    private var loadDetailDocumentId = ""
-    private var additionalDocumentId = ""
+    var latitudeVal: String? = ""
+    var longitudeVal: String? = ""
+    private var requestTypeId: String? = ""
+    private var loadDetailDocumentId: String? = ""
+    private var additionalDocumentId: String? = ""
     var gridConnectResidentialEditDetails: GridConnectGetRequestDetails.Result? = null
 
     // Both launchers hand their result back to the file picker helper
@@ -128,9 +128,9 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Only this host exposes a binding. Any other host leaves activityBinding null.
+        // Only this host exposes a binding. Any other host leaves activityBinding unset.
         if (context is CommercialSupplyUpgradeMainActivity) {
-            activityBinding = context.getViewBinding()
+            activityBinding = context.viewBinding
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -370,6 +370,9 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
         addressObserver()
     }
 
+    private fun getCommercialSupplyUpgradeMainActivity(): CommercialSupplyUpgradeMainActivity? =
+        activity as? CommercialSupplyUpgradeMainActivity
+
     override fun getViewModel() = CommercialSupplyUpgradeViewmodel::class.java
 
     private fun checkVersion() {
@@ -486,7 +489,7 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
             requestTypeId!!,
             "Mobile",
             preferenceManager.getIntValue("USER_ID"),
-            DateTimeUtils.gridConnectSubmitRequestDate,
+            DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
           commercialSupplyUpgradeViewmodel.isBehalfAvailable.get()!!,
             commercialSupplyUpgradeViewmodel.isPreviousJobAvailable.get()!!,
@@ -503,8 +506,8 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
                 commercialSupplyUpgradeViewmodel.addressTwo.get()!!,
                 commercialSupplyUpgradeViewmodel.parish.get()!!,
                 commercialSupplyUpgradeViewmodel.direction.get()!!,
-                CommonUtils.isNullReturnEmpty(latitudeVal),
-                CommonUtils.isNullReturnEmpty(longitudeVal),
+                CommonUtils.getString(latitudeVal),
+                CommonUtils.getString(longitudeVal),
                 commercialSupplyUpgradeViewmodel.valuationNumber.get()!!,
                 commercialSupplyUpgradeViewmodel.folioNumber.get()!!
             ),
@@ -536,8 +539,8 @@ private fun loadResidentialRelocationSummaryData() {
      commercialSupplyUpgradeViewmodel.addressTwo.get(),
      commercialSupplyUpgradeViewmodel.parish.get(),
      commercialSupplyUpgradeViewmodel.direction.get(),
-     CommonUtils.isNullReturnEmpty(latitudeVal),
-     CommonUtils.isNullReturnEmpty(longitudeVal),
+     CommonUtils.getString(latitudeVal),
+     CommonUtils.getString(longitudeVal),
      commercialSupplyUpgradeViewmodel.valuationNumber.get(),
      commercialSupplyUpgradeViewmodel.folioNumber.get(),
       "SupplyType",
@@ -878,7 +881,7 @@ private fun loadResidentialRelocationSummaryData() {
         dialog.setContentView(binding.root)
         val adapter = RecyclerViewAdapter(
             R.layout.layout_item,
-             BottomSheetValueAdapterCallBack(list, dialog, this)
+             CommercialSupplyUpgradeBottomSheetCallback(list, dialog, this)
         )
         binding.rvList.adapter = adapter
         adapter.addItems(list)
@@ -1027,7 +1030,7 @@ private fun loadResidentialRelocationSummaryData() {
         //Applicant Details
         commercialSupplyUpgradeViewmodel.personName.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.name)
         // An empty or null contact number leaves whatever text the field already holds.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber).length > 0) {
             fragmentCommercialSupplyUpgradeBinding.contactNumber.setText(gridConnectGetRequestDetailsData.requestDetail.applicantData.contactNumber)
         }
         commercialSupplyUpgradeViewmodel.mailingAddress.set(gridConnectGetRequestDetailsData.requestDetail.applicantData.mailingAddress)
@@ -1044,8 +1047,8 @@ private fun loadResidentialRelocationSummaryData() {
         commercialSupplyUpgradeViewmodel.direction.set(gridConnectGetRequestDetailsData.requestDetail.premises.directions)
         // The location is filled only when both coordinates are non-empty. It is shown as
         // "latitude, longitude", for example "18.0, -76.8". Otherwise the previous value stays.
-        if (CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0 && CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0) {
-            commercialSupplyUpgradeViewmodel.identifyLocation.set(CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", "+ CommonUtils.isNullReturnEmpty(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude))
+        if (CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude).length > 0 && CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude).length > 0) {
+            commercialSupplyUpgradeViewmodel.identifyLocation.set(CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLatitude) + ", "+ CommonUtils.getString(gridConnectGetRequestDetailsData.requestDetail.premises.locationLongitude))
         }
         commercialSupplyUpgradeViewmodel.folioNumber.set(gridConnectGetRequestDetailsData.requestDetail.premises.volumeFolioNumber)
         commercialSupplyUpgradeViewmodel.valuationNumber.set(gridConnectGetRequestDetailsData.requestDetail.premises.valuationNumber)

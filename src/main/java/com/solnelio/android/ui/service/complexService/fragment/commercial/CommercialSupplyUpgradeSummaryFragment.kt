@@ -183,9 +183,9 @@ class CommercialSupplyUpgradeSummaryFragment :
                 additionalFieldsList.add(
 
                     AdditionalFields(
-                        fieldName = localService.assetToBeRelocatedField,
-                        value = localService.assetToBeRelocated,
-                        isWriteMode = true
+                        localService.assetToBeRelocatedField,
+                        localService.assetToBeRelocated,
+                        true
                     )
 
                 )
@@ -202,17 +202,17 @@ class CommercialSupplyUpgradeSummaryFragment :
                 )
             }
             val data = SubmitResidentialRelocationData(
-                requestId = localService.requestId!!,
-                formId = localService.requestTypeId!!,
-                source = "Mobile",
-                userId = preferenceManager.getIntValue("USER_ID"),
-                requestDate = DateTimeUtils.gridConnectSubmitRequestDate,
-                IsWriteMode = false,
-                IsAppliedForSomeoneElse = localService.isApplyingForSomeone!!,
+                localService.requestId!!,
+                localService.requestTypeId!!,
+                "Mobile",
+                preferenceManager.getIntValue("USER_ID"),
+                DateTimeUtils.getGridConnectSubmitRequestDate(),
+                false,
+                localService.isApplyingForSomeone!!,
 
-                IsAdvanceBillingPayment = localService.previousQuoted!!,
-                parentReferenceNumber = localService.applicationNumber!!,
-                applicant = SubmitResidentialRelocationData.Applicant(
+                localService.previousQuoted!!,
+                localService.applicationNumber!!,
+                SubmitResidentialRelocationData.Applicant(
                     name = localService.name!!,
                     contactNumber = localService.contactNumber!!.replace("(", "").replace(")", "")
                         .replace(" ", "").trim(),
@@ -221,19 +221,19 @@ class CommercialSupplyUpgradeSummaryFragment :
                     emailAddress = localService.emailAddress!!,
                     accountNumber = localService.accountNumber!!
                 ),
-                premises = SubmitResidentialRelocationData.Premises(
-                    addressLine1 = localService.addressLine1!!,
-                    addressLine2 = localService.addressLine2!!,
-                    parish = localService.parish!!,
-                    directions = localService.directions!!,
-                    locationLatitude = localService.locationLatitude!!,
-                    locationLongitude = localService.locationLongitude!!,
-                    valuationNumber = localService.valuationNumber!!,
-                    volumeFolioNumber = localService.volumeFolioNumber!!
+                SubmitResidentialRelocationData.Premises(
+                    localService.addressLine1!!,
+                    localService.addressLine2!!,
+                    localService.parish!!,
+                    localService.directions!!,
+                    localService.locationLatitude!!,
+                    localService.locationLongitude!!,
+                    localService.valuationNumber!!,
+                    localService.volumeFolioNumber!!
                 ),
 
-                additionalFields = additionalFieldsList,
-                documents = documentList
+                additionalFieldsList,
+                documentList
             )
             submitRequestData = data
             commercialSupplyUpgradeSummaryViewmodel.getGridConnectSubmitFieldRequestResponse(data)

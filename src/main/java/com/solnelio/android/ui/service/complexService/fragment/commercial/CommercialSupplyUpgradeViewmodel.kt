@@ -447,7 +447,7 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
         viewModelScope.launch {
             try {
                 parishResponse.value = ResourceState.loading()
-                val hashMap = HashMap<String, String>()
+                val hashMap = HashMap<String, Any>()
                 hashMap["category"] = ApiUtils.PARISH
                 // The success result is delivered by the repository through the shared
                 // parishResponse.

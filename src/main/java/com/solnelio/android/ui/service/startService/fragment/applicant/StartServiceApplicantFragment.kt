@@ -96,7 +96,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                 // runs this listener again, but the new text trims to five characters, so it does
                 // not wrap a second time.
                 if (editable.trim().length == 3) {
-                    fragmentApplicantServiceBinding.contactNumber.setText("(" + fragmentApplicantServiceBinding.contactNumber.text.trim() + ")" + " ")
+                    fragmentApplicantServiceBinding.contactNumber.setText("(" + fragmentApplicantServiceBinding.contactNumber.text!!.trim() + ")" + " ")
 
                 }
             }
@@ -115,7 +115,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                 // number of exactly three characters put here by the summary observer is also
                 // wrapped.
                 if (editable.trim().length == 3) {
-                    fragmentApplicantServiceBinding.mobileNumber.setText("(" + fragmentApplicantServiceBinding.mobileNumber.text.trim() + ")" + " ")
+                    fragmentApplicantServiceBinding.mobileNumber.setText("(" + fragmentApplicantServiceBinding.mobileNumber.text!!.trim() + ")" + " ")
 
                 }
             }
@@ -165,7 +165,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                             accountsConnections.serviceId!!,
                             "Mobile",
                             preferenceManager.getIntValue("USER_ID"),
-                            DateTimeUtils.getServiceTodayDate().toString(),
+                            DateTimeUtils.ServiceTodayDate.toString(),
                             ApplicationFields(
                                     serviceRequest!!.applicationFields.serviceClass,
                                     serviceRequest!!.applicationFields.servicePlan,
@@ -227,7 +227,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                             accountsConnections.serviceId!!,
                             "Mobile",
                             preferenceManager.getIntValue("USER_ID"),
-                            DateTimeUtils.getServiceTodayDate().toString(),
+                            DateTimeUtils.ServiceTodayDate.toString(),
                             ApplicationFields(
                                     serviceRequest!!.applicationFields.serviceClass,
                                     serviceRequest!!.applicationFields.servicePlan,
@@ -671,7 +671,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                     accountsConnections.serviceId!!,
                     "Mobile",
                     preferenceManager.getIntValue("USER_ID"),
-                    DateTimeUtils.getServiceTodayDate().toString(),
+                    DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
                             serviceRequest!!.applicationFields.servicePlan,
@@ -746,7 +746,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                     accountsConnections.serviceId!!,
                     "Mobile",
                     preferenceManager.getIntValue("USER_ID"),
-                    DateTimeUtils.getServiceTodayDate().toString(),
+                    DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
                             serviceRequest!!.applicationFields.servicePlan,

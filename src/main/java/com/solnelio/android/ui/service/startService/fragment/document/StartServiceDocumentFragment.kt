@@ -165,7 +165,6 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
 
     var jsonObject: JSONObject = JSONObject()
 
-    override fun getLayoutId(): Int = R.layout.fragment_start_service_document
     override fun getViewModel(): Class<StartServiceDocumentViewModel> = StartServiceDocumentViewModel::class.java
 
 
@@ -198,18 +197,18 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     // Commercial is the only class mapped to "1" and gets the lease and
                     // company-letter titles. Residential and Temporary Supply both map to "0" with
                     // the same titles.
-                    startServiceDocumentViewModel.getServiceClass().set("1")
+                    startServiceDocumentViewModel.serviceClass.set("1")
                     fragmentStartServiceDocumentBinding.titleProof.setText(getString(R.string.proof_of_ownership_lease_agreement))
                     fragmentStartServiceDocumentBinding.titleSigned.setText(getString(R.string.signed_company_letter))
                 }
                 "Residential" -> {
-                    startServiceDocumentViewModel.getServiceClass().set("0")
+                    startServiceDocumentViewModel.serviceClass.set("0")
                     fragmentStartServiceDocumentBinding.titleProof.setText(getString(R.string.proof_of_ownership))
                     fragmentStartServiceDocumentBinding.titleSigned.setText(getString(R.string.signed_application_letter))
 
                 }
                 "Temporary Supply" -> {
-                    startServiceDocumentViewModel.getServiceClass().set("0")
+                    startServiceDocumentViewModel.serviceClass.set("0")
                     fragmentStartServiceDocumentBinding.titleProof.setText(getString(R.string.proof_of_ownership))
                     fragmentStartServiceDocumentBinding.titleSigned.setText(getString(R.string.signed_application_letter))
 
@@ -228,8 +227,8 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     .getJSONObject("applicationFields").getString("servicePlan")) {
 
 
-                "Prepaid" -> startServiceDocumentViewModel.getServicePlan().set("1")
-                "Postpaid" -> startServiceDocumentViewModel.getServicePlan().set("0")
+                "Prepaid" -> startServiceDocumentViewModel.servicePlan.set("1")
+                "Postpaid" -> startServiceDocumentViewModel.servicePlan.set("0")
 
             }
         }
@@ -256,7 +255,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 // The bar is shown for every emission, and only the SUCCESS and ERROR branches
                 // dismiss it.
                 showProgressBar()
-                when (it?.status) {
+                when (it.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         // A null result or attachment list leaves every row as it already was.
@@ -269,35 +268,35 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                                 // matching no id is skipped.
                                 when (data.attachmentId) {
                                     startServiceDocumentViewModel.permissionLetterId.get() -> {
-                                        setPermissionLetter(true)
+                                        isPermissionLetter = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabPermissionLetter,fragmentStartServiceDocumentBinding.ivPermissionLetter,fragmentStartServiceDocumentBinding.txtPermissionLetter,data)
                                     }
                                     startServiceDocumentViewModel.proofOfOwnershipId.get() -> {
-                                        setProof(true)
+                                        isProof = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabProof,fragmentStartServiceDocumentBinding.ivProofOfOwnershipEdit,fragmentStartServiceDocumentBinding.txtProof,data)
                                     }
                                     startServiceDocumentViewModel.signedApplicantId.get() -> {
-                                        setSigned(true)
+                                        isSigned = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabSigned,fragmentStartServiceDocumentBinding.ivSignedApplication,fragmentStartServiceDocumentBinding.tvsigned,data)
                                     }
                                     startServiceDocumentViewModel.additionalDocumentId.get() -> {
-                                        setAdd(true)
+                                        isAdd = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabAdd,fragmentStartServiceDocumentBinding.ivAdditionalDocumentEdit,fragmentStartServiceDocumentBinding.tvadd,data)
                                     }
                                     startServiceDocumentViewModel.validDocumentId.get() -> {
-                                        setGovt(true)
+                                        isGovt = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabGovt,fragmentStartServiceDocumentBinding.ivValidGovernmentIdEdit,fragmentStartServiceDocumentBinding.tvgovt,data)
                                     }
                                     startServiceDocumentViewModel.geiReceiptId.get() -> {
-                                        setGei(true)
+                                        isGei = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabGei,fragmentStartServiceDocumentBinding.ivGeiRecieptEdit,fragmentStartServiceDocumentBinding.tvgei,data)
                                     }
                                     startServiceDocumentViewModel.companyTrnId.get() -> {
-                                        setComapnyTrn(true)
+                                        isComapnyTrn = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabCompanyTrn,fragmentStartServiceDocumentBinding.ivCompanyTrn,fragmentStartServiceDocumentBinding.txtCompanyTrn,data)
                                     }
                                     startServiceDocumentViewModel.certificateOfIncorporationId.get() -> {
-                                        setCertificateOfIncorporation(true)
+                                        isCertificateOfIncorporation = true
                                         setAttachmentValue(fragmentStartServiceDocumentBinding.tabCertificateOfIncorporation,fragmentStartServiceDocumentBinding.ivCertificateOfIncorporation,fragmentStartServiceDocumentBinding.txtCertificateOfIncorporation,data)
                                     }
 
@@ -585,10 +584,10 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         // service id and each applicant and service address field must be non-null beforehand. An
         // empty string passes.
         val serviceSubmitRequest = ServiceSubmit(
-            serviceId = accountsConnections.getServiceId()!!,
-            channel = "Mobile",
-            createdByUserId = preferenceManager.getIntValue("USER_ID"),
-            createdDate = DateTimeUtils.getServiceTodayDate().toString(),
+            serviceRequestId = accountsConnections.serviceId!!,
+            requestSource = "Mobile",
+            requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+            applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
             applicationFields = ApplicationFields(
                 serviceClass = serviceRequest.applicationFields.serviceClass,
                 servicePlan = serviceRequest.applicationFields.servicePlan,
@@ -650,33 +649,33 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 },
                 isMailingAddressDifferent = serviceRequest.applicationFields.isMailingAddressDifferent
             ),
-            ApplicationDocuments(
-                proofOfOwnershipId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.proofOfOwnershipId.get().toString())) {
+            applicationDocuments = ApplicationDocuments(
+                proofOfOwnershipDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.proofOfOwnershipId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.proofOfOwnershipId.get().toString(),
-                companyTrnId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.companyTrnId.get().toString())) {
+                trnDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.companyTrnId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.companyTrnId.get().toString(),
-                signedApplicantId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.signedApplicantId.get().toString())) {
+                signedApplicantLetterDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.signedApplicantId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.signedApplicantId.get().toString(),
-                validDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.validDocumentId.get().toString())) {
+                validGovernmentIssuedIdDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.validDocumentId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.validDocumentId.get().toString(),
-                geiReceiptId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.geiReceiptId.get().toString())) {
+                geiReceiptDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.geiReceiptId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.geiReceiptId.get().toString(),
-                certificateOfIncorporationId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.certificateOfIncorporationId.get().toString())) {
+                certificateOfIncorporationDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.certificateOfIncorporationId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.certificateOfIncorporationId.get().toString(),
                 additionalDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.additionalDocumentId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.additionalDocumentId.get().toString(),
-                permissionLetterId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.permissionLetterId.get().toString())) {
+                signedLandlordLetterDocumentId = if (CommonUtils.isEmpty(startServiceDocumentViewModel.permissionLetterId.get().toString())) {
                     ""
                 } else startServiceDocumentViewModel.permissionLetterId.get().toString()
             ),
-            isSubmitted = true
+            isRequestComplete = true
         )
         // The post is issued before the observer is attached. Any state the response already holds
         // reaches the observer once it starts observing.
@@ -816,12 +815,12 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
 
                 // serviceId is force-unwrapped, so a null value throws here. The user id is read
                 // from preferences under "USER_ID", and the date comes from
-                // DateTimeUtils.getServiceTodayDate().
+                // DateTimeUtils.ServiceTodayDate.
                 val postService = ServiceSubmit(
                     accountsConnections.serviceId!!,
                     "Mobile",
                     preferenceManager.getIntValue("USER_ID"),
-                    DateTimeUtils.getServiceTodayDate().toString(),
+                    DateTimeUtils.ServiceTodayDate.toString(),
                     applicationFields,
                     applicationDocument,
                     false
@@ -831,7 +830,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 // activity as lifecycle owner.
                 startServiceDocumentViewModel.postService(postService)
                 startServiceDocumentViewModel.postServiceResponse.observe(requireActivity(), object : Observer<ResourceState<SubmitServiceResponse>> {
-                    override fun onChanged(it: ResourceState<SubmitServiceResponse>?) {
+                    override fun onChanged(it: ResourceState<SubmitServiceResponse>) {
                         // A null state carries no status and is ignored.
                         if (it == null) return
                         when (it.status) {
@@ -995,7 +994,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         // returns.
         selectPictureInt = selectPicture
         // When isGreaterThanM is false, no chooser is started.
-        if (VersionUtils.isGreaterThanM) {
+        if (VersionUtils.isGreaterThanM()) {
             // Without both storage permissions, this call only asks for them. The caller must call
             // again once they are granted.
             if (!checkIfAlreadyHavePermission()) {
@@ -1045,7 +1044,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         }
     }
 
-    override fun onTabSelected() {
+    fun onTabSelected() {
 
     }
 
@@ -1054,6 +1053,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
         fragmentStartServiceDocumentBinding =
             getViewDataBinding()
         return fragmentStartServiceDocumentBinding.root
@@ -1071,30 +1071,28 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     // Ids that match none of these branches are ignored.
                     when (list.id) {
                         "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> {
-                            startServiceDocumentViewModel.setValidGovermentIdInfo(list)
+                            startServiceDocumentViewModel.validGovermentIdInfo = list
                         }
                         "241f87c1-2eec-4a3d-9928-ce7500912eb0" -> {
-                            startServiceDocumentViewModel.setProofOfOwnershipInfo(list)
+                            startServiceDocumentViewModel.proofOfOwnershipInfo = list
                         }
                         "ad88bba6-a98a-41f9-9017-346f33fcae29" -> {
-                            startServiceDocumentViewModel.setCompanyTrnInfo(list)
+                            startServiceDocumentViewModel.companyTrnInfo = list
                         }
                         "4f2b3b99-3d52-4e11-9a56-3067f45e1a95" -> {
-                            startServiceDocumentViewModel.setSignedApplicantInfo(list)
+                            startServiceDocumentViewModel.signedApplicantInfo = list
                         }
                         "5d3f46fa-c996-4ab2-8934-b64640658cfb" -> {
-                            startServiceDocumentViewModel.setCertificateOfIncorporationInfo(
-                                list
-                            )
+                            startServiceDocumentViewModel.certificateOfIncorporationInfo = list
                         }
                         "77b810a6-e311-4343-b553-8f63d30ac28d" -> {
-                            startServiceDocumentViewModel.setPermissionLetterInfo(list)
+                            startServiceDocumentViewModel.permissionLetterInfo = list
                         }
                         "0df2c8f2-9e75-4ef7-a79a-efb805d61056" -> {
-                            startServiceDocumentViewModel.setAdditionalDocumentInfo(list)
+                            startServiceDocumentViewModel.additionalDocumentInfo = list
                         }
                         "b3276527-7532-46fa-9562-d540e455b9b6" -> {
-                            startServiceDocumentViewModel.setGeiReceiptInfo(list)
+                            startServiceDocumentViewModel.geiReceiptInfo = list
                         }
                     }
                 }
@@ -1108,7 +1106,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
 
             // isOwnerOfProperty is first taken from the cached request, then replaced by the
             // fetched summary's value on SUCCESS.
-            startServiceDocumentViewModel.isOwnerOfProperty().set(serviceRequest!!.applicationFields.isOwnerOfProperty)
+            startServiceDocumentViewModel.isOwnerOfProperty.set(serviceRequest!!.applicationFields.isOwnerOfProperty)
             startServiceDocumentViewModel.proofOfOwnershipId.set(serviceRequest.applicationDocuments.proofOfOwnershipDocumentId)
             startServiceDocumentViewModel.signedApplicantId.set(serviceRequest.applicationDocuments.signedApplicantLetterDocumentId)
             startServiceDocumentViewModel.validDocumentId.set(serviceRequest.applicationDocuments.validGovernmentIssuedIdDocumentId)
@@ -1127,7 +1125,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 // view, such as a long press.
                 widget.cancelPendingInputEvents()
 
-                val termsOfServiceList = accountsConnections.termsOfServiceList
+                val termsOfServiceList = accountsConnections.getTermsOfServiceList()
                 if (termsOfServiceList != null) {
 
                     for (list in termsOfServiceList) {
@@ -1192,7 +1190,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                             // A SUCCESS response without a result or service request throws here.
                             serviceRequest = response.response?.result?.serviceRequest!!
 
-                            startServiceDocumentViewModel.isOwnerOfProperty().set(serviceRequest.applicationFields.isOwnerOfProperty)
+                            startServiceDocumentViewModel.isOwnerOfProperty.set(serviceRequest.applicationFields.isOwnerOfProperty)
 
                             dismissProgressBar()
                             // The button layout becomes visible only after a successful summary

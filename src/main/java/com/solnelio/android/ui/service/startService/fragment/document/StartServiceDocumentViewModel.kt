@@ -129,7 +129,7 @@ class StartServiceDocumentViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 response.value = ResourceState.loading()
-                val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+                val map = HashMap<String, Any>()
                 map["ServiceRequestId"] = id
                 apiRepository.getServiceSummary(map)
             } catch (e: Throwable) {
@@ -156,7 +156,7 @@ class StartServiceDocumentViewModel @Inject constructor(
                 val map = HashMap<String, RequestBody>()
                 map["ItemType"] = RequestBody.create(MultipartBody.FORM, "Service Request")
                 map["ItemId"] =
-                    RequestBody.create(MultipartBody.FORM, accountsConnections.getServiceId()!!)
+                    RequestBody.create(MultipartBody.FORM, accountsConnections.serviceId!!)
                 map["AttachmentType"] =
                     RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file))
                 val requestFile1 =
@@ -217,8 +217,8 @@ class StartServiceDocumentViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiGetServiceRequestAttachmentsResponse.value = ResourceState.loading()
-                val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
-                map["ServiceRequestId"] = accountsConnections.getServiceId().toString()
+                val map = HashMap<String, Any>()
+                map["ServiceRequestId"] = accountsConnections.serviceId.toString()
                 apiRepository.getServiceRequestAttachments(map)
             } catch (e: Throwable) {
                 val error = e.message ?: context.getString(R.string.api_something_wrong)

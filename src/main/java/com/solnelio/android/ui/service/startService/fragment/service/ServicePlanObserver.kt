@@ -15,7 +15,7 @@ import com.solnelio.android.utils.CommonUtils
  */
 class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<ResourceState<ServicePlanResponse>> {
 
-    override fun onChanged(re: ResourceState<ServicePlanResponse>?) {
+    override fun onChanged(re: ResourceState<ServicePlanResponse>) {
         re?.let { it ->
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {

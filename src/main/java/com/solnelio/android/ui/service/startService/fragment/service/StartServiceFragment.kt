@@ -205,7 +205,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                     mserviceId.toString(),
                     "Mobile",
                     preferenceManager.getIntValue("USER_ID"),
-                    DateTimeUtils.getServiceTodayDate().toString(),
+                    DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                         serviceclass,
                         serviceplan,
@@ -278,7 +278,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                     mserviceId.toString(),
                     "Mobile",
                     preferenceManager.getIntValue("USER_ID"),
-                    DateTimeUtils.getServiceTodayDate().toString(),
+                    DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                         jsonObject.getString("serviceClass"),
                         jsonObject.getString("servicePlan"),
@@ -404,9 +404,9 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         if (accountsConnections.staticTextList != null && !accountsConnections.staticTextList.isNullOrEmpty()) {
             accountsConnections.staticTextList!!.forEach {
                 when (it.id) {
-                    "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> startServiceServiceViewModel?.setCommercialInfo(it)
-                    "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> startServiceServiceViewModel?.setResidentialInfo(it)
-                    "50d49ac5-b116-473e-b5a8-615139ff404f" -> startServiceServiceViewModel?.setTemporarySupplyInfo(it)
+                    "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> startServiceServiceViewModel?.commercialInfo = it
+                    "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> startServiceServiceViewModel?.residentialInfo = it
+                    "50d49ac5-b116-473e-b5a8-615139ff404f" -> startServiceServiceViewModel?.temporarySupplyInfo = it
                 }
             }
         }
@@ -416,7 +416,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
 
 
         linearLayoutManager = LinearLayoutManager(requireActivity())
-        startServiceServiceViewModel.getClassResponse().observe(requireActivity(), Observer {
+        startServiceServiceViewModel.classResponse.observe(requireActivity(), Observer {
             if (it != null) {
                 when (it.status) {
                     ResourceState.Status.LOADING -> {
@@ -449,7 +449,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         })
 
 
-        startServiceServiceViewModel.getResponse().observe(requireActivity(), SetUpObserver(this))
+        startServiceServiceViewModel.response.observe(requireActivity(), ServicePlanObserver(this))
     }
 
     /**
@@ -510,8 +510,8 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         super.onDestroy()
         // These flags are static on the adapter classes and outlive this instance, so they are set
         // back to true when it is destroyed.
-        ServicePlanAdapter.setMCheck(true)
-        ServiceClassAdapter.setMCheck(true)
+        ServicePlanAdapter.mCheck = true
+        ServiceClassAdapter.mCheck = true
 
     }
 

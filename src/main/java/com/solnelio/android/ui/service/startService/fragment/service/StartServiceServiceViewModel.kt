@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.service.startService.fragment.service
 
 import android.content.Context
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solnelio.android.R
@@ -34,6 +35,24 @@ class StartServiceServiceViewModel @Inject constructor(
     private var context: Context = context
 
     /**
+     * Address fields and error texts of the start-new-service applicant layout, which binds this
+     * view model.
+     */
+    var addressOne: ObservableField<String> = ObservableField("")
+    var addressTwo: ObservableField<String> = ObservableField("")
+    var city: ObservableField<String> = ObservableField("")
+    var landMark: ObservableField<String> = ObservableField("")
+    var addressOneError: ObservableField<String> = ObservableField("")
+    var addressTwoError: ObservableField<String> = ObservableField("")
+    var cityError: ObservableField<String> = ObservableField("")
+    var landMarkError: ObservableField<String> = ObservableField("")
+    var proofOfOwnerShipError: ObservableField<String> = ObservableField("")
+    var applicationLetterError: ObservableField<String> = ObservableField("")
+    var signedLandlordError: ObservableField<String> = ObservableField("")
+    var GERComplianceError: ObservableField<String> = ObservableField("")
+    var additionalDocumentError: ObservableField<String> = ObservableField("")
+
+    /**
      * These are the LiveData instances the repository hands out, so anything the repository writes
      * into them reaches this view model's observers without being copied here.
      */
@@ -59,7 +78,7 @@ class StartServiceServiceViewModel @Inject constructor(
                 // viewModelScope runs on the main thread, so setValue is allowed here and the
                 // loading state is seen before the request starts.
                 summaryResponse.value = ResourceState.loading()
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 map["ServiceRequestId"] = id
                 apiRepository.getServiceSummary(map)
             } catch (e: Throwable) {
@@ -77,7 +96,7 @@ class StartServiceServiceViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 response.value = ResourceState.loading()
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 map["category"] = ApiUtils.SERVICE_PLAN
                 apiRepository.getServicePlans(map)
             } catch (e: Throwable) {
@@ -91,7 +110,7 @@ class StartServiceServiceViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 classResponse.value = ResourceState.loading()
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 map["category"] = ApiUtils.SERVICE_CLASS
                 apiRepository.getServiceClass(map)
             } catch (e: Throwable) {

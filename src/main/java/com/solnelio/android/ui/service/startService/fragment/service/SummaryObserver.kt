@@ -17,7 +17,7 @@ import com.solnelio.android.utils.CommonUtils
 class SummaryObserver(private val planObserver: ServicePlanObserver,private val servicePlanState: ResourceState<ServicePlanResponse>
 ) : Observer<ResourceState<SummaryBaseResponse>> {
 
-    override fun onChanged(summaryState: ResourceState<SummaryBaseResponse>?) {
+    override fun onChanged(summaryState: ResourceState<SummaryBaseResponse>) {
         summaryState?.let {
             val fragment = planObserver.fragment
             when (it.status) {

@@ -90,7 +90,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                         accountsConnections.serviceId!!,
                         "Mobile",
                         preferenceManager.getIntValue("USER_ID"),
-                        DateTimeUtils.getServiceTodayDate().toString(),
+                        DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
                             serviceRequest!!.applicationFields.servicePlan,
@@ -165,7 +165,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                     // Otherwise each error message is followed by a newline, so
                                     // errors "A" and "B" give "A\nB\n". With no exception or no
                                     // errors list, an empty message is shown.
-                                    if (state.customException != null && state.customException!!.getCode() == 500) {
+                                    if (state.customException != null && state.customException!!.code == 500) {
                                         message = "500 Internal server error!!"
                                     } else {
                                         val apiErrorBody: ApiError? =
@@ -201,7 +201,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                         accountsConnections.serviceId!!,
                         "Mobile",
                         preferenceManager.getIntValue("USER_ID"),
-                        DateTimeUtils.getServiceTodayDate().toString(),
+                        DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
                             serviceRequest!!.applicationFields.serviceClass,
@@ -278,7 +278,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                 ResourceState.Status.ERROR -> {
                                     dismissProgressBar()
                                     var message = ""
-                                    if (state.customException != null && state.customException!!.getCode() == 500) {
+                                    if (state.customException != null && state.customException!!.code == 500) {
                                         message = "500 Internal server error!!"
                                     } else {
                                         val apiErrorBody: ApiError? =
@@ -351,7 +351,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                 // Nothing in this fragment sets this back to false, so once any
                                 // mailing address part is filled in, the flag stays true for this
                                 // view model.
-                                startServiceSummaryViewModel.isMailaddress().set(true)
+                                startServiceSummaryViewModel.isMailaddress.set(true)
                             }
                             // The comparison is exact and case-sensitive. "Commercial" shows the
                             // company name, while "commercial", any other value or null shows the
@@ -380,21 +380,21 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             // number reaches the formatter as the text "null".
                             fragmentStartServiceSummaryBinding.mobileNumber.text =
                                 mobileNumberFormatter(serviceRequest!!.applicationFields.applicant.contactNumber.toString())
-                            startServiceSummaryViewModel.getAddressOne()
+                            startServiceSummaryViewModel.addressOne
                                 .set(serviceRequest!!.applicationFields.serviceAddress.addressLine1)
-                            startServiceSummaryViewModel.getAddressTwo()
+                            startServiceSummaryViewModel.addressTwo
                                 .set(serviceRequest!!.applicationFields.serviceAddress.addressLine2)
-                            startServiceSummaryViewModel.getAddressThree()
+                            startServiceSummaryViewModel.addressThree
                                 .set(serviceRequest!!.applicationFields.serviceAddress.addressLine3)
-                            startServiceSummaryViewModel.getParish()
+                            startServiceSummaryViewModel.parish
                                 .set(serviceRequest!!.applicationFields.serviceAddress.parish)
-                            startServiceSummaryViewModel.getMailAddressOne()
+                            startServiceSummaryViewModel.mailAddressOne
                                 .set(serviceRequest!!.applicationFields.mailingAddress.addressLine1)
-                            startServiceSummaryViewModel.getMailAddressTwo()
+                            startServiceSummaryViewModel.mailAddressTwo
                                 .set(serviceRequest!!.applicationFields.mailingAddress.addressLine2)
-                            startServiceSummaryViewModel.getMailAddressThree()
+                            startServiceSummaryViewModel.mailAddressThree
                                 .set(serviceRequest!!.applicationFields.mailingAddress.addressLine3)
-                            startServiceSummaryViewModel.getMailParish()
+                            startServiceSummaryViewModel.mailParish
                                 .set(serviceRequest!!.applicationFields.mailingAddress.parish)
                             // Both layouts are made visible only on success. An ERROR leaves them
                             // as they were, so a failed load offers no continue or save.
@@ -407,7 +407,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             var message = ""
                             // This uses the same message rules as the submit paths: fixed text for
                             // a 500, otherwise the server messages each followed by a newline.
-                            if (state.customException != null && state.customException!!.getCode() == 500) {
+                            if (state.customException != null && state.customException!!.code == 500) {
                                 message = "500 Internal server error!!"
                             } else {
                                 val apiErrorBody: ApiError? =

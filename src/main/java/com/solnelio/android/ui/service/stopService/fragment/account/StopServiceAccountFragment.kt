@@ -152,7 +152,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                             // both hold the same value. A null mserviceId or
                             // requestAccountHolderTrn becomes the text "null" through toString().
                             stopServiceAccountViewModel.postServices(StopServiceSubmit(mserviceId.toString(), "Mobile", preferenceManager.getIntValue("USER_ID"),
-                                    DateTimeUtils.serviceTodayDate.toString(), jsonObject.optString("acc_number"), requestAccountHolderTrn.toString(),
+                                    DateTimeUtils.ServiceTodayDate.toString(), jsonObject.optString("acc_number"), requestAccountHolderTrn.toString(),
                                     documents, false))
                             stopServiceAccountViewModel.serviceResponse.observe(requireActivity(), Observer { baseAuthResponseResource ->
                                 if (baseAuthResponseResource != null) when (baseAuthResponseResource.status) {

@@ -84,7 +84,7 @@ class StopServiceAccountViewModel @Inject constructor(private var context: Conte
                 postServiceResponse.value = (ResourceState.loading())
                 val map = HashMap<String, Any>()
                 map["serviceRequestType"] = "Stop Service"
-                apiRepository.postServiceType(ServiceStart(serviceRequestType = "Stop Service"))
+                apiRepository.postServiceType(ServiceStart(serviceName = "Stop Service"))
             } catch (th: Throwable) {
                 val message = th.message ?: context.getString(R.string.api_something_wrong)
                 postServiceResponse.postValue(ResourceState.error(CustomException(-2, message)))

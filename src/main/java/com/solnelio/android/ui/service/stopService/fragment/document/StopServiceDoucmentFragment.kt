@@ -65,7 +65,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
             // request always carries every slot.
             stopServiceDocumentViewModel.postServices(StopServiceSubmit(
                     stopServiceActivity.serviceId!!,"Mobile",
-                    preferenceManager.getIntValue("USER_ID"),DateTimeUtils.serviceTodayDate.toString(),
+                    preferenceManager.getIntValue("USER_ID"),DateTimeUtils.ServiceTodayDate.toString(),
                     serviceRequest.requestAccountNumber,"${stopServiceDocumentViewModel.trnId.get()}",StopApplicationDocuments("","",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.applicantId.get().toString())) stopServiceDocumentViewModel.applicantId.get().toString() else "",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.govermentIssueId.get().toString())) stopServiceDocumentViewModel.govermentIssueId.get().toString() else "",
@@ -291,7 +291,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                         preferenceManager.getIntValue("USER_ID").let { it1 ->
                             stopServiceDocumentViewModel.postServices(
                                 StopServiceSubmit(it, "Mobile",
-                                    it1, DateTimeUtils.getServiceTodayDate().toString(),serviceRequest.requestAccountNumber,stopServiceDocumentViewModel!!.trnId.get().toString(),
+                                    it1, DateTimeUtils.ServiceTodayDate.toString(),serviceRequest.requestAccountNumber,stopServiceDocumentViewModel!!.trnId.get().toString(),
                                 StopApplicationDocuments("","",if(!CommonUtils.isEmpty(stopServiceDocumentViewModel!!.applicantId.get().toString()))
                                     stopServiceDocumentViewModel!!.applicantId.get().toString() else "" ,
                                     if(!CommonUtils.isEmpty(stopServiceDocumentViewModel!!.govermentIssueId.get().toString()))
@@ -426,7 +426,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
         // When VersionUtils.isGreaterThanM is false, neither a permission request nor a picker is
         // started.
-        if (VersionUtils.isGreaterThanM) {
+        if (VersionUtils.isGreaterThanM()) {
             if (!checkIfAlreadyHavePermission()) {
                 requestForSpecificPermission()
             } else {
@@ -444,7 +444,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
         // Info texts are picked by fixed id. An id missing from the list leaves that info field
         // unset.
-        accountsConnections.getStaticTextList()?.let {
+        accountsConnections.staticTextList?.let {
             if (it.size > 0) {
                 for (data in it) {
                     when (data.id) {
@@ -458,7 +458,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
         // Ids are prefilled from the cached service request, so documents already attached to the
         // request can be matched and are kept on save.
-        accountsConnections.getServiceRequests()?.let {
+        accountsConnections.serviceRequests?.let {
             stopServiceDocumentViewModel!!.trnId.set(it.requestAccountHolderTrn)
             stopServiceDocumentViewModel!!.applicantId.set(it.applicationDocuments?.signedApplicantLetterDocumentId)
             stopServiceDocumentViewModel!!.govermentIssueId.set(it.applicationDocuments?.validGovernmentIssuedIdDocumentId)
@@ -665,7 +665,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
         // the other API observers in this fragment, uses the activity as owner.
         stopServiceDocumentViewModel.observeValue.observe(
             viewLifecycleOwner,
-            ObserveValueObserver(this)
+            observer
         )
 
         stopServiceDocumentViewModel.apiAttachmentsRemoveResponse.observe(

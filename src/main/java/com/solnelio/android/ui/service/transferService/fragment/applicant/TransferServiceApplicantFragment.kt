@@ -154,11 +154,11 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                     if (serviceRequest != null) {
                         transferServiceApplicantViewModel.postService(
                             TransferServiceSubmit(
-                                serviceId = transferServiceActivity.serviceId!!,
-                                applicationSource = "Mobile",
-                                customerID = preferenceManager.getIntValue("USER_ID"),
-                                applicationDate = DateTimeUtils.serviceTodayDate.toString(),
-                                accountNumber = jsonObject.getString("acc_number"),
+                                serviceRequestId = transferServiceActivity.serviceId!!,
+                                requestSource = "Mobile",
+                                requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+                                applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
+                                accountNumberToTransfer = jsonObject.getString("acc_number"),
                                 TransferApplicationFields(
                                     serviceClass = serviceRequest!!.applicationFields.serviceClass,
                                     servicePlan = serviceRequest!!.applicationFields.servicePlan,
@@ -212,11 +212,11 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                     if (serviceRequest != null) {
                         transferServiceApplicantViewModel.postService(
                             TransferServiceSubmit(
-                                serviceId = transferServiceActivity.serviceId!!,
-                                applicationSource = "Mobile",
-                                customerID = preferenceManager.getIntValue("USER_ID"),
-                                applicationDate = DateTimeUtils.serviceTodayDate.toString(),
-                                accountNumber = jsonObject.getString("acc_number"),
+                                serviceRequestId = transferServiceActivity.serviceId!!,
+                                requestSource = "Mobile",
+                                requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+                                applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
+                                accountNumberToTransfer = jsonObject.getString("acc_number"),
                                 TransferApplicationFields(
                                     serviceClass = serviceRequest!!.applicationFields.serviceClass,
                                     servicePlan = serviceRequest!!.applicationFields.servicePlan,
@@ -269,10 +269,10 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                 // The activity is the lifecycle owner, so this observer outlives the fragment's
                 // view. On success, the message shows the reference number, " - ", and the
                 // draft_saved text.
-                transferServiceApplicantViewModel.postServiceResponse.observe(
+                transferServiceApplicantViewModel.getPostServiceResponse().observe(
                     requireActivity(),
                     Observer { resourceState ->
-                        when (resourceState?.status) {
+                        when (resourceState.status) {
                             ResourceState.Status.SUCCESS -> {
                                 dismissProgressBar()
                                 CommonUtils.showErrorMessage(
@@ -378,10 +378,10 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
         fragmentTransferServiceApplicantBinding.etSpinner.setOnClickListener(this)
         fragmentTransferServiceApplicantBinding.mailEtSpinner.setOnClickListener(this)
         // This observer is owned by the activity, not the view lifecycle.
-        transferServiceApplicantViewModel.parishResponse.observe(
+        transferServiceApplicantViewModel.getParishResponse().observe(
             this.requireActivity(),
             Observer { listResourceState ->
-                when (listResourceState?.status) {
+                when (listResourceState.status) {
                     ResourceState.Status.SUCCESS -> {
                         listResourceState.response?.data?.let {
                             it.servicePlanTypes?.let { it1 ->
@@ -402,10 +402,10 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
         transferServiceApplicantViewModel.getSummary(transferServiceActivity.serviceId!!)
         // The observer is tied to the view lifecycle and fills the form from the loaded service
         // request.
-        transferServiceApplicantViewModel.response.observe(
+        transferServiceApplicantViewModel.getResponse().observe(
             viewLifecycleOwner,
             Observer { resourceState ->
-                when (resourceState?.status) {
+                when (resourceState.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         resourceState.response?.let { res ->
@@ -667,10 +667,10 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
             submitService(false)
         }
 
-        transferServiceApplicantViewModel.postServiceResponse.observe(
+        transferServiceApplicantViewModel.getPostServiceResponse().observe(
             requireActivity(),
             Observer { resourceState ->
-                when (resourceState?.status) {
+                when (resourceState.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         // On a successful post, hands jsonObject, with the fields written above,
@@ -694,11 +694,11 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
         // is absent. customerID is the stored "USER_ID" and applicationDate is today's date.
         transferServiceApplicantViewModel.postService(
             TransferServiceSubmit(
-                serviceId = transferServiceActivity.serviceId!!,
-                applicationSource = "Mobile",
-                customerID = preferenceManager.getIntValue("USER_ID"),
-                applicationDate = DateTimeUtils.serviceTodayDate.toString(),
-                accountNumber = jsonObject.getString("acc_number"),
+                serviceRequestId = transferServiceActivity.serviceId!!,
+                requestSource = "Mobile",
+                requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+                applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
+                accountNumberToTransfer = jsonObject.getString("acc_number"),
                 TransferApplicationFields(
                     serviceClass = serviceRequest!!.applicationFields.serviceClass,
                     servicePlan = serviceRequest!!.applicationFields.servicePlan,

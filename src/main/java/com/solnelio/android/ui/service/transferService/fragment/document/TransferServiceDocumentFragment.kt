@@ -943,7 +943,7 @@ class TransferServiceDocumentFragment :
         // initialised before this runs.
         val serviceType = transferServiceActivity.serviceId!!
         val userAccessId = preferenceManager.getIntValue("USER_ID")
-        val serviceRequestDate = DateTimeUtils.getServiceTodayDate().toString()
+        val serviceRequestDate = DateTimeUtils.ServiceTodayDate.toString()
         // callApi requires serviceRequest to be loaded first; every read below uses !! and throws
         // on null.
         val serviceAccountNumber = serviceRequest!!.requestAccountNumber
@@ -1055,7 +1055,7 @@ class TransferServiceDocumentFragment :
             transferServiceDocumentViewModel.getServiceRequestAttachments(it)
         }
 
-        accountsConnections.termsOfServiceList?.let {
+        accountsConnections.getTermsOfServiceList()?.let {
             for (list in it) {
                 if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623")
                     list.value.toString()
@@ -1068,7 +1068,7 @@ class TransferServiceDocumentFragment :
                 // Cancels any pending click or long-press on the view.
                 view.cancelPendingInputEvents()
 
-                accountsConnections.termsOfServiceList?.let {
+                accountsConnections.getTermsOfServiceList()?.let {
                     for (list in it) {
                         if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
                             try {
@@ -1203,7 +1203,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llPhotoOfOwnership)
+                    fragmentTransferServiceDocumentBinding.llPhotoOfOwnership.showView()
                     // The picker must return a Uri, and ImageFilePath must resolve it to a
                     // non-null path. A null at either step throws NullPointerException here.
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
@@ -1235,7 +1235,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llSignedApplicationLetter)
+                    fragmentTransferServiceDocumentBinding.llSignedApplicationLetter.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.tvSignedApplicationLetter.text =
@@ -1257,7 +1257,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llValidGovernmentId)
+                    fragmentTransferServiceDocumentBinding.llValidGovernmentId.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.tvValidGovernmentId.text =
@@ -1279,7 +1279,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llGeiReport)
+                    fragmentTransferServiceDocumentBinding.llGeiReport.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.tvGeiReportName.text =
@@ -1301,7 +1301,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llAdditionalDocument)
+                    fragmentTransferServiceDocumentBinding.llAdditionalDocument.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.tvAdditionalDocumentName.text =
@@ -1323,7 +1323,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llCertificateOfIncorporation)
+                    fragmentTransferServiceDocumentBinding.llCertificateOfIncorporation.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.tvCertificateOfIncorporation.text =
@@ -1345,7 +1345,7 @@ class TransferServiceDocumentFragment :
                             R.drawable.delete_one
                         )
                     )
-                    showView(fragmentTransferServiceDocumentBinding.llPermissionLetter)
+                    fragmentTransferServiceDocumentBinding.llPermissionLetter.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.tvPermissionLetter.text =
@@ -1369,7 +1369,7 @@ class TransferServiceDocumentFragment :
                     )
                     // This slot uses the tab/txt views rather than the ll/tv naming used by the
                     // other slots.
-                    showView(fragmentTransferServiceDocumentBinding.tabCompanyTrn)
+                    fragmentTransferServiceDocumentBinding.tabCompanyTrn.showView()
                     val filePath = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
                     val names = filePath.split("/")
                     fragmentTransferServiceDocumentBinding.txtCompanyTrn.text =

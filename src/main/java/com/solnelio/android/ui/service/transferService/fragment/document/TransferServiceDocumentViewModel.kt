@@ -207,7 +207,7 @@ class TransferServiceDocumentViewModel @Inject constructor(
                 val uploadImage =
                     MultipartBody.Part.createFormData("Upload", file.name, requestFile)
 
-                val map: HashMap<String?, RequestBody> = HashMap()
+                val map: HashMap<String, RequestBody> = HashMap()
                 map["ItemType"] = stringBodyItemType
                 map["ItemId"] = stringBodyItemId
                 map["AttachmentType"] = stringBodyAttachmentType

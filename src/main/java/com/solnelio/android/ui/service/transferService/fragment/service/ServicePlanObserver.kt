@@ -12,9 +12,9 @@ import com.solnelio.android.ui.service.ServicePlanResponse
  */
 class ServicePlanObserver(val fragment : TransferServiceFragment) : Observer<ResourceState<ServicePlanResponse>> {
 
-    override fun onChanged(it: ResourceState<ServicePlanResponse>?) {
+    override fun onChanged(it: ResourceState<ServicePlanResponse>) {
         // A null state matches no branch and is ignored.
-        when (it?.status) {
+        when (it.status) {
             ResourceState.Status.SUCCESS -> {
                 it.response?.data?.servicePlanTypes?.let {
                     fragment.retrieveList(it)

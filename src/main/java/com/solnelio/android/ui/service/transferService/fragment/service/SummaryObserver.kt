@@ -14,8 +14,8 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
  */
 class SummaryObserver(private val planObserver: ServicePlanObserver) : Observer<ResourceState<SummaryBaseResponse>> {
 
-    override fun onChanged(it: ResourceState<SummaryBaseResponse>?) {
-        when (it?.status) {
+    override fun onChanged(it: ResourceState<SummaryBaseResponse>) {
+        when (it.status) {
             ResourceState.Status.SUCCESS -> {
                 // The progress bar is dismissed on any success, whatever status code the response
                 // carries.

@@ -45,11 +45,11 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
 
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
-    private lateinit var classAdapter: RecyclerViewAdapter
-    private lateinit var newClassServiceAdapter: RecyclerViewAdapter
-    private lateinit var planAdapter: RecyclerViewAdapter
-    private lateinit var fragmentTransferServiceBinding: FragmentTransferServiceBinding
-    private lateinit var transferServiceViewModel: TransferServiceServiceViewModel
+    internal lateinit var classAdapter: RecyclerViewAdapter
+    internal lateinit var newClassServiceAdapter: RecyclerViewAdapter
+    internal lateinit var planAdapter: RecyclerViewAdapter
+    internal lateinit var fragmentTransferServiceBinding: FragmentTransferServiceBinding
+    internal lateinit var transferServiceViewModel: TransferServiceServiceViewModel
     private lateinit var linearLayoutManager: LinearLayoutManager
     var jsonObject = JSONObject()
     var startDate: String? = null
@@ -158,7 +158,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 mserviceId.toString(),
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
-                DateTimeUtils.getServiceTodayDate().toString(),
+                DateTimeUtils.ServiceTodayDate.toString(),
                 jsonObject.getString("acc_number"),
                 TransferApplicationFields(
                     jsonObject.getString("serviceClass"),
@@ -193,14 +193,14 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                     // Each document id is sent as an empty string when missing or empty, never as
                     // null.
                     TransferApplicationDocuments(
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.proofOfOwnershipDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.proofOfOwnershipDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.trnDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.trnDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.signedApplicantLetterDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.signedApplicantLetterDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.validGovernmentIssuedIdDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.validGovernmentIssuedIdDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.geiReceiptDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.geiReceiptDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.certificateOfIncorporationDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.certificateOfIncorporationDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.additionalDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.additionalDocumentId,
-                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.ApplicationDocuments.signedLandlordLetterDocumentId)) "" else accountsConnections.serviceRequests!!.ApplicationDocuments.signedLandlordLetterDocumentId
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.trnDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.trnDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.signedApplicantLetterDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.signedApplicantLetterDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.validGovernmentIssuedIdDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.validGovernmentIssuedIdDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.geiReceiptDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.geiReceiptDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.certificateOfIncorporationDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.certificateOfIncorporationDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.additionalDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.additionalDocumentId,
+                        if (isNullOrEmpty(accountsConnections.serviceRequests!!.applicationDocuments.signedLandlordLetterDocumentId)) "" else accountsConnections.serviceRequests!!.applicationDocuments.signedLandlordLetterDocumentId
                     )
                 } else {
                     TransferApplicationDocuments("", "", "", "", "", "", "", "")
@@ -219,7 +219,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 mserviceId.toString(),
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
-                DateTimeUtils.getServiceTodayDate().toString(),
+                DateTimeUtils.ServiceTodayDate.toString(),
                 jsonObject.getString("acc_number"),
                 TransferApplicationFields(
                     jsonObject.getString("serviceClass"),
@@ -331,9 +331,9 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         // Hand the static info texts to the view model by their master-data id
         for (list in accountsConnections.staticTextList!!) {
             when (list.id) {
-                "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> transferServiceViewModel.setCommercialInfo(list)
-                "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> transferServiceViewModel.setResidentialInfo(list)
-                "50d49ac5-b116-473e-b5a8-615139ff404f" -> transferServiceViewModel.setTemporarySupplyInfo(list)
+                "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> transferServiceViewModel.commercialInfo = list
+                "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> transferServiceViewModel.residentialInfo = list
+                "50d49ac5-b116-473e-b5a8-615139ff404f" -> transferServiceViewModel.temporarySupplyInfo = list
                 else -> {
                 }
             }
@@ -389,10 +389,11 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                         ResourceState.Status.LOADING -> {
                             dismissProgressBar()
                         }
+                        else -> {}
                     }
                 }
             })
-        transferServiceViewModel.response.observe(requireActivity(), ResponseObserver(this))
+        transferServiceViewModel.response.observe(requireActivity(), ServicePlanObserver(this))
 
     }
 
@@ -619,7 +620,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         fragmentTransferServiceBinding.rvClass.layoutManager = linearLayoutManager
         classAdapter = RecyclerViewAdapter(
             R.layout.layout_class_new_service,
-            ClassCallBack(this)
+            ClassAdapterCallBack(this)
         )
         fragmentTransferServiceBinding.rvClass.adapter = classAdapter
         classAdapter.addItems(users)
@@ -631,7 +632,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         linearLayoutManager = LinearLayoutManager(requireActivity())
         fragmentTransferServiceBinding.rvPlans.layoutManager = linearLayoutManager
         planAdapter =
-            RecyclerViewAdapter(R.layout.layout_class_new_service, PlanCallBack(this))
+            RecyclerViewAdapter(R.layout.layout_class_new_service, PlanAdapterCallBack(this))
         fragmentTransferServiceBinding.rvPlans.adapter = planAdapter
         planAdapter.addItems(users)
         planAdapter.notifyDataSetChanged()

@@ -91,13 +91,13 @@ class TransferServiceSummaryFragment :
         // other value, or a different spelling or case, leaves serviceClass unchanged.
         when (classValue) {
             "Temporary Supply" -> {
-                transferServiceSummaryViewModel.serviceClass.set("0")
+                transferServiceSummaryViewModel.getServiceClass().set("0")
             }
             "Residential" -> {
-                transferServiceSummaryViewModel.serviceClass.set("0")
+                transferServiceSummaryViewModel.getServiceClass().set("0")
             }
             "Commercial" -> {
-                transferServiceSummaryViewModel.serviceClass.set("1")
+                transferServiceSummaryViewModel.getServiceClass().set("1")
             }
         }
 
@@ -116,7 +116,7 @@ class TransferServiceSummaryFragment :
                         transferServiceActivity.serviceId!!,
                         "Mobile",
                         preferenceManager.getIntValue("USER_ID"),
-                        DateTimeUtils.getServiceTodayDate().toString(),
+                        DateTimeUtils.ServiceTodayDate.toString(),
                         serviceRequest!!.requestAccountNumber,
                         TransferApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
@@ -249,7 +249,7 @@ class TransferServiceSummaryFragment :
                         transferServiceActivity.serviceId!!,
                         "Mobile",
                         preferenceManager.getIntValue("USER_ID"),
-                        DateTimeUtils.getServiceTodayDate().toString(),
+                        DateTimeUtils.ServiceTodayDate.toString(),
                         serviceRequest!!.requestAccountNumber,
                         TransferApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
@@ -457,16 +457,16 @@ class TransferServiceSummaryFragment :
                             // true here and never cleared. Each line must be non-null, because the
                             // !! throws before the emptiness check runs.
                             if(!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine1!!)) {
-                                transferServiceSummaryViewModel.isMailaddress.set(true)
+                                transferServiceSummaryViewModel.isMailaddress().set(true)
                             } else {
                                 if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine2!!)) {
-                                    transferServiceSummaryViewModel.isMailaddress.set(true)
+                                    transferServiceSummaryViewModel.isMailaddress().set(true)
                                 } else {
                                     if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine3!!)) {
-                                        transferServiceSummaryViewModel.isMailaddress.set(true)
+                                        transferServiceSummaryViewModel.isMailaddress().set(true)
                                     } else {
                                         if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.parish!!)) {
-                                            transferServiceSummaryViewModel.isMailaddress.set(true)
+                                            transferServiceSummaryViewModel.isMailaddress().set(true)
                                         }
                                     }
                                 }
@@ -509,15 +509,15 @@ class TransferServiceSummaryFragment :
 
                             // Service and mailing addresses go into separate observable fields so
                             // the layout can bind each block on its own.
-                            transferServiceSummaryViewModel.addressOne.set(serviceRequest!!.applicationFields.serviceAddress.addressLine1)
-                            transferServiceSummaryViewModel.addressTwo.set(serviceRequest!!.applicationFields.serviceAddress.addressLine2)
-                            transferServiceSummaryViewModel.addressThree.set(serviceRequest!!.applicationFields.serviceAddress.addressLine3)
-                            transferServiceSummaryViewModel.parish.set(serviceRequest!!.applicationFields.serviceAddress.parish)
+                            transferServiceSummaryViewModel.getAddressOne().set(serviceRequest!!.applicationFields.serviceAddress.addressLine1)
+                            transferServiceSummaryViewModel.getAddressTwo().set(serviceRequest!!.applicationFields.serviceAddress.addressLine2)
+                            transferServiceSummaryViewModel.getAddressThree().set(serviceRequest!!.applicationFields.serviceAddress.addressLine3)
+                            transferServiceSummaryViewModel.getParish().set(serviceRequest!!.applicationFields.serviceAddress.parish)
 
-                            transferServiceSummaryViewModel.mailAddressOne.set(serviceRequest!!.applicationFields.mailingAddress.addressLine1)
-                            transferServiceSummaryViewModel.mailAddressTwo.set(serviceRequest!!.applicationFields.mailingAddress.addressLine2)
-                            transferServiceSummaryViewModel.mailAddressThree.set(serviceRequest!!.applicationFields.mailingAddress.addressLine3)
-                            transferServiceSummaryViewModel.mailParish.set(serviceRequest!!.applicationFields.mailingAddress.parish)
+                            transferServiceSummaryViewModel.getMailAddressOne().set(serviceRequest!!.applicationFields.mailingAddress.addressLine1)
+                            transferServiceSummaryViewModel.getMailAddressTwo().set(serviceRequest!!.applicationFields.mailingAddress.addressLine2)
+                            transferServiceSummaryViewModel.getMailAddressThree().set(serviceRequest!!.applicationFields.mailingAddress.addressLine3)
+                            transferServiceSummaryViewModel.getMailParish().set(serviceRequest!!.applicationFields.mailingAddress.parish)
 
                             // The buttons and the summary appear only on a successful load. Until
                             // then Continue and Save cannot be tapped.

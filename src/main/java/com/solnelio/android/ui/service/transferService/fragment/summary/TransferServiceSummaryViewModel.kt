@@ -23,7 +23,7 @@ class TransferServiceSummaryViewModel @Inject constructor(context: Context, val 
     private var context = context
     private var observeValue: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private val response: MutableLiveData<ResourceState<SummaryBaseResponse>?>
+    private val response: MutableLiveData<ResourceState<SummaryBaseResponse>>
     fun getObserveValue(): MutableLiveData<Boolean> {
         return observeValue
     }
@@ -35,10 +35,10 @@ class TransferServiceSummaryViewModel @Inject constructor(context: Context, val 
     fun setObserveValue(observeValue: MutableLiveData<Boolean>) {
         this.observeValue = observeValue
     }
-    private val postServiceResponse : MutableLiveData<ResourceState<SubmitServiceResponse>?>
+    private val postServiceResponse : MutableLiveData<ResourceState<SubmitServiceResponse>>
 
     private var serviceClass = ObservableField("0")
-    fun getPostServiceResponse(): MutableLiveData<ResourceState<SubmitServiceResponse>?> {
+    fun getPostServiceResponse(): MutableLiveData<ResourceState<SubmitServiceResponse>> {
         return postServiceResponse
     }
 
@@ -69,7 +69,7 @@ class TransferServiceSummaryViewModel @Inject constructor(context: Context, val 
     private var mailAddressThree =  ObservableField("")
     private var mailParish =  ObservableField("")
 
-    fun getResponse(): MutableLiveData<ResourceState<SummaryBaseResponse>?> {
+    fun getResponse(): MutableLiveData<ResourceState<SummaryBaseResponse>> {
         return response
     }
 

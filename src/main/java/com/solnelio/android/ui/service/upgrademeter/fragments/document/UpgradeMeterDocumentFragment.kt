@@ -436,7 +436,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
         val upgradeMeterSubmit = UpgradeMeterSubmit(
             serviceId, "Mobile", preferenceManager.getIntValue(
                 "USER_ID"
-            ), DateTimeUtils.getServiceTodayDate().toString(),
+            ), DateTimeUtils.ServiceTodayDate.toString(),
         upgradeMeterDocumentViewModel.accountNumber.get()!!,
         upgradeMeterDocumentViewModel.meterNumber.get()!!, documents, isRequestComplete
         )
@@ -478,7 +478,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
         upgradeMeterDocumentBinding.rvAdditionalDocument.adapter =
             additionalInformationRecyclerViewAdapter
 
-        accountsConnections.termsOfServiceList?.forEach {
+        accountsConnections.getTermsOfServiceList()?.forEach {
             when (it.id) {
                 "0b71551d-cff5-45c1-a30a-056e48ca3623" -> {
                     val pdfFile = it.value.toString()
@@ -491,7 +491,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                     widget.cancelPendingInputEvents()
                     // The terms entry is looked up on every click, and its value is opened as a
                     // PDF URI. With no app to handle it, a message is shown instead of throwing.
-                    accountsConnections.termsOfServiceList?.forEach {
+                    accountsConnections.getTermsOfServiceList()?.forEach {
                         when (it.id) {
                             "0b71551d-cff5-45c1-a30a-056e48ca3623" -> {
                                 try {

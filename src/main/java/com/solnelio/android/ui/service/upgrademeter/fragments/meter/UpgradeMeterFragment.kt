@@ -126,6 +126,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
+                    else -> {}
                 }
             })
     }
@@ -164,6 +165,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
+                    else -> {}
                 }
             })
     }
@@ -225,6 +227,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
+                    else -> {}
                 }
             })
     }
@@ -276,6 +279,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
+                    else -> {}
                 }
             })
     }
@@ -328,7 +332,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
             serviceId,
             "Mobile",
             preferenceManager.getIntValue("USER_ID"),
-            "${DateTimeUtils.serviceTodayDate}",
+            "${DateTimeUtils.ServiceTodayDate}",
             upgradeMeterMeterViewModel.accountNumber.get()!!,
             upgradeMeterMeterViewModel.meterNumber.get()!!,
             applicationDocuments,

@@ -56,7 +56,7 @@ class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBind
         upgradeMeterSummaryViewModel = getViewModelInstance()
         upgradeMeterSummaryBinding.listener = this
         upgradeMeterActivity = activity as UpgradeMeterActivity
-        val upgradeMeterActivityServiceId = upgradeMeterActivity.getServiceId()
+        val upgradeMeterActivityServiceId = upgradeMeterActivity.serviceId
         if (!upgradeMeterActivityServiceId.isNullOrEmpty()) serviceId = upgradeMeterActivityServiceId.toString()
         // Entries must arrive in this order: 0 service id, 1 name, 2 meter number, 3 account
         // number, 4 service address, 5 mail address, 6 mobile number. Fewer than seven entries
@@ -100,7 +100,7 @@ class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBind
                 serviceId,
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
-                DateTimeUtils.getServiceTodayDate().toString(),
+                DateTimeUtils.ServiceTodayDate.toString(),
                 upgradeMeterSummaryViewModel.accountNumber.get()!!,
                 upgradeMeterSummaryViewModel.meterNumber.get()!!,
                 UpgradeApplicationDocuments(
@@ -171,7 +171,7 @@ class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBind
                                 if (continueOrSaveAndExit) {
                                     // The returned id is stored on the activity so later steps
                                     // refer to the same request.
-                                    upgradeMeterActivity.setServiceId(it)
+                                    upgradeMeterActivity.serviceId = it
                                     // The next tab gets six entries led by the new request id. The
                                     // mobile number is left out, so its indexes differ from
                                     // LIST_OF_DATA.
