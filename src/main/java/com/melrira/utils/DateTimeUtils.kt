@@ -399,4 +399,66 @@ object DateTimeUtils {
     }
 
 
+
+    // Today's date for RequestMeterService
+    fun getMeterTodayDate(): String = todayDate
+
+    // "2024-05-01T14:05:00" (fraction cut off) -> "01-May-2024 02:05 PM"
+    fun getMeterStatusDateAndTime(input: String): String = getMyReportDateAndTime(input)
+
+    // Time of the query, "2024-05-01T14:05:00" -> "02:05 PM"
+    fun getMeterStatusDateTwo(input: String): String {
+        val date = SimpleDateFormat(SERVICE_TIME_FORMAT).parse(input) ?: return ""
+        return SimpleDateFormat("hh:mm aa").format(date).replace("am", "AM").replace("pm", "PM")
+    }
+
+    // "as at " + date, "2024-05-01T14:05:00.123" -> "01-May-2024"
+    fun getMeterStatusDateONe(input: String): String {
+        val date = SimpleDateFormat(SERVICE_TIME_FORMAT).parse(input) ?: return ""
+        return SimpleDateFormat(DATE_OTHER_FORMAT).format(date)
+    }
+
+    // Chart labels: "2024-05-01T14:00:00" -> "02 PM"
+    fun getViewMeterStatusTime(input: String): String {
+        val date = SimpleDateFormat(SERVICE_TIME_FORMAT).parse(input) ?: return ""
+        return SimpleDateFormat("hh aa").format(date).replace("am", "AM").replace("pm", "PM")
+    }
+
+    // Generation chart labels: "2024-05-01 14:00" -> "14:00"
+    fun getMeterStatusTime(input: String): String {
+        val date = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(input) ?: return ""
+        return SimpleDateFormat("HH:mm").format(date)
+    }
+
+    // A generation row's date "2024-05-01 ..." -> "01-May-2024"
+    fun getChartDate(input: String): String {
+        val date = SimpleDateFormat(DATE_FORMAT).parse(input) ?: return ""
+        return SimpleDateFormat(DATE_OTHER_FORMAT).format(date)
+    }
+
+    // A notification's dateSent "2024-05-01T14:05:00" -> "01-May 02:05 PM"
+    fun getDayMonthNameUserNotification(input: String): String {
+        val date = SimpleDateFormat(SERVICE_TIME_FORMAT).parse(input) ?: return ""
+        return SimpleDateFormat("dd-MMM hh:mm aa").format(date).replace("am", "AM").replace("pm", "PM")
+    }
+
+    // The reverse of getDayName: "01-May-2024" -> "2024-05-01", "" when the input is empty
+    fun getDayNameOne(input: String): String {
+        if (isNullOrEmpty(input)) return ""
+        val date = SimpleDateFormat("dd-MMM-yyyy").parse(input) ?: return ""
+        return SimpleDateFormat("yyyy-MM-dd").format(date)
+    }
+
+    // "2024-5-1" or "2024-05-01T…" -> "2024-05-01"
+    fun getCustomerSupportDateFormat(input: String): String {
+        val date = SimpleDateFormat("yyyy-MM-dd").parse(input) ?: return ""
+        return SimpleDateFormat("yyyy-MM-dd").format(date)
+    }
+
+    // A grid-connect request's submit date, now, as the service dates are sent
+    fun getGridConnectSubmitRequestDate(): String = ServiceTodayDate
+
+    // A proof of payment's date, as the service dates are sent
+    fun getProofOfPaymentDate(millis: Long): String =
+        SimpleDateFormat(SERVICE_TIME_FORMAT, Locale.getDefault()).format(java.util.Date(millis))
 }

@@ -2,7 +2,7 @@ package com.solnelio.android;
 
 /**
  * Data binding variable IDs. Each name must match a layout variable exactly, including spellings
- * such as inviteviewModel; the IDs 1 to 50 are each used once, in no alphabetical order.
+ * such as inviteviewModel; the IDs 1 to 51 are each used once, in no alphabetical order.
  */
 public class BR {
     /**
@@ -11,6 +11,8 @@ public class BR {
     public static final int _all = 0;
 
     public static final int accountListViewModel = 46;
+
+    public static final int data = 51;
 
     public static final int activitiesViewModel = 7;
 

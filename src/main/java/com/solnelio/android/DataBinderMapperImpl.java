@@ -92,6 +92,9 @@ import com.solnelio.android.databinding.ActivityStartServiceForMultipleMetersBin
 import com.solnelio.android.databinding.ActivityStopServiceBindingImpl;
 import com.solnelio.android.databinding.ActivitySubscriptionBindingImpl;
 import com.solnelio.android.databinding.ActivitySuspendServiceBindingImpl;
+import com.solnelio.android.databinding.ActivityCommercialSupplyUpgradeBindingImpl;
+import com.solnelio.android.databinding.ActivityGridConnectDeliveryProgressBindingImpl;
+import com.solnelio.android.databinding.ActivityTrackingDetailsProgressBindingImpl;
 import com.solnelio.android.databinding.ActivityTransferServiceBindingImpl;
 import com.solnelio.android.databinding.ActivityUpgradeMeterBindingImpl;
 import com.solnelio.android.databinding.ActivityVerifyOtpBindingImpl;
@@ -277,7 +280,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids are numbered 1 to 255 with no gaps and no repeats, and 0 is never used.
+   * Internal ids are numbered 1 to 258 with no gaps and no repeats, and 0 is never used.
    * getDataBinder treats 0 as "not found" and picks a helper by (id-1)/50. Renumbering an id
    * therefore means moving its case into the helper that matches the new number.
    */
@@ -791,12 +794,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTEMPLATETITLEVALUE = 255;
 
+  private static final int LAYOUT_ACTIVITYTRACKINGDETAILSPROGRESS = 256;
+
+  private static final int LAYOUT_ACTIVITYCOMMERCIALSUPPLYUPGRADE = 257;
+
+  private static final int LAYOUT_ACTIVITYGRIDCONNECTDELIVERYPROGRESS = 258;
+
   /**
-   * The initial capacity equals the 255 entries put in the static block below, so filling the
+   * The initial capacity equals the 258 entries put in the static block below, so filling the
    * array never grows it. The keys are R.layout resource ids and the values are the internal ids
    * declared above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(255);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(258);
 
   static {
     // R.layout ids are resource values, not fixed constants chosen here, so the table is filled
@@ -1062,6 +1071,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_notice_board, LAYOUT_LAYOUTNOTICEBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_report_outage_address_new, LAYOUT_LAYOUTREPORTOUTAGEADDRESSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_template_title_value, LAYOUT_LAYOUTTEMPLATETITLEVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tracking_details_progress, LAYOUT_ACTIVITYTRACKINGDETAILSPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_commercial_supply_upgrade, LAYOUT_ACTIVITYCOMMERCIALSUPPLYUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_grid_connect_delivery_progress, LAYOUT_ACTIVITYGRIDCONNECTDELIVERYPROGRESS);
   }
 
   /**
@@ -2642,7 +2654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Helper for internal ids 251 to 300, which run from
-   * LAYOUT_LAYOUTEDITPROFILEREGCREDITCARDITEM to LAYOUT_LAYOUTTEMPLATETITLEVALUE. It works like the
+   * LAYOUT_LAYOUTEDITPROFILEREGCREDITCARDITEM to LAYOUT_ACTIVITYGRIDCONNECTDELIVERYPROGRESS. It works like the
    * other helpers.
    */
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
@@ -2677,6 +2689,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutTemplateTitleValueBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_template_title_value is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRACKINGDETAILSPROGRESS: {
+        if ("layout/activity_tracking_details_progress_0".equals(tag)) {
+          return new ActivityTrackingDetailsProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tracking_details_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOMMERCIALSUPPLYUPGRADE: {
+        if ("layout/activity_commercial_supply_upgrade_0".equals(tag)) {
+          return new ActivityCommercialSupplyUpgradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_commercial_supply_upgrade is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGRIDCONNECTDELIVERYPROGRESS: {
+        if ("layout/activity_grid_connect_delivery_progress_0".equals(tag)) {
+          return new ActivityGridConnectDeliveryProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_grid_connect_delivery_progress is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2782,12 +2812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a local binding id to its property name. Ids 0 to 50 are in InnerBrLookup. Any other id
+   * Maps a local binding id to its property name. Ids 0 to 51 are in InnerBrLookup. Any other id
    * returns null, because SparseArray.get gives null for a missing key.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // There is no null check, so a caller receives null for any id outside 0 to 50.
+    // There is no null check, so a caller receives null for any id outside 0 to 51.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -2813,10 +2843,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * An initial capacity of 255 makes HashMap allocate a 256-slot table with a resize threshold
-     * of 192 (256 × 0.75). Filling in the 255 entries below therefore doubles the table once.
+     * An initial capacity of 258 makes HashMap allocate a 512-slot table with a resize threshold
+     * of 384 (512 × 0.75), so the 258 entries below fit without a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(255);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(258);
 
     static {
       // Each key must be the exact tag string the matching helper case compares against, such as
@@ -3081,6 +3111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_notice_board_0", com.solnelio.android.R.layout.layout_notice_board);
       sKeys.put("layout/layout_report_outage_address_new_0", com.solnelio.android.R.layout.layout_report_outage_address_new);
       sKeys.put("layout/layout_template_title_value_0", com.solnelio.android.R.layout.layout_template_title_value);
+      sKeys.put("layout/activity_tracking_details_progress_0", com.solnelio.android.R.layout.activity_tracking_details_progress);
+      sKeys.put("layout/activity_commercial_supply_upgrade_0", com.solnelio.android.R.layout.activity_commercial_supply_upgrade);
+      sKeys.put("layout/activity_grid_connect_delivery_progress_0", com.solnelio.android.R.layout.activity_grid_connect_delivery_progress);
     }
   }
 
@@ -3090,7 +3123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 52 leaves room for the 51 entries below (ids 0 to 50), so no growth happens
+     * The capacity of 52 leaves room for the 52 entries below (ids 0 to 51), so no growth happens
      * while filling.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(52);
@@ -3150,6 +3183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(49, "loginViewModel");
       // 50 is the highest id held. Any id above it returns null from convertBrIdToString.
       sKeys.put(50, "inviteviewModel");
+      sKeys.put(51, "data");
     }
   }
 }

@@ -270,6 +270,9 @@ public class ActivitySelectAccountToPayBindingImpl extends ActivitySelectAccount
             this.mboundView2.setVisibility(selectAccountToPayViewModelHasAccountsBooleanViewVISIBLEViewGONE);
         }
     }
+    // Listener callback for binding
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // mListener is read into a local once, so a concurrent setListener(null) cannot cause a

@@ -1687,6 +1687,7 @@ public class FragmentStartNewApplicationBindingImpl extends FragmentStartNewAppl
         boolean viewModelProofOfOwnerShipErrorIsNotNullEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelSignedLandlordError = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAdditionalDocumentError = null;
+        boolean viewModelAdditionalDocumentErrorIsNotNullEmpty = false;
         boolean viewModelLandMarkErrorIsNotNullEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelGERComplianceError = null;
         boolean viewModelAddressOneErrorIsNotNullEmpty = false;

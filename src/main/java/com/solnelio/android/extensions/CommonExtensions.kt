@@ -164,6 +164,9 @@ fun getDouble(inputString: String?): Double {
     return result
 }
 
+/** The number, or 0 when it is null. */
+fun Int?.getValueInt(): Int = this ?: 0
+
 fun getFloat(inputString: String?): Float {
     var result = 0.0f
 

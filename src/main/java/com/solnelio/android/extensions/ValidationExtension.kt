@@ -102,8 +102,15 @@ fun isValidEmailSignUpa(target: CharSequence?): Boolean {
  * limit that GetDataList's file-size entry gives).
  */
 fun isValidFileSize(filePath: String?, errorField: ObservableField<in String>, maxSize: String?): Boolean {
-    val limit = maxSize?.toLongOrNull() ?: return true
-    if (filePath == null || File(filePath).length() <= limit) return true
-    errorField.set("File size should not exceed ${limit / (1024 * 1024)} MB!")
+    if (filePath.isValidFileSize(maxSize ?: return true)) return true
+    errorField.set("File size should not exceed ${maxSize.toLong() / (1024 * 1024)} MB!")
     return false
 }
+
+/** False when the file at this path is larger than maxSize bytes; any size passes when maxSize is no number. */
+fun String?.isValidFileSize(maxSize: String): Boolean {
+    val limit = maxSize.toLongOrNull() ?: return true
+    return this == null || File(this).length() <= limit
+}
+
+fun File.isSizeGreaterTo2Mb(): Boolean = length() > 2 * 1024 * 1024

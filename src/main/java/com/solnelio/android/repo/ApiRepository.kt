@@ -150,6 +150,7 @@ import com.solnelio.android.data.model.suspendService.request.SubmitSuspendServi
 import com.solnelio.android.data.model.suspendService.request.VerificationCodeRequest
 import com.solnelio.android.data.model.usernotifications.BaseUserNotificationsResponse
 import com.solnelio.android.ui.GetRequestTrackingActivityTypes
+import com.solnelio.android.ui.service.GetUserRequestAndResponse
 import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionRequest
 import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionSuccess
 import com.solnelio.android.ui.billPayment.model.IsTransactionProcessingAllowedRequest
@@ -544,6 +545,7 @@ class ApiRepository @Inject constructor(
     val apiGetRequestAttachmentsResponse by lazy { MutableLiveData<ResourceState<GetRequestAttachmentsResponse>>() }
     val apiAccountQueryAccountListResponse by lazy { MutableLiveData<ResourceState<GetUserAccountsForRequestTypeResponse>>() }
     val apiRequestTrackingActivityTypesResponse by lazy { MutableLiveData<ResourceState<GetRequestTrackingActivityTypes>>() }
+    val apiGetUserRequestAndReportsResponse by lazy { MutableLiveData<ResourceState<GetUserRequestAndResponse>>() }
     val apiGetFileSizeResponse by lazy { MutableLiveData<ResourceState<BaseProblemTypeResponse>>() }
     val newBushingReportResponse by lazy { MutableLiveData<ResourceState<NewBushingReportResponse>>() }
     val apiBushingReportSummaryResponse by lazy { MutableLiveData<ResourceState<ReportBusingSummaryResponse>>() }
@@ -2985,6 +2987,23 @@ class ApiRepository @Inject constructor(
                 apiAccountQueryAccountListResponse.postValue(getResult(apiHelper.getUserAccountsForRequestType(map)))
             } catch (e: Throwable) {
                 apiAccountQueryAccountListResponse.postValue(
+                    ResourceState.error(
+                        CustomException(
+                            -1,
+                            e.message ?: context.getString(R.string.api_something_wrong)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    suspend fun getUserRequestAndReports(map: Map<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            try {
+                apiGetUserRequestAndReportsResponse.postValue(getResult(apiHelper.getUserRequestAndReports(map)))
+            } catch (e: Throwable) {
+                apiGetUserRequestAndReportsResponse.postValue(
                     ResourceState.error(
                         CustomException(
                             -1,

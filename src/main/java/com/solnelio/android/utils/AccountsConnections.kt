@@ -48,4 +48,7 @@ class AccountsConnections @Inject constructor() {
 
     // Features
     var features: List<BaseUserSubscriptionList.Features>? = null
+
+    // Page of ViewAccountActivity that a push asks for (Constants.GlobalConstants)
+    var selectedViewBillsPage = Constants.GlobalConstants.ACCOUNTVIEWBILLPAGE
 }

@@ -54,7 +54,7 @@ object CommonUtils {
         view.layoutParams = lp
     }
 
-    fun showErrorMessage(context: Context, isSuccess: Boolean, errorMessage: String, error: String) {
+    fun showErrorMessage(context: Context, isSuccess: Boolean, errorMessage: String?, error: String) {
         val appCompatActivity = context as AppCompatActivity
         val dialog = SuccessDialogFragment.newInstance(
             isSuccess, if (errorMessage.isNullOrEmpty()) "Sorry, we couldn’t complete your request. Please try again later"
@@ -66,6 +66,8 @@ object CommonUtils {
             dialog.show(appCompatActivity.supportFragmentManager, SuccessDialogFragment.TAG)
         }
     }
+
+    fun decodeUrl(url: String): String = java.net.URLDecoder.decode(url, "UTF-8")
 
     fun getString(inputString: String?): String {
         return if (!inputString.isNullOrEmpty()) {
@@ -85,7 +87,7 @@ object CommonUtils {
         }
     }
 
-    fun showInfoDialog(context: Context, title: String, message: String): InfoDialogFragment {
+    fun showInfoDialog(context: Context, title: String, message: String?): InfoDialogFragment {
         val appCompatActivity = context as AppCompatActivity
         val dialog = InfoDialogFragment.newInstance(title, message)
         if (appCompatActivity.supportFragmentManager.findFragmentByTag(InfoDialogFragment.TAG) == null) {

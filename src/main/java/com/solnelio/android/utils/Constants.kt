@@ -39,7 +39,13 @@ object Constants {
      * The navigation string is matched exactly, so spacing, case and the hyphen in "Account
      * Top-Up" matter. From ACCOUNT on, the strings differ from the constant names.
      */
+    object GlobalConstants {
+        /** ViewAccountActivity's Billing page (its tabs: 0 Billing, 1 Usage, 2 Budget). */
+        const val ACCOUNTVIEWBILLPAGE = 0
+    }
+
     enum class NavigationTo(val navigation: String) {
+        METER_STATUS_RESULT("Meter Status Result"),
         UserProfileUpdate("UserProfileUpdate"),
         SelfReadProgramUpdate("SelfReadProgramUpdate"),
         SelfReadingUpdate("SelfReadingUpdate"),
@@ -48,6 +54,7 @@ object Constants {
         TokenPurchased("TokenPurchased"),
         UsageBudgetExceeded("UsageBudgetExceeded"),
         ProblemReportUpdate("ProblemReportUpdate"),
+        BUSHINGREPORTUPDATE("BushingReportUpdate"),
         StreetlightReportUpdate("StreetlightReportUpdate"),
         NewBillAvailable("NewBillAvailable"),
         HighBillAlert("HighBillAlert"),

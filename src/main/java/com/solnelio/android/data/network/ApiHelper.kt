@@ -166,6 +166,7 @@ import com.solnelio.android.data.model.suspendService.request.SubmitSuspendServi
 import com.solnelio.android.data.model.suspendService.request.VerificationCodeRequest
 import com.solnelio.android.data.model.usernotifications.BaseUserNotificationsResponse
 import com.solnelio.android.ui.GetRequestTrackingActivityTypes
+import com.solnelio.android.ui.service.GetUserRequestAndResponse
 import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionRequest
 import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionSuccess
 import com.solnelio.android.ui.billPayment.model.IsTransactionProcessingAllowedRequest
@@ -795,6 +796,9 @@ interface ApiHelper {
 
     @GET("/api/services/support/Request/GetRequestTrackingActivityTypes")
     suspend fun getRequestTrackingActivityTypes(@QueryMap map: Map<String, Any?>): Response<GetRequestTrackingActivityTypes>
+
+    @GET("/api/services/support/Request/GetUserRequestAndReports")
+    suspend fun getUserRequestAndReports(@QueryMap map: Map<String, Any?>): Response<GetUserRequestAndResponse>
 
     //Bushing and report details
     @GET("/api/services/support/Problem/NewBushingProblemReport")

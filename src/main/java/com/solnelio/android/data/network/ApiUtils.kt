@@ -1,5 +1,8 @@
 package com.solnelio.android.data.network
 
+import com.solnelio.android.utils.getEnvConfig
+import com.teldabex.sdk.TeldabexConfig
+
 /**
  * Endpoint paths here all begin with "/" and BASE_URL has no slash at its end. Joining them by
  * plain concatenation therefore gives exactly one separator, for example BASE_URL +
@@ -752,4 +755,12 @@ object ApiUtils {
     const val EC_SET_DI = "EC_SET_DI"
     const val EC_CLINT_SEC = "EC_CLINT_SEC"
 
+
+    // --------------------- EKYC ------------------------------
+    val EKYC_GRANT_TYPE: String
+        get() = getEnvConfig().ekycGrantType
+
+    /** An empty or unknown EKYC_MODE setting gives TEST, the SDK's default. */
+    val EKYC_MODE: TeldabexConfig.Mode
+        get() = if (getEnvConfig().ekycMode.equals(TeldabexConfig.Mode.LIVE.name, ignoreCase = true)) TeldabexConfig.Mode.LIVE else TeldabexConfig.Mode.TEST
 }

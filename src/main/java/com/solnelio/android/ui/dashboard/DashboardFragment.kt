@@ -663,4 +663,9 @@ class DashboardFragment :
         binding.ivClose.setOnClickListener { dialog.dismiss() }
         dialog.show()
     }
+
+    companion object {
+        // Extra: how many postpaid accounts the user has, for the pay-bill screens
+        const val TOTAL_NUM_OF_POSTPAID = "total_num_of_postpaid"
+    }
 }

@@ -110,7 +110,7 @@ class DashboardViewModel @Inject constructor(
                 map["AccountNumber"] = accountNumber
                 // The start date comes from DateTimeUtils each call, so the window moves with the
                 // current date.
-                map["FromDate"] = "${DateTimeUtils.getDateBefore1Year()}"
+                map["FromDate"] = "${DateTimeUtils.dateBefore1Year}"
                 apiPostAndPrepaidRepository.getViewBill(map)
             } catch (e: Throwable) {
                 apiGetViewBillResponse.postValue(ResourceState.error(CustomException(-2, e.message ?: context.getString(R.string.api_something_wrong))))

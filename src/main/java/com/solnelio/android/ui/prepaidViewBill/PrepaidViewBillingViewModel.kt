@@ -72,7 +72,7 @@ class PrepaidViewBillingViewModel @Inject constructor(
                 // "null", so the request is still sent with that value instead of failing here.
                 jsonObject["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
                 // The usage range runs from one year ago to today, in monthly intervals.
-                jsonObject["startDate"] = DateTimeUtils.getDateBefore1Year().toString()
+                jsonObject["startDate"] = DateTimeUtils.dateBefore1Year.toString()
                 jsonObject["endDate"] = DateTimeUtils.todayDate.toString()
                 jsonObject["IntervalType"] = "Monthly"
 
@@ -103,7 +103,7 @@ class PrepaidViewBillingViewModel @Inject constructor(
 
                 jsonObject["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
                 // Billing history sends only a start date, one year back.
-                jsonObject["FromDate"] = DateTimeUtils.getDateBefore1Year().toString()
+                jsonObject["FromDate"] = DateTimeUtils.dateBefore1Year.toString()
 
                 apiPostAndPrepaidRepository.getBillingHistory(jsonObject)
 

@@ -99,7 +99,17 @@ class SummaryBaseResponse {
         @SerializedName("meterNumber")
         var meterNumber: String?,
         @SerializedName("isMailingAddressDifferent")
-        var isMailingAddressDifferent: Boolean
+        var isMailingAddressDifferent: Boolean,
+        @SerializedName("suspensionDate")
+        var suspensionDate: String?,
+        @SerializedName("resumptionDate")
+        var resumptionDate: String?,
+        @SerializedName("hasApplicantSigned")
+        var hasApplicantSigned: Boolean,
+        @SerializedName("isApplicantIdentityVerified")
+        var isApplicantIdentityVerified: Boolean,
+        @SerializedName("applicantIdentity")
+        var applicantIdentity: ApplicantIdentity?
     )
 
     data class ApplicationDocuments(

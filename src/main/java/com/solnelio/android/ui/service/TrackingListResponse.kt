@@ -104,7 +104,13 @@ class TrackingListResponse {
             val applicationFields: ApplicationFields,
 
             @SerializedName("applicationDocuments")
-            val applicationDocuments: ApplicationDocuments
+            val applicationDocuments: ApplicationDocuments,
+
+            @SerializedName("iconUrl")
+            var iconUrl: String? = null,
+
+            @SerializedName("group")
+            var group: String = ""
     )
 
     data class ApplicationDocuments(

@@ -380,16 +380,16 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     // one switches to the no-data view.
                     it.response?.result?.serviceRequest?.let { serviceRequest ->
                         if (serviceRequest.isNotEmpty()) {
-                            showView(trackingBinding.rvTracking)
-                            removeView(trackingBinding.llDataNotFound)
+                            trackingBinding.rvTracking.showView()
+                            trackingBinding.llDataNotFound.removeView()
                             for (data in serviceRequest) {
                             }
                             adapter
                             serviceRequestAllData = serviceRequest
                             trackingBinding.rvTracking.scheduleLayoutAnimation()
                         } else {
-                            removeView(trackingBinding.rvTracking)
-                            showView(trackingBinding.llDataNotFound)
+                            trackingBinding.rvTracking.removeView()
+                            trackingBinding.llDataNotFound.showView()
                         }
                     }
                     // The tabs are built only after the tracking response, on success or error.
@@ -513,7 +513,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 val findRequiredSApplicationStatus =
                     serviceRequestAllData.find { it.serviceRequestId == navigationParameter?.value }
                 if (findRequiredSApplicationStatus != null) {
-                    accountsConnections.setServiceRequests(findRequiredSApplicationStatus)
+                    accountsConnections.serviceRequests = findRequiredSApplicationStatus
                     // Draft and Incomplete reopen the entry form. Every other status opens
                     // DeliveryProgressActivity with the type, id, first name and reference number.
                     if (findRequiredSApplicationStatus.applicationStatus == DRAFT || findRequiredSApplicationStatus.applicationStatus == APPLICATION_INCOMPLETE) {
@@ -603,7 +603,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         val serviceRequest = model as ServiceRequest
 
         // Stored before any screen is started, in every branch below.
-        accountsConnections.setServiceRequests(serviceRequest)
+        accountsConnections.serviceRequests = serviceRequest
 
         Log.e("group->", serviceRequest.group)
         Log.d("Tracking service type", ", " + serviceRequest.serviceRequestType)
@@ -1274,8 +1274,8 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
 
 
                         if (requestReports.isNotEmpty()) {
-                            showView(trackingBinding.rvTracking)
-                            removeView(trackingBinding.llDataNotFound)
+                            trackingBinding.rvTracking.showView()
+                            trackingBinding.llDataNotFound.removeView()
                             for (data in requestReports) {
                             }
 
@@ -1354,12 +1354,8 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                                             "",
                                             "",
                                             Applicant("", "", "", "", ""),
-                                            ServiceAddress("", "", "", "", ""),
-                                            MailingAddress("", "", "", "", ""),
-                                            false,
-                                            false,
-                                            "",
-                                            "",
+                                            ServiceAddress("", "", "", ""),
+                                            MailingAddress("", "", "", ""),
                                             false,
                                             false
                                         ),
@@ -1448,8 +1444,8 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                         } else {
                             // On an empty result the adapter keeps its earlier rows; only the
                             // views' visibility changes.
-                            removeView(trackingBinding.rvTracking)
-                            showView(trackingBinding.llDataNotFound)
+                            trackingBinding.rvTracking.removeView()
+                            trackingBinding.llDataNotFound.showView()
                         }
                     }
                 }

@@ -2,16 +2,20 @@ package com.solnelio.android.ui.tracking
 
 import android.content.Context
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.solnelio.android.R
 import com.solnelio.android.data.model.choosePackage.GetDataListResponse
+import com.solnelio.android.data.model.choosePackage.GetTrackingActivityTypeListResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.ui.service.GetUserRequestAndResponse
 import com.solnelio.android.ui.service.ServiceClassResponse
 import com.solnelio.android.ui.service.TrackingListResponse
 import com.solnelio.android.utils.notification.NotificationData
@@ -42,6 +46,15 @@ class TrackingViewModel @Inject constructor(
 
     val getDataListResponse: MutableLiveData<ResourceState<GetDataListResponse>> =
         apiPostAndPrepaidRepository.getDataListObserver
+
+    val getActivityTypeDataListResponse: MutableLiveData<ResourceState<GetTrackingActivityTypeListResponse>> =
+        apiPostAndPrepaidRepository.getTrackingActivityTypeListObserver
+
+    val apiGetUserRequestAndReports: MutableLiveData<ResourceState<GetUserRequestAndResponse>> =
+        apiRepository.apiGetUserRequestAndReportsResponse
+
+    // Date range filter of the request list, as shown; "" when no range is chosen
+    var date = ObservableField("")
 
 
     fun getTracking(id: Int) {
@@ -113,6 +126,66 @@ class TrackingViewModel @Inject constructor(
                     R.string.api_something_wrong
                 )
                 getDataListResponse.postValue( // Use postValue
+                    ResourceState.error(
+                        CustomException(
+                            -2,
+                            message
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    fun getActivityTypeList() {
+        viewModelScope.launch {
+
+            try {
+                getActivityTypeDataListResponse.value = ResourceState.loading()
+                val postObject = HashMap<String, Any?>()
+                postObject["category"] = ApiUtils.SERVICE_ACTIVITY_TYPE
+                apiPostAndPrepaidRepository.getTrackingActivityTypeList(postObject)
+            } catch (ex: Throwable) {
+                val message = ex.message ?: context.getString(
+                    R.string.api_something_wrong
+                )
+                getActivityTypeDataListResponse.postValue( // Use postValue
+                    ResourceState.error(
+                        CustomException(
+                            -2,
+                            message
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Empty filters are sent as empty strings; status true asks for the open requests and reports,
+     * false for the closed ones.
+     */
+    fun callUserRequestAndReports(
+        id: Int, activityType: String, startDate: String, endDate: String, searchText: String,
+        status: Boolean?
+    ) {
+        viewModelScope.launch {
+
+            try {
+                apiGetUserRequestAndReports.value = ResourceState.loading()
+                val postObject = HashMap<String, Any?>()
+                postObject["UserId"] = id
+                postObject["ActivityType"] = activityType
+                postObject["StartDate"] = startDate
+                postObject["EndDate"] = endDate
+                postObject["SearchText"] = searchText
+                postObject["Status"] = status
+                apiRepository.getUserRequestAndReports(postObject)
+            } catch (ex: Throwable) {
+                val message = ex.message ?: context.getString(
+                    R.string.api_something_wrong
+                )
+                apiGetUserRequestAndReports.postValue( // Use postValue
                     ResourceState.error(
                         CustomException(
                             -2,

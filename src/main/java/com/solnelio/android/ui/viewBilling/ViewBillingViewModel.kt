@@ -77,9 +77,9 @@ class ViewBillingViewModel @Inject constructor(
                 apiGetViewBillResponse.value = ResourceState.loading()
                 val jsonObj = HashMap<String, String>()
                 jsonObj["AccountNumber"] = accountNumber
-                // The request always uses the date from DateTimeUtils.getDateBefore1Year(), not
+                // The request always uses the date from DateTimeUtils.dateBefore1Year, not
                 // the fromDate argument.
-                jsonObj["FromDate"] = DateTimeUtils.getDateBefore1Year().toString()
+                jsonObj["FromDate"] = DateTimeUtils.dateBefore1Year.toString()
                 apiPostAndPrepaidRepository.getViewBill(jsonObj)
             } catch (e: Throwable) {
                 // Error code -2 marks a failure thrown here; an exception without a message falls
@@ -105,7 +105,7 @@ class ViewBillingViewModel @Inject constructor(
                 // If accountsDetails is null, toString() on the null result sends the text "null"
                 // as the account number.
                 jsonObj["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
-                jsonObj["FromDate"] = DateTimeUtils.getDateBefore1Year().toString()
+                jsonObj["FromDate"] = DateTimeUtils.dateBefore1Year.toString()
                 apiPostAndPrepaidRepository.getBillingHistory(jsonObj)
             } catch (e: Throwable) {
                 apiGetBillingHistoryResponse.postValue(
@@ -125,7 +125,7 @@ class ViewBillingViewModel @Inject constructor(
                 apiGetBillingActivitiesResponse.value = ResourceState.loading()
                 val jsonObj = HashMap<String, String>()
                 jsonObj["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
-                jsonObj["FromDate"] = DateTimeUtils.getDateBefore1Year().toString()
+                jsonObj["FromDate"] = DateTimeUtils.dateBefore1Year.toString()
                 apiPostAndPrepaidRepository.getBillingActivities(jsonObj)
             } catch (e: Throwable) {
                 apiGetBillingActivitiesResponse.postValue(

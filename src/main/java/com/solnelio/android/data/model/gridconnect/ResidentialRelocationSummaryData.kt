@@ -27,6 +27,6 @@ data class ResidentialRelocationSummaryData(
     var previousQuoted: Boolean?,
     var applicationNumber:String?,
     var engagementLetterDocumentId:String?,
-    var EngagementLetterDocumentIdValue:String?,
+    var engagementLetterDocumentIdValue:String?,
     val distance: String?
 )

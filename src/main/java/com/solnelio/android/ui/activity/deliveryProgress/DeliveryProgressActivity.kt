@@ -254,11 +254,11 @@ class DeliveryProgressActivity :
         // follows the order of usersList.
         for (i in usersList.indices) {
             if (usersList[i].activityType == DELIVERY_CANCELLED) {
-                removeView(activityDeliveryProgressBinding.btnCancel)
+                activityDeliveryProgressBinding.btnCancel.removeView()
                 activityDeliveryProgressBinding.btnCancel.isEnabled = false
                 activityDeliveryProgressBinding.btnCancel.isClickable = false
             } else {
-                showView(activityDeliveryProgressBinding.btnCancel)
+                activityDeliveryProgressBinding.btnCancel.showView()
             }
         }
 
@@ -323,34 +323,34 @@ class DeliveryProgressActivity :
 
         // Latest reached step: pulsing dot, grey card, and the date only when one is present.
         if (models.statusDot && models.statusAnimateDot) {
-            showView(dataBindings.ivDot)
+            dataBindings.ivDot.showView()
            if(!isNullOrEmpty(models.date)) {
-               showView(dataBindings.tvDate)
+               dataBindings.tvDate.showView()
                val intialDate =
                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(overAllList[position].date)
                val finalDate = SimpleDateFormat("dd MMM").format(intialDate)
                dataBindings.tvDate.text = finalDate
            }else
-               removeView(dataBindings.tvDate)
+               dataBindings.tvDate.removeView()
             val animation = AnimationUtils.loadAnimation(this, R.anim.anim_pulse)
             dataBindings.ivDot.startAnimation(animation)
             dataBindings.cvLayout.setCardBackgroundColor(ContextCompat.getColor(this, R.color.grey))
 
         } else if (models.statusDot && !models.statusAnimateDot) {
-            showView(dataBindings.tvDate)
+            dataBindings.tvDate.showView()
             if(!isNullOrEmpty(models.date)) {
-                showView(dataBindings.tvDate)
+                dataBindings.tvDate.showView()
                 val intialDate =
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(overAllList[position].date)
                 val finalDate = SimpleDateFormat("dd MMM").format(intialDate)
                 dataBindings.tvDate.text = finalDate
             }else
-                removeView(dataBindings.tvDate)
+                dataBindings.tvDate.removeView()
 
 
         } else if (!models.statusDot && !models.statusAnimateDot) {
-            hideView(dataBindings.tvDate)
-            removeView(dataBindings.ivDot)
+            dataBindings.tvDate.hideView()
+            dataBindings.ivDot.removeView()
             dataBindings.cvLayout.cardElevation = 0F
             dataBindings.cvLayout.setCardBackgroundColor(ContextCompat.getColor(this, R.color.disable_color))
             dataBindings.tvName.setTextColor(ContextCompat.getColor(this, R.color.text_light))

@@ -30,6 +30,8 @@ import com.solnelio.android.extensions.isValidPhoneNumber
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.notification.NotificationData
+import java.text.SimpleDateFormat
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -344,4 +346,9 @@ class EditProfileViewModel @Inject constructor(
     }
 
 
+
+    /** A referral's joined date, "2024-05-01T14:05:00" -> "01 May 2024" (layout_editprofile_myreferral_item). */
+    fun GetparseDate(date: String): String =
+        SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
+            .format(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).parse(date)!!)
 }

@@ -246,7 +246,7 @@ class BushingRequestProblemFragment : BaseFragment<FragmentBushingRequestProblem
             }
             // The picker returns a content URI, which is resolved to a file path before decoding.
             // The remaining steps match the camera flow.
-            val realPathFromURI = CommonUtils.getRealPathFromURI(requireContext().contentResolver, uri)
+            val realPathFromURI = ImageFilePath.getRealPathFromUri(requireContext(), uri)
             if (realPathFromURI.isNullOrEmpty()) {
                 showMessage("Unable to retrieve file path")
                 return@registerForActivityResult

@@ -17,7 +17,7 @@ import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblem
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
-import com.solnelio.android.extensions.valueString
+import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
@@ -186,12 +186,12 @@ class CustomerSupportFormModel @Inject constructor(
                 val file = File(data.path!!)
                 val params = HashMap<String, RequestBody>()
                 Log.d("Debug", "request type:$serviceRequestType, $serviceRequestId")
-                // The valueString conversion turns a possibly null type or id into text before it
+                // CommonUtils.getString turns a possibly null type or id into text before it
                 // is sent as a form field.
                 params["ItemType"] =
-                    serviceRequestType.valueString.toRequestBody(MultipartBody.FORM)
+                    CommonUtils.getString(serviceRequestType).toRequestBody(MultipartBody.FORM)
                 params["ItemId"] =
-                    serviceRequestId.valueString.toRequestBody(MultipartBody.FORM)
+                    CommonUtils.getString(serviceRequestId).toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file itself, not taken from the
                 // DocumentType passed in.
                 params["AttachmentType"] =

@@ -1132,7 +1132,7 @@ class CustomerSupportFormsActivity :
                                 reportTypeDetails?.requestTypeId!!,
                                 "Mobile",
                                 preferenceManager.getIntValue("USER_ID"),
-                                DateTimeUtils.getSubmitRequestDate(),
+                                DateTimeUtils.ServiceTodayDate,
                                 submitResponseAllDataList!!,
                                 true
                             )
@@ -1158,7 +1158,7 @@ class CustomerSupportFormsActivity :
                                 queryFieldValueData?.requestDetail?.requestTypeId.orEmpty(),
                                 "Mobile",
                                 preferenceManager.getIntValue("USER_ID"),
-                                DateTimeUtils.getSubmitRequestDate(),
+                                DateTimeUtils.ServiceTodayDate,
                                 submitResponseAllDataList!!,
                                 true
                             )

@@ -452,13 +452,14 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                 // fields are read from a UTC calendar; a local-zone calendar west of UTC would
                 // show the day before. Calendar.MONTH is zero-based, hence the +1. The string is
                 // not zero-padded, so month index 2 and day 7 give "...-3-7" before formatting.
-                activityProofOfPaymentScreenBinding.txtDate.text =
+                activityProofOfPaymentScreenBinding.txtDate.setText(
                     DateTimeUtils.getCustomerSupportDateFormat(
                         today.get(Calendar.YEAR)
                             .toString() + "-" + (today.get(Calendar.MONTH) + 1) + "-" + today.get(
                             Calendar.DAY_OF_MONTH
                         )
                     )
+                )
                 // The stored payment date is built from the raw picker milliseconds, not from the
                 // display text above, so the two formats can differ.
                 proofOfPaymentViewmodel.dateOfPayment.set(

@@ -500,7 +500,7 @@ class ResidentialComplexesDocumentFragment :
 
                     // attachLetterFileSize must already hold the limit from the file-size request.
                     // Picking a file before that response arrives makes the !! throw.
-                    if (realPath.isValidFileSize(residentialComplexesDocumentViewModel.engDocFileError, residentialComplexesDocumentViewModel.attachLetterFileSize.get()!! as String)) {
+                    if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.engDocFileError, residentialComplexesDocumentViewModel.attachLetterFileSize.get()!! as String)) {
                         uri.toString()
                         fragmentResidentialComplexesDocumentBinding.ivAttachProofOfOwnership.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one))
 
@@ -540,7 +540,7 @@ class ResidentialComplexesDocumentFragment :
                     residentialComplexesDocumentViewModel.additionalDocFile.set(realPath)
 
                     // The additional document uses the same size limit as the approved drawing.
-                    if (realPath.isValidFileSize(residentialComplexesDocumentViewModel.additionalDocFileError, residentialComplexesDocumentViewModel.attachLetterFileSize.get()!! as String)) {
+                    if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.additionalDocFileError, residentialComplexesDocumentViewModel.attachLetterFileSize.get()!! as String)) {
                         uri.toString()
                         fragmentResidentialComplexesDocumentBinding.ivAdditionalDoc.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one))
 

@@ -246,7 +246,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     // set, or the non-null assertion throws. If the check fails, the file is not
                     // uploaded and the icon stays as it was.
                     val isValidFileSize =
-                        realPath.isValidFileSize(
+                        isValidFileSize(realPath,
                             residentialComplexesServicesViewmodel.attachEngagementLetterDocError,
                             residentialComplexesServicesViewmodel.attachEngagementLetterFileSize.get()!!
                         )
@@ -312,7 +312,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     Log.d("Debug", "realPath $realPath")
                     residentialComplexesServicesViewmodel.attachEngageFile.set(realPath)
                     val isValidFileSize =
-                        realPath.isValidFileSize(
+                        isValidFileSize(realPath,
                             residentialComplexesServicesViewmodel.attachEngagementLetterDocError,
                             residentialComplexesServicesViewmodel.attachEngagementLetterFileSize.get()!!)
                     if (isValidFileSize) {
@@ -670,7 +670,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         }else{
             preferenceManager.getStringValue("FULL_NAME")
         }
-        val mobileNo = if (fragmentResidentialComplexServicesBinding.contactNumber.text.isNotEmpty()){
+        val mobileNo = if (!fragmentResidentialComplexServicesBinding.contactNumber.text.isNullOrEmpty()){
             // Brackets and spaces are stripped, e.g. "(123) 456 7890" becomes "1234567890".
             fragmentResidentialComplexServicesBinding.contactNumber.text.toString().replace("(", "")
                 .replace(")", "")

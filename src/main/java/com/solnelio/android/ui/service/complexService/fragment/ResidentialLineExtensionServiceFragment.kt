@@ -330,7 +330,7 @@ class ResidentialLineExtensionServiceFragment :
             ) {
 
             } else {
-                showView(activityResidentialLineExtensionBinding.llEngagementAttachmentLetter)
+                activityResidentialLineExtensionBinding.llEngagementAttachmentLetter.showView()
                 // Shows only the last path segment, e.g. "docs/2/letter.pdf" becomes "letter.pdf";
                 // a name with no "/" is shown whole.
                 activityResidentialLineExtensionBinding.tvEngagementLetterName.text =
@@ -444,7 +444,7 @@ class ResidentialLineExtensionServiceFragment :
         residentialLineExtensionViewModel.engagementDocumentId.set("")
 
 
-        removeView(activityResidentialLineExtensionBinding.llEngagementAttachmentLetter)
+        activityResidentialLineExtensionBinding.llEngagementAttachmentLetter.removeView()
         activityResidentialLineExtensionBinding.ivEngagementLetter.setImageResource(R.drawable.attach_one)
         activityResidentialLineExtensionBinding.tvEngagementLetterName.text = ""
 
@@ -649,7 +649,7 @@ class ResidentialLineExtensionServiceFragment :
                     )
 
 
-                    showView(activityResidentialLineExtensionBinding.llEngagementAttachmentLetter)
+                    activityResidentialLineExtensionBinding.llEngagementAttachmentLetter.showView()
 
                     // Shows only the last path segment, e.g. "/storage/docs/letter.pdf" gives
                     // "letter.pdf".
@@ -1022,7 +1022,7 @@ class ResidentialLineExtensionServiceFragment :
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var errorMessage: String? = ""
+                        var errorMessage = ""
                         // A 500 always shows the fixed text. Any other error joins each API error
                         // message with a trailing newline, so two errors "A" and "B" give
                         // "A\nB\n".
@@ -1154,7 +1154,7 @@ class ResidentialLineExtensionServiceFragment :
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var errorMessage: String? = ""
+                        var errorMessage = ""
                         errorMessage = if (resource.customException?.code == 500) {
                             "500 Internal server error!!"
                         } else {

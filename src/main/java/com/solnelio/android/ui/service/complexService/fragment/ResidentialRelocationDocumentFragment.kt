@@ -448,7 +448,7 @@ class ResidentialRelocationDocumentFragment :
                             val split = realPath!!.split("/")
                             fragmentResidentialRelocationDocumentBinding.txtProofOfOwnerAttachmentFileName.text = split[split.size - 1]
                             residentialRelocationDocumentViewmodel.proofOfOwnerAttachmentFileName.set(split[split.size - 1])
-                            showView(fragmentResidentialRelocationDocumentBinding.tabLytProofOfOwner)
+                            fragmentResidentialRelocationDocumentBinding.tabLytProofOfOwner.showView()
                             // PDFs are uploaded as they are. Other files go through compression
                             // first, and the upload is skipped if compression returns null.
                             if (realPath.contains(".pdf")) {
@@ -497,7 +497,7 @@ class ResidentialRelocationDocumentFragment :
                             val split = realPath!!.split("/")
                             fragmentResidentialRelocationDocumentBinding.txtAdditionalDoc.text = split[split.size - 1]
                             residentialRelocationDocumentViewmodel.additionalDocAttachmentFileName.set(split[split.size - 1])
-                            showView(fragmentResidentialRelocationDocumentBinding.tabAdditionalDoc)
+                            fragmentResidentialRelocationDocumentBinding.tabAdditionalDoc.showView()
                             // Any path containing ".pdf" is uploaded directly. Everything else is
                             // compressed first and skipped when compression returns null.
                             if (realPath.contains(".pdf")) {

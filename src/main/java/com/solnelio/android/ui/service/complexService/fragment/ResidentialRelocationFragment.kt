@@ -541,10 +541,10 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         // The engagement letter entry is always first and always sent, even if its id is null.
         tempDocumentList.add(Documents("EngagementLetterDocumentId",residentialRelocationViewmodel.engagementDocumentId.get()))
         // An empty id means that document was not provided, so it is left out of the list.
-        if (proofOfOwnershipDocumentId.isNotEmpty()) {
+        if (!proofOfOwnershipDocumentId.isNullOrEmpty()) {
             tempDocumentList.add(Documents("ProofOfOwnershipDocumentId",proofOfOwnershipDocumentId))
         }
-        if (additionalDocumentId.isNotEmpty()) {
+        if (!additionalDocumentId.isNullOrEmpty()) {
             tempDocumentList.add(Documents("AdditionalDocumentId",additionalDocumentId))
         }
         var fullName: String? = null
@@ -1297,7 +1297,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                 residentialRelocationViewmodel.attachEngageFile.set(it.attachmentUrl)
 
                 residentialRelocationViewmodel.engagementDocumentId.set(it.attachmentId)
-                showView(fragmentResidentialRelocationBinding.llEngagementAttachmentLetter)
+                fragmentResidentialRelocationBinding.llEngagementAttachmentLetter.showView()
                 fragmentResidentialRelocationBinding.ivEngagementLetter.setImageResource(R.drawable.delete_one)
                 fragmentResidentialRelocationBinding.tvEngagementLetterName.text =
                     it.attachmentFileName

@@ -724,6 +724,7 @@ class ResidentialSubDivisionDocumentFragment :
         }
     }
 
+    @JvmName("hostResidentialSubDivisionActivity")
     private fun getResidentialSubDivisionActivity(): ResidentialSubDivisionActivity? =
         activity as? ResidentialSubDivisionActivity
 

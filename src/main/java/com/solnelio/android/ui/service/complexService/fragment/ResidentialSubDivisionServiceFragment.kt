@@ -83,7 +83,7 @@ class ResidentialSubDivisionServiceFragment :
      * start observer and updateServiceUI.
      */
     private var attachServiceRequestId: String? = null
-    private var requestTypeId = ""
+    private var requestTypeId: String? = ""
     private val arrayRequestType = ArrayList<String>()
 
     private val documentList = ArrayList<Documents>()
@@ -552,6 +552,9 @@ class ResidentialSubDivisionServiceFragment :
 
     }
 
+    override fun gpsStatus(isGPSEnable: Boolean) {
+    }
+
     /**
      * @param pListItems to Arraylist of String
      * @param title      to show name
@@ -802,7 +805,7 @@ class ResidentialSubDivisionServiceFragment :
         submitRequestData = (
             SubmitResidentialRelocationData(
                 attachServiceRequestId!!,
-                requestTypeId,
+                requestTypeId!!,
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),

@@ -160,6 +160,7 @@ class StartService4to5MetersSummaryFragment :
                 // The view model holds the answer as display text rather than as the Boolean.
                 true -> startService4to5MetersSummaryViewModel.previousQuoted.set("Yes")
                 false -> startService4to5MetersSummaryViewModel.previousQuoted.set("No")
+                null -> {}
             }
 
             startService4to5MetersSummaryViewModel.applicationNumber.set(localData.applicationNumber)

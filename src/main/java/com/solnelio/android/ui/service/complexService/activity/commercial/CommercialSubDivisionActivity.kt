@@ -78,6 +78,7 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
         return R.layout.activity_commercial_sub_division
     }
 
+    @JvmName("hostViewBinding")
     fun getViewBinding(): ActivityCommercialSubDivisionBinding {
         return activityCommercialSubDivisionBinding
     }

@@ -399,7 +399,7 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
      * Summary data is stored only while page 1 is current; otherwise it is dropped, and the
      * Document tab then has nothing to forward.
      */
-    fun loadSummaryData(localData: ResidentialRelocationSummaryData) {
+    fun loadSummaryData(localData: ResidentialRelocationSummaryData?) {
         val fragment = supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + viewBinding.vpComplexService.currentItem)
         if(viewBinding.vpComplexService.currentItem == 1 && fragment != null){
             this.localSummaryData = localData

@@ -777,7 +777,7 @@ class CommercialComplexesDocumentFragment :
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var errorMessage: String? = ""
+                        var errorMessage = ""
                         // A 500 gets fixed text. Otherwise each error message is followed by "\n",
                         // so errors "A" and "B" give "A\nB\n". If that leaves nothing, the
                         // exception's error is used instead.
@@ -871,7 +871,7 @@ class CommercialComplexesDocumentFragment :
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var errorMessage: String? = ""
+                        var errorMessage = ""
                         errorMessage = if (it?.customException?.code == 500) {
                             "500 Internal server error!!"
                         } else {

@@ -562,7 +562,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                                 split[split.size - 1]
                             )
 
-                            showView(fragmentCommercialRelocationDocumentBinding.tabLytProofOfOwner)
+                            fragmentCommercialRelocationDocumentBinding.tabLytProofOfOwner.showView()
 
                             // Any path containing ".pdf" is sent as picked. Every other file is
                             // first passed to comperssTheFile and uploaded only if that returns a
@@ -624,7 +624,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                                 split[split.size - 1]
                             )
 
-                            showView(fragmentCommercialRelocationDocumentBinding.tabAdditionalDoc)
+                            fragmentCommercialRelocationDocumentBinding.tabAdditionalDoc.showView()
                             // As in the proof slot, PDFs go up as picked and other files only
                             // after comperssTheFile returns a file. This slot does not check the
                             // selection flag before uploading.

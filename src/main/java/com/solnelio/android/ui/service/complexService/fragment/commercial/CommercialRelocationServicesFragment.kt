@@ -157,6 +157,7 @@ class CommercialRelocationServicesFragment :
         }
     }
 
+    @JvmName("hostCommercialRelocationActivity")
     private fun getCommercialRelocationActivity(): CommercialRelocationActivity? =
         activity as? CommercialRelocationActivity
 
@@ -358,7 +359,7 @@ class CommercialRelocationServicesFragment :
             commercialRelocationServicesViewModel.isEnagementAttachAvailable.set(true)
 
             if (!commercialRelocationServicesViewModel.attachEngageFile.get().isNullOrEmpty()) {
-                showView(fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter)
+                fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter.showView()
                 // Only the last path segment is shown as the file name, e.g.
                 // "uploads/letters/letter.pdf" gives "letter.pdf". A value without "/" is shown
                 // whole.
@@ -783,7 +784,7 @@ class CommercialRelocationServicesFragment :
                     fragmentCommercialRelocationServicesBinding.ivEngagementLetter.setImageDrawable(
                         ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one)
                     )
-                    showView(fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter)
+                    fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter.showView()
                     // The shown name is the last path segment, e.g. "/storage/docs/letter.pdf"
                     // shows "letter.pdf".
                     val tempSplitFirst = realPath!!.split("/")
@@ -1378,7 +1379,7 @@ class CommercialRelocationServicesFragment :
                     engagementAttachItemType = requestAttachments.applicationDocumentFieldName
                     commercialRelocationServicesViewModel.attachEngageFile.set(requestAttachments.attachmentUrl)
                     commercialRelocationServicesViewModel.engagementDocumentId.set(requestAttachments.attachmentId)
-                    showView(fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter)
+                    fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter.showView()
                     fragmentCommercialRelocationServicesBinding.ivEngagementLetter.setImageResource(
                         R.drawable.delete_one
                     )

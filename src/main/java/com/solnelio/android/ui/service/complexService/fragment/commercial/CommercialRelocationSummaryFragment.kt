@@ -70,7 +70,7 @@ class CommercialRelocationSummaryFragment :
         localServiceData = localData
         // A null localData is still stored, and loadSubmitRequest then sends nothing.
         if (localData != null) {
-            commercialRelocationSummaryViewmodel.isBehalfAvailable().set(localData.isApplyingForSomeone)
+            commercialRelocationSummaryViewmodel.isBehalfAvailable.set(localData.isApplyingForSomeone)
             commercialRelocationSummaryViewmodel.personName.set(localData.name)
             commercialRelocationSummaryViewmodel.contactNumber.set(localData.contactNumber)
             commercialRelocationSummaryViewmodel.mailingAddress.set(localData.mailingAddress)

@@ -137,6 +137,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         }
     }
 
+    @JvmName("hostCommercialStartServiceActivity")
     private fun getCommercialStartServiceActivity(): CommercialStartServiceActivity? =
         activity as? CommercialStartServiceActivity
 
@@ -442,7 +443,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         engagementAttachItemType="EngagementLetterDocumentId"
         commercialStartServiceViewModel.attachEngageFile.set("")
         commercialStartServiceViewModel.engagementDocumentId.set("")
-        removeView(fragmentCommercialStartServiceBinding.llEngagementAttachmentLetter)
+        fragmentCommercialStartServiceBinding.llEngagementAttachmentLetter.removeView()
         fragmentCommercialStartServiceBinding.ivEngagementLetter.setImageResource(R.drawable.attach_one)
         fragmentCommercialStartServiceBinding.tvEngagementLetterName.text=""
     }
@@ -704,7 +705,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                     commercialStartServiceViewModel.attachEngageFile.set(realPath)
                     // The size check gates the upload and writes its error into the engagement
                     // letter error field.
-                    if(realPath.isValidFileSize(
+                    if(isValidFileSize(realPath,
                             commercialStartServiceViewModel.attachEngagementLetterDocError,commercialStartServiceViewModel.attachEngagementLetterFileSize.get()!!)) {
                         fragmentCommercialStartServiceBinding.ivEngagementLetter.setImageDrawable(ContextCompat.getDrawable(requireActivity() as Context, R.drawable.delete_one))
 

@@ -140,7 +140,7 @@ class CommercialStartServiceSummaryFragment :
             commercialStartServiceActivity!!.callDocument()
             commercialStartServiceActivity!!.updateCheckValidationStatus(true)
             activityBinding.vpCommercialComplexService!!.setCurrentItem(2)
-            commercialStartServiceActivity!!.summaryData
+            commercialStartServiceActivity!!.getSummaryData()
         } else if (view == fragmentCommercialStartServiceSummaryBinding.ivLocationEdit) {
             activityBinding.vpCommercialComplexService!!.setCurrentItem(0)
             commercialStartServiceActivity!!.callService()

@@ -138,11 +138,11 @@ class CommercialSubDivisionDocumentFragment :
      * Item types sent as the third DocumentType argument on upload. They start empty and are sent
      * as they stand.
      */
-    private var engDocAttachItemType :String= ""
-    private var parishCouncilAttachItemType:String=""
-    private var proofOfOwnerAttachItemType:String=""
-    private var approvedDesignAttachItemType:String=""
-    private var additionalDocAttachItemType:String=""
+    private var engDocAttachItemType :String? = ""
+    private var parishCouncilAttachItemType:String? = ""
+    private var proofOfOwnerAttachItemType:String? = ""
+    private var approvedDesignAttachItemType:String? = ""
+    private var additionalDocAttachItemType:String? = ""
 
     /**
      * Slot code of the last picker request; 0 until a picker has been opened.
@@ -153,7 +153,7 @@ class CommercialSubDivisionDocumentFragment :
      * Starts empty and is replaced on every loadSummaryData call, with the existing request id or
      * the local summary's RequestId, which can be null.
      */
-    private var attachServiceRequestId:String = ""
+    private var attachServiceRequestId: String? = ""
 
     private var additionalFieldsList = ArrayList<AdditionalFields>()
     /**
@@ -684,6 +684,8 @@ class CommercialSubDivisionDocumentFragment :
      * Override method callback for getting view model class of `CommercialSubDivisionDocumentFragment`
      * @return class of `CommercialSubDivisionDocumentViewModel`
      */
+
+    @JvmName("hostCommercialSubDivisionActivity")
     private fun getCommercialSubDivisionActivity(): CommercialSubDivisionActivity? =
         activity as? CommercialSubDivisionActivity
 
@@ -919,7 +921,7 @@ class CommercialSubDivisionDocumentFragment :
 
                         // The section showing the file name appears only once a file has passed
                         // the size check.
-                        showView(fragmentCommercialSubDivisionDocumentBinding.tabPrecheck)
+                        fragmentCommercialSubDivisionDocumentBinding.tabPrecheck.showView()
 
                         // The substring test checks the whole path and is case-sensitive.
                         // "plan.pdf" is uploaded as it is, while "PLAN.PDF" goes through
@@ -972,7 +974,7 @@ class CommercialSubDivisionDocumentFragment :
                         commercialSubDivisionDocumentViewModel.parishCouncilApprovalDocumentFileName.set(explode[explode.size - 1])
 
 
-                        showView(fragmentCommercialSubDivisionDocumentBinding.tabParishCouncil)
+                        fragmentCommercialSubDivisionDocumentBinding.tabParishCouncil.showView()
 
 
                         if (realPath.contains(".pdf")) {
@@ -1024,7 +1026,7 @@ class CommercialSubDivisionDocumentFragment :
                         fragmentCommercialSubDivisionDocumentBinding.txtProofOfOwnerAttachmentFileName.setText(explode[explode.size - 1])
                         commercialSubDivisionDocumentViewModel.proofOfOwnershipDocumentFileName.set(explode[explode.size - 1])
 
-                        showView(fragmentCommercialSubDivisionDocumentBinding.tabLytProofOfOwner)
+                        fragmentCommercialSubDivisionDocumentBinding.tabLytProofOfOwner.showView()
 
 
                         if (realPath.contains(".pdf")) {
@@ -1069,7 +1071,7 @@ class CommercialSubDivisionDocumentFragment :
                         fragmentCommercialSubDivisionDocumentBinding.txtApprovedDesignFileName.setText(explode[explode.size - 1])
                         commercialSubDivisionDocumentViewModel.approvedDesignedDocFileName.set(explode[explode.size - 1])
 
-                        showView(fragmentCommercialSubDivisionDocumentBinding.tabApprovedDesign)
+                        fragmentCommercialSubDivisionDocumentBinding.tabApprovedDesign.showView()
 
 
                         if (realPath.contains(".pdf")) {
@@ -1119,7 +1121,7 @@ class CommercialSubDivisionDocumentFragment :
                         fragmentCommercialSubDivisionDocumentBinding.txtAdditionalDoc.setText(explode[explode.size - 1])
                         commercialSubDivisionDocumentViewModel.additionalDocAttachmentFileName.set(explode[explode.size - 1])
 
-                        showView(fragmentCommercialSubDivisionDocumentBinding.tabAdditionalDoc)
+                        fragmentCommercialSubDivisionDocumentBinding.tabAdditionalDoc.showView()
 
 
                         if (realPath.contains(".pdf")) {

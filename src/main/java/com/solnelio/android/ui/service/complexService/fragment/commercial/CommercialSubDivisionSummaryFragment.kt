@@ -28,7 +28,7 @@ import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
 import javax.inject.Inject
 
-class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubDivisionSummaryBinding,CommercialSubDivisionSummaryViewmodel?>(),
+class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubDivisionSummaryBinding,CommercialSubDivisionSummaryViewmodel>(),
     View.OnClickListener{
     private lateinit var commercialSubDivisionSummaryViewmodel: CommercialSubDivisionSummaryViewmodel
     private  lateinit var fragmentCommercialSubDivisionSummaryBinding: FragmentCommercialSubDivisionSummaryBinding

@@ -370,6 +370,7 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
         addressObserver()
     }
 
+    @JvmName("hostCommercialSupplyUpgradeMainActivity")
     private fun getCommercialSupplyUpgradeMainActivity(): CommercialSupplyUpgradeMainActivity? =
         activity as? CommercialSupplyUpgradeMainActivity
 
@@ -459,10 +460,10 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
         // The engagement letter entry is always sent. The load detail and additional entries are
         // added only when their ids are non-empty.
         tempDocumentList.add(Documents("EngagementLetterDocumentId", commercialSupplyUpgradeViewmodel.engagementDocumentId.get()))
-        if (loadDetailDocumentId.isNotEmpty()) {
+        if (!loadDetailDocumentId.isNullOrEmpty()) {
             tempDocumentList.add(Documents("LoadDetailDocumentId", loadDetailDocumentId))
         }
-        if (additionalDocumentId.isNotEmpty()) {
+        if (!additionalDocumentId.isNullOrEmpty()) {
             tempDocumentList.add(Documents("AdditionalDocumentId", additionalDocumentId))
         }
         // Null or empty view model values fall back to the stored profile values, here FULL_NAME

@@ -197,9 +197,9 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                     // no-account message and leaves hasAccounts untouched.
                     if (baseAuthResponseResource.response?.result?.accounts!!.size > 0) {
                         stopServiceAccountViewModel.hasAccounts.set(true)
-                        removeView(fragmentStopServiceAccountBinding.txtNoAcc)
+                        fragmentStopServiceAccountBinding.txtNoAcc.removeView()
                     } else {
-                        showView(fragmentStopServiceAccountBinding.txtNoAcc)
+                        fragmentStopServiceAccountBinding.txtNoAcc.showView()
                         fragmentStopServiceAccountBinding.txtNoAcc.text = "You must first register an account, to do this, please return to the home screen and select 'Add Account'"
                     }
                     // Runs for an empty list too, so the adapter is always populated from this

@@ -245,7 +245,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                             it.response?.result?.accounts?.let { accounts ->
                                 if (accounts.isNotEmpty()) {
                                     upgradeMeterMeterViewModel.hasAccounts.set(true)
-                                    showView(fragmentUpgradeMeterBinding.rvAccounts)
+                                    fragmentUpgradeMeterBinding.rvAccounts.showView()
                                     upgradeMeterAdapter.addItems(accounts)
                                     upgradeMeterAdapter.notifyDataSetChanged()
                                 } else {
