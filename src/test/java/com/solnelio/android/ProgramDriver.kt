@@ -1,0 +1,110 @@
+package com.solnelio.android
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.solnelio.android.application.JpsApp
+import com.solnelio.android.data.local.AppPreferenceManager
+import com.solnelio.android.data.model.login.request.LoginRequest
+import com.solnelio.android.data.model.signup.request.SignUpRequest
+import com.solnelio.android.data.network.ApiHelper
+import com.solnelio.android.data.network.TokenAuthenticator
+import com.solnelio.android.di.module.NetworkModule
+import com.solnelio.android.utils.CryptLib
+import com.solnelio.stub.backend.BackendStub
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the program as it joins itself (JpsApp from the manifest, its DI graph, the real screens) against the
+ * backend stand-in, the way the device would: activities are started from the intents the screens send, and the
+ * main looper is run while the background calls finish.
+ */
+object ProgramDriver {
+    val stub: BackendStub = BackendStub.start()
+
+    val app: JpsApp get() = ApplicationProvider.getApplicationContext()
+
+    val preferences get() = AppPreferenceManager(app.getSharedPreferences("corona_pref", Context.MODE_PRIVATE))
+
+    /** Runs the main looper, its delayed tasks included, until [condition] holds (background work goes on meanwhile). */
+    fun waitUntil(what: String, timeoutMillis: Long = 15_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the activity that the app asked to start last (waiting for it), checks its class and brings it up. */
+    fun <T : Activity> follow(expected: Class<T>): T {
+        var intent: Intent? = null
+        waitUntil("an activity to start") { intent = shadowOf(app).nextStartedActivity; intent != null }
+        assertEquals(expected.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(expected, intent).setup().get()
+    }
+
+    fun <T : Activity> start(activity: Class<T>, intent: Intent = Intent(app, activity)): T {
+        hostStart()
+        return Robolectric.buildActivity(activity, intent).setup().get()
+    }
+
+    /** The host's part at the start of the process: the content providers of the manifest (FirebaseInitProvider). */
+    private fun hostStart() {
+        if (FirebaseApp.getApps(app).singleOrNull()?.applicationContext !== app) {
+            FirebaseApp.clearInstancesForTest()
+            FirebaseApp.initializeApp(app)
+        }
+    }
+
+    /** The app's ApiHelper, built as NetworkModule builds it. */
+    fun apiHelper(): ApiHelper {
+        val module = NetworkModule()
+        lateinit var apiHelper: ApiHelper
+        val builder = module.provideOkHttpClientInterceptor(
+            module.authInterceptor(preferences), TokenAuthenticator(preferences) { apiHelper })
+        apiHelper = module.provideApiHelper(module.provideRetrofit(module.provideGson(), builder, preferences))
+        return apiHelper
+    }
+
+    /** A new user of the stand-in: its e-mail, phone and password. */
+    fun newUser(password: String = "secret12"): Triple<String, String, String> {
+        preferences.setValue("BASE_URL", "https://uapi.example")
+        val email = "user.${System.nanoTime()}@example.com"
+        val phone = "876" + (1_000_000 + System.nanoTime() % 8_999_999)
+        runBlocking {
+            val answer = apiHelper().getSignUp(
+                SignUpRequest("Ann", "Lee", phone, email, "", CryptLib().encryptPlainText(password)))
+            check(answer.isSuccessful && answer.body()!!.isSuccessful) { "sign-up refused" }
+        }
+        return Triple(email, phone, password)
+    }
+
+    /** What LoginActivity stores after a login, for a user made with [newUser]; the splash's first-run wipe done. */
+    fun loggedIn(email: String, password: String) {
+        val result = runBlocking { apiHelper().getLogin(LoginRequest(email, CryptLib().encryptPlainText(password), false)) }
+            .body()!!.result!!
+        preferences.setValue("PREF_KEY_CLEAR_TOKEN", true)
+        preferences.setValue("AUTH_TOKEN", "Bearer " + result.accessToken)
+        preferences.setValue("REFRESH_TOKEN", result.refreshToken)
+        preferences.setValue("USER_ID", result.userId)
+        preferences.setValue("FULL_NAME", result.user.fullName)
+        preferences.setValue("EMAIL", result.user.emailAddress)
+        preferences.setValue("emailAddress", result.user.emailAddress)
+    }
+
+    fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    fun Activity.text(id: Int): String = (view(id) as TextView).text.toString()
+}
