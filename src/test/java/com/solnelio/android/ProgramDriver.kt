@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.solnelio.android.application.JpsApp
 import com.solnelio.android.data.local.AppPreferenceManager
+import com.solnelio.android.data.model.RegisterUserAccount.RegisterUserAccountRequest
+import com.solnelio.android.data.model.RegisterUserAccount.UserAccountDetails
 import com.solnelio.android.data.model.login.request.LoginRequest
 import com.solnelio.android.data.model.signup.request.SignUpRequest
 import com.solnelio.android.data.network.ApiHelper
@@ -102,6 +104,20 @@ object ProgramDriver {
         preferences.setValue("FULL_NAME", result.user.fullName)
         preferences.setValue("EMAIL", result.user.emailAddress)
         preferences.setValue("emailAddress", result.user.emailAddress)
+    }
+
+    /**
+     * A customer account of [accountType] ("Postpaid"/"Prepaid") in the utility's billing system under the user's
+     * e-mail and phone, linked to the logged-in user (what adding an account does); its number.
+     */
+    fun linkedAccount(email: String, phone: String, accountType: String): String {
+        val number = stub.addCustomerAccount("Ann Lee", email, phone, accountType)
+        runBlocking {
+            val answer = apiHelper().registeredUserAccount(RegisterUserAccountRequest(preferences.getIntValue("USER_ID"),
+                email, "", listOf(UserAccountDetails(number, "")), true))
+            check(answer.isSuccessful) { "linking refused" }
+        }
+        return number
     }
 
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")

@@ -156,7 +156,7 @@ final class AccountApi {
                 stub.deliver("sms", phone, p.code, "Your code to change the phone of account " + number + " is " + p.code + ".");
             }
             String type = newEmail && newPhone ? "Both" : newEmail ? "Email" : newPhone ? "Phone" : "None";
-            return J.o("isUpdated", type.equals("None"), "verificationType", type, "userId", c.user().id,
+            return J.o("isUpdated", true, "verificationType", type, "userId", c.user().id,
                     "message", type.equals("None") ? "Nothing to change." : "Enter the code we sent to confirm the change.");
         });
 

@@ -18,10 +18,13 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -96,6 +99,17 @@ public final class BackendStub {
     }
 
     /**
+     * For tests only: the card page of the gateway, as the app's WebView meets it: the address the page sends the
+     * WebView back to once the card step of the transaction ends, with PaymentStatus=Success when the gateway holds
+     * the transaction paid (setCardPaymentPaid), else PaymentStatus=Failure (declined).
+     */
+    public String cardPageReturnUrl(String transactionId) {
+        synchronized (store) {
+            return PaymentApi.cardPageReturnUrl(store, transactionId);
+        }
+    }
+
+    /**
      * For tests and the demo seed only: a customer account in the utility's billing system (the system the API
      * reads accounts from). accountType is "Postpaid" or "Prepaid".
      */
@@ -113,6 +127,23 @@ public final class BackendStub {
     /** For tests only: the last code the mail/SMS stand-in sent to this address or number, or null. */
     public String lastCodeSentTo(String emailOrPhone) {
         return store.outbox.get(Store.key(emailOrPhone));
+    }
+
+    /**
+     * For tests only: the NotificationKey of the last push notification that the push stand-in (the log) sent to the
+     * user with this e-mail or phone - what the device's push service would hand the app - or null.
+     */
+    public String lastPushTo(String emailOrPhone) {
+        synchronized (store) {
+            Store.User user = store.userByEmailOrPhone(emailOrPhone);
+            String key = null;
+            for (Store.Notification n : store.notifications.values()) {
+                if (user != null && n.userId == user.id) {
+                    key = n.key;
+                }
+            }
+            return key;
+        }
     }
 
     private BackendStub(int port) throws Exception {
@@ -144,7 +175,7 @@ public final class BackendStub {
         StorePage.register(this);
         SupportApi.seedOutages(store);
 
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server = bindLoopback(port);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stub");
@@ -153,7 +184,30 @@ public final class BackendStub {
         }));
         server.createContext("/", this::serve);
         server.start();
-        log("listening on https://127.0.0.1:" + port + " (" + routes.size() + " routes)");
+        log("listening on https:/" + server.getAddress() + " (" + routes.size() + " routes)");
+    }
+
+    /**
+     * Binds 127.0.0.1, or (while another test process holds it) the next free address of the loopback range; then
+     * the hosts file that this JVM resolves the app's host names with (jdk.net.hosts.file) is pointed at it.
+     */
+    private static HttpsServer bindLoopback(int port) throws IOException {
+        for (int host = 1; ; host++) {
+            InetAddress address = InetAddress.getByAddress(new byte[] {127, 0, 0, (byte) host});
+            try {
+                HttpsServer server = HttpsServer.create(new InetSocketAddress(address, port), 0);
+                String hostsFile = System.getProperty("jdk.net.hosts.file");
+                if (host > 1 && hostsFile != null) {
+                    Path hosts = Path.of(hostsFile);
+                    Files.writeString(hosts, Files.readString(hosts).replace("127.0.0.1 ", address.getHostAddress() + " "));
+                }
+                return server;
+            } catch (BindException e) {
+                if (host == 64) {
+                    throw e;
+                }
+            }
+        }
     }
 
     void get(String path, boolean needsUser, Handler handler) {

@@ -88,7 +88,7 @@ final class BillingApi {
             for (int i = bills.size() - 1; i >= 0; i--) {
                 Store.Bill b = bills.get(i);
                 if (from == null || !b.billDate().isBefore(from)) {
-                    list.add(J.o("billingPeriod", b.month().format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH)),
+                    list.add(J.o("billingPeriod", J.iso(b.month().atDay(1)),
                             "billedCharges", J.money(b.charges()), "billedUsage", J.money(b.usage()),
                             "billURL", documentUrl(a, b, "pdf")));
                 }

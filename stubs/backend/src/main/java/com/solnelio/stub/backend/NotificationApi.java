@@ -43,7 +43,8 @@ final class NotificationApi {
 
     /**
      * Sends a push notification of one of the notification types (MasterData.NOTIFICATION_TYPES) to the user's
-     * devices, unless the user turned that type off. Parameters are name, value pairs.
+     * devices, unless the user turned that type off. navigateTo is the screen's label as the app names it ("Problem
+     * Report", "Account Billing", ...). Parameters are name, value pairs.
      */
     static void push(Store store, Store.User user, int type, String eventType, String navigateTo, String text,
                      String... parameters) {

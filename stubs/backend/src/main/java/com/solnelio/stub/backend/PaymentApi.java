@@ -5,7 +5,8 @@
  * (declined) unless a test marks it paid (BackendStub.setCardPaymentPaid). A transaction the gateway reports paid
  * is settled once: the payment is stored on the account (lowering a postpaid balance, or buying prepaid credit and
  * its token), shows in the payments and token lists, and is told to the user by activity and push notification.
- * Finalize, Cancel, Pending, Unknown, PayBill, TopUpPrepaid and PurchasePrepaidToken all ask the gateway first.
+ * Finalize, Cancel, Pending, Unknown, PayBill, TopUpPrepaid and PurchasePrepaidToken all ask the gateway first;
+ * the card page returns the WebView with the status the gateway holds (BackendStub.cardPageReturnUrl).
  */
 package com.solnelio.stub.backend;
 
@@ -155,6 +156,17 @@ final class PaymentApi {
         return J.o("transactionId", String.valueOf(t.id), "transactionStatus", t.status, "transactionMessage", t.message);
     }
 
+    /** Where the gateway's card page returns the WebView for a transaction: Success only once it is paid. */
+    static String cardPageReturnUrl(Store store, String transactionId) {
+        Store.Transaction t = store.transactions.get(Integer.parseInt(transactionId));
+        if (t == null) {
+            throw new IllegalArgumentException("Transaction " + transactionId + " was not found.");
+        }
+        String status = store.paidByGateway.contains(String.valueOf(t.id)) ? "Success" : "Failure";
+        return "https://payment.myamberpay.com/gateway/v1/standard-checkout/return?TransactionId=" + t.id
+                + "&PaymentStatus=" + status;
+    }
+
     /** Settles every transaction that the gateway reports paid (after a test marks one). */
     static void settleAll(Store store) {
         for (Store.Transaction t : store.transactions.values()) {
@@ -186,7 +198,7 @@ final class PaymentApi {
         if (user != null) {
             user.activities.add(new Store.Activity("Payment", prepaid ? "Prepaid top-up" : "Bill payment", t.message,
                     p.date, J.money(p.amount), a.accountNumber, p.reference, false));
-            NotificationApi.push(store, user, 3, "PaymentReceived", prepaid ? "ACCOUNTTOPUP" : "ACCOUNTBILLING", t.message,
+            NotificationApi.push(store, user, 3, "PaymentReceived", prepaid ? "Account Top-Up" : "Account Billing", t.message,
                     "AccountNumber", a.accountNumber);
         }
         BackendStub.log("payment " + p.reference + ": " + t.message);

@@ -103,6 +103,8 @@ final class ProfileApi {
 
         stub.put("/api/services/profile/Management/UpdateNotificationSetting", true, c -> {
             Store.User user = c.user();
+            // The app sends the enabled types only: every type it leaves out is switched off.
+            MasterData.NOTIFICATION_TYPES.keySet().forEach(id -> user.notificationSettings.put(id, false));
             for (JsonElement e : c.array("userNotificationSettings")) {
                 JsonObject s = e.getAsJsonObject();
                 int id;
@@ -176,8 +178,12 @@ final class ProfileApi {
 
     static Map<String, Object> settings(Store.User user) {
         List<Map<String, Object>> list = new ArrayList<>();
-        MasterData.NOTIFICATION_TYPES.forEach((id, t) ->
-                list.add(J.o("id", id, "name", t[0], "isEnabled", user.notificationSettings.getOrDefault(id, true))));
+        // The enabled types only (the app shows a type as on when the list holds it).
+        MasterData.NOTIFICATION_TYPES.forEach((id, t) -> {
+            if (user.notificationSettings.getOrDefault(id, true)) {
+                list.add(J.o("id", id, "name", t[0], "isEnabled", true));
+            }
+        });
         return J.o("userId", String.valueOf(user.id), "message", "", "isSuccessful", true, "notificationSettings", list,
                 "notificationTypes", null);
     }

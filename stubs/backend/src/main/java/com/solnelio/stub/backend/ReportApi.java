@@ -55,7 +55,7 @@ final class ReportApi {
                     r.status = "Linked to outage " + known.number;
                 }
             }
-            submit(store, user, r, "Outage reported", "PROBLEMREPORT");
+            submit(store, user, r, "Outage reported", "Problem Report");
             return J.o("reportReferenceNumber", r.referenceNumber, "reportNumber", r.id,
                     "fullReferenceNumber", r.fullReferenceNumber, "userId", user.id);
         });
@@ -187,7 +187,7 @@ final class ReportApi {
             c.required("parish", "Parish");
         }
         r.fields = c.json.getAsJsonObject();
-        submit(store, user, r, name, kind.equals(STREETLIGHT) ? "STREETLIGHTREPORT" : "PROBLEMREPORT");
+        submit(store, user, r, name, kind.equals(STREETLIGHT) ? "Streetlight Report" : "Problem Report");
         return J.o("reportReferenceNumber", r.referenceNumber, "fullReferenceNumber", r.fullReferenceNumber,
                 "referenceNumber", r.referenceNumber, "reportId", r.id, "readingId", "",
                 "message", "Thank you. Your report " + r.fullReferenceNumber + " has been received.");
@@ -234,8 +234,8 @@ final class ReportApi {
         List<Map<String, Object>> files = AttachmentApi.brief(store, OUTAGE, r.id);
         return J.o("outageNumber", r.fullReferenceNumber, "outageType", "Reported", "outageStartDate", J.iso(r.reported),
                 "outageEndDate", J.iso(r.closed), "estimatedRestorationDate", "", "outageStatus", r.status,
-                "totalCustomersAffected", 0, "outageLocationX", a == null ? 0.0 : a.latitude,
-                "outageLocationY", a == null ? 0.0 : a.longitude, "outageAddress", BackendStub.field(f, "outageAddress"),
+                "totalCustomersAffected", 0, "outageLocationX", a == null ? 0.0 : a.longitude,
+                "outageLocationY", a == null ? 0.0 : a.latitude, "outageAddress", BackendStub.field(f, "outageAddress"),
                 "outageParish", BackendStub.field(f, "parish"), "userId", String.valueOf(user.id),
                 "accountNumber", number.isEmpty() ? null : number, "problemType", BackendStub.field(f, "outageCause"),
                 "contactName", user.fullName(), "contactNumber", BackendStub.field(f, "contactNumber"),

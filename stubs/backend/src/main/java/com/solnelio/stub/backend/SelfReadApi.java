@@ -182,7 +182,7 @@ final class SelfReadApi {
                 r.requested = LocalDateTime.now().withNano(0);
                 r.due = r.requested.plusDays(DAYS_TO_READ);
                 store.readingRequests.put(r.requestId, r);
-                NotificationApi.push(store, store.users.get(e.userId), 8, "SelfReadingRequest", "SELFREADMETER",
+                NotificationApi.push(store, store.users.get(e.userId), 8, "SelfReadingRequest", "Self Read Meter",
                         "Please read meter " + store.accounts.get(e.accountNumber).meterNumber + " by " + r.due.toLocalDate() + ".",
                         "RequestId", r.requestId, "AccountNumber", e.accountNumber);
             }

@@ -259,7 +259,7 @@ final class ServiceRequestApi {
     private static void tell(Store store, Store.User user, Store.ServiceRequest r, String name) {
         user.activities.add(new Store.Activity("Service Request", name, r.type + " application " + r.reference + " is "
                 + r.status.toLowerCase() + ".", LocalDateTime.now().withNano(0), "", r.accountNumber, r.reference, !"Cancelled".equals(r.status)));
-        NotificationApi.push(store, user, 5, "ServiceRequestStatusChanged", "SERVICEREQUESTTRACKING",
+        NotificationApi.push(store, user, 5, "ServiceRequestStatusChanged", "Service Request Tracking",
                 r.type + " application " + r.reference + " is " + r.status.toLowerCase() + ".", "ServiceRequestId", r.id);
     }
 

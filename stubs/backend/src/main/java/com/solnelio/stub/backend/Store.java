@@ -206,7 +206,9 @@ final class Store {
     CustomerAccount addCustomerAccount(String fullName, String email, String phone, String accountType) {
         CustomerAccount a = new CustomerAccount();
         nextAccount++;
-        a.accountNumber = String.valueOf(7100000000L + nextAccount * 1733L);
+        // The utility's form, which the app's add-account entry and bill barcode parser expect: a 6-digit prefix, "-"
+        // and a 7-digit number.
+        a.accountNumber = String.format(Locale.ROOT, "%06d-%07d", 710000 + nextAccount, 1000000 + nextAccount * 1733L % 9000000);
         a.fullName = fullName;
         a.email = email == null ? "" : email;
         a.phone = phone == null ? "" : phone;

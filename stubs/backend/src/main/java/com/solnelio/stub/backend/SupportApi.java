@@ -55,8 +55,8 @@ final class SupportApi {
         }
         double lat = c.number("Latitude", 0);
         double lon = c.number("Longitude", 0);
-        // MeterDistanceValue is the radius the user picked on the map's slider, in kilometres.
-        double km = c.number("MeterDistanceValue", 10);
+        // MeterDistanceValue is the radius the user picked on the map's slider, in metres.
+        double km = c.number("MeterDistanceValue", 10_000) / 1000.0;
         List<Map<String, Object>> list = new ArrayList<>();
         for (Store.Outage o : store.outages) {
             if (o.type.equals(type) && distanceKm(lat, lon, o.latitude, o.longitude) <= km) {
@@ -102,7 +102,7 @@ final class SupportApi {
         return J.o("outageNumber", o.number, "outageType", o.type, "outageStartDate", J.iso(o.start),
                 "outageEndDate", J.iso(o.end), "estimatedRestorationDate", J.iso(o.estimatedRestoration),
                 "outageStatus", o.status, "totalCustomersAffected", o.customersAffected,
-                "outageLocationX", o.latitude, "outageLocationY", o.longitude, "outageAddress", o.address,
+                "outageLocationX", o.longitude, "outageLocationY", o.latitude, "outageAddress", o.address,
                 "outageParish", o.parish, "parish", o.parish, "userId", "", "accountNumber", null, "problemType", o.cause,
                 "contactName", "", "contactNumber", "", "directions", "", "attachments", List.of(),
                 "additionalInfo", null, "hasAttachment", "false", "reportReferenceNumber", null,
