@@ -13,16 +13,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
 import com.solnelio.android.R;
 import com.solnelio.android.ui.activity.forgotpassword.ForgotPasswordViewModel;
 
 /**
- * Binding for activity_forgot_password: the close icon and the send-link button, which report
- * clicks to the listener.
+ * Binding for activity_forgot_password: the close icon, which reports clicks to the listener, the
+ * e-mail field bound to the view model's email, and the send-link button, which validates it.
  */
 public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton btnSendLink;
+
+  @NonNull
+  public final TextInputEditText edtForgotEmail;
 
   @NonNull
   public final AppCompatImageView ivClose;
@@ -35,9 +39,11 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
 
   protected ActivityForgotPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton btnSendLink,
+      TextInputEditText edtForgotEmail,
       AppCompatImageView ivClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSendLink = btnSendLink;
+    this.edtForgotEmail = edtForgotEmail;
     this.ivClose = ivClose;
   }
 

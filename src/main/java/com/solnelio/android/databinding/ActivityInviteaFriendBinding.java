@@ -11,14 +11,22 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
 import com.solnelio.android.R;
 import com.solnelio.android.ui.activity.invite.InviteViewModel;
 import com.solnelio.android.widget.JPSToolbar;
 
 /**
- * Binding for activity_invitea_friend: the toolbar.
+ * Binding for activity_invitea_friend: the toolbar, the invite and my-referrals buttons, the invitee
+ * text and the referral code.
  */
 public abstract class ActivityInviteaFriendBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnInvite;
+
+  @NonNull
+  public final MaterialButton btnMyRefferal;
+
   @NonNull
   public final JPSToolbar toolbar;
 
@@ -29,8 +37,12 @@ public abstract class ActivityInviteaFriendBinding extends ViewDataBinding {
   protected InviteViewModel mInviteviewModel;
 
   protected ActivityInviteaFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnInvite,
+      MaterialButton btnMyRefferal,
       JPSToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnInvite = btnInvite;
+    this.btnMyRefferal = btnMyRefferal;
     this.toolbar = toolbar;
   }
 

@@ -11,10 +11,10 @@ import com.solnelio.android.BR;
 import com.solnelio.android.R;
 
 /**
- * Binds activity_notification_settings. The layout has no binding expressions: the other variables
- * are only held for the code that reads them back.
+ * Binds activity_notification_settings. Its one binding expression is the Save button's click,
+ * which calls notificationSettingsViewModel.saveNotification(); the listener is only held.
  */
-public class ActivityNotificationSettingsBindingImpl extends ActivityNotificationSettingsBinding  {
+public class ActivityNotificationSettingsBindingImpl extends ActivityNotificationSettingsBinding implements com.solnelio.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,24 +23,33 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityNotificationSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityNotificationSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.solnelio.android.widget.JPSToolbar) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.solnelio.android.widget.JPSToolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.solnelio.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,6 +116,30 @@ public class ActivityNotificationSettingsBindingImpl extends ActivityNotificatio
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // notificationSettingsViewModel
+        com.solnelio.android.ui.activity.notificationsettings.NotificationSettingsViewModel notificationSettingsViewModel = mNotificationSettingsViewModel;
+        // notificationSettingsViewModel != null
+        boolean notificationSettingsViewModelJavaLangObjectNull = false;
+
+
+
+        notificationSettingsViewModelJavaLangObjectNull = (notificationSettingsViewModel) != (null);
+        if (notificationSettingsViewModelJavaLangObjectNull) {
+
+
+            notificationSettingsViewModel.saveNotification();
         }
     }
     // dirty flag

@@ -34,7 +34,19 @@ public abstract class FragmentReportOutageAddressBinding extends ViewDataBinding
   public final MaskedEditText contactNumber2;
 
   @NonNull
+  public final TextInputEditText edtAddressOne;
+
+  @NonNull
+  public final TextInputEditText edtAddressTwo;
+
+  @NonNull
   public final TextInputEditText edtCity;
+
+  @NonNull
+  public final TextInputEditText edtLandmark;
+
+  @NonNull
+  public final TextInputEditText edtSelectLandmark;
 
   @NonNull
   public final MaterialTextView mobError;
@@ -57,13 +69,18 @@ public abstract class FragmentReportOutageAddressBinding extends ViewDataBinding
 
   protected FragmentReportOutageAddressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialButton btnContinue, MaskedEditText contactNumber1,
-      MaskedEditText contactNumber2, TextInputEditText edtCity, MaterialTextView mobError,
-      TextInputLayout outlinedTextField, RecyclerView rvAddress) {
+      MaskedEditText contactNumber2, TextInputEditText edtAddressOne, TextInputEditText edtAddressTwo,
+      TextInputEditText edtCity, TextInputEditText edtLandmark, TextInputEditText edtSelectLandmark,
+      MaterialTextView mobError, TextInputLayout outlinedTextField, RecyclerView rvAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.contactNumber1 = contactNumber1;
     this.contactNumber2 = contactNumber2;
+    this.edtAddressOne = edtAddressOne;
+    this.edtAddressTwo = edtAddressTwo;
     this.edtCity = edtCity;
+    this.edtLandmark = edtLandmark;
+    this.edtSelectLandmark = edtSelectLandmark;
     this.mobError = mobError;
     this.outlinedTextField = outlinedTextField;
     this.rvAddress = rvAddress;

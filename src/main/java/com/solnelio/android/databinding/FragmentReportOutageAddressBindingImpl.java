@@ -11,9 +11,10 @@ import com.solnelio.android.BR;
 import com.solnelio.android.R;
 
 /**
- * Binds fragment_report_outage_address. The layout has no binding expressions: the listener is set
- * as the click listener of btnContinue, edtCity; the other variables are only held for the code
- * that reads them back.
+ * Binds fragment_report_outage_address. The address, parish and landmark boxes are two-way bound to the view
+ * model's fields, the error texts one-way to its error fields; the listener is the click listener of btnContinue
+ * and edtCity. mDirtyFlags bits: 0x1 to 0x400 the observed fields (see the flag mapping at the end), 0x800 view
+ * model, 0x1000 listener, 0x2000 full rebind.
  */
 public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutageAddressBinding  {
 
@@ -35,30 +36,151 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView9;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView11;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView13;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView15;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView16;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener edtAddressOneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.addressOne.get()
+            //         is viewModel.addressOne.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddressOne);
+            // localize variables for thread safety
+            com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel viewModel = mReportOutageAddressViewModel;
+            androidx.databinding.ObservableField<java.lang.String> viewModelAddressOne = null;
+
+            if ((viewModel) != (null)) {
+                viewModelAddressOne = viewModel.getAddressOne();
+                if ((viewModelAddressOne) != (null)) {
+                    viewModelAddressOne.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtAddressTwoandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.addressTwo.get()
+            //         is viewModel.addressTwo.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtAddressTwo);
+            // localize variables for thread safety
+            com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel viewModel = mReportOutageAddressViewModel;
+            androidx.databinding.ObservableField<java.lang.String> viewModelAddressTwo = null;
+
+            if ((viewModel) != (null)) {
+                viewModelAddressTwo = viewModel.getAddressTwo();
+                if ((viewModelAddressTwo) != (null)) {
+                    viewModelAddressTwo.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtCityandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.city.get()
+            //         is viewModel.city.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtCity);
+            // localize variables for thread safety
+            com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel viewModel = mReportOutageAddressViewModel;
+            androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
+
+            if ((viewModel) != (null)) {
+                viewModelCity = viewModel.getCity();
+                if ((viewModelCity) != (null)) {
+                    viewModelCity.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtLandmarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.landMark.get()
+            //         is viewModel.landMark.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtLandmark);
+            // localize variables for thread safety
+            com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel viewModel = mReportOutageAddressViewModel;
+            androidx.databinding.ObservableField<java.lang.String> viewModelLandMark = null;
+
+            if ((viewModel) != (null)) {
+                viewModelLandMark = viewModel.getLandMark();
+                if ((viewModelLandMark) != (null)) {
+                    viewModelLandMark.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener edtSelectLandmarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.selectLandmark.get()
+            //         is viewModel.selectLandmark.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtSelectLandmark);
+            // localize variables for thread safety
+            com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel viewModel = mReportOutageAddressViewModel;
+            androidx.databinding.ObservableField<java.lang.String> viewModelSelectLandmark = null;
+
+            if ((viewModel) != (null)) {
+                viewModelSelectLandmark = viewModel.getSelectLandmark();
+                if ((viewModelSelectLandmark) != (null)) {
+                    viewModelSelectLandmark.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    // End Inverse Binding Event Handlers
 
     public FragmentReportOutageAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentReportOutageAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 11
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.github.lorrilin.maskededittext.MaskedEditText) bindings[2]
             , (com.github.lorrilin.maskededittext.MaskedEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[14]
             , (com.google.android.material.textview.MaterialTextView) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
+        this.edtAddressOne.setTag(null);
+        this.edtAddressTwo.setTag(null);
+        this.edtLandmark.setTag(null);
+        this.edtSelectLandmark.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (com.google.android.material.textview.MaterialTextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView11 = (com.google.android.material.textview.MaterialTextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView13 = (com.google.android.material.textview.MaterialTextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView15 = (com.google.android.material.textview.MaterialTextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (com.google.android.material.textview.MaterialTextView) bindings[16];
+        this.mboundView16.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2000L;
         }
         requestRebind();
     }
@@ -91,7 +213,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     public void setReportOutageAddressViewModel(@Nullable com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel ReportOutageAddressViewModel) {
         this.mReportOutageAddressViewModel = ReportOutageAddressViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(BR.reportOutageAddressViewModel);
         super.requestRebind();
@@ -99,7 +221,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -107,7 +229,12 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Each observed field (local id N) marks its own bit 1 << N when its whole value changes.
+        if (localFieldId >= 0 && localFieldId < 11 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -119,20 +246,205 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel viewModel = mReportOutageAddressViewModel;
         android.view.View.OnClickListener listener = mListener;
-
-        if ((dirtyFlags & 0x6L) != 0) {
+        // viewModel.addressOne
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddressOne = null;
+        java.lang.String viewModelAddressOneGet = null;
+        if ((dirtyFlags & 0x2801L) != 0) {
+            if (viewModel != null) {
+                viewModelAddressOne = viewModel.getAddressOne();
+            }
+            updateRegistration(0, viewModelAddressOne);
+            if (viewModelAddressOne != null) {
+                viewModelAddressOneGet = viewModelAddressOne.get();
+            }
+        }
+        // viewModel.addressTwo
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddressTwo = null;
+        java.lang.String viewModelAddressTwoGet = null;
+        if ((dirtyFlags & 0x2802L) != 0) {
+            if (viewModel != null) {
+                viewModelAddressTwo = viewModel.getAddressTwo();
+            }
+            updateRegistration(1, viewModelAddressTwo);
+            if (viewModelAddressTwo != null) {
+                viewModelAddressTwoGet = viewModelAddressTwo.get();
+            }
+        }
+        // viewModel.city
+        androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
+        java.lang.String viewModelCityGet = null;
+        if ((dirtyFlags & 0x2804L) != 0) {
+            if (viewModel != null) {
+                viewModelCity = viewModel.getCity();
+            }
+            updateRegistration(2, viewModelCity);
+            if (viewModelCity != null) {
+                viewModelCityGet = viewModelCity.get();
+            }
+        }
+        // viewModel.landMark
+        androidx.databinding.ObservableField<java.lang.String> viewModelLandMark = null;
+        java.lang.String viewModelLandMarkGet = null;
+        if ((dirtyFlags & 0x2808L) != 0) {
+            if (viewModel != null) {
+                viewModelLandMark = viewModel.getLandMark();
+            }
+            updateRegistration(3, viewModelLandMark);
+            if (viewModelLandMark != null) {
+                viewModelLandMarkGet = viewModelLandMark.get();
+            }
+        }
+        // viewModel.selectLandmark
+        androidx.databinding.ObservableField<java.lang.String> viewModelSelectLandmark = null;
+        java.lang.String viewModelSelectLandmarkGet = null;
+        if ((dirtyFlags & 0x2810L) != 0) {
+            if (viewModel != null) {
+                viewModelSelectLandmark = viewModel.getSelectLandmark();
+            }
+            updateRegistration(4, viewModelSelectLandmark);
+            if (viewModelSelectLandmark != null) {
+                viewModelSelectLandmarkGet = viewModelSelectLandmark.get();
+            }
+        }
+        // viewModel.addressOneError
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddressOneError = null;
+        java.lang.String viewModelAddressOneErrorGet = null;
+        if ((dirtyFlags & 0x2820L) != 0) {
+            if (viewModel != null) {
+                viewModelAddressOneError = viewModel.getAddressOneError();
+            }
+            updateRegistration(5, viewModelAddressOneError);
+            if (viewModelAddressOneError != null) {
+                viewModelAddressOneErrorGet = viewModelAddressOneError.get();
+            }
+        }
+        // viewModel.cityError
+        androidx.databinding.ObservableField<java.lang.String> viewModelCityError = null;
+        java.lang.String viewModelCityErrorGet = null;
+        if ((dirtyFlags & 0x2840L) != 0) {
+            if (viewModel != null) {
+                viewModelCityError = viewModel.getCityError();
+            }
+            updateRegistration(6, viewModelCityError);
+            if (viewModelCityError != null) {
+                viewModelCityErrorGet = viewModelCityError.get();
+            }
+        }
+        // viewModel.landMarkError
+        androidx.databinding.ObservableField<java.lang.String> viewModelLandMarkError = null;
+        java.lang.String viewModelLandMarkErrorGet = null;
+        if ((dirtyFlags & 0x2880L) != 0) {
+            if (viewModel != null) {
+                viewModelLandMarkError = viewModel.getLandMarkError();
+            }
+            updateRegistration(7, viewModelLandMarkError);
+            if (viewModelLandMarkError != null) {
+                viewModelLandMarkErrorGet = viewModelLandMarkError.get();
+            }
+        }
+        // viewModel.selectLandmarkError
+        androidx.databinding.ObservableField<java.lang.String> viewModelSelectLandmarkError = null;
+        java.lang.String viewModelSelectLandmarkErrorGet = null;
+        if ((dirtyFlags & 0x2900L) != 0) {
+            if (viewModel != null) {
+                viewModelSelectLandmarkError = viewModel.getSelectLandmarkError();
+            }
+            updateRegistration(8, viewModelSelectLandmarkError);
+            if (viewModelSelectLandmarkError != null) {
+                viewModelSelectLandmarkErrorGet = viewModelSelectLandmarkError.get();
+            }
+        }
+        // viewModel.mobileNumberError
+        androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumberError = null;
+        java.lang.String viewModelMobileNumberErrorGet = null;
+        if ((dirtyFlags & 0x2a00L) != 0) {
+            if (viewModel != null) {
+                viewModelMobileNumberError = viewModel.getMobileNumberError();
+            }
+            updateRegistration(9, viewModelMobileNumberError);
+            if (viewModelMobileNumberError != null) {
+                viewModelMobileNumberErrorGet = viewModelMobileNumberError.get();
+            }
+        }
+        // viewModel.addMobileNumberError
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddMobileNumberError = null;
+        java.lang.String viewModelAddMobileNumberErrorGet = null;
+        if ((dirtyFlags & 0x2c00L) != 0) {
+            if (viewModel != null) {
+                viewModelAddMobileNumberError = viewModel.getAddMobileNumberError();
+            }
+            updateRegistration(10, viewModelAddMobileNumberError);
+            if (viewModelAddMobileNumberError != null) {
+                viewModelAddMobileNumberErrorGet = viewModelAddMobileNumberError.get();
+            }
+        }
+        if ((dirtyFlags & 0x2801L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddressOne, viewModelAddressOneGet);
+        }
+        if ((dirtyFlags & 0x2802L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddressTwo, viewModelAddressTwoGet);
+        }
+        if ((dirtyFlags & 0x2804L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, viewModelCityGet);
+        }
+        if ((dirtyFlags & 0x2808L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLandmark, viewModelLandMarkGet);
+        }
+        if ((dirtyFlags & 0x2810L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSelectLandmark, viewModelSelectLandmarkGet);
+        }
+        if ((dirtyFlags & 0x2820L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelAddressOneErrorGet);
+        }
+        if ((dirtyFlags & 0x2840L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelCityErrorGet);
+        }
+        if ((dirtyFlags & 0x2880L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelLandMarkErrorGet);
+        }
+        if ((dirtyFlags & 0x2900L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelSelectLandmarkErrorGet);
+        }
+        if ((dirtyFlags & 0x2a00L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobError, viewModelMobileNumberErrorGet);
+        }
+        if ((dirtyFlags & 0x2c00L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelAddMobileNumberErrorGet);
+        }
+        if ((dirtyFlags & 0x1800L) != 0) {
 
             this.btnContinue.setOnClickListener(listener);
             this.edtCity.setOnClickListener(listener);
         }
+        if ((dirtyFlags & 0x2000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddressOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddressOneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddressTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddressTwoandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCityandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtLandmark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtLandmarkandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtSelectLandmark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtSelectLandmarkandroidTextAttrChanged);
+        }
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): reportOutageAddressViewModel
-        flag 1 (0x2L): listener
-        flag 2 (0x4L): null
+        flag 0 (0x1L): reportOutageAddressViewModel.addressOne
+        flag 1 (0x2L): reportOutageAddressViewModel.addressTwo
+        flag 2 (0x4L): reportOutageAddressViewModel.city
+        flag 3 (0x8L): reportOutageAddressViewModel.landMark
+        flag 4 (0x10L): reportOutageAddressViewModel.selectLandmark
+        flag 5 (0x20L): reportOutageAddressViewModel.addressOneError
+        flag 6 (0x40L): reportOutageAddressViewModel.cityError
+        flag 7 (0x80L): reportOutageAddressViewModel.landMarkError
+        flag 8 (0x100L): reportOutageAddressViewModel.selectLandmarkError
+        flag 9 (0x200L): reportOutageAddressViewModel.mobileNumberError
+        flag 10 (0x400L): reportOutageAddressViewModel.addMobileNumberError
+        flag 11 (0x800L): reportOutageAddressViewModel
+        flag 12 (0x1000L): listener
+        flag 13 (0x2000L): null
     flag mapping end*/
     //end
 }

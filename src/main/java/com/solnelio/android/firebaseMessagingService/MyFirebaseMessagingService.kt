@@ -64,13 +64,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         resultIntent.putExtra("NotificationKey", request_id)
 
         // Request code 0 with FLAG_UPDATE_CURRENT makes all notifications share one PendingIntent,
-        // so the newest key overwrites earlier ones.
+        // so the newest key overwrites earlier ones. From Android S a PendingIntent must say whether
+        // it is mutable; this one is not.
         val resultPendingIntent = PendingIntent.getActivity(
             this,
             0,
             resultIntent,
 
-        PendingIntent.FLAG_UPDATE_CURRENT)
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
 
         var builder: NotificationCompat.Builder = NotificationCompat.Builder(

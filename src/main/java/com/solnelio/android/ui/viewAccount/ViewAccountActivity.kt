@@ -259,7 +259,8 @@ class ViewAccountActivity : BaseActivity<ActivityViewAccountBinding, ViewAccount
     private fun callNavgatorFragment(position: Int) {
         // navController is assigned in setUp during onCreate, before any click or the delayed
         // switch can reach here.
-        val navGraph = navController!!.graph
+        // A fresh graph: the NavController keeps its screen when it is given the graph it already has.
+        val navGraph = navController!!.navInflater.inflate(R.xml.view_account_navigation)
 
         // The start destination is changed and the graph is set again, so the chosen screen
         // replaces the current one instead of being pushed on top. Positions outside 0–2 change

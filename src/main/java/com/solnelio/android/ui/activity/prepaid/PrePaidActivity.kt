@@ -273,7 +273,8 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
      * it is.
      */
     private fun callNavgatorFragment(position: Int) {
-        val graph = navController!!.graph
+        // A fresh graph: the NavController keeps its screen when it is given the graph it already has.
+        val graph = navController!!.navInflater.inflate(R.xml.prepaid_navigation)
         when (position) {
             0 -> {
                 graph.setStartDestination(R.id.navigation_view_billing)

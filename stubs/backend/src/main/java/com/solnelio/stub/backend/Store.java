@@ -261,12 +261,10 @@ final class Store {
         return p;
     }
 
+    /** A prepaid token: 20 digits, as the meter takes them (the app shows a token of at most 20 characters). */
     static String tokenCode() {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < 20; i++) {
-            if (i > 0 && i % 4 == 0) {
-                sb.append('-');
-            }
             sb.append(BackendStub.RANDOM.nextInt(10));
         }
         return sb.toString();

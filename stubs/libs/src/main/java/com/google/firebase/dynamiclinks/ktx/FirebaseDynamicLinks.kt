@@ -1,9 +1,11 @@
 // Stand-in for firebase-dynamic-links-ktx (com.google.firebase:firebase-dynamic-links-ktx, which Maven Central does
-// not serve): the Kotlin helpers that the app calls, built on the served firebase-dynamic-links 18.0.0.
+// not serve): the Kotlin helpers that the app calls, built on the served firebase-dynamic-links 18.0.0. Shortening is
+// a call to the Dynamic Links service, which is outside: the stand-in makes the short link itself (see shortLinkAsync).
 package com.google.firebase.dynamiclinks.ktx
 
 import android.net.Uri
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.ShortDynamicLink
@@ -20,11 +22,22 @@ fun FirebaseDynamicLinks.dynamicLink(init: DynamicLinkScope.() -> Unit): Dynamic
     return scope.builder.buildDynamicLink()
 }
 
-/** Asks the Dynamic Links service to shorten the link made in [init]. */
+/**
+ * Stands in for the Dynamic Links service's shortening of the link made in [init]: a link on the long link's domain
+ * with a path of 8 characters taken from the long link (the same long link always gives the same short link),
+ * e.g. https://invite.example/k3j9x0ab, and its preview link (?d=1); completed at once, without warnings.
+ */
 fun FirebaseDynamicLinks.shortLinkAsync(init: DynamicLinkScope.() -> Unit): Task<ShortDynamicLink> {
     val scope = DynamicLinkScope(createDynamicLink())
     scope.init()
-    return scope.builder.buildShortDynamicLink()
+    val long = scope.longLink ?: scope.builder.buildDynamicLink().uri
+    val path = Integer.toUnsignedString(long.toString().hashCode(), 36).padStart(8, '0')
+    val short = Uri.parse("${long.scheme}://${long.authority}/$path")
+    return Tasks.forResult(object : ShortDynamicLink {
+        override fun getShortLink(): Uri = short
+        override fun getPreviewLink(): Uri = short.buildUpon().appendQueryParameter("d", "1").build()
+        override fun getWarnings(): List<ShortDynamicLink.Warning> = emptyList()
+    })
 }
 
 /** Sets the Android app that opens the link. */

@@ -1,0 +1,47 @@
+package com.solnelio.android.home
+
+import android.view.View
+import android.widget.EditText
+import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.page
+import com.solnelio.android.home.HomeDriver.resultDialog
+import com.solnelio.android.home.HomeDriver.tab
+import com.solnelio.android.home.HomeDriver.texts
+import com.solnelio.android.home.HomeDriver.viewAccount
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// J10: the account's Budget tab sets a monthly budget; an empty amount is refused.
+@RunWith(RobolectricTestRunner::class)
+class BudgetTest {
+
+    private fun edits(view: View): List<EditText> = when (view) {
+        is EditText -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { edits(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun anEmptyAmountIsRefusedAndAnAmountIsStoredAsTheMonthlyBudget() {
+        val (screen, account) = viewAccount()
+        screen.tab(2)
+        val budget = screen.page().requireView()
+        waitUntil("this period") { texts(budget).any { it.endsWith(" Days") } }
+        budget.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil("the refusal") { texts(budget).contains("Please enter Amount!") }
+
+        edits(budget).single().setText("5000")
+        budget.findViewById<View>(R.id.btnSubmit).performClick()
+        assertTrue(resultDialog(screen).contains("Your monthly budget has been set to 5000.00."))
+        val stored = runBlocking { apiHelper().getCurrentUsage(mapOf("AccountNumber" to account.accountNumber)) }.body()!!.result!!
+        assertEquals("5000.00", stored.monthlyBudget)
+        waitUntil("the new budget on the screen") { texts(budget).contains("$5,000.00") }
+        assertEquals("", edits(budget).single().text.toString())
+    }
+}

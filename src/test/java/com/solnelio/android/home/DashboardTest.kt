@@ -1,0 +1,54 @@
+package com.solnelio.android.home
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.github.mikephil.charting.charts.BarChart
+import com.mikhaellopez.circularprogressbar.CircularProgressBar
+import com.solnelio.android.ProgramDriver.text
+import com.solnelio.android.ProgramDriver.view
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.bars
+import com.solnelio.android.home.HomeDriver.home
+import com.solnelio.android.home.HomeDriver.labels
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+// J05: the accounts dashboard, Home's first tab: balance and due date (postpaid) or credit ring (prepaid), usage chart.
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+
+    private fun money(amount: String) = String.format(Locale.US, "$%,.2f", amount.toDouble())
+
+    @Test
+    fun eachAccountShowsItsBalanceDueDateOrCreditAndItsMonthlyUsage() {
+        val (home, accounts) = home("Postpaid", "Prepaid")
+        val (postpaid, prepaid) = accounts
+        assertEquals(money(postpaid.postpaidInfo!!.balanceOutstanding), home.text(R.id.tv_postpaid_bill_balance))
+        val due = SimpleDateFormat("yyyy-MM-dd").parse(postpaid.postpaidInfo!!.billDueDate)
+        assertEquals(SimpleDateFormat("dd-MMM-yyyy").format(due), home.text(R.id.tv_postpaid_usage))
+        assertEquals(View.VISIBLE, home.view(R.id.cv_post_paid_billing_details).visibility)
+        assertEquals(View.GONE, home.view(R.id.cv_pre_paid_progress).visibility)
+        // The chart gets the account's last 12 months of usage, oldest first, labelled by month.
+        val chart = home.view(R.id.bar_chart_post_paid) as BarChart
+        val months = postpaid.usageDetail.sortedBy { it.intervalStartTime }
+        assertEquals(months.map { it.usage.toFloat() }, bars(chart))
+        assertEquals(12, months.size)
+        val first = SimpleDateFormat("yyyy-MM-dd").parse(months[0].intervalStartTime)
+        assertEquals(SimpleDateFormat("MMM-yyyy").format(first), labels(chart)[0])
+
+        // Swiping to the prepaid account shows its credit and ring instead.
+        (home.view(R.id.viewPager) as ViewPager).currentItem = 1
+        waitUntil("the prepaid card") { home.view(R.id.cv_pre_paid_progress).visibility == View.VISIBLE }
+        assertEquals(View.GONE, home.view(R.id.cv_post_paid_billing_details).visibility)
+        assertEquals(money(prepaid.prepaidInfo!!.balance), home.text(R.id.tv_prepaid_bill_balance))
+        val ring = home.view(R.id.cpBalance) as CircularProgressBar
+        assertEquals(prepaid.prepaidInfo!!.lastReloadAmount.toFloat(), ring.progressMax, 0.01f)
+        assertEquals(prepaid.prepaidInfo!!.balance.toFloat() / prepaid.prepaidInfo!!.lastReloadAmount.toFloat() * 100, ring.progress, 0.01f)
+        assertEquals(prepaid.usageDetail.sortedBy { it.intervalStartTime }.map { it.usage.toFloat() }, bars(chart))
+    }
+}

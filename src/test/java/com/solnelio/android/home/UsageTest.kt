@@ -1,0 +1,70 @@
+package com.solnelio.android.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
+import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.preferences
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.bars
+import com.solnelio.android.home.HomeDriver.labels
+import com.solnelio.android.home.HomeDriver.page
+import com.solnelio.android.home.HomeDriver.tab
+import com.solnelio.android.home.HomeDriver.texts
+import com.solnelio.android.home.HomeDriver.viewAccount
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.util.Locale
+
+// J09: the account's Usage tab: this period's usage and projection, and the usage chart by the interval picked.
+@RunWith(RobolectricTestRunner::class)
+class UsageTest {
+
+    @Test
+    fun theUsageTabShowsThisPeriodAndChartsUsageByTheIntervalPicked() {
+        val (screen, account) = viewAccount()
+        screen.tab(1)
+        val usage = screen.page().requireView()
+        val query = mapOf("AccountNumber" to account.accountNumber)
+        val current = runBlocking { apiHelper().getCurrentUsage(query) }.body()!!.result!!
+        val money = String.format(Locale.US, "$%,.2f", current.currentUsageCharges.toDouble())
+        waitUntil("this period's usage") { texts(usage).contains("${current.currentUsage} kWh\n$money") }
+
+        // The first interval of the account's settings (hourly): today's hours so far (in the order of a hash map).
+        val chart = usage.findViewById<BarChart>(R.id.barChart)
+        val today = LocalDate.now().toString()
+        val hours = runBlocking {
+            apiHelper().getUsagesHistory(query + mapOf("IntervalType" to "Hourly", "startDate" to today, "endDate" to today))
+        }.body()!!.result!!.usage
+        assertEquals(hours.map { it.usageValue.toFloat() }.sorted(), bars(chart).sorted())
+
+        // The interval sheet: monthly usage over the last year, one bar a month.
+        usage.findViewById<View>(R.id.btn_usgae_setting).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val rows = sheet.findViewById<RecyclerView>(R.id.rvList)
+        val intervals = listOf("Hourly", "Daily", "Weekly", "Monthly")
+        waitUntil("the intervals") { rows.adapter?.itemCount == intervals.size }
+        rows.scrollToPosition(3)
+        waitUntil("the monthly row") { rows.findViewHolderForAdapterPosition(3) != null }
+        val monthly = rows.findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals(listOf("Monthly"), texts(monthly))
+        monthly.performClick()
+        val from = LocalDate.now().minusDays(365).toString()
+        val months = runBlocking {
+            apiHelper().getUsagesHistory(query + mapOf("IntervalType" to "Monthly", "startDate" to from, "endDate" to today))
+        }.body()!!.result!!.usage
+        waitUntil("the monthly bars") { chart.data?.entryCount == months.size }
+        assertEquals(months.map { it.usageValue.toFloat() }, bars(chart))
+        val first = SimpleDateFormat("yyyy-MM-dd").parse(months[0].readDate)
+        assertEquals(SimpleDateFormat("MMM-yyyy").format(first), labels(chart)[0])
+        assertTrue(preferences.getStringValue("Currency") == "$")
+    }
+}

@@ -1,0 +1,69 @@
+package com.solnelio.android.more
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.view
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.more.MoreDriver.moreTab
+import com.solnelio.android.more.MoreDriver.tapMoreRow
+import com.solnelio.android.ui.activity.activities.ActivitiesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+// J27: More → Activities lists the user's account activity, newest first; the activity-type sheet, Reset and the
+// search box narrow it through the stub's GetUserActivities.
+@RunWith(RobolectricTestRunner::class)
+class ActivitiesTest {
+
+    @Test
+    fun activitiesAreListedAndFilteredByTypeAndSearchText() {
+        val (home, user) = moreTab()
+        val number = linkedAccount(user.first, user.second, "Postpaid")
+        home.tapMoreRow(0)
+        val screen = follow(ActivitiesActivity::class.java)
+        val list = screen.view(R.id.rv_activities) as RecyclerView
+        waitUntil("the activities") { rows(list) == listOf("Account added", "Login") }
+        assertEquals("A/C #$number", (list.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<TextView>(R.id.tvAccountNumber)).text.toString())
+
+        pickType(screen, "Profile")
+        waitUntil("the Profile activities") { rows(list) == listOf("Login") }
+        pickType(screen, "Budget")
+        waitUntil("no Budget activities") { list.visibility == View.GONE }
+
+        screen.view(R.id.cv_reset).performClick()
+        waitUntil("every activity again") { list.visibility == View.VISIBLE && rows(list).size == 2 }
+        (screen.view(R.id.edt_search) as EditText).setText("added")
+        waitUntil("the activities found") { rows(list) == listOf("Account added") }
+    }
+
+    /** The names of the listed activities. */
+    private fun rows(list: RecyclerView): List<String> {
+        return (0 until (list.adapter?.itemCount ?: 0)).map { position ->
+            list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.tvAccountType)
+                ?.text.toString()
+        }
+    }
+
+    /** Opens the activity-type sheet and picks [type]. */
+    private fun pickType(screen: ActivitiesActivity, type: String) {
+        screen.view(R.id.cv_activity).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        val types = sheet.findViewById<RecyclerView>(R.id.rvList)
+        waitUntil("the activity types") { (types.adapter?.itemCount ?: 0) > 0 && types.childCount > 0 }
+        val position = (0 until types.adapter!!.itemCount).first { position ->
+            types.scrollToPosition(position)
+            waitUntil("type row $position") { types.findViewHolderForAdapterPosition(position) != null }
+            types.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tvItem).text == type
+        }
+        types.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+}

@@ -1,0 +1,72 @@
+package com.solnelio.android.outage
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solnelio.android.ProgramDriver.app
+import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.loggedIn
+import com.solnelio.android.ProgramDriver.newUser
+import com.solnelio.android.ProgramDriver.start
+import com.solnelio.android.ProgramDriver.view
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.ui.activity.splash.SplashScreenActivity
+import com.solnelio.android.ui.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// J22: the Outage tab shows the stub's current and planned outages on the map and in the pager; "current location"
+// moves the map to the device.
+@RunWith(RobolectricTestRunner::class)
+class OutageMapTest {
+
+    @Test
+    fun currentAndUpcomingOutagesAreShownOnTheMap() {
+        val (email, _, password) = newUser()
+        loggedIn(email, password)
+        start(SplashScreenActivity::class.java)
+        val home = follow(HomeActivity::class.java)
+        // the device: location permitted, a GPS fix in New Kingston
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 18.01
+            longitude = -76.78
+            time = System.currentTimeMillis()
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        val maps = MapStandIn().handTo(home)
+        (home.view(R.id.nav_view) as BottomNavigationView).selectedItemId = R.id.navigation_outage
+        waitUntil("current outages") { maps.markers.size == 2 }
+        val pager = home.view(R.id.viewPager) as ViewPager
+        assertEquals(2, pager.adapter!!.count)
+        // the oldest first, in the pager and as the map's highlighted marker; the camera goes to it
+        assertEquals(setOf(LatLng(18.02, -76.80), LatLng(18.47, -77.92)), maps.markers.map { it.position }.toSet())
+        assertEquals(LatLng(18.02, -76.80), maps.cameraTarget)
+
+        tapTab(home, 1)
+        waitUntil("planned outages") { maps.markers.map { it.position }.toSet() == setOf(LatLng(17.97, -76.79), LatLng(18.01, -77.50)) }
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals(LatLng(17.97, -76.79), maps.cameraTarget)
+
+        // "current location" moves the map to the device
+        val here = home.view(R.id.ivCurrentLocation)
+        assertEquals(View.VISIBLE, here.visibility)
+        here.performClick()
+        assertEquals(LatLng(18.01, -76.78), maps.cameraTarget)
+    }
+
+    private fun tapTab(home: HomeActivity, position: Int) {
+        val tabs = home.view(R.id.reclcerBillingItem) as RecyclerView
+        waitUntil("tab $position") { tabs.findViewHolderForAdapterPosition(position) != null }
+        tabs.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+}
