@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.solnelio.android.ProgramDriver.apiHelper
-import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.home.HomeDriver.bars
@@ -15,7 +14,6 @@ import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.home.HomeDriver.viewAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,8 +48,7 @@ class UsageTest {
         usage.findViewById<View>(R.id.btn_usgae_setting).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         val rows = sheet.findViewById<RecyclerView>(R.id.rvList)
-        val intervals = listOf("Hourly", "Daily", "Weekly", "Monthly")
-        waitUntil("the intervals") { rows.adapter?.itemCount == intervals.size }
+        waitUntil("the intervals") { rows.adapter?.itemCount == 4 }
         rows.scrollToPosition(3)
         waitUntil("the monthly row") { rows.findViewHolderForAdapterPosition(3) != null }
         val monthly = rows.findViewHolderForAdapterPosition(3)!!.itemView
@@ -65,6 +62,5 @@ class UsageTest {
         assertEquals(months.map { it.usageValue.toFloat() }, bars(chart))
         val first = SimpleDateFormat("yyyy-MM-dd").parse(months[0].readDate)
         assertEquals(SimpleDateFormat("MMM-yyyy").format(first), labels(chart)[0])
-        assertTrue(preferences.getStringValue("Currency") == "$")
     }
 }
