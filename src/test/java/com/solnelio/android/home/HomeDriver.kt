@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.solnelio.android.ProgramDriver.apiHelper
@@ -18,6 +19,7 @@ import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.model.postAndPrepaid.Accounts
+import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
 import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
@@ -53,8 +55,16 @@ object HomeDriver {
     fun viewAccount(): Pair<ViewAccountActivity, Accounts> {
         val (home, accounts) = home("Postpaid")
         home.view(R.id.cardItem).performClick()
-        return follow(ViewAccountActivity::class.java) to accounts.single()
+        val screen = follow(ViewAccountActivity::class.java)
+        waitUntil("the Billing tab") { screen.page() is ViewBillingFragment }
+        val billing = (screen.page() as ViewBillingFragment).viewModelInstance
+        settled(billing.apiGetBillingHistoryResponse, billing.apiGetBillingActivitiesResponse)
+        return screen to accounts.single()
     }
+
+    /** Waits until none of a tab's calls is still loading: their observers outlive the tab (the activity owns them). */
+    fun settled(vararg responses: LiveData<out ResourceState<*>>) =
+        waitUntil("the tab's calls") { responses.all { it.value != null && it.value!!.status != ResourceState.Status.LOADING } }
 
     /** Taps the account screen's tab at [index] (0 Billing, 1 Usage, 2 Budget). */
     fun ViewAccountActivity.tab(index: Int) {

@@ -12,10 +12,12 @@ import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.settled
 import com.solnelio.android.payments.PaymentDriver.assertShows
 import com.solnelio.android.payments.PaymentDriver.row
 import com.solnelio.android.ui.activity.prepaid.PrePaidActivity
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
+import com.solnelio.android.ui.prepaidViewBill.PrepaidViewBillingFragment
 import com.solnelio.android.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +46,9 @@ class ViewPrepaidAccountTest {
         }
         assertEquals(3, topUps.adapter!!.itemCount)
         assertShows(topUps.row(0), "kWh Purchased")
+        val billing = prepaid.supportFragmentManager.findFragmentById(R.id.nav_bill_fragment)!!.childFragmentManager.fragments
+            .single() as PrepaidViewBillingFragment
+        settled(billing.viewModelInstance.apiGetUsageHistoryResponse)
 
         (prepaid.view(R.id.reclcerBillingItem) as RecyclerView).row(1).performClick()
         waitUntil("the usage tab") {

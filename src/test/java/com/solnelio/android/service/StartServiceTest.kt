@@ -59,7 +59,7 @@ class StartServiceTest {
         applicant.btnContinue.performClick()
 
         val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
-        assertTrue(screen.texts().containsAll(listOf("1 King Street", "Kingston", "123456789")))
+        waitUntil("the summary") { screen.texts().containsAll(listOf("1 King Street", "Kingston", "123456789")) }
         summary.btnContinue.performClick()
 
         val documentStep = screen.step<StartServiceDocumentFragment>(R.id.vp_start_service)
