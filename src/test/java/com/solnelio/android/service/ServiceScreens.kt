@@ -117,11 +117,15 @@ object ServiceScreens {
     /** Waits for a row of [list] showing [text] and taps it. */
     fun clickRow(list: RecyclerView, text: String) {
         var row: View? = null
+        var scrolls = 0
         waitUntil("a row '$text'") {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
             list.layout(0, 0, 1080, list.measuredHeight)
             row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
+            // rows below the ones laid out: scroll on, as the user would
+            val count = list.adapter?.itemCount ?: 0
+            if (row == null && count > 0) list.scrollToPosition(scrolls++ % count)
             row != null
         }
         row!!.performClick()

@@ -1,0 +1,111 @@
+package com.solnelio.android.selfread
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.preferences
+import com.solnelio.android.ProgramDriver.view
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.data.model.programRegister.ProgramRegisterRequest
+import com.solnelio.android.more.MoreDriver.moreTab
+import com.solnelio.android.more.MoreDriver.tapMoreRow
+import com.solnelio.android.outage.ReportScreens.tapRow
+import com.solnelio.android.signin.resultDialog
+import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
+import com.solnelio.android.ui.activity.selfReadMeterRegistration.SelfReadMeterRegistrationActivity
+import com.solnelio.android.ui.activity.selfReadMeterUnRegistration.SelfReadMeterUnRegistrationActivity
+import com.solnelio.android.ui.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+// J15/J16: More → "Self read meter program": an eligible (postpaid) account is enrolled; an enrolled one opted out
+// after a confirmation.
+@RunWith(RobolectricTestRunner::class)
+class SelfReadProgramTest {
+
+    /** The accounts the stub holds enrolled in the programme for the logged-in user. */
+    private fun enrolled(): List<String> = runBlocking {
+        apiHelper().getProgramUserAccountList(mapOf("UserId" to preferences.getIntValue("USER_ID"), "programId" to "1"))
+            .body()!!.result!!.map { it.accountNumber }
+    }
+
+    private fun enrol(number: String) = runBlocking {
+        check(apiHelper().programRegister(ProgramRegisterRequest(preferences.getIntValue("USER_ID"), "1", number)).isSuccessful)
+    }
+
+    /** From Home's More tab to the programme's menu, then its row [position] (0 apply, 1 opt out). */
+    private fun HomeActivity.programRow(position: Int) {
+        tapMoreRow(4)
+        val program = follow(SelfReadMeterProgramActivity::class.java)
+        (program.view(R.id.reclcerMore) as RecyclerView).tapRow(position)
+    }
+
+    @Test
+    fun anEligibleAccountIsEnrolled() {
+        val (home, user) = moreTab()
+        val number = linkedAccount(user.first, user.second, "Postpaid")
+        home.programRow(0)
+        val registration = follow(SelfReadMeterRegistrationActivity::class.java)
+        (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #$number")
+        registration.view(R.id.btnApyForSelfRead).performClick()
+
+        val (_, texts) = registration.resultDialog()
+        assertTrue(texts.toString(), texts.any { it.startsWith("Thank you for your interest in our Self Read Meter Program.") })
+        assertEquals(listOf(number), enrolled())
+    }
+
+    @Test
+    fun anEnrolledAccountOptsOut() {
+        val (home, user) = moreTab()
+        val number = linkedAccount(user.first, user.second, "Postpaid")
+        enrol(number)
+        home.programRow(1)
+        val optOut = follow(SelfReadMeterUnRegistrationActivity::class.java)
+        (optOut.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #$number")
+        optOut.view(R.id.btnApyForSelfRead).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // labelled "yes"
+
+        val (_, texts) = optOut.resultDialog()
+        assertTrue(texts.toString(), texts.any { it.startsWith("Thank you for participating in our Self Read Meter Program.") })
+        assertEquals(emptyList<String>(), enrolled())
+    }
+
+    @Test
+    fun nothingHappensWithoutAPickOrAConfirmation() {
+        val (home, user) = moreTab()
+        val enrolledNumber = linkedAccount(user.first, user.second, "Postpaid")
+        enrol(enrolledNumber)
+        linkedAccount(user.first, user.second, "Postpaid")
+
+        home.programRow(0)
+        val registration = follow(SelfReadMeterRegistrationActivity::class.java)
+        waitUntil("the eligible accounts") { ((registration.view(R.id.rvAccountList) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, (registration.view(R.id.rvNotElible) as RecyclerView).adapter!!.itemCount) // the enrolled one
+        registration.view(R.id.btnApyForSelfRead).performClick()
+        assertEquals("Please select Eligible for read", ShadowToast.getTextOfLatestToast())
+
+        home.programRow(1)
+        val optOut = follow(SelfReadMeterUnRegistrationActivity::class.java)
+        val rows = optOut.view(R.id.rvAccountList) as RecyclerView
+        waitUntil("the enrolled accounts") { (rows.adapter?.itemCount ?: 0) > 0 }
+        optOut.view(R.id.btnApyForSelfRead).performClick()
+        assertEquals("Please select Eligible for read", ShadowToast.getTextOfLatestToast())
+        rows.tapRow("A/C #$enrolledNumber")
+        optOut.view(R.id.btnApyForSelfRead).performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(optOut.getString(R.string.opt_out_confirm_msg), confirm.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick() // labelled "no"
+        assertEquals(listOf(enrolledNumber), enrolled())
+    }
+}

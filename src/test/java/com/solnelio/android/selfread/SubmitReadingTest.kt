@@ -1,0 +1,122 @@
+package com.solnelio.android.selfread
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.app
+import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.preferences
+import com.solnelio.android.ProgramDriver.view
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.data.model.programRegister.ProgramRegisterRequest
+import com.solnelio.android.more.MoreDriver.moreTab
+import com.solnelio.android.more.MoreDriver.tapMoreRow
+import com.solnelio.android.outage.ReportScreens.tapRow
+import com.solnelio.android.service.ServiceScreens.editTexts
+import com.solnelio.android.signin.resultDialog
+import com.solnelio.android.ui.activity.selfReadMeterDetails.SelfReadMeterDetailsActivity
+import com.solnelio.android.ui.activity.selfReadMeterProcess.SelfReadMeterProcessActivity
+import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
+import com.solnelio.android.widget.CProgressDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+
+// J14: an account enrolled in the self-read programme has an open reading request for this month; More → "Self read
+// meter program" → "Read your meter" lists it; the user picks it, types the value read off the meter, takes a photo
+// and sends the reading.
+@RunWith(RobolectricTestRunner::class)
+class SubmitReadingTest {
+
+    /** A new user with an enrolled postpaid account, on the list of open reading requests; the account's number. */
+    private fun openRequests(): Pair<SelfReadMeterProcessActivity, String> {
+        val (home, user) = moreTab()
+        val number = linkedAccount(user.first, user.second, "Postpaid")
+        runBlocking {
+            check(apiHelper().programRegister(ProgramRegisterRequest(preferences.getIntValue("USER_ID"), "1", number)).isSuccessful)
+        }
+        home.tapMoreRow(4)
+        val program = follow(SelfReadMeterProgramActivity::class.java)
+        (program.view(R.id.reclcerMore) as RecyclerView).tapRow(2)
+        return follow(SelfReadMeterProcessActivity::class.java) to number
+    }
+
+    /** The request of [number] picked and continued with: its details screen, once its reading id has come. */
+    private fun SelfReadMeterProcessActivity.details(number: String): SelfReadMeterDetailsActivity {
+        (view(R.id.rv_account_list) as RecyclerView).tapRow("A/C #$number")
+        view(R.id.btnContinue).performClick()
+        val details = follow(SelfReadMeterDetailsActivity::class.java)
+        waitUntil("the new reading") { ShadowDialog.getShownDialogs().none { it is CProgressDialog && it.isShowing } }
+        return details
+    }
+
+    /** What the stub recorded of the user's readings. */
+    private fun readingsSent(): List<String> = runBlocking {
+        apiHelper().getUserActivities(mapOf("ActivityType" to "Report")).body()!!.result!!.userActvities!!
+            .filter { it.name == "Meter reading sent" }.map { it.description }
+    }
+
+    /** The camera the screen opened writes a picture to the place it was given and answers OK. */
+    private fun Activity.cameraTakesAPicture() {
+        val camera = shadowOf(this).nextStartedActivityForResult
+        check(camera != null && camera.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) { "the camera was not opened" }
+        val picture = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        @Suppress("DEPRECATION")
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        shadowOf(contentResolver).registerInputStream(output, picture.toByteArray().inputStream())
+        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null)
+    }
+
+    @Test
+    fun aReadingWithAPhotoIsSent() {
+        val (requests, number) = openRequests()
+        val details = requests.details(number)
+        editTexts(details.window.decorView).single().setText("4321")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        details.view(R.id.btn_attach_photo).performClick()
+        details.cameraTakesAPicture()
+        waitUntil("the photo attached") { details.view(R.id.ivClose).visibility == View.VISIBLE }
+        details.view(R.id.btnContinue).performClick()
+
+        val (_, texts) = details.resultDialog()
+        assertTrue(texts.toString(), "Thank you! You will be advised if your reading has been accepted." in texts)
+        assertEquals(1, readingsSent().size)
+        assertTrue(readingsSent().single(), readingsSent().single().startsWith("Reading 4321 for meter "))
+    }
+
+    @Test
+    fun aRequestMustBePickedAndAnEmptyValueIsSentAsZero() {
+        val (requests, number) = openRequests()
+        waitUntil("the open requests") { ((requests.view(R.id.rv_account_list) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
+        requests.view(R.id.btnContinue).performClick()
+        assertEquals("Please select account", ShadowToast.getTextOfLatestToast())
+
+        val details = requests.details(number)
+        details.view(R.id.btn_attach_photo).performClick() // no camera access yet: the screen asks for it
+        val asked = shadowOf(details).lastRequestedPermission
+        details.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        assertEquals("Please enable permissions!", ShadowToast.getTextOfLatestToast())
+
+        details.view(R.id.btnContinue).performClick()
+        details.resultDialog()
+        assertTrue(readingsSent().toString(), readingsSent().single().startsWith("Reading 0 for meter "))
+    }
+}

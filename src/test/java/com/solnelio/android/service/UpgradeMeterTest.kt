@@ -1,0 +1,75 @@
+package com.solnelio.android.service
+
+import android.view.View
+import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.databinding.FragmentUpgradeMeterBinding
+import com.solnelio.android.databinding.FragmentUpgradeMeterDocumentBinding
+import com.solnelio.android.databinding.FragmentUpgradeMeterSummaryBinding
+import com.solnelio.android.service.ServiceScreens.attach
+import com.solnelio.android.service.ServiceScreens.await
+import com.solnelio.android.service.ServiceScreens.binding
+import com.solnelio.android.service.ServiceScreens.clickRow
+import com.solnelio.android.service.ServiceScreens.home
+import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.tab
+import com.solnelio.android.service.ServiceScreens.texts
+import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
+import com.solnelio.android.ui.service.upgrademeter.fragments.document.UpgradeMeterDocumentFragment
+import com.solnelio.android.ui.service.upgrademeter.fragments.meter.UpgradeMeterFragment
+import com.solnelio.android.ui.service.upgrademeter.fragments.summary.UpgradeMeterSummaryFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+// J20: upgrade the meter of a linked account from Home's Services tab: account, summary, GEI receipt, submit.
+@RunWith(RobolectricTestRunner::class)
+class UpgradeMeterTest {
+
+    @Test
+    fun upgradeOfALinkedAccountIsSubmittedWithItsGeiReceipt() {
+        val (home, user) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "Upgrade Service")
+        val screen = follow(UpgradeMeterActivity::class.java)
+        val meter = screen.step<UpgradeMeterFragment>(R.id.vp_meter).binding<FragmentUpgradeMeterBinding>()
+        waitUntil("the accounts") { meter.btnContinue.isShown }
+        meter.btnContinue.performClick()
+        assertEquals("Please add accounts!", ShadowToast.getTextOfLatestToast())
+        clickRow(meter.rvAccounts, "A/C #${user.account}")
+        meter.btnContinue.performClick()
+
+        val summary = screen.step<UpgradeMeterSummaryFragment>(R.id.vp_meter).binding<FragmentUpgradeMeterSummaryBinding>()
+        assertTrue(screen.texts().contains("Ann Lee"))
+        summary.btnContinue.performClick()
+
+        val documentStep = screen.step<UpgradeMeterDocumentFragment>(R.id.vp_meter)
+        val documents = documentStep.binding<FragmentUpgradeMeterDocumentBinding>()
+        documents.btnSubmit.performClick()
+        waitUntil("the missing receipt refused") { screen.texts().contains("GEI receipt is required!!") }
+        attach(screen, documents.ivAttachGeiReport, "gei-receipt.pdf")
+        waitUntil("the receipt uploaded") { documentStep.geiImageId.isNotEmpty() }
+        assertTrue(screen.texts().contains("gei-receipt.pdf"))
+        documents.btnSubmit.performClick()
+
+        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
+        val reference = texts(done).single { it.startsWith("#SRQ") }
+        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
+        val stored = runBlocking {
+            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
+        }
+        assertEquals(listOf("Upgrade Service", user.account, "Submitted", documentStep.geiImageId),
+            listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,
+                stored.applicationDocuments.geiReceiptDocumentId))
+        done.findViewById<View>(R.id.btn_done).performClick()
+        assertTrue(screen.isFinishing)
+    }
+}
