@@ -1,0 +1,152 @@
+package com.solnelio.android.service
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.GridView
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
+import com.solnelio.android.data.network.ResourceState
+import com.solnelio.android.databinding.FragmentTransferServiceApplicantBinding
+import com.solnelio.android.databinding.FragmentTransferServiceBinding
+import com.solnelio.android.databinding.FragmentTransferServiceDocumentBinding
+import com.solnelio.android.databinding.FragmentTransferServiceSummaryBinding
+import com.solnelio.android.service.ServiceScreens.attach
+import com.solnelio.android.service.ServiceScreens.await
+import com.solnelio.android.service.ServiceScreens.binding
+import com.solnelio.android.service.ServiceScreens.clickRow
+import com.solnelio.android.service.ServiceScreens.home
+import com.solnelio.android.service.ServiceScreens.pickFromSheet
+import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.tab
+import com.solnelio.android.service.ServiceScreens.texts
+import com.solnelio.android.service.ServiceScreens.withText
+import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
+import com.solnelio.android.ui.service.transferService.fragment.applicant.TransferServiceApplicantFragment
+import com.solnelio.android.ui.service.transferService.fragment.document.TransferServiceDocumentFragment
+import com.solnelio.android.ui.service.transferService.fragment.service.TransferServiceFragment
+import com.solnelio.android.ui.service.transferService.fragment.summary.TransferServiceSummaryFragment
+import java.text.SimpleDateFormat
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+// J19: transfer a service from Home's Services tab: account (its class and plan), applicant, summary, documents, submit.
+@RunWith(RobolectricTestRunner::class)
+class TransferServiceTest {
+
+    @Test
+    fun transferOfTheLinkedAccountIsSubmittedWithItsDocuments() {
+        val (home, user) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "Transfer Service")
+        val screen = follow(TransferServiceActivity::class.java)
+        val service = screen.step<TransferServiceFragment>(R.id.vp_start_service).binding<FragmentTransferServiceBinding>()
+        clickRow(service.rvPlans, "Postpaid") // the plans load last, and loading clears the choices
+        service.btnContinue.performClick()
+        assertEquals("Please select above fields", ShadowToast.getTextOfLatestToast())
+        clickRow(service.rvAddress, user.account!!) // the account brings its class and plan
+        service.btnContinue.performClick()
+
+        val applicant = screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service).binding<FragmentTransferServiceApplicantBinding>()
+        waitUntil("the applicant from the account") { applicant.layoutButton.isShown && applicant.trnNumber.text!!.isNotEmpty() }
+        applicant.btnContinue.performClick()
+        waitUntil("the empty address refused") { screen.texts().contains("Address line 1 is required!!") }
+        applicant.address1.setText("5 Hope Road")
+        applicant.etSpinner.performClick()
+        pickFromSheet("Kingston")
+        applicant.yesCheck1.performClick() // the owner of the property: no landlord's letter
+        applicant.btnContinue.performClick()
+
+        val summary = screen.step<TransferServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentTransferServiceSummaryBinding>()
+        waitUntil("the summary") { screen.texts().containsAll(listOf("5 Hope Road", "Kingston")) }
+        summary.btnContinue.performClick()
+
+        val documentStep = screen.step<TransferServiceDocumentFragment>(R.id.vp_start_service)
+        val documents = documentStep.binding<FragmentTransferServiceDocumentBinding>()
+        val uploads = documentStep.viewModelInstance.apiUploadImageResponse
+        documents.btnSubmit.performClick()
+        waitUntil("the missing documents refused") {
+            screen.texts().containsAll(listOf("Proof of ownership is required!!", "Valid government id  is required!!"))
+        }
+        for ((view, name) in listOf(documents.ivPhotoOfOwnership to "title.pdf",
+                documents.ivSignedApplicationLetter to "letter.pdf", documents.ivValidGovernmentId to "passport.pdf")) {
+            val before = uploads.value
+            attach(screen, view, name)
+            waitUntil("the upload of $name") { uploads.value !== before && uploads.value?.status == ResourceState.Status.SUCCESS }
+        }
+        documents.btnSubmit.performClick()
+        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
+        val reference = texts(done).single { it.startsWith("#SRQ") }
+        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
+
+        val stored = runBlocking {
+            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
+        }
+        assertEquals(listOf("Transfer Service", user.account, "Submitted", "Ann", "Lee", "5 Hope Road", "Kingston"),
+            listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,
+                stored.applicationFields.applicant.firstName, stored.applicationFields.applicant.lastName,
+                stored.applicationFields.serviceAddress.addressLine1, stored.applicationFields.serviceAddress.parish))
+        withText(done, "Done").performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aTemporarySupplyNeedsItsDateRange() {
+        val (home, user) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "Transfer Service")
+        val screen = follow(TransferServiceActivity::class.java)
+        val serviceStep = screen.step<TransferServiceFragment>(R.id.vp_start_service)
+        val service = serviceStep.binding<FragmentTransferServiceBinding>()
+        clickRow(service.rvPlans, "Postpaid")
+        clickRow(service.rvAddress, user.account!!)
+        clickRow(service.rvClass, "Temporary Supply") // opens the date range picker
+        waitUntil("the date range picker") {
+            serviceStep.childFragmentManager.fragments.any { it is MaterialDatePicker<*> && it.dialog?.isShowing == true }
+        }
+        service.btnContinue.performClick()
+        assertEquals("Start date and end date is required!!", ShadowToast.getTextOfLatestToast())
+
+        val picker = serviceStep.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        val calendar = picker.dialog!!.window!!.decorView
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        calendar.layout(0, 0, 1080, calendar.measuredHeight)
+        val days = grids(calendar).flatMap { grid ->
+            (0 until grid.count).mapNotNull { i -> (grid.adapter.getItem(i) as? Long)?.let { Triple(grid, i, it) } }
+        }.filter { it.third > System.currentTimeMillis() }.sortedBy { it.third }.take(2).let { it + it.take(2 - it.size) }
+        // The picker ends in December: on 31 December no later day is left to pick (on the 30th, one day is the range).
+        if (days.isEmpty()) return
+        for ((grid, position, _) in days) {
+            grid.performItemClick(null, position, grid.adapter.getItemId(position))
+        }
+        calendar.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        assertTrue(service.lnDates.isShown && service.tvStartDate.text.isNotEmpty() && service.tvEndDate.text.isNotEmpty())
+        service.btnContinue.performClick()
+
+        screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
+        val stored = runBlocking {
+            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
+        }
+        val day = SimpleDateFormat("yyyy-MM-dd")
+        assertEquals(listOf("Temporary Supply") + days.map { day.format(it.third) },
+            listOf(stored.applicationFields.serviceClass, stored.applicationFields.serviceStartDate?.take(10),
+                stored.applicationFields.serviceEndDate?.take(10)))
+    }
+
+    /** The month grids of the picker's calendar. */
+    private fun grids(view: View): List<GridView> = when (view) {
+        is GridView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { grids(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
