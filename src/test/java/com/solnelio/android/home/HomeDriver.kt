@@ -75,8 +75,8 @@ object HomeDriver {
         waitUntil("the tab's screen") { screen.isInstance(page()) && page().view != null }
     }
 
-    /** The screen of the account screen's current tab. */
-    fun ViewAccountActivity.page(): Fragment =
+    /** The screen of an account screen's current tab (postpaid or prepaid). */
+    fun FragmentActivity.page(): Fragment =
         supportFragmentManager.findFragmentById(R.id.nav_bill_fragment)!!.childFragmentManager.fragments.single()
 
     /** The bars of [chart] once it has some: their heights in order. */

@@ -2,15 +2,21 @@ package com.solnelio.android.more
 
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
+import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.data.model.programRegister.ProgramRegisterRequest
+import com.solnelio.android.outage.ReportScreens.tapRow
+import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
 import com.solnelio.android.ui.home.HomeActivity
+import kotlinx.coroutines.runBlocking
 
 /** The More tab as a logged-in user reaches it: from the launcher to Home, then the tab. */
 object MoreDriver {
@@ -32,5 +38,17 @@ object MoreDriver {
         rows.scrollToPosition(position)
         waitUntil("More row $position") { rows.findViewHolderForAdapterPosition(position) != null }
         rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Enrols the logged-in user's account [number] in the self-read programme, as its Register call does. */
+    fun enrol(number: String) = runBlocking {
+        check(apiHelper().programRegister(ProgramRegisterRequest(preferences.getIntValue("USER_ID"), "1", number)).isSuccessful)
+    }
+
+    /** From the More tab to the self-read programme's menu, then its row [position] (0 apply, 1 opt out, 2 read). */
+    fun HomeActivity.programRow(position: Int) {
+        tapMoreRow(4)
+        val program = follow(SelfReadMeterProgramActivity::class.java)
+        (program.view(R.id.reclcerMore) as RecyclerView).tapRow(position)
     }
 }

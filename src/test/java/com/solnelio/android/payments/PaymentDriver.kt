@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -13,6 +12,7 @@ import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.model.melrira.initialpayment.InitialPayModel
+import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.ui.melrira.MelriraActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -69,12 +69,6 @@ object PaymentDriver {
 
     /** Every text the activity's screen shows. */
     fun Activity.texts(): List<String> = texts(window.decorView)
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     fun assertShows(activity: Activity, text: String) = assertShows(activity.window.decorView, text)
 

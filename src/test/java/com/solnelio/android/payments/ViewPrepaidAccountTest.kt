@@ -12,6 +12,7 @@ import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.page
 import com.solnelio.android.home.HomeDriver.settled
 import com.solnelio.android.payments.PaymentDriver.assertShows
 import com.solnelio.android.payments.PaymentDriver.row
@@ -46,8 +47,7 @@ class ViewPrepaidAccountTest {
         }
         assertEquals(3, topUps.adapter!!.itemCount)
         assertShows(topUps.row(0), "kWh Purchased")
-        val billing = prepaid.supportFragmentManager.findFragmentById(R.id.nav_bill_fragment)!!.childFragmentManager.fragments
-            .single() as PrepaidViewBillingFragment
+        val billing = prepaid.page() as PrepaidViewBillingFragment
         settled(billing.viewModelInstance.apiGetUsageHistoryResponse)
 
         (prepaid.view(R.id.reclcerBillingItem) as RecyclerView).row(1).performClick()

@@ -10,15 +10,13 @@ import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
-import com.solnelio.android.data.model.programRegister.ProgramRegisterRequest
+import com.solnelio.android.more.MoreDriver.enrol
 import com.solnelio.android.more.MoreDriver.moreTab
-import com.solnelio.android.more.MoreDriver.tapMoreRow
+import com.solnelio.android.more.MoreDriver.programRow
 import com.solnelio.android.outage.ReportScreens.tapRow
 import com.solnelio.android.signin.resultDialog
-import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
 import com.solnelio.android.ui.activity.selfReadMeterRegistration.SelfReadMeterRegistrationActivity
 import com.solnelio.android.ui.activity.selfReadMeterUnRegistration.SelfReadMeterUnRegistrationActivity
-import com.solnelio.android.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,17 +35,6 @@ class SelfReadProgramTest {
     private fun enrolled(): List<String> = runBlocking {
         apiHelper().getProgramUserAccountList(mapOf("UserId" to preferences.getIntValue("USER_ID"), "programId" to "1"))
             .body()!!.result!!.map { it.accountNumber }
-    }
-
-    private fun enrol(number: String) = runBlocking {
-        check(apiHelper().programRegister(ProgramRegisterRequest(preferences.getIntValue("USER_ID"), "1", number)).isSuccessful)
-    }
-
-    /** From Home's More tab to the programme's menu, then its row [position] (0 apply, 1 opt out). */
-    private fun HomeActivity.programRow(position: Int) {
-        tapMoreRow(4)
-        val program = follow(SelfReadMeterProgramActivity::class.java)
-        (program.view(R.id.reclcerMore) as RecyclerView).tapRow(position)
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.solnelio.android.selfread
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -12,19 +11,18 @@ import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
-import com.solnelio.android.data.model.programRegister.ProgramRegisterRequest
+import com.solnelio.android.more.MoreDriver.enrol
 import com.solnelio.android.more.MoreDriver.moreTab
-import com.solnelio.android.more.MoreDriver.tapMoreRow
+import com.solnelio.android.more.MoreDriver.programRow
+import com.solnelio.android.outage.ReportScreens.aPicture
 import com.solnelio.android.outage.ReportScreens.tapRow
 import com.solnelio.android.service.ServiceScreens.editTexts
 import com.solnelio.android.signin.resultDialog
 import com.solnelio.android.ui.activity.selfReadMeterDetails.SelfReadMeterDetailsActivity
 import com.solnelio.android.ui.activity.selfReadMeterProcess.SelfReadMeterProcessActivity
-import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
 import com.solnelio.android.widget.CProgressDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayOutputStream
 
 // J14: an account enrolled in the self-read programme has an open reading request for this month; More → "Self read
 // meter program" → "Read your meter" lists it; the user picks it, types the value read off the meter, takes a photo
@@ -47,12 +44,8 @@ class SubmitReadingTest {
     private fun openRequests(): Pair<SelfReadMeterProcessActivity, String> {
         val (home, user) = moreTab()
         val number = linkedAccount(user.first, user.second, "Postpaid")
-        runBlocking {
-            check(apiHelper().programRegister(ProgramRegisterRequest(preferences.getIntValue("USER_ID"), "1", number)).isSuccessful)
-        }
-        home.tapMoreRow(4)
-        val program = follow(SelfReadMeterProgramActivity::class.java)
-        (program.view(R.id.reclcerMore) as RecyclerView).tapRow(2)
+        enrol(number)
+        home.programRow(2)
         return follow(SelfReadMeterProcessActivity::class.java) to number
     }
 
@@ -75,12 +68,9 @@ class SubmitReadingTest {
     private fun Activity.cameraTakesAPicture() {
         val camera = shadowOf(this).nextStartedActivityForResult
         check(camera != null && camera.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) { "the camera was not opened" }
-        val picture = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
-        }
         @Suppress("DEPRECATION")
         val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        shadowOf(contentResolver).registerInputStream(output, picture.toByteArray().inputStream())
+        shadowOf(contentResolver).registerInputStream(output, aPicture().inputStream())
         shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null)
     }
 
