@@ -41,7 +41,7 @@ class InviteTest {
         waitUntil("the share sheet") { share = shadowOf(app).nextStartedActivity; share != null }
         assertEquals(Intent.ACTION_SEND, share!!.action)
         val text = share!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.startsWith("Ann Lee") && text.contains(code) && text.contains("https://invite.example/"))
+        assertTrue(text, text.startsWith("Ann Lee invites you") && text.contains(code) && text.contains("https://invite.example/"))
 
         runBlocking {
             apiHelper().getSignUp(SignUpRequest("Bob", "Ray", "876" + (1_000_000 + System.nanoTime() % 8_999_999),

@@ -17,6 +17,7 @@ import com.solnelio.android.ui.activity.manageAccount.ManageAccountActivity
 import com.solnelio.android.ui.activity.myOutageReports.MyOutageReportsActivity
 import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
 import com.solnelio.android.ui.base.BaseActivity
+import com.solnelio.android.ui.dashboard.DashboardFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
@@ -76,6 +77,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         if (!isNullOrEmpty(notificationData.notificationkey)) {
             // userid and the observer are set up before getGetPushNotificationDetail() runs.
             notificationData.userid = preferenceManagersss.getIntValue("USER_ID")
+            // An earlier push's detail is not acted on again while this one's is fetched.
+            notificationData.notificationDetailsRes = null
             NotifictionDetailsOberver()
             homeViewModel.getGetPushNotificationDetail()
         }
@@ -137,8 +140,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
                                 } else if (navigateTo == Constants.NavigationTo.ACCOUNTBILLING.navigation) {
                                     val bottomNavigationView =
                                             findViewById<BottomNavigationView>(R.id.nav_view)
-                                    // The account, billing, top-up and usage destinations only
-                                    // switch to the dashboard tab and open no further screen.
+                                    // The account, billing, top-up and usage destinations switch to
+                                    // the dashboard tab, whose accounts observer opens the account.
                                     bottomNavigationView.selectedItemId = R.id.navigation_dashboard
                                 } else if (navigateTo == Constants.NavigationTo.ACCOUNTTOPUP.navigation) {
                                     val bottomNavigationView =
@@ -254,6 +257,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
                                         this@HomeActivity.startActivityForResult(activities, -1)
                                     }
                                 }
+                                // The dashboard routes an account push when its accounts arrive; accounts that
+                                // arrived before this detail are handed to it again.
+                                if (findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId == R.id.navigation_dashboard)
+                                    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager
+                                            ?.primaryNavigationFragment as? DashboardFragment)?.takeIf { it.view != null }
+                                            ?.dashboardViewModel?.apiPostAndPrepaidResponse?.run {
+                                                value?.takeIf { it.status == ResourceState.Status.SUCCESS }?.let { value = it }
+                                            }
                             }
                             ResourceState.Status.ERROR -> {
 

@@ -146,6 +146,13 @@ public final class BackendStub {
         }
     }
 
+    /** For tests only: whether the app marked the push notification with this key as read. */
+    public boolean pushRead(String key) {
+        synchronized (store) {
+            return store.notifications.get(key).read;
+        }
+    }
+
     private BackendStub(int port) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (InputStream in = BackendStub.class.getResourceAsStream("server.p12")) {

@@ -93,6 +93,12 @@ final class MasterData {
                 "OutageInfo", "Outages", "Report an outage from the Outage tab. Planned outages are listed there too.",
                 "FeedbackInfo", "Feedback", "Tell us what you think of our service and of this app.",
                 "SelfReadInfo", "Self read", "Submit your meter reading before its due date each month.");
+        // The invite screen reads these two by id and shows or shares their value (here the key): the invitation is
+        // the inviter's name, this text, then the referral code.
+        withId("Static Text", "59fc25b4-05be-49ca-9a02-b1a3f19ddfb4", "Share your referral code with friends and family.",
+                "Invite a friend", "The invite screen's line under its title.");
+        withId("Static Text", "6b29d244-0bfd-4998-85d0-6b43d6888445", " invites you to sign up with the referral code ",
+                "Invitation", "The invitation's words between the inviter's name and the referral code.");
         withId("Static Text", "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8", "NewServiceInfo", "New Service",
                 "Apply for a supply at a new premises. You need proof of ownership or a lease, a signed application and a"
                         + " valid government ID; a tenant also needs the owner's permission letter.");
