@@ -30,10 +30,11 @@ import org.robolectric.shadows.ShadowToast
 class AccountListTest {
 
     @Test
-    fun listsTheRelatedAccountsAndRegistersTheSelectedOne() {
+    fun listsTheRelatedAccountsAndRegistersTheSelectedOnes() {
         val (email, phone, password) = newUser()
         val byEmail = stub.addCustomerAccount("Ann Lee", email, "", "Postpaid")
         val byPhone = stub.addCustomerAccount("Ann Lee", "", phone, "Prepaid")
+        val byBoth = stub.addCustomerAccount("Ann Lee", email, phone, "Postpaid")
 
         start(SplashScreenActivity::class.java)
         follow(LaunchActivity::class.java).view(R.id.btnLogin).performClick()
@@ -44,7 +45,7 @@ class AccountListTest {
         shownBottomSheet().findViewById<View>(R.id.btnNo).performClick()
 
         val accounts = follow(AccountListActivity::class.java)
-        waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "2 account(s) found" }
+        waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "3 account(s) found" }
         // The rows as the user scrolls through them.
         val rows = accounts.view(R.id.rv_account_list) as RecyclerView
         val row = (0 until rows.adapter!!.itemCount).associateBy { position ->
@@ -52,18 +53,24 @@ class AccountListTest {
             waitUntil("row $position") { rows.findViewHolderForAdapterPosition(position) != null }
             rows.findViewHolderForAdapterPosition(position)!!.itemView.shownTexts().first { it.startsWith("A/C #") }
         }
-        assertEquals(setOf("A/C #$byEmail", "A/C #$byPhone"), row.keys)
+        assertEquals(setOf("A/C #$byEmail", "A/C #$byPhone", "A/C #$byBoth"), row.keys)
 
         accounts.view(R.id.btn_register_selected).performClick()
         assertEquals("please select any one account!", ShadowToast.getTextOfLatestToast())
 
-        rows.scrollToPosition(row.getValue("A/C #$byPhone"))
-        waitUntil("the row") { rows.findViewHolderForAdapterPosition(row.getValue("A/C #$byPhone")) != null }
-        rows.findViewHolderForAdapterPosition(row.getValue("A/C #$byPhone"))!!.itemView.performClick()
+        fun tap(number: String) {
+            val position = row.getValue("A/C #$number")
+            rows.scrollToPosition(position)
+            waitUntil("the row") { rows.findViewHolderForAdapterPosition(position) != null }
+            rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+        // All three ticked, then one unticked: the two still ticked are registered.
+        listOf(byEmail, byPhone, byBoth).forEach { tap(it) }
+        tap(byEmail)
         accounts.view(R.id.btn_register_selected).performClick()
         follow(HomeActivity::class.java)
 
         val registered = runBlocking { apiHelper().getRegisteredUserAccounts(emptyMap()) }.body()!!.result!!.accounts!!
-        assertEquals(listOf(byPhone), registered.map { it.accountNumber })
+        assertEquals(setOf(byPhone, byBoth), registered.map { it.accountNumber }.toSet())
     }
 }

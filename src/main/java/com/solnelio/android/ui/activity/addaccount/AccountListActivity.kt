@@ -190,9 +190,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
             }
 
             accountListBinding.btnRegisterSelected -> {
-                // account holds the row checked most recently and is set to null by any uncheck,
-                // so this test follows that field, not the size of registerSelected.
-                if (account != null) {
+                if (registerSelected.isNotEmpty()) {
                     preferenceManager.setValue("ACCOUNT_LIST_VISIBLE_OR_NOT", true)
                     accountListViewModel.registerUserAccounts(registerSelected, email)
                 } else {
