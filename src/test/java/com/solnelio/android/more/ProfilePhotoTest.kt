@@ -3,6 +3,7 @@ package com.solnelio.android.more
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -24,13 +25,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-// J32: tapping the profile photo on the More tab asks for camera and storage access; once granted, it offers camera or
-// gallery; the picture the gallery hands back is uploaded as the user's profile attachment and shown from its URL.
+// J32: tapping the profile photo on the More tab asks for camera and storage access; a refusal asks to enable them, a
+// grant goes on to offer camera or gallery; the picture the gallery hands back is uploaded as the user's profile
+// attachment and shown from its URL.
 @RunWith(RobolectricTestRunner::class)
 class ProfilePhotoTest {
 
@@ -39,11 +42,13 @@ class ProfilePhotoTest {
         val (home, _) = moreTab()
         val photo = home.view(R.id.ivProfile) as ImageView
         photo.performClick()
-        assertEquals(101, shadowOf(home).lastRequestedPermission.requestCode)
+        answerPermissions(home, PackageManager.PERMISSION_DENIED)
+        assertEquals("Please enable permissions!", ShadowToast.getTextOfLatestToast())
 
+        photo.performClick()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        photo.performClick()
+        answerPermissions(home, PackageManager.PERMISSION_GRANTED)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.llGallery).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
@@ -63,6 +68,15 @@ class ProfilePhotoTest {
             apiHelper().getInfoByItemType(mapOf("ItemType" to "Profile", "ItemId" to preferences.getIntValue("USER_ID")))
         }.body()!!.result!!.attachments
         assertEquals(listOf("jpg"), stored.map { it.attachmentType })
+    }
+
+    /** The user's answer to the camera and storage prompt that the app opened last, handed back as the system does. */
+    private fun answerPermissions(home: Activity, answer: Int) {
+        val asked = shadowOf(home).lastRequestedPermission.requestedPermissions
+        assertEquals(Manifest.permission.CAMERA, asked[0])
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.size) { answer }))
     }
 
     private fun texts(view: View?): List<String> = when (view) {

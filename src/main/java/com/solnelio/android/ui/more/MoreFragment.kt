@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -574,10 +573,9 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
 
     private fun requestForSpecificPermission() {
         activity?.let {
-            // Request code 101 is matched in onRequestPermissionsResult. The result handler checks
+            // Request code 101 is matched in this fragment's onRequestPermissionsResult. It checks
             // indices 0 and 1 (camera, read storage), so this array's order matters.
-            ActivityCompat.requestPermissions(
-                    it, arrayOf(
+            requestPermissionsSafely(arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
