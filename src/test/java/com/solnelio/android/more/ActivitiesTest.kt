@@ -45,11 +45,14 @@ class ActivitiesTest {
         waitUntil("the activities found") { rows(list) == listOf("Account added") }
     }
 
-    /** The names of the listed activities. */
+    /** The names of the listed activities, each row bound as the list binds it (the lower rows lie below the screen). */
     private fun rows(list: RecyclerView): List<String> {
-        return (0 until (list.adapter?.itemCount ?: 0)).map { position ->
-            list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(R.id.tvAccountType)
-                ?.text.toString()
+        @Suppress("UNCHECKED_CAST")
+        val adapter = (list.adapter ?: return emptyList()) as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return (0 until adapter.itemCount).map { position ->
+            val row = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(row, position)
+            row.itemView.findViewById<TextView>(R.id.tvAccountType).text.toString()
         }
     }
 
