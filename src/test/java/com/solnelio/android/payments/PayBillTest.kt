@@ -1,5 +1,6 @@
 package com.solnelio.android.payments
 
+import android.view.View
 import android.widget.TextView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
@@ -20,6 +21,7 @@ import com.solnelio.android.ui.billPayment.BillPaymentActivity
 import com.solnelio.android.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +62,7 @@ class PayBillTest {
     }
 
     @Test
-    fun anEmptyOtherAmountIsRefusedAndADeclinedCardShowsUnsuccessful() {
+    fun anEmptyOtherAmountIsRefusedACancelShowsCancelledAndADeclinedCardShowsUnsuccessful() {
         val pay = billPayment()
         val balance = stored().postpaidInfo!!.balanceOutstanding
         pay.view(R.id.tvPayOtherPayment).performClick()
@@ -68,9 +70,15 @@ class PayBillTest {
         assertEquals("Please enter the valid amount!", ShadowToast.getTextOfLatestToast())
         (pay.view(R.id.etnPayOtherPayment) as android.widget.EditText).setText("25")
         pay.view(R.id.btnPayQuick).performClick()
+        cardPage(pay, paid = false, cancel = true)
+        val cancelled = resultDialog()
+        assertEquals("Transaction Cancelled", cancelled.text(R.id.tvTitle))
+        cancelled.findViewById<View>(R.id.btn_done).performClick()
+        pay.view(R.id.btnPayQuick).performClick()
         cardPage(pay, paid = false)
         val dialog = resultDialog()
         assertEquals(pay.getString(R.string.payment_unsuccessful), dialog.text(R.id.tvPayStatus))
+        assertFalse(dialog.findViewById<View>(R.id.tv_account_no).isShown)
         assertEquals(balance, stored().postpaidInfo!!.balanceOutstanding)
     }
 }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.stub
+import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.model.melrira.initialpayment.InitialPayModel
@@ -25,10 +26,10 @@ object PaymentDriver {
     /**
      * Opens the gateway page that [payer] started for result, lets the user pay there when [paid] (the gateway then
      * holds the transaction paid), and lets the gateway send the WebView back the way the page does (a redirect
-     * through the activity's WebViewClient, whose page then loads); hands the page's result back to [payer].
-     * Returns the transaction id.
+     * through the activity's WebViewClient, whose page then loads), or lets the user tap the page's Cancel when
+     * [cancel]; hands the page's result back to [payer]. Returns the transaction id.
      */
-    fun cardPage(payer: Activity, paid: Boolean): String {
+    fun cardPage(payer: Activity, paid: Boolean, cancel: Boolean = false): String {
         var started: android.content.Intent? = null
         waitUntil("the gateway page to open") {
             // Earlier plain starts (request code -1) are in the same record; the page is asked for with code 65.
@@ -45,15 +46,17 @@ object PaymentDriver {
         waitUntil("the card form to be posted") { shadowOf(webView).webViewClient != null }
         if (paid) stub.setCardPaymentPaid(transactionId)
         val back = Uri.parse(stub.cardPageReturnUrl(transactionId))
-        shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
-            override fun getUrl() = back
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
+        if (cancel) page.view(R.id.tvClose).performClick() else {
+            shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+            shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+                override fun getUrl() = back
+                override fun isForMainFrame() = true
+                override fun isRedirect() = true
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+        }
         waitUntil("the gateway page to close") { page.isFinishing }
         shadowOf(payer).receiveResult(request, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         return transactionId

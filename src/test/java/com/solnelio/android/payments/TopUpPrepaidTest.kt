@@ -26,6 +26,7 @@ import com.solnelio.android.ui.chooseYourPackage.ChooseYourPackageFragment
 import com.solnelio.android.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +98,7 @@ class TopUpPrepaidTest {
         assertShows(pay, "CVV number is required!")
         assertShows(pay, "Expiry date is required!")
         pay.view(R.id.btnStandardCheckout).performClick()
+        assertFalse(pay.view(R.id.etxCard).isShown)
         pay.view(R.id.btnPayStandard).performClick()
         cardPage(pay, paid = false)
         val dialog = resultDialog()

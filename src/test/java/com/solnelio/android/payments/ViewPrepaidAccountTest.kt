@@ -47,6 +47,7 @@ class ViewPrepaidAccountTest {
         }
         assertEquals(3, topUps.adapter!!.itemCount)
         assertShows(topUps.row(0), "kWh Purchased")
+        assertShows(topUps.row(2), "kWh Purchased")
         val billing = prepaid.page() as PrepaidViewBillingFragment
         settled(billing.viewModelInstance.apiGetUsageHistoryResponse)
 
