@@ -1,6 +1,7 @@
 package com.solnelio.android.selfread
 
 import android.content.DialogInterface
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
@@ -13,8 +14,10 @@ import com.solnelio.android.R
 import com.solnelio.android.more.MoreDriver.enrol
 import com.solnelio.android.more.MoreDriver.moreTab
 import com.solnelio.android.more.MoreDriver.programRow
+import com.solnelio.android.more.MoreDriver.tapMoreRow
 import com.solnelio.android.outage.ReportScreens.tapRow
 import com.solnelio.android.signin.resultDialog
+import com.solnelio.android.ui.activity.selfReadMeterProgram.SelfReadMeterProgramActivity
 import com.solnelio.android.ui.activity.selfReadMeterRegistration.SelfReadMeterRegistrationActivity
 import com.solnelio.android.ui.activity.selfReadMeterUnRegistration.SelfReadMeterUnRegistrationActivity
 import kotlinx.coroutines.runBlocking
@@ -41,7 +44,10 @@ class SelfReadProgramTest {
     fun anEligibleAccountIsEnrolled() {
         val (home, user) = moreTab()
         val number = linkedAccount(user.first, user.second, "Postpaid")
-        home.programRow(0)
+        home.tapMoreRow(4)
+        val program = follow(SelfReadMeterProgramActivity::class.java)
+        (program.view(R.id.reclcerMore) as RecyclerView).tapRow(0)
+        assertEquals(View.GONE, program.view(R.id.btnDone).visibility) // a user with accounts: no add-account prompt
         val registration = follow(SelfReadMeterRegistrationActivity::class.java)
         (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #$number")
         registration.view(R.id.btnApyForSelfRead).performClick()
@@ -81,6 +87,12 @@ class SelfReadProgramTest {
         assertEquals(1, (registration.view(R.id.rvNotElible) as RecyclerView).adapter!!.itemCount) // the enrolled one
         registration.view(R.id.btnApyForSelfRead).performClick()
         assertEquals("Please select Eligible for read", ShadowToast.getTextOfLatestToast())
+        val eligible = registration.view(R.id.rvAccountList) as RecyclerView
+        eligible.tapRow(0)
+        eligible.tapRow(0) // unticked again: nothing picked
+        var toasts = ShadowToast.shownToastCount()
+        registration.view(R.id.btnApyForSelfRead).performClick()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
 
         home.programRow(1)
         val optOut = follow(SelfReadMeterUnRegistrationActivity::class.java)
@@ -88,6 +100,11 @@ class SelfReadProgramTest {
         waitUntil("the enrolled accounts") { (rows.adapter?.itemCount ?: 0) > 0 }
         optOut.view(R.id.btnApyForSelfRead).performClick()
         assertEquals("Please select Eligible for read", ShadowToast.getTextOfLatestToast())
+        rows.tapRow("A/C #$enrolledNumber")
+        rows.tapRow("A/C #$enrolledNumber") // unticked again: nothing picked
+        toasts = ShadowToast.shownToastCount()
+        optOut.view(R.id.btnApyForSelfRead).performClick()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         rows.tapRow("A/C #$enrolledNumber")
         optOut.view(R.id.btnApyForSelfRead).performClick()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog

@@ -198,7 +198,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
                 // or removes it.
                 checkedList.add(model as BaseEligibleUserAccountsResponse.Result)
             } else {
-                checkedList.remove(model as BaseEligibleUserAccountsResponse.Result)
+                checkedList.removeAll { it.accountNumber == item.accountNumber }
             }
             // A copy with isChecked flipped replaces the row, so the next bind shows the new radio
             // state.

@@ -177,7 +177,7 @@ class SelfReadMeterUnRegistrationActivity :
         if (!result.isChecked) {
             checkedList.add(result)
         } else {
-            checkedList.remove(result)
+            checkedList.removeAll { it.registrationId == result.registrationId }
         }
         // The row is replaced with a copy whose isChecked is flipped, so the next click on this
         // row sees the new state and takes the opposite branch.
