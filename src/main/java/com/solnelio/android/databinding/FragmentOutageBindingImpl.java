@@ -11,9 +11,10 @@ import com.solnelio.android.BR;
 import com.solnelio.android.R;
 
 /**
- * Binds fragment_outage. The layout has no binding expressions: the listener is set as the click
- * listener of ivCurrentLocation, btnReportNewOutage; the other variables are only held for the code
- * that reads them back.
+ * Binds fragment_outage. The listener is set as the click listener of ivCurrentLocation, btnReportNewOutage. The
+ * view model's isMyReport swaps the outage cards (viewPager) for the user's reports (reclcerTransaction), whose
+ * place the no-data text takes when isNoData; progressBarValue is the slider's km label. mDirtyFlags bits: 0x1
+ * isMyReport, 0x2 isNoData, 0x4 progressBarValue, 0x8 listener, 0x10 view model, 0x20 full rebind.
  */
 public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
 
@@ -40,12 +41,14 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView13;
 
     public FragmentOutageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentOutageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 3
             , (com.google.android.material.button.MaterialButton) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -61,6 +64,8 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (com.google.android.material.textview.MaterialTextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +73,7 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -101,7 +106,7 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
     public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -109,7 +114,7 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
     public void setViewModel(@Nullable com.solnelio.android.ui.outage.OutageViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -117,7 +122,12 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // Each observed field (local id N) marks its own bit 1 << N when its whole value changes.
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -130,8 +140,48 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener listener = mListener;
-
-        if ((dirtyFlags & 0x5L) != 0) {
+        com.solnelio.android.ui.outage.OutageViewModel viewModel = mViewModel;
+        // viewModel.isMyReport, viewModel.isNoData
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsMyReport = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsNoData = null;
+        boolean viewModelIsMyReportGet = false;
+        boolean viewModelIsNoDataGet = false;
+        if ((dirtyFlags & 0x33L) != 0) {
+            if (viewModel != null) {
+                viewModelIsMyReport = viewModel.isMyReport();
+                viewModelIsNoData = viewModel.isNoData();
+            }
+            updateRegistration(0, viewModelIsMyReport);
+            updateRegistration(1, viewModelIsNoData);
+            if (viewModelIsMyReport != null) {
+                viewModelIsMyReportGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMyReport.get());
+            }
+            if (viewModelIsNoData != null) {
+                viewModelIsNoDataGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoData.get());
+            }
+        }
+        // viewModel.progressBarValue
+        androidx.databinding.ObservableField<java.lang.String> viewModelProgressBarValue = null;
+        java.lang.String viewModelProgressBarValueGet = null;
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (viewModel != null) {
+                viewModelProgressBarValue = viewModel.getProgressBarValue();
+            }
+            updateRegistration(2, viewModelProgressBarValue);
+            if (viewModelProgressBarValue != null) {
+                viewModelProgressBarValueGet = viewModelProgressBarValue.get();
+            }
+        }
+        if ((dirtyFlags & 0x33L) != 0) {
+            // The cards show on the current and upcoming tabs; on the reports tab the list, or the no-data text.
+            this.viewPager.setVisibility(viewModelIsMyReportGet ? android.view.View.GONE : android.view.View.VISIBLE);
+            this.reclcerTransaction.setVisibility(viewModelIsMyReportGet && !viewModelIsNoDataGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView13.setVisibility(viewModelIsMyReportGet && viewModelIsNoDataGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSeekbarValue, viewModelProgressBarValueGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
 
             this.ivCurrentLocation.setOnClickListener(listener);
             this.btnReportNewOutage.setOnClickListener(listener);
@@ -140,9 +190,12 @@ public class FragmentOutageBindingImpl extends FragmentOutageBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.isMyReport
+        flag 1 (0x2L): viewModel.isNoData
+        flag 2 (0x4L): viewModel.progressBarValue
+        flag 3 (0x8L): listener
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }

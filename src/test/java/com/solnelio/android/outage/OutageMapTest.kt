@@ -8,16 +8,21 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
+import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.data.model.reportOutage.summary.request.SendReportOutageSummaryRequest
+import com.solnelio.android.outage.ReportScreens.shows
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
 import com.solnelio.android.ui.home.HomeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // J22: the Outage tab shows the stub's current and planned outages on the map and in the pager; "current location"
-// moves the map to the device.
+// moves the map to the device; "my reports" lists the user's reports in place of the cards.
 @RunWith(RobolectricTestRunner::class)
 class OutageMapTest {
 
@@ -62,6 +67,25 @@ class OutageMapTest {
         assertEquals(View.VISIBLE, here.visibility)
         here.performClick()
         assertEquals(LatLng(18.01, -76.78), maps.cameraTarget)
+
+        // "my reports": with none, the no-data text in place of the cards; with one, the report's row
+        val cards = home.view(R.id.viewPager)
+        val reports = home.view(R.id.reclcerTransaction) as RecyclerView
+        val noData = home.getString(R.string.reports_no_data_found)
+        tapTab(home, 2)
+        waitUntil("the no-data text") { home.window.decorView.shows(noData) }
+        assertEquals(View.GONE, cards.visibility)
+        assertEquals(View.GONE, reports.visibility)
+        val number = runBlocking {
+            apiHelper().sendReportOutageSummary(SendReportOutageSummaryRequest(preferences.getIntValue("USER_ID"), "",
+                "No Power", "", "3 Duke Street", "Kingston", "By the bank", "8765550123", false, "Mobile", ""))
+        }.body()!!.result!!.fullReferenceNumber!!
+        tapTab(home, 2)
+        waitUntil("the report listed") { reports.visibility == View.VISIBLE && reports.shows(number) }
+        assertEquals(View.GONE, cards.visibility)
+        assertEquals(false, home.window.decorView.shows(noData))
+        tapTab(home, 0)
+        waitUntil("the cards back") { cards.visibility == View.VISIBLE && reports.visibility == View.GONE }
     }
 
     private fun tapTab(home: HomeActivity, position: Int) {
