@@ -11,8 +11,8 @@ import com.solnelio.android.BR;
 import com.solnelio.android.R;
 
 /**
- * Binds activity_feedback_reports. The layout has no binding expressions: the other variables are
- * only held for the code that reads them back.
+ * Binds activity_feedback_reports: the view model's isNoData shows the no-data text (materialTextView) in place of
+ * the list. mDirtyFlags bits: 0x1 isNoData, 0x2 view model, 0x4 listener, 0x8 full rebind.
  */
 public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsBinding  {
 
@@ -35,7 +35,7 @@ public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFeedbackReportsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.solnelio.android.widget.JPSToolbar) bindings[3]
@@ -49,7 +49,7 @@ public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -82,7 +82,7 @@ public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsB
     public void setViewModel(@Nullable com.solnelio.android.ui.activity.feedbackReports.FeedbackReportsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -90,7 +90,7 @@ public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsB
     public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -98,7 +98,12 @@ public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // The one observed field, isNoData (local id 0), marks bit 0x1 when its whole value changes.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -110,13 +115,30 @@ public class ActivityFeedbackReportsBindingImpl extends ActivityFeedbackReportsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solnelio.android.ui.activity.feedbackReports.FeedbackReportsViewModel viewModel = mViewModel;
+        // viewModel.isNoData
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsNoData = null;
+        boolean viewModelIsNoDataGet = false;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (viewModel != null) {
+                viewModelIsNoData = viewModel.isNoData();
+            }
+            updateRegistration(0, viewModelIsNoData);
+            if (viewModelIsNoData != null) {
+                viewModelIsNoDataGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoData.get());
+            }
+            // The no-data text or the list, never both.
+            this.materialTextView.setVisibility(viewModelIsNoDataGet ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.reclcerFeedbackReports.setVisibility(viewModelIsNoDataGet ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): listener
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.isNoData
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): listener
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

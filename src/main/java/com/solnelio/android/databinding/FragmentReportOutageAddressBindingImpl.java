@@ -13,8 +13,9 @@ import com.solnelio.android.R;
 /**
  * Binds fragment_report_outage_address. The address, parish and landmark boxes are two-way bound to the view
  * model's fields, the error texts one-way to its error fields; the listener is the click listener of btnContinue
- * and edtCity. mDirtyFlags bits: 0x1 to 0x400 the observed fields (see the flag mapping at the end), 0x800 view
- * model, 0x1000 listener, 0x2000 full rebind.
+ * and edtCity; hasAccounts shows the group of the user's accounts (their list, its landmark and contact number).
+ * mDirtyFlags bits: 0x1 to 0x800 the observed fields (see the flag mapping at the end), 0x1000 view model, 0x2000
+ * listener, 0x4000 full rebind.
  */
 public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutageAddressBinding  {
 
@@ -46,6 +47,8 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     private final com.google.android.material.textview.MaterialTextView mboundView15;
     @NonNull
     private final com.google.android.material.textview.MaterialTextView mboundView16;
+    @NonNull
+    private final android.widget.LinearLayout mboundView17;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener edtAddressOneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -140,10 +143,10 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     // End Inverse Binding Event Handlers
 
     public FragmentReportOutageAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentReportOutageAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 11
+        super(bindingComponent, root, 12
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.github.lorrilin.maskededittext.MaskedEditText) bindings[2]
             , (com.github.lorrilin.maskededittext.MaskedEditText) bindings[3]
@@ -172,6 +175,8 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         this.mboundView15.setTag(null);
         this.mboundView16 = (com.google.android.material.textview.MaterialTextView) bindings[16];
         this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.LinearLayout) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -180,7 +185,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2000L;
+                mDirtyFlags = 0x4000L;
         }
         requestRebind();
     }
@@ -213,7 +218,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     public void setReportOutageAddressViewModel(@Nullable com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressViewModel ReportOutageAddressViewModel) {
         this.mReportOutageAddressViewModel = ReportOutageAddressViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x1000L;
         }
         notifyPropertyChanged(BR.reportOutageAddressViewModel);
         super.requestRebind();
@@ -221,7 +226,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     public void setListener(@Nullable android.view.View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -230,7 +235,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each observed field (local id N) marks its own bit 1 << N when its whole value changes.
-        if (localFieldId >= 0 && localFieldId < 11 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 12 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -251,7 +256,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.addressOne
         androidx.databinding.ObservableField<java.lang.String> viewModelAddressOne = null;
         java.lang.String viewModelAddressOneGet = null;
-        if ((dirtyFlags & 0x2801L) != 0) {
+        if ((dirtyFlags & 0x5001L) != 0) {
             if (viewModel != null) {
                 viewModelAddressOne = viewModel.getAddressOne();
             }
@@ -263,7 +268,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.addressTwo
         androidx.databinding.ObservableField<java.lang.String> viewModelAddressTwo = null;
         java.lang.String viewModelAddressTwoGet = null;
-        if ((dirtyFlags & 0x2802L) != 0) {
+        if ((dirtyFlags & 0x5002L) != 0) {
             if (viewModel != null) {
                 viewModelAddressTwo = viewModel.getAddressTwo();
             }
@@ -275,7 +280,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.city
         androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
         java.lang.String viewModelCityGet = null;
-        if ((dirtyFlags & 0x2804L) != 0) {
+        if ((dirtyFlags & 0x5004L) != 0) {
             if (viewModel != null) {
                 viewModelCity = viewModel.getCity();
             }
@@ -287,7 +292,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.landMark
         androidx.databinding.ObservableField<java.lang.String> viewModelLandMark = null;
         java.lang.String viewModelLandMarkGet = null;
-        if ((dirtyFlags & 0x2808L) != 0) {
+        if ((dirtyFlags & 0x5008L) != 0) {
             if (viewModel != null) {
                 viewModelLandMark = viewModel.getLandMark();
             }
@@ -299,7 +304,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.selectLandmark
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectLandmark = null;
         java.lang.String viewModelSelectLandmarkGet = null;
-        if ((dirtyFlags & 0x2810L) != 0) {
+        if ((dirtyFlags & 0x5010L) != 0) {
             if (viewModel != null) {
                 viewModelSelectLandmark = viewModel.getSelectLandmark();
             }
@@ -311,7 +316,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.addressOneError
         androidx.databinding.ObservableField<java.lang.String> viewModelAddressOneError = null;
         java.lang.String viewModelAddressOneErrorGet = null;
-        if ((dirtyFlags & 0x2820L) != 0) {
+        if ((dirtyFlags & 0x5020L) != 0) {
             if (viewModel != null) {
                 viewModelAddressOneError = viewModel.getAddressOneError();
             }
@@ -323,7 +328,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.cityError
         androidx.databinding.ObservableField<java.lang.String> viewModelCityError = null;
         java.lang.String viewModelCityErrorGet = null;
-        if ((dirtyFlags & 0x2840L) != 0) {
+        if ((dirtyFlags & 0x5040L) != 0) {
             if (viewModel != null) {
                 viewModelCityError = viewModel.getCityError();
             }
@@ -335,7 +340,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.landMarkError
         androidx.databinding.ObservableField<java.lang.String> viewModelLandMarkError = null;
         java.lang.String viewModelLandMarkErrorGet = null;
-        if ((dirtyFlags & 0x2880L) != 0) {
+        if ((dirtyFlags & 0x5080L) != 0) {
             if (viewModel != null) {
                 viewModelLandMarkError = viewModel.getLandMarkError();
             }
@@ -347,7 +352,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.selectLandmarkError
         androidx.databinding.ObservableField<java.lang.String> viewModelSelectLandmarkError = null;
         java.lang.String viewModelSelectLandmarkErrorGet = null;
-        if ((dirtyFlags & 0x2900L) != 0) {
+        if ((dirtyFlags & 0x5100L) != 0) {
             if (viewModel != null) {
                 viewModelSelectLandmarkError = viewModel.getSelectLandmarkError();
             }
@@ -359,7 +364,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.mobileNumberError
         androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumberError = null;
         java.lang.String viewModelMobileNumberErrorGet = null;
-        if ((dirtyFlags & 0x2a00L) != 0) {
+        if ((dirtyFlags & 0x5200L) != 0) {
             if (viewModel != null) {
                 viewModelMobileNumberError = viewModel.getMobileNumberError();
             }
@@ -371,7 +376,7 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         // viewModel.addMobileNumberError
         androidx.databinding.ObservableField<java.lang.String> viewModelAddMobileNumberError = null;
         java.lang.String viewModelAddMobileNumberErrorGet = null;
-        if ((dirtyFlags & 0x2c00L) != 0) {
+        if ((dirtyFlags & 0x5400L) != 0) {
             if (viewModel != null) {
                 viewModelAddMobileNumberError = viewModel.getAddMobileNumberError();
             }
@@ -380,45 +385,58 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
                 viewModelAddMobileNumberErrorGet = viewModelAddMobileNumberError.get();
             }
         }
-        if ((dirtyFlags & 0x2801L) != 0) {
+        // viewModel.hasAccounts
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasAccounts = null;
+        boolean viewModelHasAccountsGet = false;
+        if ((dirtyFlags & 0x5800L) != 0) {
+            if (viewModel != null) {
+                viewModelHasAccounts = viewModel.getHasAccounts();
+            }
+            updateRegistration(11, viewModelHasAccounts);
+            if (viewModelHasAccounts != null) {
+                viewModelHasAccountsGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasAccounts.get());
+            }
+            this.mboundView17.setVisibility(viewModelHasAccountsGet ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x5001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddressOne, viewModelAddressOneGet);
         }
-        if ((dirtyFlags & 0x2802L) != 0) {
+        if ((dirtyFlags & 0x5002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddressTwo, viewModelAddressTwoGet);
         }
-        if ((dirtyFlags & 0x2804L) != 0) {
+        if ((dirtyFlags & 0x5004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, viewModelCityGet);
         }
-        if ((dirtyFlags & 0x2808L) != 0) {
+        if ((dirtyFlags & 0x5008L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLandmark, viewModelLandMarkGet);
         }
-        if ((dirtyFlags & 0x2810L) != 0) {
+        if ((dirtyFlags & 0x5010L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSelectLandmark, viewModelSelectLandmarkGet);
         }
-        if ((dirtyFlags & 0x2820L) != 0) {
+        if ((dirtyFlags & 0x5020L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelAddressOneErrorGet);
         }
-        if ((dirtyFlags & 0x2840L) != 0) {
+        if ((dirtyFlags & 0x5040L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelCityErrorGet);
         }
-        if ((dirtyFlags & 0x2880L) != 0) {
+        if ((dirtyFlags & 0x5080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelLandMarkErrorGet);
         }
-        if ((dirtyFlags & 0x2900L) != 0) {
+        if ((dirtyFlags & 0x5100L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, viewModelSelectLandmarkErrorGet);
         }
-        if ((dirtyFlags & 0x2a00L) != 0) {
+        if ((dirtyFlags & 0x5200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobError, viewModelMobileNumberErrorGet);
         }
-        if ((dirtyFlags & 0x2c00L) != 0) {
+        if ((dirtyFlags & 0x5400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelAddMobileNumberErrorGet);
         }
-        if ((dirtyFlags & 0x1800L) != 0) {
+        if ((dirtyFlags & 0x3000L) != 0) {
 
             this.btnContinue.setOnClickListener(listener);
             this.edtCity.setOnClickListener(listener);
         }
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0x4000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddressOne, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddressOneandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtAddressTwo, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtAddressTwoandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtCity, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCityandroidTextAttrChanged);
@@ -442,9 +460,10 @@ public class FragmentReportOutageAddressBindingImpl extends FragmentReportOutage
         flag 8 (0x100L): reportOutageAddressViewModel.selectLandmarkError
         flag 9 (0x200L): reportOutageAddressViewModel.mobileNumberError
         flag 10 (0x400L): reportOutageAddressViewModel.addMobileNumberError
-        flag 11 (0x800L): reportOutageAddressViewModel
-        flag 12 (0x1000L): listener
-        flag 13 (0x2000L): null
+        flag 11 (0x800L): reportOutageAddressViewModel.hasAccounts
+        flag 12 (0x1000L): reportOutageAddressViewModel
+        flag 13 (0x2000L): listener
+        flag 14 (0x4000L): null
     flag mapping end*/
     //end
 }

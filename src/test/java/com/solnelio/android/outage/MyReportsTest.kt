@@ -24,7 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J26: More → "My reports": the user's outage reports, street light reports and feedback, each in its list.
+// J26: More → "My reports": the user's outage reports, street light reports and feedback, each in its list (a
+// no-data text while there are none).
 @RunWith(RobolectricTestRunner::class)
 class MyReportsTest {
 
@@ -32,6 +33,20 @@ class MyReportsTest {
     fun theUsersReportsAreListed() {
         val (home, _) = moreTab()
         val userId = preferences.getIntValue("USER_ID")
+        home.tapMoreRow(5)
+        val reports = follow(SelfReadMeterProgramActivity::class.java)
+        assertEquals(true, reports.window.decorView.shows(reports.getString(R.string.my_reports)))
+        val rows = reports.view(R.id.reclcerMore) as RecyclerView
+
+        // none yet: each list shows the no-data text
+        val noData = reports.getString(R.string.reports_no_data_found)
+        for ((row, list) in listOf(MyOutageReportsActivity::class.java, DefectiveStreetLightReportsActivity::class.java,
+                FeedbackReportsActivity::class.java).withIndex()) {
+            rows.tapRow(row)
+            val empty = follow(list)
+            waitUntil("no data in ${list.simpleName}") { empty.window.decorView.shows(noData) }
+        }
+
         val (outage, streetLight, feedback) = runBlocking {
             val api = apiHelper()
             val outage = api.sendReportOutageSummary(SendReportOutageSummaryRequest(userId, "", "Low Voltage", "Lights dim",
@@ -46,24 +61,22 @@ class MyReportsTest {
             Triple(outage, light, feedback)
         }
 
-        home.tapMoreRow(5)
-        val reports = follow(SelfReadMeterProgramActivity::class.java)
-        assertEquals(true, reports.window.decorView.shows(reports.getString(R.string.my_reports)))
-        val rows = reports.view(R.id.reclcerMore) as RecyclerView
-
         rows.tapRow(0)
         val outages = follow(MyOutageReportsActivity::class.java)
         waitUntil("the outage report") { outages.window.decorView.shows(outage) }
         assertEquals(true, outages.window.decorView.shows("Low Voltage"))
+        assertEquals(false, outages.window.decorView.shows(noData))
 
         rows.tapRow(1)
         val lights = follow(DefectiveStreetLightReportsActivity::class.java)
         waitUntil("the street light report") { lights.window.decorView.shows(" #$streetLight") }
         assertEquals(true, lights.window.decorView.shows("Flickering"))
+        assertEquals(false, lights.window.decorView.shows(noData))
 
         rows.tapRow(2)
         val feedbacks = follow(FeedbackReportsActivity::class.java)
         waitUntil("the feedback") { feedbacks.window.decorView.shows("Compliment") }
         assertEquals(true, feedbacks.window.decorView.shows("Great app"))
+        assertEquals(false, feedbacks.window.decorView.shows(noData))
     }
 }

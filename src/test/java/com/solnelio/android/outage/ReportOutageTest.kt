@@ -43,8 +43,9 @@ class ReportOutageTest {
         home.tapMoreRow(1)
         val report = follow(ReportOutageActivity::class.java)
 
-        // the address step refuses empty fields with the code's messages
+        // the address step refuses empty fields with the code's messages; a user with no accounts has no account list
         val address = report.step(0)
+        assertEquals(false, address.findViewById<View>(R.id.contactNumber1).isShown)
         address.tap(R.id.btnContinue)
         address.waitFor("Please enter Address one!")
         address.waitFor("Please enter Parish!")
