@@ -10,6 +10,7 @@ import com.solnelio.android.home.HomeDriver.resultDialog
 import com.solnelio.android.home.HomeDriver.tab
 import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.home.HomeDriver.viewAccount
+import com.solnelio.android.ui.viewBilling.ViewBillingFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,5 +44,18 @@ class BudgetTest {
         assertEquals("5000.00", stored.monthlyBudget)
         waitUntil("the new budget on the screen") { texts(budget).contains("$5,000.00") }
         assertEquals("", edits(budget).single().text.toString())
+    }
+
+    // J10, J08: "Budget " tapped while the Billing tab's answers are on their way. An answer posted before the tap is
+    // handed to the observers after it, so it comes to a Billing tab that is gone; it crashed (XYMarkerView, context
+    // null). Here the Billing tab's answer is posted again once the Budget shows.
+    @Test
+    fun anAnswerForTheBillingTabThatComesAfterBudgetIsTappedLeavesTheBudgetShowing() {
+        val (screen, _) = viewAccount()
+        val history = (screen.page() as ViewBillingFragment).viewModelInstance.apiGetBillingHistoryResponse
+        screen.tab(2)
+        history.postValue(history.value)
+        val budget = screen.page().requireView()
+        waitUntil("this period") { texts(budget).any { it.endsWith(" Days") } }
     }
 }

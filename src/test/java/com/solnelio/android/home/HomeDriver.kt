@@ -1,6 +1,8 @@
 package com.solnelio.android.home
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,6 +30,7 @@ import com.solnelio.android.ui.viewBilling.ViewBillingFragment
 import com.solnelio.android.ui.viewBudget.ViewBudgetFragment
 import com.solnelio.android.ui.viewUsage.ViewUsageFragment
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 
 /** The part the home and account jobs share: a user with linked accounts at Home, an account's screen, charts. */
 object HomeDriver {
@@ -62,7 +65,7 @@ object HomeDriver {
         return screen to accounts.single()
     }
 
-    /** Waits until none of a tab's calls is still loading: their observers outlive the tab (the activity owns them). */
+    /** Waits until none of a tab's calls is still loading. */
     fun settled(vararg responses: LiveData<out ResourceState<*>>) =
         waitUntil("the tab's calls") { responses.all { it.value != null && it.value!!.status != ResourceState.Status.LOADING } }
 
@@ -96,6 +99,16 @@ object HomeDriver {
             (activity.supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) as SuccessDialogFragment?)?.view != null
         }
         return texts(activity.supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG)!!.requireView())
+    }
+
+    /** The system's answer to the permissions that [activity] asked for last: granted or refused, delivered as the system does. */
+    fun answerPermissions(activity: Activity, granted: Boolean) {
+        val asked = shadowOf(activity).lastRequestedPermission
+        if (granted) shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        val results = IntArray(asked.requestedPermissions.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
     }
 
     fun texts(view: View): List<String> = when (view) {

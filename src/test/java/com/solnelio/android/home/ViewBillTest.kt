@@ -11,6 +11,7 @@ import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.answerPermissions
 import com.solnelio.android.home.HomeDriver.home
 import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.ui.activity.webPage.WebPageActivity
@@ -55,12 +56,15 @@ class ViewBillTest {
         assertEquals(invoice, shown.getStringExtra("NAME"))
         assertEquals(newest.billImageUrl, shown.getStringExtra("URL"))
 
-        // Download: storage permission first; once granted, the PDF lands in JPS/ on the external storage.
+        // Download: storage permission first. A refusal says so; a grant goes on with the download, and the PDF
+        // lands in JPS/ on the external storage.
         dialog.findViewById<android.view.View>(R.id.card_download).performClick()
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(home).lastRequestedPermission.requestedPermissions.single())
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        answerPermissions(home, granted = false)
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Please enable permissions!" }
         dialog.findViewById<android.view.View>(R.id.card_download).performClick()
-        waitUntil("the download") { ShadowToast.getTextOfLatestToast() != null }
+        answerPermissions(home, granted = true)
+        waitUntil("the download") { ShadowToast.getTextOfLatestToast() != "Please enable permissions!" }
         assertEquals("Download successfully!", ShadowToast.getTextOfLatestToast())
         val pdf = File(Environment.getExternalStorageDirectory(), "JPS/$invoice.pdf")
         assertEquals("%PDF", String(pdf.readBytes().copyOf(4)))

@@ -8,7 +8,6 @@ import android.graphics.PorterDuff
 import android.os.Environment
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.viewpager.widget.ViewPager
@@ -237,8 +236,8 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
 
     private fun requestForSpecificPermission() {
         // Request code 101 must match the branch in onRequestPermissionsResult, which starts the
-        // download once permission is granted.
-        ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 101)
+        // download once permission is granted. The fragment's own request brings the answer there.
+        requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 101)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

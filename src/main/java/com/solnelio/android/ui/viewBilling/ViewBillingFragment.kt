@@ -124,10 +124,10 @@ class ViewBillingFragment :
         viewBillingViewModel.billBalance.set("${preferenceManager.getStringValue("Currency")}" + "${getFormatAmountFromString(accountsDetails?.postpaidInfo?.billBalance)}")
         viewBillingViewModel.dueDate.set(accountsDetails?.postpaidInfo?.billDueDate?.let { DateTimeUtils.getDayName(it) })
 
-        // The activity is the lifecycle owner, so these observers stay registered until the
-        // activity is destroyed, not just this fragment's view.
+        // The fragment's view is the lifecycle owner, so an answer that comes after the user has
+        // left this tab reaches none of these observers.
         viewBillingViewModel.apiGetBillingHistoryResponse.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { apiResource ->
                 if (apiResource != null) {
                     when (apiResource.status) {
@@ -162,7 +162,7 @@ class ViewBillingFragment :
             })
 
         viewBillingViewModel.apiGetViewBillResponse.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { apiResource ->
             if (apiResource != null) {
                 when (apiResource.status) {
@@ -187,7 +187,7 @@ class ViewBillingFragment :
         })
 
         viewBillingViewModel.apiGetBillingActivitiesResponse.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { apiResource ->
                 if (apiResource != null) {
                     when (apiResource.status) {
