@@ -9,6 +9,7 @@ import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.home.HomeDriver.bars
 import com.solnelio.android.home.HomeDriver.labels
+import com.solnelio.android.home.HomeDriver.page
 import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.home.HomeDriver.viewAccount
 import com.solnelio.android.ui.viewBillDialog.ViewBillDialogFragment
@@ -28,6 +29,9 @@ class BillingHistoryTest {
     fun thePostpaidCardOpensItsBilledUsageChartAndActivitiesNewestFirst() {
         val (screen, account) = viewAccount()
         assertEquals("Billing - " + account.serviceAddress, screen.text(R.id.tvTitle))
+        val summary = texts(screen.page().requireView())
+        assertTrue(summary.toString(), summary.containsAll(listOf(account.fullName, "A/C #" + account.accountNumber,
+            account.serviceAddress, "Meter #" + account.meterNumber)))
         val query = mapOf("AccountNumber" to account.accountNumber)
         val history = runBlocking { apiHelper().getBillingHistory(query) }.body()!!.result!!.history!!
         val activities = runBlocking { apiHelper().getBillingActivities(query) }.body()!!.result!!.billingActivities!!

@@ -12,6 +12,8 @@ import com.solnelio.android.home.HomeDriver.bars
 import com.solnelio.android.home.HomeDriver.home
 import com.solnelio.android.home.HomeDriver.labels
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,8 @@ class DashboardTest {
         assertEquals(SimpleDateFormat("dd-MMM-yyyy").format(due), home.text(R.id.tv_postpaid_usage))
         assertEquals(View.VISIBLE, home.view(R.id.cv_post_paid_billing_details).visibility)
         assertEquals(View.GONE, home.view(R.id.cv_pre_paid_progress).visibility)
+        assertTrue(listOf(R.id.tv_postpaid_usage, R.id.btn_view_bill, R.id.btn_pay_bill).all { home.view(it).isShown })
+        assertFalse(listOf(R.id.tv_prepaid_bill_balance, R.id.btn_add_credit).any { home.view(it).isShown })
         // The chart gets the account's last 12 months of usage, oldest first, labelled by month.
         val chart = home.view(R.id.bar_chart_post_paid) as BarChart
         val months = postpaid.usageDetail.sortedBy { it.intervalStartTime }
@@ -45,6 +49,9 @@ class DashboardTest {
         (home.view(R.id.viewPager) as ViewPager).currentItem = 1
         waitUntil("the prepaid card") { home.view(R.id.cv_pre_paid_progress).visibility == View.VISIBLE }
         assertEquals(View.GONE, home.view(R.id.cv_post_paid_billing_details).visibility)
+        // The postpaid due date, View bill and Pay bill stand in the postpaid card, so they go with it.
+        assertFalse(listOf(R.id.tv_postpaid_usage, R.id.btn_view_bill, R.id.btn_pay_bill).any { home.view(it).isShown })
+        assertTrue(listOf(R.id.tv_prepaid_bill_balance, R.id.btn_add_credit).all { home.view(it).isShown })
         assertEquals(money(prepaid.prepaidInfo!!.balance), home.text(R.id.tv_prepaid_bill_balance))
         val ring = home.view(R.id.cpBalance) as CircularProgressBar
         assertEquals(prepaid.prepaidInfo!!.lastReloadAmount.toFloat(), ring.progressMax, 0.01f)
