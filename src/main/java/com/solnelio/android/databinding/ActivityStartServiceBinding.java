@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,13 +16,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnelio.android.R;
-import com.solnelio.android.ui.activity.reportOutage.CustomViewPager;
 import com.solnelio.android.widget.JPSToolbar;
 
 /**
  * Binding for activity_start_service: the four step tabs (service, applicant, document, summary)
- * with their icons, labels and connecting lines, and the pager. The tabs report clicks to the
- * listener.
+ * with their icons, labels and connecting lines, and the step container, into which the activity
+ * puts each step's fragment. The tabs report clicks to the listener.
  */
 public abstract class ActivityStartServiceBinding extends ViewDataBinding {
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityStartServiceBinding extends ViewDataBinding {
   public final AppCompatTextView txtSummary;
 
   @NonNull
-  public final CustomViewPager vpStartService;
+  public final FrameLayout vpStartService;
 
   @Bindable
   protected OnClickListener mListener;
@@ -95,7 +95,7 @@ public abstract class ActivityStartServiceBinding extends ViewDataBinding {
       AppCompatTextView txtDocument,
       AppCompatTextView txtService,
       AppCompatTextView txtSummary,
-      CustomViewPager vpStartService) {
+      FrameLayout vpStartService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applicantLine = applicantLine;
     this.documentLine = documentLine;

@@ -66,7 +66,7 @@ public class ActivityStartServiceBindingImpl extends ActivityStartServiceBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
-            , (com.solnelio.android.ui.activity.reportOutage.CustomViewPager) bindings[17]
+            , (android.widget.FrameLayout) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +16,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnelio.android.R;
-import com.solnelio.android.ui.activity.reportOutage.CustomViewPager;
 import com.solnelio.android.widget.JPSToolbar;
 
 /**
  * Binding for activity_stop_service: the account and document step tabs with their icons, labels
- * and line, and the pager.
+ * and line, and the step container, into which the activity puts each step's fragment.
  */
 public abstract class ActivityStopServiceBinding extends ViewDataBinding {
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityStopServiceBinding extends ViewDataBinding {
   public final AppCompatTextView txtDocument;
 
   @NonNull
-  public final CustomViewPager vpStopService;
+  public final FrameLayout vpStopService;
 
   @Bindable
   protected OnClickListener mListener;
@@ -62,7 +62,7 @@ public abstract class ActivityStopServiceBinding extends ViewDataBinding {
       JPSToolbar toolbar,
       AppCompatTextView txtAccount,
       AppCompatTextView txtDocument,
-      CustomViewPager vpStopService) {
+      FrameLayout vpStopService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.documentLine = documentLine;
     this.ivAccount = ivAccount;

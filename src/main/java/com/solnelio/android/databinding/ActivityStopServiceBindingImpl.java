@@ -50,7 +50,7 @@ public class ActivityStopServiceBindingImpl extends ActivityStopServiceBinding  
             , (com.solnelio.android.widget.JPSToolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (com.solnelio.android.ui.activity.reportOutage.CustomViewPager) bindings[9]
+            , (android.widget.FrameLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

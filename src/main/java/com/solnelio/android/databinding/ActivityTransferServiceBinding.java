@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,13 +16,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.solnelio.android.R;
-import com.solnelio.android.ui.activity.reportOutage.CustomViewPager;
 import com.solnelio.android.ui.service.startService.activity.StartServiceViewModel;
 import com.solnelio.android.widget.JPSToolbar;
 
 /**
  * Binding for activity_transfer_service: the four step tabs (service, applicant, document, summary)
- * with their icons, labels and connecting lines, and the pager.
+ * with their icons, labels and connecting lines, and the step container, into which the activity
+ * puts each step's fragment.
  */
 public abstract class ActivityTransferServiceBinding extends ViewDataBinding {
   @NonNull
@@ -73,7 +74,7 @@ public abstract class ActivityTransferServiceBinding extends ViewDataBinding {
   public final AppCompatTextView txtSummary;
 
   @NonNull
-  public final CustomViewPager vpStartService;
+  public final FrameLayout vpStartService;
 
   @Bindable
   protected OnClickListener mListener;
@@ -98,7 +99,7 @@ public abstract class ActivityTransferServiceBinding extends ViewDataBinding {
       AppCompatTextView txtDocument,
       AppCompatTextView txtService,
       AppCompatTextView txtSummary,
-      CustomViewPager vpStartService) {
+      FrameLayout vpStartService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.applicantLine = applicantLine;
     this.documentLine = documentLine;

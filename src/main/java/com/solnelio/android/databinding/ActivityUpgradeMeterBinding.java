@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -15,13 +16,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.solnelio.android.R;
-import com.solnelio.android.ui.activity.reportOutage.CustomViewPager;
 import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterViewModel;
 import com.solnelio.android.widget.JPSToolbar;
 
 /**
- * Binding for activity_upgrade_meter: the meter, document and summary step tabs and the pager. The
- * tabs report clicks to the listener.
+ * Binding for activity_upgrade_meter: the meter, document and summary step tabs and the step
+ * container (each step's fragment). The tabs report clicks to the listener.
  */
 public abstract class ActivityUpgradeMeterBinding extends ViewDataBinding {
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ActivityUpgradeMeterBinding extends ViewDataBinding {
   public final MaterialTextView viewMeterSummary;
 
   @NonNull
-  public final CustomViewPager vpMeter;
+  public final FrameLayout vpMeter;
 
   @Bindable
   protected OnClickListener mListener;
@@ -66,7 +66,7 @@ public abstract class ActivityUpgradeMeterBinding extends ViewDataBinding {
       JPSToolbar toolbar,
       MaterialTextView viewMeter,
       MaterialTextView viewMeterSummary,
-      CustomViewPager vpMeter) {
+      FrameLayout vpMeter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMeterDocument = ivMeterDocument;
     this.ivMeterSummary = ivMeterSummary;

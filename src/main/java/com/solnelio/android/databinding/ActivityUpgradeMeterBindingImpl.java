@@ -51,7 +51,7 @@ public class ActivityUpgradeMeterBindingImpl extends ActivityUpgradeMeterBinding
             , (com.solnelio.android.widget.JPSToolbar) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
-            , (com.solnelio.android.ui.activity.reportOutage.CustomViewPager) bindings[9]
+            , (android.widget.FrameLayout) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,6 +1,10 @@
 package com.solnelio.android.service
 
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.databinding.FragmentApplicantServiceBinding
@@ -18,18 +22,28 @@ import com.solnelio.android.service.ServiceScreens.step
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
+import com.solnelio.android.ui.service.Applicant
+import com.solnelio.android.ui.service.ApplicationDocuments
+import com.solnelio.android.ui.service.ApplicationFields
+import com.solnelio.android.ui.service.MailingAddress
+import com.solnelio.android.ui.service.ServiceAddress
+import com.solnelio.android.ui.service.ServiceStart
+import com.solnelio.android.ui.service.ServiceSubmit
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.ui.service.startService.fragment.applicant.StartServiceApplicantFragment
 import com.solnelio.android.ui.service.startService.fragment.document.StartServiceDocumentFragment
 import com.solnelio.android.ui.service.startService.fragment.service.StartServiceFragment
 import com.solnelio.android.ui.service.startService.fragment.summary.StartServiceSummaryFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-// J17: start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit.
+// J17: start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit;
+// a draft reopened from the Tracking tab.
 @RunWith(RobolectricTestRunner::class)
 class StartServiceTest {
 
@@ -82,5 +96,29 @@ class StartServiceTest {
         assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
         withText(done, "Done").performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone on which the form's class and plan lists fit
+    fun aDraftReopensFromTrackingWithWhatWasSaved() {
+        val (home, _) = home()
+        runBlocking {
+            val api = apiHelper()
+            val id = api.postService(ServiceStart("New Service")).body()!!.result!!.serviceRequestId
+            api.submitService(ServiceSubmit(id, "Mobile", preferences.getIntValue("USER_ID"), "", ApplicationFields("Residential",
+                "Prepaid", "", "", Applicant("Keisha", "", "Morrison", "123456789", "8765550123", "", ""), ServiceAddress("", "", "", ""),
+                MailingAddress("", "", "", ""), false, false, null, false), ApplicationDocuments("", "", "", "", "", "", "", ""), false))
+        }
+        home.tab(R.id.navigation_tacking)
+        clickRow(home.await(R.id.rv_tracking), "Draft")
+        val screen = follow(StartServiceActivity::class.java)
+        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
+        // the rows as the screen lays them out itself
+        fun picked(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<RadioButton>(R.id.rtResidential) }
+            .filter { it.isChecked }.map { it.text.toString() }
+        waitUntil("the draft's class and plan") { picked(service.rvClass) == listOf("Residential") && picked(service.rvPlans) == listOf("Prepaid") }
+        service.btnContinue.performClick()
+        screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        waitUntil("the draft's applicant") { screen.texts().containsAll(listOf("Keisha", "Morrison")) }
     }
 }
