@@ -7,6 +7,7 @@ import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.FragmentApplicantServiceBinding
 import com.solnelio.android.databinding.FragmentStartServiceBinding
 import com.solnelio.android.databinding.FragmentStartServiceDocumentBinding
@@ -35,6 +36,7 @@ import com.solnelio.android.ui.service.startService.fragment.document.StartServi
 import com.solnelio.android.ui.service.startService.fragment.service.StartServiceFragment
 import com.solnelio.android.ui.service.startService.fragment.summary.StartServiceSummaryFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,14 +60,17 @@ class StartServiceTest {
         clickRow(service.rvClass, "Residential")
         service.btnContinue.performClick()
 
-        val applicant = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service).binding<FragmentApplicantServiceBinding>()
+        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
         applicant.btnContinue.performClick()
         waitUntil("the empty first name refused") { screen.texts().containsAll(listOf("First name is required!!", "Address line 1 is required!!")) }
+        assertEquals(1, screen.texts().count { it == "First name is required!!" }) // only the residential applicant's fields show
         editTexts(applicant.root)[0].setText("Ann")
         applicant.lastName.setText("Lee")
         applicant.trnNumber.setText("123456789")
         applicant.contactNumber.setText("8765550123")
         applicant.address1.setText("1 King Street")
+        waitUntil("the parishes") { applicantStep.viewModelInstance.parishResponse.value?.status == ResourceState.Status.SUCCESS }
         applicant.etSpinner.performClick()
         pickFromSheet("Kingston")
         applicant.yesCheck1.performClick()

@@ -55,11 +55,13 @@ class TransferServiceTest {
         clickRow(service.rvAddress, user.account!!) // the account brings its class and plan
         service.btnContinue.performClick()
 
-        val applicant = screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service).binding<FragmentTransferServiceApplicantBinding>()
+        val applicantStep = screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
+        val applicant = applicantStep.binding<FragmentTransferServiceApplicantBinding>()
         waitUntil("the applicant from the account") { applicant.layoutButton.isShown && applicant.trnNumber.text!!.isNotEmpty() }
         applicant.btnContinue.performClick()
         waitUntil("the empty address refused") { screen.texts().contains("Address line 1 is required!!") }
         applicant.address1.setText("5 Hope Road")
+        waitUntil("the parishes") { applicantStep.viewModelInstance.getParishResponse().value?.status == ResourceState.Status.SUCCESS }
         applicant.etSpinner.performClick()
         pickFromSheet("Kingston")
         applicant.yesCheck1.performClick() // the owner of the property: no landlord's letter
@@ -91,9 +93,10 @@ class TransferServiceTest {
         val stored = runBlocking {
             apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
         }
-        assertEquals(listOf("Transfer Service", user.account, "Submitted", "Ann", "Lee", "5 Hope Road", "Kingston"),
+        assertEquals(listOf("Transfer Service", user.account, "Submitted", "Ann", "Lee", "", user.phone, "5 Hope Road", "Kingston"),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,
                 stored.applicationFields.applicant.firstName, stored.applicationFields.applicant.lastName,
+                stored.applicationFields.applicant.companyName, stored.applicationFields.applicant.contactNumber,
                 stored.applicationFields.serviceAddress.addressLine1, stored.applicationFields.serviceAddress.parish))
         withText(done, "Done").performClick()
         assertTrue(screen.isFinishing)

@@ -461,8 +461,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                             )
                                         )
                                     }
-                                    // companyName is taken from the applicant's firstName.
-                                    transferServiceApplicantViewModel.companyName.set(serviceRequest!!.applicationFields.applicant.firstName)
+                                    transferServiceApplicantViewModel.companyName.set(serviceRequest!!.applicationFields.applicant.companyName)
                                     transferServiceApplicantViewModel.addressOne.set(serviceRequest!!.applicationFields.serviceAddress.addressLine1)
                                     transferServiceApplicantViewModel.addressTwo.set(serviceRequest!!.applicationFields.serviceAddress.addressLine2)
                                     transferServiceApplicantViewModel.addressThree.set(serviceRequest!!.applicationFields.serviceAddress.addressLine3)
