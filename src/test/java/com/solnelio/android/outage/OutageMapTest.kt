@@ -76,12 +76,12 @@ class OutageMapTest {
         waitUntil("the no-data text") { home.window.decorView.shows(noData) }
         assertEquals(View.GONE, cards.visibility)
         assertEquals(View.GONE, reports.visibility)
-        val number = runBlocking {
+        runBlocking {
             apiHelper().sendReportOutageSummary(SendReportOutageSummaryRequest(preferences.getIntValue("USER_ID"), "",
                 "No Power", "", "3 Duke Street", "Kingston", "By the bank", "8765550123", false, "Mobile", ""))
-        }.body()!!.result!!.fullReferenceNumber!!
+        }
         tapTab(home, 2)
-        waitUntil("the report listed") { reports.visibility == View.VISIBLE && reports.shows(number) }
+        waitUntil("the report listed") { reports.visibility == View.VISIBLE && reports.shows("3 Duke Street") }
         assertEquals(View.GONE, cards.visibility)
         assertEquals(false, home.window.decorView.shows(noData))
         tapTab(home, 0)

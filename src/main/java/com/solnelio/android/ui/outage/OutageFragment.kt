@@ -53,7 +53,6 @@ import com.solnelio.android.data.model.outage.BaseOutageList
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.FragmentOutageBinding
 import com.solnelio.android.databinding.ItemOutageDetailsBinding
-import com.solnelio.android.databinding.LayoutMyReportBinding
 import com.solnelio.android.databinding.LayoutOutageItemsBinding
 import com.solnelio.android.extensions.hideView
 import com.solnelio.android.extensions.removeView
@@ -422,23 +421,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         linearLayout = LinearLayoutManager(requireActivity())
         fragmentOutageBinding.reclcerTransaction.layoutManager = linearLayout
         val adapter = RecyclerViewAdapter(
-            R.layout.layout_my_report, object : RecyclerViewCallBack {
-                override fun onBindData(dataBinding: Any, model: Any, position: Int) {
-                    val row = dataBinding as LayoutMyReportBinding
-                    val report = model as BaseOutageList
-                    row.tvStatus.text = report.status
-                    row.tvDate.text = DateTimeUtils.getMyReportDateAndTime(report.reportedDate)
-                    row.tvProblemType.text = report.problemType
-                    row.tvAddress.text = report.outageAddress?.replace("\n", " ")
-                    row.tvReferenceNumber.text = report.fullReferenceNumber
-                }
-
-                override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
-                }
-
-                override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
-                }
-            }
+            R.layout.layout_my_report, OutageRecyclerCallBack(this)
         )
         fragmentOutageBinding.reclcerTransaction.adapter = adapter
         adapter.addItems(data)
