@@ -15,8 +15,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ui.base.BaseFragment
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
 import com.solnelio.android.ProgramDriver.loggedIn
@@ -40,6 +44,20 @@ object ServiceScreens {
         val account = if (withAccount) linkedAccount(email, phone, "Postpaid") else null
         start(SplashScreenActivity::class.java)
         return follow(HomeActivity::class.java) to User(email, phone, account)
+    }
+
+    /** The success dialog of a submitted request, once it shows, after checking that it names the request. */
+    fun submittedDialog(): View {
+        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
+        val reference = texts(done).single { it.startsWith("#SRQ") }
+        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
+        return done
+    }
+
+    /** The service request [serviceId] as the backend holds it. */
+    fun stored(serviceId: String) = runBlocking {
+        apiHelper().getServiceSummary(mapOf("ServiceRequestId" to serviceId)).body()!!.result!!.serviceRequest!!
     }
 
     fun HomeActivity.tab(id: Int) {

@@ -20,6 +20,7 @@ import com.solnelio.android.service.ServiceScreens.editTexts
 import com.solnelio.android.service.ServiceScreens.home
 import com.solnelio.android.service.ServiceScreens.pickFromSheet
 import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.submittedDialog
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
@@ -42,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
 
 // J17: start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit;
 // a draft reopened from the Tracking tab.
@@ -95,10 +95,7 @@ class StartServiceTest {
         attach(screen, documents.ivValidGovernmentIdEdit, "passport.pdf")
         waitUntil("the third upload") { !model.validDocumentId.get().isNullOrEmpty() }
         withText(documents.root, "Submit").performClick()
-        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
-        val reference = texts(done).single { it.startsWith("#SRQ") }
-        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
+        val done = submittedDialog()
         withText(done, "Done").performClick()
         assertTrue(screen.isFinishing)
     }

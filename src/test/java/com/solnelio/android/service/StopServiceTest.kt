@@ -14,6 +14,8 @@ import com.solnelio.android.service.ServiceScreens.clickRow
 import com.solnelio.android.service.ServiceScreens.editTexts
 import com.solnelio.android.service.ServiceScreens.home
 import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.stored
+import com.solnelio.android.service.ServiceScreens.submittedDialog
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
@@ -26,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 // J18: stop the service of a linked account from Home's Services tab: account, then TRN and documents, submit.
@@ -68,13 +69,8 @@ class StopServiceTest {
         waitUntil("the ID uploaded") { !model.govermentIssueId.get().isNullOrEmpty() }
         withText(documents.root, "Submit").performClick()
 
-        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
-        val reference = texts(done).single { it.startsWith("#SRQ") }
-        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
-        val stored = runBlocking {
-            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
-        }
+        val done = submittedDialog()
+        val stored = stored(screen.serviceId!!)
         assertEquals(listOf("Stop Service", user.account, trn, "Submitted", model.applicantId.get(), model.govermentIssueId.get()),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.requestAccountHolderTrn, stored.applicationStatus,
                 stored.applicationDocuments.signedApplicantLetterDocumentId, stored.applicationDocuments.validGovernmentIssuedIdDocumentId))

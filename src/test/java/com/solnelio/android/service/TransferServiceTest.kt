@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -20,6 +19,8 @@ import com.solnelio.android.service.ServiceScreens.clickRow
 import com.solnelio.android.service.ServiceScreens.home
 import com.solnelio.android.service.ServiceScreens.pickFromSheet
 import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.stored
+import com.solnelio.android.service.ServiceScreens.submittedDialog
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
@@ -29,13 +30,11 @@ import com.solnelio.android.ui.service.transferService.fragment.document.Transfe
 import com.solnelio.android.ui.service.transferService.fragment.service.TransferServiceFragment
 import com.solnelio.android.ui.service.transferService.fragment.summary.TransferServiceSummaryFragment
 import java.text.SimpleDateFormat
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 // J19: transfer a service from Home's Services tab: account (its class and plan), applicant, summary, documents, submit.
@@ -85,14 +84,9 @@ class TransferServiceTest {
             waitUntil("the upload of $name") { uploads.value !== before && uploads.value?.status == ResourceState.Status.SUCCESS }
         }
         documents.btnSubmit.performClick()
-        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
-        val reference = texts(done).single { it.startsWith("#SRQ") }
-        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
+        val done = submittedDialog()
 
-        val stored = runBlocking {
-            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
-        }
+        val stored = stored(screen.serviceId!!)
         assertEquals(listOf("Transfer Service", user.account, "Submitted", "Ann", "Lee", "", user.phone, "5 Hope Road", "Kingston"),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,
                 stored.applicationFields.applicant.firstName, stored.applicationFields.applicant.lastName,
@@ -137,9 +131,7 @@ class TransferServiceTest {
         service.btnContinue.performClick()
 
         screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
-        val stored = runBlocking {
-            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
-        }
+        val stored = stored(screen.serviceId!!)
         val day = SimpleDateFormat("yyyy-MM-dd")
         assertEquals(listOf("Temporary Supply") + days.map { day.format(it.third) },
             listOf(stored.applicationFields.serviceClass, stored.applicationFields.serviceStartDate?.take(10),

@@ -1,7 +1,6 @@
 package com.solnelio.android.service
 
 import android.view.View
-import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -14,19 +13,19 @@ import com.solnelio.android.service.ServiceScreens.binding
 import com.solnelio.android.service.ServiceScreens.clickRow
 import com.solnelio.android.service.ServiceScreens.home
 import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.stored
+import com.solnelio.android.service.ServiceScreens.submittedDialog
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
 import com.solnelio.android.ui.service.upgrademeter.fragments.document.UpgradeMeterDocumentFragment
 import com.solnelio.android.ui.service.upgrademeter.fragments.meter.UpgradeMeterFragment
 import com.solnelio.android.ui.service.upgrademeter.fragments.summary.UpgradeMeterSummaryFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 // J20: upgrade the meter of a linked account from Home's Services tab: account, summary, GEI receipt, submit.
@@ -59,13 +58,8 @@ class UpgradeMeterTest {
         assertTrue(screen.texts().contains("gei-receipt.pdf"))
         documents.btnSubmit.performClick()
 
-        waitUntil("the success dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val done = ShadowAlertDialog.getLatestAlertDialog().window!!.decorView
-        val reference = texts(done).single { it.startsWith("#SRQ") }
-        assertTrue(texts(done).contains("Your application ${reference.drop(1)} has been submitted."))
-        val stored = runBlocking {
-            apiHelper().getServiceSummary(mapOf("ServiceRequestId" to screen.serviceId!!)).body()!!.result!!.serviceRequest!!
-        }
+        val done = submittedDialog()
+        val stored = stored(screen.serviceId!!)
         assertEquals(listOf("Upgrade Service", user.account, "Submitted", documentStep.geiImageId),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,
                 stored.applicationDocuments.geiReceiptDocumentId))
