@@ -7,7 +7,15 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.solnelio.android.application.JpsApp
@@ -123,16 +131,35 @@ object ProgramDriver {
         return number
     }
 
-    /** Draws [root] (a screen's or a dialog's decor view) at 1080x1920 into target/[name], as a PNG; the file. */
-    fun picture(root: View, name: String): File {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        val picture = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+    /** Draws [root] (a screen's or a dialog's decor view) at [width]x[height] into target/[name], as a PNG; the file. */
+    fun picture(root: View, name: String, width: Int = 1080, height: Int = 1920): File {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, width, height)
+        val picture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(picture))
         val file = File(System.getProperty("user.dir"), "target/$name")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /**
+     * The shown fields and buttons under [root] (a window's decor view) that a user cannot reach, by their ids: those
+     * with no scrolling parent whose height is 0 or that lie outside the window, and those whose scrolling parent
+     * has no height or starts below the window.
+     */
+    fun outOfReach(root: View): List<String> {
+        fun scroller(view: View) = generateSequence(view.parent as? View) { it.parent as? View }
+            .firstOrNull { it is ScrollView || it is NestedScrollView || it is RecyclerView || it is ViewPager || it is ViewPager2 }
+        fun inWindow(view: View, whole: Boolean): Boolean {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            return view.height > 0 && at[1] < root.height &&
+                (!whole || at[1] + view.height <= root.height && at[0] + view.width <= root.width)
+        }
+        fun inReach(view: View, whole: Boolean): Boolean = scroller(view)?.let { it.height > 0 && inReach(it, false) } ?: inWindow(view, whole)
+        fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(root).filter { (it is EditText || it is Button) && it.isShown && !inReach(it, true) }
+            .map { if (it.id == View.NO_ID) it.javaClass.simpleName else root.resources.getResourceEntryName(it.id) }
     }
 
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
