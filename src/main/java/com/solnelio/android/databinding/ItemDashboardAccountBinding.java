@@ -10,19 +10,31 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textview.MaterialTextView;
 import com.solnelio.android.R;
 
 /**
- * Binding for item_dashboard_account, one account card of the dashboard pager.
+ * Binding for item_dashboard_account, one account card of the dashboard pager: its account's
+ * number and address.
  */
 public abstract class ItemDashboardAccountBinding extends ViewDataBinding {
   @NonNull
   public final CardView cardItem;
 
+  @NonNull
+  public final MaterialTextView tvAccountNo;
+
+  @NonNull
+  public final MaterialTextView tvAddress;
+
   protected ItemDashboardAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardItem) {
+      CardView cardItem,
+      MaterialTextView tvAccountNo,
+      MaterialTextView tvAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardItem = cardItem;
+    this.tvAccountNo = tvAccountNo;
+    this.tvAddress = tvAddress;
   }
 
   @NonNull
