@@ -35,6 +35,7 @@ class AccountListTest {
         val byEmail = stub.addCustomerAccount("Ann Lee", email, "", "Postpaid")
         val byPhone = stub.addCustomerAccount("Ann Lee", "", phone, "Prepaid")
         val byBoth = stub.addCustomerAccount("Ann Lee", email, phone, "Postpaid")
+        val more = List(2) { stub.addCustomerAccount("Ann Lee", email, phone, "Prepaid") }
 
         start(SplashScreenActivity::class.java)
         follow(LaunchActivity::class.java).view(R.id.btnLogin).performClick()
@@ -45,7 +46,8 @@ class AccountListTest {
         shownBottomSheet().findViewById<View>(R.id.btnNo).performClick()
 
         val accounts = follow(AccountListActivity::class.java)
-        waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "3 account(s) found" }
+        waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "5 account(s) found" }
+        accounts.assertInReach()
         // The rows as the user scrolls through them.
         val rows = accounts.view(R.id.rv_account_list) as RecyclerView
         val row = (0 until rows.adapter!!.itemCount).associateBy { position ->
@@ -53,7 +55,7 @@ class AccountListTest {
             waitUntil("row $position") { rows.findViewHolderForAdapterPosition(position) != null }
             rows.findViewHolderForAdapterPosition(position)!!.itemView.shownTexts().first { it.startsWith("A/C #") }
         }
-        assertEquals(setOf("A/C #$byEmail", "A/C #$byPhone", "A/C #$byBoth"), row.keys)
+        assertEquals((listOf(byEmail, byPhone, byBoth) + more).map { "A/C #$it" }.toSet(), row.keys)
 
         accounts.view(R.id.btn_register_selected).performClick()
         assertEquals("please select any one account!", ShadowToast.getTextOfLatestToast())
@@ -64,13 +66,13 @@ class AccountListTest {
             waitUntil("the row") { rows.findViewHolderForAdapterPosition(position) != null }
             rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         }
-        // All three ticked, then one unticked: the two still ticked are registered.
-        listOf(byEmail, byPhone, byBoth).forEach { tap(it) }
+        // All five ticked, then one unticked: the four still ticked are registered.
+        (listOf(byEmail, byPhone, byBoth) + more).forEach { tap(it) }
         tap(byEmail)
         accounts.view(R.id.btn_register_selected).performClick()
         follow(HomeActivity::class.java)
 
         val registered = runBlocking { apiHelper().getRegisteredUserAccounts(emptyMap()) }.body()!!.result!!.accounts!!
-        assertEquals(setOf(byPhone, byBoth), registered.map { it.accountNumber }.toSet())
+        assertEquals(setOf(byPhone, byBoth) + more, registered.map { it.accountNumber }.toSet())
     }
 }

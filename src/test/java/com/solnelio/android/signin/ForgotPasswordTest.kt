@@ -34,6 +34,7 @@ class ForgotPasswordTest {
 
         forgot.view(R.id.btnSendLink).performClick()
         forgot.assertShows("Please enter Email address!")
+        forgot.assertInReach()
         field.text = "not an address"
         forgot.view(R.id.btnSendLink).performClick()
         forgot.assertShows("Please enter valid Email!")

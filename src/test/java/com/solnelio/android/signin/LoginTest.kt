@@ -69,6 +69,7 @@ class LoginTest {
 
         login.view(R.id.btnLogin).performClick()
         login.assertShows("Please enter Email/Mobile number!", "Please enter Password!")
+        login.assertInReach()
 
         login.logIn(email, "wrong-password")
         val (refused, texts) = login.resultDialog()

@@ -35,6 +35,7 @@ class SignUpTest {
         signUp.assertShows(
             "Please enter First name!", "Please enter Last name!", "Please enter Mobile number!", "Please enter Email!",
             "Please enter confirm Email!", "Please enter Password!", "Please enter Confirm password!")
+        signUp.assertInReach()
 
         // The form's fields in order: first and last name, e-mail, confirm e-mail, password, confirm password, ...
         val email = "new.${System.nanoTime()}@example.com"
