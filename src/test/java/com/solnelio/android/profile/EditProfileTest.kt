@@ -16,6 +16,7 @@ import com.solnelio.android.R
 import com.solnelio.android.data.model.login.request.LoginRequest
 import com.solnelio.android.more.MoreDriver.moreTab
 import com.solnelio.android.more.MoreDriver.tapMoreRow
+import com.solnelio.android.signin.assertHiddenUntilTheEyeIsTapped
 import com.solnelio.android.signin.resultDialog
 import com.solnelio.android.signin.shownTexts
 import com.solnelio.android.ui.accountOtpVerification.AccountOtpVerificationActivity
@@ -103,6 +104,9 @@ class EditProfileTest {
         fun field(id: Int) = dialog.findViewById<EditText>(id)
         fun error(id: Int) = dialog.findViewById<TextView>(id).let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
         val change = dialog.findViewById<View>(R.id.btn_change_password)
+        mapOf(R.id.edt_current_password to R.id.iv_current_password, R.id.edt_new_password to R.id.iv_new_password,
+            R.id.edt_confirm_new_password to R.id.iv_confirm_new_password)
+            .forEach { (id, eye) -> assertHiddenUntilTheEyeIsTapped(field(id), dialog.findViewById(eye)) }
 
         change.performClick()
         assertEquals("Current password is required!", error(R.id.tv_current_password))

@@ -4,6 +4,7 @@ import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
@@ -70,6 +71,7 @@ class LoginTest {
         login.view(R.id.btnLogin).performClick()
         login.assertShows("Please enter Email/Mobile number!", "Please enter Password!")
         login.assertInReach()
+        assertHiddenUntilTheEyeIsTapped(login.view(R.id.ed_password) as EditText, login.view(R.id.iv_password) as ImageView)
 
         login.logIn(email, "wrong-password")
         val (refused, texts) = login.resultDialog()

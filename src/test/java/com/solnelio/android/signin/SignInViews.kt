@@ -2,15 +2,18 @@ package com.solnelio.android.signin
 
 import android.app.Dialog
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.waitUntil
+import com.solnelio.android.R
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +45,15 @@ fun AppCompatActivity.assertShows(vararg texts: String) {
 fun AppCompatActivity.assertInReach() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     assertEquals(emptyList<String>(), outOfReach(window.decorView))
+}
+
+/** The password field shows dots until its eye is tapped, then the text, then dots again; the eye is closed while hidden. */
+fun assertHiddenUntilTheEyeIsTapped(field: EditText, eye: ImageView) {
+    listOf(true, false, true).forEachIndexed { taps, hidden ->
+        if (taps > 0) eye.performClick()
+        assertEquals("hidden after $taps taps", hidden, field.transformationMethod is PasswordTransformationMethod)
+        assertEquals(if (hidden) R.drawable.ic_eye_close else R.drawable.ic_eye_open, shadowOf(eye.drawable).createdFromResId)
+    }
 }
 
 /** The form's text fields in layout order (fields without an id are found by their place). */
