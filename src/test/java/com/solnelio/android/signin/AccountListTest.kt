@@ -37,17 +37,7 @@ class AccountListTest {
         val byBoth = stub.addCustomerAccount("Ann Lee", email, phone, "Postpaid")
         val more = List(2) { stub.addCustomerAccount("Ann Lee", email, phone, "Prepaid") }
 
-        start(SplashScreenActivity::class.java)
-        follow(LaunchActivity::class.java).view(R.id.btnLogin).performClick()
-        val login = follow(LoginActivity::class.java)
-        (login.view(R.id.edt_email_or_phone) as EditText).setText(email)
-        (login.view(R.id.ed_password) as EditText).setText(password)
-        login.view(R.id.btnLogin).performClick()
-        shownBottomSheet().findViewById<View>(R.id.btnNo).performClick()
-
-        val accounts = follow(AccountListActivity::class.java)
-        waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "5 account(s) found" }
-        accounts.assertInReach()
+        val accounts = accountList(email, password, 5)
         // The rows as the user scrolls through them.
         val rows = accounts.view(R.id.rv_account_list) as RecyclerView
         val row = (0 until rows.adapter!!.itemCount).associateBy { position ->
@@ -71,8 +61,34 @@ class AccountListTest {
         tap(byEmail)
         accounts.view(R.id.btn_register_selected).performClick()
         follow(HomeActivity::class.java)
-
-        val registered = runBlocking { apiHelper().getRegisteredUserAccounts(emptyMap()) }.body()!!.result!!.accounts!!
-        assertEquals(setOf(byPhone, byBoth) + more, registered.map { it.accountNumber }.toSet())
+        assertEquals(setOf(byPhone, byBoth) + more, registered())
     }
+
+    @Test
+    fun registersAllTheRelatedAccountsWhereTheListRunsPastTheScreen() {
+        val (email, phone, password) = newUser()
+        val numbers = List(4) { stub.addCustomerAccount("Ann Lee", email, phone, "Postpaid") }
+        accountList(email, password, 4).view(R.id.btn_register_all).performClick()
+        follow(HomeActivity::class.java)
+        assertEquals(numbers.toSet(), registered())
+    }
+
+    /** The user logs in for the first time, declines the face unlock and reaches the list of [count] related accounts. */
+    private fun accountList(email: String, password: String, count: Int): AccountListActivity {
+        start(SplashScreenActivity::class.java)
+        follow(LaunchActivity::class.java).view(R.id.btnLogin).performClick()
+        val login = follow(LoginActivity::class.java)
+        (login.view(R.id.edt_email_or_phone) as EditText).setText(email)
+        (login.view(R.id.ed_password) as EditText).setText(password)
+        login.view(R.id.btnLogin).performClick()
+        shownBottomSheet().findViewById<View>(R.id.btnNo).performClick()
+
+        val accounts = follow(AccountListActivity::class.java)
+        waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "$count account(s) found" }
+        accounts.assertInReach()
+        return accounts
+    }
+
+    private fun registered() =
+        runBlocking { apiHelper().getRegisteredUserAccounts(emptyMap()) }.body()!!.result!!.accounts!!.map { it.accountNumber }.toSet()
 }
