@@ -1,10 +1,12 @@
 package com.solnelio.android.service
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.network.ResourceState
@@ -24,6 +26,7 @@ import com.solnelio.android.service.ServiceScreens.submittedDialog
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
+import com.solnelio.android.signin.resultDialog
 import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
 import com.solnelio.android.ui.service.transferService.fragment.applicant.TransferServiceApplicantFragment
 import com.solnelio.android.ui.service.transferService.fragment.document.TransferServiceDocumentFragment
@@ -37,7 +40,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// J19: transfer a service from Home's Services tab: account (its class and plan), applicant, summary, documents, submit.
+// J19: transfer a service from Home's Services tab: account (its class and plan), applicant, summary, documents, submit,
+// each step with every field and button in reach on a phone.
 @RunWith(RobolectricTestRunner::class)
 class TransferServiceTest {
 
@@ -52,11 +56,13 @@ class TransferServiceTest {
         service.btnContinue.performClick()
         assertEquals("Please select above fields", ShadowToast.getTextOfLatestToast())
         clickRow(service.rvAddress, user.account!!) // the account brings its class and plan
+        inReach(screen)
         service.btnContinue.performClick()
 
         val applicantStep = screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
         val applicant = applicantStep.binding<FragmentTransferServiceApplicantBinding>()
         waitUntil("the applicant from the account") { applicant.layoutButton.isShown && applicant.trnNumber.text!!.isNotEmpty() }
+        inReach(screen)
         applicant.btnContinue.performClick()
         waitUntil("the empty address refused") { screen.texts().contains("Address line 1 is required!!") }
         applicant.address1.setText("5 Hope Road")
@@ -64,15 +70,27 @@ class TransferServiceTest {
         applicant.etSpinner.performClick()
         pickFromSheet("Kingston")
         applicant.yesCheck1.performClick() // the owner of the property: no landlord's letter
+        applicant.yesCheck2.performClick() // a mailing address of its own
+        applicant.mailaddress1.setText("PO Box 12")
+        applicant.mailaddress2.setText("Half Way Tree")
+        applicant.mailEtSpinner.performClick()
+        pickFromSheet("St. Andrew")
+        inReach(screen)
+        applicant.btnSave.performClick()
+        val (saved, shown) = screen.resultDialog()
+        assertTrue(shown.contains(stored(screen.serviceId!!).applicationReferenceNumber + " - Draft saved"))
+        saved.dialog!!.cancel() // its Done would close the transfer
         applicant.btnContinue.performClick()
 
         val summary = screen.step<TransferServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentTransferServiceSummaryBinding>()
-        waitUntil("the summary") { screen.texts().containsAll(listOf("5 Hope Road", "Kingston")) }
+        waitUntil("the summary") { screen.texts().containsAll(listOf("5 Hope Road", "Kingston", "PO Box 12", "Half Way Tree", "St. Andrew")) }
+        inReach(screen)
         summary.btnContinue.performClick()
 
         val documentStep = screen.step<TransferServiceDocumentFragment>(R.id.vp_start_service)
         val documents = documentStep.binding<FragmentTransferServiceDocumentBinding>()
         val uploads = documentStep.viewModelInstance.apiUploadImageResponse
+        inReach(screen)
         documents.btnSubmit.performClick()
         waitUntil("the missing documents refused") {
             screen.texts().containsAll(listOf("Proof of ownership is required!!", "Valid government id  is required!!"))
@@ -87,11 +105,14 @@ class TransferServiceTest {
         val done = submittedDialog()
 
         val stored = stored(screen.serviceId!!)
-        assertEquals(listOf("Transfer Service", user.account, "Submitted", "Ann", "Lee", "", user.phone, "5 Hope Road", "Kingston"),
+        assertEquals(listOf("Transfer Service", user.account, "Submitted", "Ann", "Lee", "", user.phone, "5 Hope Road", "Kingston",
+                true, "PO Box 12", "Half Way Tree", "St. Andrew"),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,
                 stored.applicationFields.applicant.firstName, stored.applicationFields.applicant.lastName,
                 stored.applicationFields.applicant.companyName, stored.applicationFields.applicant.contactNumber,
-                stored.applicationFields.serviceAddress.addressLine1, stored.applicationFields.serviceAddress.parish))
+                stored.applicationFields.serviceAddress.addressLine1, stored.applicationFields.serviceAddress.parish,
+                stored.applicationFields.isMailingAddressDifferent, stored.applicationFields.mailingAddress.addressLine1,
+                stored.applicationFields.mailingAddress.addressLine2, stored.applicationFields.mailingAddress.parish))
         withText(done, "Done").performClick()
         assertTrue(screen.isFinishing)
     }
@@ -114,6 +135,7 @@ class TransferServiceTest {
         assertEquals("Start date and end date is required!!", ShadowToast.getTextOfLatestToast())
 
         val picker = serviceStep.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
+        assertEquals(emptyList<String>(), outOfReach(picker.dialog!!.window!!.decorView))
         val calendar = picker.dialog!!.window!!.decorView
         calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -128,6 +150,7 @@ class TransferServiceTest {
         }
         calendar.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         assertTrue(service.lnDates.isShown && service.tvStartDate.text.isNotEmpty() && service.tvEndDate.text.isNotEmpty())
+        inReach(screen)
         service.btnContinue.performClick()
 
         screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
@@ -136,6 +159,12 @@ class TransferServiceTest {
         assertEquals(listOf("Temporary Supply") + days.map { day.format(it.third) },
             listOf(stored.applicationFields.serviceClass, stored.applicationFields.serviceStartDate?.take(10),
                 stored.applicationFields.serviceEndDate?.take(10)))
+    }
+
+    /** Every shown field and button of the screen is within a phone's window or in a scrolling view. */
+    private fun inReach(screen: Activity) {
+        waitUntil("the screen laid out") { !screen.window.decorView.isLayoutRequested }
+        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
     }
 
     /** The month grids of the picker's calendar. */
