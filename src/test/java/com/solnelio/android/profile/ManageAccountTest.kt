@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.text
 import com.solnelio.android.ProgramDriver.view
@@ -72,20 +73,27 @@ class ManageAccountTest {
     fun changingAnAccountsEmailAndPhoneNeedsTheCodesSentToThem() {
         val (home, user) = moreTab()
         val number = linkedAccount(user.first, user.second, "Postpaid")
+        repeat(2) { linkedAccount(user.first, user.second, "Postpaid") } // more accounts than the screen holds
         home.tapMoreRow(6)
         val manage = follow(ManageAccountActivity::class.java)
         val rows = manage.view(R.id.rv_manage_account) as RecyclerView
+        assertEquals("A/C #$number", rows.row(0).findViewById<TextView>(R.id.tvAccountNo).text.toString())
+        assertEquals(emptyList<String>(), outOfReach(manage.window.decorView))
         rows.row(0).performClick()
         manage.view(R.id.btnContinue).performClick()
 
         val edit = follow(EditManageAccountActivity::class.java)
         val emails = edit.view(R.id.rv_manage_account) as RecyclerView
         assertEquals(user.first, emails.row(0).findViewById<TextView>(R.id.tvEmail).text.toString())
-        emails.row(1).findViewById<View>(R.id.ivAdd).performClick()
         val newEmail = "new.${System.nanoTime()}@example.com"
-        val enter = ShadowAlertDialog.getLatestAlertDialog()
-        enter.findViewById<EditText>(R.id.edt_manage_email).setText(newEmail)
-        enter.findViewById<View>(R.id.btn_manage_account_submit).performClick()
+        for ((place, email) in listOf(1 to "other.${System.nanoTime()}@example.com", 2 to newEmail)) { // the last one added counts
+            emails.row(place).findViewById<View>(R.id.ivAdd).performClick()
+            val enter = ShadowAlertDialog.getLatestAlertDialog()
+            enter.findViewById<EditText>(R.id.edt_manage_email).setText(email)
+            enter.findViewById<View>(R.id.btn_manage_account_submit).performClick()
+        }
+        assertEquals(newEmail, emails.row(2).findViewById<TextView>(R.id.tvEmail).text.toString())
+        assertEquals(emptyList<String>(), outOfReach(edit.window.decorView))
         edit.view(R.id.btn_edit_phone).performClick()
         val newPhone = "876" + (1_000_000 + System.nanoTime() % 8_999_999)
         val phoneDialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -94,6 +102,7 @@ class ManageAccountTest {
         edit.view(R.id.btnSubmit).performClick()
 
         val verify = follow(ManageAccountVerificationActivity::class.java)
+        assertEquals(emptyList<String>(), outOfReach(verify.window.decorView))
         verify.view(R.id.btn_email_submit).performClick()
         assertEquals("Please enter valid Otp", ShadowToast.getTextOfLatestToast())
         (verify.view(R.id.otp_pinView) as EditText).setText("000000".takeIf { it != stub.lastCodeSentTo(newEmail) } ?: "111111")
