@@ -1,5 +1,6 @@
 package com.solnelio.android.more
 
+import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solnelio.android.ProgramDriver.apiHelper
@@ -32,12 +33,14 @@ object MoreDriver {
         return home to user
     }
 
-    /** Taps the More row at [position] (0 = Activities … 11 = Logout). */
+    /** Taps the More row at [position] (0 = Activities … 11 = Logout), once it is scrolled wholly into view. */
     fun HomeActivity.tapMoreRow(position: Int) {
         val rows = view(R.id.reclcerMore) as RecyclerView
         rows.scrollToPosition(position)
         waitUntil("More row $position") { rows.findViewHolderForAdapterPosition(position) != null }
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val row = rows.findViewHolderForAdapterPosition(position)!!.itemView
+        check(Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height }) { "More row $position is out of reach" }
+        row.performClick()
     }
 
     /** Enrols the logged-in user's account [number] in the self-read programme, as its Register call does. */
