@@ -1,10 +1,12 @@
 package com.solnelio.android.service
 
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
-import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.preferences
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.network.ResourceState
@@ -20,32 +22,26 @@ import com.solnelio.android.service.ServiceScreens.editTexts
 import com.solnelio.android.service.ServiceScreens.home
 import com.solnelio.android.service.ServiceScreens.pickFromSheet
 import com.solnelio.android.service.ServiceScreens.step
+import com.solnelio.android.service.ServiceScreens.stored
 import com.solnelio.android.service.ServiceScreens.submittedDialog
 import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
-import com.solnelio.android.ui.service.Applicant
-import com.solnelio.android.ui.service.ApplicationDocuments
-import com.solnelio.android.ui.service.ApplicationFields
-import com.solnelio.android.ui.service.MailingAddress
-import com.solnelio.android.ui.service.ServiceAddress
-import com.solnelio.android.ui.service.ServiceStart
-import com.solnelio.android.ui.service.ServiceSubmit
+import com.solnelio.android.signin.resultDialog
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.ui.service.startService.fragment.applicant.StartServiceApplicantFragment
 import com.solnelio.android.ui.service.startService.fragment.document.StartServiceDocumentFragment
 import com.solnelio.android.ui.service.startService.fragment.service.StartServiceFragment
 import com.solnelio.android.ui.service.startService.fragment.summary.StartServiceSummaryFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // J17: start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit;
-// a draft reopened from the Tracking tab.
+// J21: a draft saved at the applicant step, reopened from the Tracking tab and submitted.
 @RunWith(RobolectricTestRunner::class)
 class StartServiceTest {
 
@@ -75,6 +71,7 @@ class StartServiceTest {
         pickFromSheet("Kingston")
         applicant.yesCheck1.performClick()
         applicant.noCheck3.performClick()
+        assertInReach(screen) // the residential applicant's fields
         applicant.btnContinue.performClick()
 
         val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
@@ -101,26 +98,100 @@ class StartServiceTest {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp") // a phone on which the form's class and plan lists fit
-    fun aDraftReopensFromTrackingWithWhatWasSaved() {
+    fun newCommercialServiceWithAMailingAddressIsSavedAsADraftThenSubmitted() {
         val (home, _) = home()
-        runBlocking {
-            val api = apiHelper()
-            val id = api.postService(ServiceStart("New Service")).body()!!.result!!.serviceRequestId
-            api.submitService(ServiceSubmit(id, "Mobile", preferences.getIntValue("USER_ID"), "", ApplicationFields("Residential",
-                "Prepaid", "", "", Applicant("Keisha", "", "Morrison", "123456789", "8765550123", "", ""), ServiceAddress("", "", "", ""),
-                MailingAddress("", "", "", ""), false, false, null, false), ApplicationDocuments("", "", "", "", "", "", "", ""), false))
-        }
-        home.tab(R.id.navigation_tacking)
-        clickRow(home.await(R.id.rv_tracking), "Draft")
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "New Service")
         val screen = follow(StartServiceActivity::class.java)
         val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
+        clickRow(service.rvPlans, "Postpaid")
+        clickRow(service.rvClass, "Commercial")
+        assertInReach(screen)
+        service.btnContinue.performClick()
+
+        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        applicant.btnContinue.performClick()
+        waitUntil("the empty company refused") { screen.texts().containsAll(listOf("Company name is required!!", "TRN number is required for a company!!")) }
+        assertFalse(screen.texts().contains("First name is required!!")) // a company's applicant has no name fields
+        field(applicant.root, "Company Name").setText("Solnelio Trading")
+        applicant.contactNumber.setText("8765550123")
+        field(applicant.root, "TRN number").setText("123456789")
+        applicant.address1.setText("1 King Street")
+        waitUntil("the parishes") { applicantStep.viewModelInstance.parishResponse.value?.status == ResourceState.Status.SUCCESS }
+        applicant.etSpinner.performClick()
+        pickFromSheet("Kingston")
+        applicant.yesCheck1.performClick()
+        applicant.yesCheck2.performClick()
+        applicant.mailaddress1.setText("PO Box 12")
+        applicant.mailaddress2.setText("Half Way Tree")
+        applicant.mailEtSpinner.requestFocus() // the mailing parish's sheet opens on focus
+        pickFromSheet("St. Andrew")
+        applicant.noCheck3.performClick()
+        assertInReach(screen)
+        applicant.btnSave.performClick()
+        val (saved, said) = screen.resultDialog()
+        assertTrue(said.toString(), said.any { it.endsWith(" - Draft saved") })
+        withText(saved.requireView(), "Done").performClick()
+        assertTrue(screen.isFinishing)
+
+        // the draft, reopened from the Tracking tab, goes on to be submitted
+        home.tab(R.id.navigation_tacking)
+        clickRow(home.await(R.id.rv_tracking), "Draft")
+        val draft = follow(StartServiceActivity::class.java)
+        val draftService = draft.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
         // the rows as the screen lays them out itself
         fun picked(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<RadioButton>(R.id.rtResidential) }
             .filter { it.isChecked }.map { it.text.toString() }
-        waitUntil("the draft's class and plan") { picked(service.rvClass) == listOf("Residential") && picked(service.rvPlans) == listOf("Prepaid") }
-        service.btnContinue.performClick()
-        screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
-        waitUntil("the draft's applicant") { screen.texts().containsAll(listOf("Keisha", "Morrison")) }
+        waitUntil("the draft's class and plan") { picked(draftService.rvClass) == listOf("Commercial") && picked(draftService.rvPlans) == listOf("Postpaid") }
+        assertInReach(draft)
+        draftService.btnContinue.performClick()
+        val draftApplicant = draft.step<StartServiceApplicantFragment>(R.id.vp_start_service).binding<FragmentApplicantServiceBinding>()
+        waitUntil("the draft's applicant") { draft.texts().containsAll(listOf("Solnelio Trading", "PO Box 12", "Half Way Tree", "St. Andrew")) }
+        assertInReach(draft)
+        draftApplicant.btnContinue.performClick()
+
+        val summary = draft.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
+        waitUntil("the summary") { draft.texts().containsAll(listOf("1 King Street", "Kingston", "PO Box 12", "St. Andrew")) }
+        assertInReach(draft)
+        summary.btnContinue.performClick()
+
+        val documentStep = draft.step<StartServiceDocumentFragment>(R.id.vp_start_service)
+        val documents = documentStep.binding<FragmentStartServiceDocumentBinding>()
+        val model = documentStep.viewModelInstance
+        assertInReach(draft)
+        withText(documents.root, "Submit").performClick()
+        waitUntil("the company's missing documents refused") {
+            draft.texts().containsAll(listOf("Company TRN is required!!", "Certificate of incorporation is required!!"))
+        }
+        listOf(documents.ivProofOfOwnershipEdit to model.proofOfOwnershipId, documents.ivSignedApplication to model.signedApplicantId,
+            documents.ivValidGovernmentIdEdit to model.validDocumentId, documents.ivCompanyTrn to model.companyTrnId,
+            documents.ivCertificateOfIncorporation to model.certificateOfIncorporationId).forEach { (icon, id) ->
+            attach(draft, icon, "document.pdf")
+            waitUntil("the upload") { !id.get().isNullOrEmpty() }
+        }
+        assertInReach(draft)
+        withText(documents.root, "Submit").performClick()
+        val done = submittedDialog()
+        val stored = stored(draft.accountsConnections.serviceId!!)
+        val fields = stored.applicationFields
+        assertEquals(listOf("Submitted", "Commercial", "Solnelio Trading", "1 King Street", true, "PO Box 12", "Half Way Tree", "St. Andrew",
+            model.companyTrnId.get(), model.certificateOfIncorporationId.get()),
+            listOf(stored.applicationStatus, fields.serviceClass, fields.applicant.companyName, fields.serviceAddress.addressLine1,
+                fields.isMailingAddressDifferent, fields.mailingAddress.addressLine1, fields.mailingAddress.addressLine2,
+                fields.mailingAddress.parish, stored.applicationDocuments.trnDocumentId,
+                stored.applicationDocuments.certificateOfIncorporationDocumentId))
+        withText(done, "Done").performClick()
+        assertTrue(draft.isFinishing)
+    }
+
+    /** The shown form field named by its [hint] (the fields the layout names only by binding). */
+    private fun field(root: View, hint: String): EditText = editTexts(root).single { it.isShown && it.hint == hint }
+
+    /** Every field and button of [screen], laid out afresh at the phone's size, is in reach. */
+    private fun assertInReach(screen: Activity) {
+        screen.window.decorView.requestLayout()
+        waitUntil("the layout") { !screen.window.decorView.isLayoutRequested }
+        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
     }
 }
