@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// J15/J16: More → "Self read meter program": an eligible (postpaid) account is enrolled; an enrolled one opted out
+// J15/J16: More → "Self read meter program": eligible (postpaid) accounts are enrolled; enrolled ones opted out
 // after a confirmation.
 @RunWith(RobolectricTestRunner::class)
 class SelfReadProgramTest {
@@ -41,37 +42,43 @@ class SelfReadProgramTest {
     }
 
     @Test
-    fun anEligibleAccountIsEnrolled() {
+    fun eligibleAccountsAreEnrolled() {
         val (home, user) = moreTab()
-        val number = linkedAccount(user.first, user.second, "Postpaid")
+        val numbers = List(8) { linkedAccount(user.first, user.second, "Postpaid") } // more than the screen holds
         home.tapMoreRow(4)
         val program = follow(SelfReadMeterProgramActivity::class.java)
         (program.view(R.id.reclcerMore) as RecyclerView).tapRow(0)
         assertEquals(View.GONE, program.view(R.id.btnDone).visibility) // a user with accounts: no add-account prompt
+        assertEquals(emptyList<String>(), outOfReach(program.window.decorView))
         val registration = follow(SelfReadMeterRegistrationActivity::class.java)
-        (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #$number")
+        (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[0]}")
+        (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[7]}")
+        assertEquals(emptyList<String>(), outOfReach(registration.window.decorView))
         registration.view(R.id.btnApyForSelfRead).performClick()
 
-        val (_, texts) = registration.resultDialog()
+        val (done, texts) = registration.resultDialog()
+        assertEquals(emptyList<String>(), outOfReach(done.dialog!!.window!!.decorView))
         assertTrue(texts.toString(), texts.any { it.startsWith("Thank you for your interest in our Self Read Meter Program.") })
-        assertEquals(listOf(number), enrolled())
+        assertEquals(setOf(numbers[0], numbers[7]), enrolled().toSet())
     }
 
     @Test
-    fun anEnrolledAccountOptsOut() {
+    fun enrolledAccountsOptOut() {
         val (home, user) = moreTab()
-        val number = linkedAccount(user.first, user.second, "Postpaid")
-        enrol(number)
+        val numbers = List(8) { linkedAccount(user.first, user.second, "Postpaid").also { enrol(it) } } // more than the screen holds
         home.programRow(1)
         val optOut = follow(SelfReadMeterUnRegistrationActivity::class.java)
-        (optOut.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #$number")
+        (optOut.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[0]}")
+        (optOut.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[7]}")
+        assertEquals(emptyList<String>(), outOfReach(optOut.window.decorView))
         optOut.view(R.id.btnApyForSelfRead).performClick()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // labelled "yes"
 
-        val (_, texts) = optOut.resultDialog()
+        val (done, texts) = optOut.resultDialog()
+        assertEquals(emptyList<String>(), outOfReach(done.dialog!!.window!!.decorView))
         assertTrue(texts.toString(), texts.any { it.startsWith("Thank you for participating in our Self Read Meter Program.") })
-        assertEquals(emptyList<String>(), enrolled())
+        assertEquals(numbers.subList(1, 7).toSet(), enrolled().toSet())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -40,11 +41,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SubmitReadingTest {
 
-    /** A new user with an enrolled postpaid account, on the list of open reading requests; the account's number. */
+    /**
+     * A new user with eight enrolled postpaid accounts (more requests than the screen holds), on the list of open
+     * reading requests; the last account's number.
+     */
     private fun openRequests(): Pair<SelfReadMeterProcessActivity, String> {
         val (home, user) = moreTab()
-        val number = linkedAccount(user.first, user.second, "Postpaid")
-        enrol(number)
+        val number = List(8) { linkedAccount(user.first, user.second, "Postpaid").also { enrol(it) } }.last()
         home.programRow(2)
         return follow(SelfReadMeterProcessActivity::class.java) to number
     }
@@ -52,9 +55,11 @@ class SubmitReadingTest {
     /** The request of [number] picked and continued with: its details screen, once its reading id has come. */
     private fun SelfReadMeterProcessActivity.details(number: String): SelfReadMeterDetailsActivity {
         (view(R.id.rv_account_list) as RecyclerView).tapRow("A/C #$number")
+        assertEquals(emptyList<String>(), outOfReach(window.decorView))
         view(R.id.btnContinue).performClick()
         val details = follow(SelfReadMeterDetailsActivity::class.java)
         waitUntil("the new reading") { ShadowDialog.getShownDialogs().none { it is CProgressDialog && it.isShowing } }
+        assertEquals(emptyList<String>(), outOfReach(details.window.decorView))
         return details
     }
 
@@ -85,7 +90,8 @@ class SubmitReadingTest {
         waitUntil("the photo attached") { details.view(R.id.ivClose).visibility == View.VISIBLE }
         details.view(R.id.btnContinue).performClick()
 
-        val (_, texts) = details.resultDialog()
+        val (done, texts) = details.resultDialog()
+        assertEquals(emptyList<String>(), outOfReach(done.dialog!!.window!!.decorView))
         assertTrue(texts.toString(), "Thank you! You will be advised if your reading has been accepted." in texts)
         assertEquals(1, readingsSent().size)
         assertTrue(readingsSent().single(), readingsSent().single().startsWith("Reading 4321 for meter "))
