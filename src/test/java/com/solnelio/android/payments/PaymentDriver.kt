@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -62,10 +63,10 @@ object PaymentDriver {
         return transactionId
     }
 
-    /** The payment result dialog that is showing, once it shows. */
+    /** The payment result dialog that is showing, once it shows; its buttons in reach. */
     fun resultDialog(): AlertDialog {
         waitUntil("the payment result") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        return ShadowAlertDialog.getLatestAlertDialog()
+        return ShadowAlertDialog.getLatestAlertDialog().also { assertEquals(emptyList<String>(), outOfReach(it.window!!.decorView)) }
     }
 
     fun AlertDialog.text(id: Int): String = findViewById<TextView>(id).text.toString()
