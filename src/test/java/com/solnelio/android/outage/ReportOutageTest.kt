@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -51,6 +52,7 @@ class ReportOutageTest {
         address.waitFor("Please enter Parish!")
         address.waitFor("Please enter Direction or Landmark!")
         address.waitFor(report.getString(R.string.mobile_number_validation))
+        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
         assertEquals(0, report.currentStep())
 
         address.type(R.id.edtAddressOne, "12 Hope Road")
@@ -71,6 +73,7 @@ class ReportOutageTest {
         dialog().findViewById<View>(R.id.llGallery).performClick()
         report.galleryReturns(aPicture())
         assertEquals(View.VISIBLE, problem.findViewById<View>(R.id.iv_problem_image).visibility)
+        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
         problem.tap(R.id.btnContinue)
         assertEquals(2, report.currentStep())
 
@@ -78,9 +81,11 @@ class ReportOutageTest {
         val summary = report.step(2)
         summary.waitFor("12 Hope Road\nKingston")
         summary.waitFor("No Power")
+        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
         summary.tap(R.id.btnConfirm)
         waitUntil("the thank-you dialog") { dialog().findViewById<View>(R.id.tv_reference_number) != null }
         val number = dialog().findViewById<android.widget.TextView>(R.id.tv_reference_number).text.toString()
+        assertEquals(emptyList<String>(), outOfReach(dialog().window!!.decorView))
         assertTrue(number, number.startsWith("#OR-"))
         dialog().findViewById<View>(R.id.btn_done).performClick()
         assertTrue(report.isFinishing)
