@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -75,8 +76,12 @@ class TrackingTest {
             rows(progress.findViewById(R.id.rvTimeLine)).flatten().containsAll(listOf("Application Submitted", "Documents Verified"))
         }
         assertTrue(progress.texts().containsAll(listOf("Upgrade Service", "#$reference")))
+        assertEquals(emptyList<String>(), outOfReach(progress.window.decorView))
         progress.findViewById<View>(R.id.btnCancel).performClick()
-        withText(ShadowDialog.getLatestDialog().window!!.decorView, "Yes").performClick()
+        val cancel = ShadowDialog.getLatestDialog().window!!.decorView
+        waitUntil("the sheet laid out") { cancel.isLaidOut }
+        assertEquals(emptyList<String>(), outOfReach(cancel))
+        withText(cancel, "Yes").performClick()
         waitUntil("the request cancelled") { progress.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(progress).resultCode)
         shadowOf(home).receiveResult(progress.intent, shadowOf(progress).resultCode, shadowOf(progress).resultIntent)
