@@ -144,21 +144,30 @@ object ProgramDriver {
     }
 
     /**
-     * The shown fields and buttons under [root] (a window's decor view) that a user cannot reach, by their ids: those
-     * with no scrolling parent whose height is 0 or that lie outside the window, and those whose scrolling parent
-     * has no height or starts below the window.
+     * The shown fields and buttons under [root] (a window's decor view) that a user cannot reach, by their ids. Along
+     * each axis a view is in reach when it lies wholly inside the window, or when a parent that scrolls along that
+     * axis holds it and that parent shows in the window; a field or button with no width or height is out of reach.
+     * A ViewPager scrolls across, so what its page holds must fit the window's height unless the page scrolls.
      */
     fun outOfReach(root: View): List<String> {
-        fun scroller(view: View) = generateSequence(view.parent as? View) { it.parent as? View }
-            .firstOrNull { it is ScrollView || it is NestedScrollView || it is RecyclerView || it is ViewPager || it is ViewPager2 }
-        fun inWindow(view: View, whole: Boolean): Boolean {
-            val at = IntArray(2).also { view.getLocationInWindow(it) }
-            return view.height > 0 && at[1] < root.height &&
-                (!whole || at[1] + view.height <= root.height && at[0] + view.width <= root.width)
+        fun scrolls(view: View, vertically: Boolean): Boolean = when (view) {
+            is ScrollView, is NestedScrollView -> vertically
+            is ViewPager -> !vertically
+            is ViewPager2 -> vertically == (view.orientation == ViewPager2.ORIENTATION_VERTICAL)
+            is RecyclerView -> view.layoutManager?.let { if (vertically) it.canScrollVertically() else it.canScrollHorizontally() } == true
+            else -> false
         }
-        fun inReach(view: View, whole: Boolean): Boolean = scroller(view)?.let { it.height > 0 && inReach(it, false) } ?: inWindow(view, whole)
+        fun inReach(view: View, vertically: Boolean, whole: Boolean): Boolean {
+            val scroller = generateSequence(view.parent as? View) { it.parent as? View }.firstOrNull { scrolls(it, vertically) }
+            if (scroller != null) return inReach(scroller, vertically, false)
+            val at = IntArray(2).also { view.getLocationInWindow(it) }[if (vertically) 1 else 0]
+            val size = if (vertically) view.height else view.width
+            val window = if (vertically) root.height else root.width
+            return size > 0 && at < window && (!whole || at + size <= window)
+        }
         fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        return all(root).filter { (it is EditText || it is Button) && it.isShown && !inReach(it, true) }
+        return all(root).filter { (it is EditText || it is Button) && it.isShown }
+            .filterNot { it.width > 0 && it.height > 0 && inReach(it, true, true) && inReach(it, false, true) }
             .map { if (it.id == View.NO_ID) it.javaClass.simpleName else root.resources.getResourceEntryName(it.id) }
     }
 
