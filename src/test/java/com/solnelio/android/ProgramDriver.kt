@@ -149,7 +149,7 @@ object ProgramDriver {
      * axis holds it and that parent shows in the window; a field or button with no width or height is out of reach.
      * A ViewPager scrolls across, so what its page holds must fit the window's height unless the page scrolls.
      */
-    fun outOfReach(root: View): List<String> {
+    private fun outOfReach(root: View): List<String> {
         fun scrolls(view: View, vertically: Boolean): Boolean = when (view) {
             is ScrollView, is NestedScrollView -> vertically
             is ViewPager -> !vertically
@@ -170,6 +170,15 @@ object ProgramDriver {
             .filterNot { it.width > 0 && it.height > 0 && inReach(it, true, true) && inReach(it, false, true) }
             .map { if (it.id == View.NO_ID) it.javaClass.simpleName else root.resources.getResourceEntryName(it.id) }
     }
+
+    /** Every shown field and button of the window [root] is in reach (see [outOfReach]) once it is laid out afresh. */
+    fun assertInReach(root: View) {
+        root.requestLayout()
+        waitUntil("the layout") { !root.isLayoutRequested }
+        assertEquals(emptyList<String>(), outOfReach(root))
+    }
+
+    fun assertInReach(activity: Activity) = assertInReach(activity.window.decorView)
 
     fun Activity.view(id: Int): View = findViewById<View>(id) ?: error("no view ${resources.getResourceEntryName(id)}")
 

@@ -3,7 +3,7 @@ package com.solnelio.android.home
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.solnelio.android.ProgramDriver.apiHelper
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.text
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -45,7 +45,7 @@ class BillingHistoryTest {
 
         val list = screen.view(R.id.reclcerTransaction) as RecyclerView
         waitUntil("the activities") { list.adapter?.itemCount == activities.size && list.childCount > 0 }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         val newest = activities.maxByOrNull { it.activityDate }!!
         val row = texts(list.getChildAt(0))
         assertTrue(row.toString(), row.containsAll(listOf(newest.activityType, "$ " + newest.amount, newest.description)))

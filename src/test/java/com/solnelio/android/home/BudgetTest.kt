@@ -3,7 +3,7 @@ package com.solnelio.android.home
 import android.view.View
 import android.widget.EditText
 import com.solnelio.android.ProgramDriver.apiHelper
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.home.HomeDriver.page
@@ -35,7 +35,7 @@ class BudgetTest {
         screen.tab(2)
         val budget = screen.page().requireView()
         waitUntil("this period") { texts(budget).any { it.endsWith(" Days") } }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         budget.findViewById<View>(R.id.btnSubmit).performClick()
         waitUntil("the refusal") { texts(budget).contains("Please enter Amount!") }
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.github.mikephil.charting.charts.BarChart
 import com.mikhaellopez.circularprogressbar.CircularProgressBar
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.text
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -36,7 +36,7 @@ class DashboardTest {
         val pager = home.view(R.id.viewPager) as ViewPager
         assertEquals(accounts.map { listOf("A/C #" + it.accountNumber, it.serviceAddress) },
             (0 until pager.childCount).map { pager.getChildAt(it) }.sortedBy { it.left }.map { texts(it) })
-        assertEquals(emptyList<String>(), outOfReach(home.window.decorView))
+        assertInReach(home.window.decorView)
         assertEquals(money(postpaid.postpaidInfo!!.balanceOutstanding), home.text(R.id.tv_postpaid_bill_balance))
         val due = SimpleDateFormat("yyyy-MM-dd").parse(postpaid.postpaidInfo!!.billDueDate)
         assertEquals(SimpleDateFormat("dd-MMM-yyyy").format(due), home.text(R.id.tv_postpaid_usage))
@@ -55,7 +55,7 @@ class DashboardTest {
         // Swiping to the prepaid account shows its credit and ring instead.
         pager.currentItem = 1
         waitUntil("the prepaid card") { home.view(R.id.cv_pre_paid_progress).visibility == View.VISIBLE }
-        assertEquals(emptyList<String>(), outOfReach(home.window.decorView))
+        assertInReach(home.window.decorView)
         assertEquals(View.GONE, home.view(R.id.cv_post_paid_billing_details).visibility)
         // The postpaid due date, View bill and Pay bill stand in the postpaid card, so they go with it.
         assertFalse(listOf(R.id.tv_postpaid_usage, R.id.btn_view_bill, R.id.btn_pay_bill).any { home.view(it).isShown })

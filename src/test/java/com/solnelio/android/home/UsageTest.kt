@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.solnelio.android.ProgramDriver.apiHelper
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.home.HomeDriver.bars
@@ -36,7 +36,7 @@ class UsageTest {
         val current = runBlocking { apiHelper().getCurrentUsage(query) }.body()!!.result!!
         val money = String.format(Locale.US, "$%,.2f", current.currentUsageCharges.toDouble())
         waitUntil("this period's usage") { texts(usage).contains("${current.currentUsage} kWh\n$money") }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
 
         // The first interval of the account's settings (hourly): today's hours so far (in the order of a hash map).
         val chart = usage.findViewById<BarChart>(R.id.barChart)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -34,7 +34,7 @@ class ActivitiesTest {
         waitUntil("the activities") { rows(list) == listOf("Account added", "Login") }
         assertEquals("A/C #$number", (list.findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<TextView>(R.id.tvAccountNumber)).text.toString())
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
 
         pickType(screen, "Profile")
         waitUntil("the Profile activities") { rows(list) == listOf("Login") }

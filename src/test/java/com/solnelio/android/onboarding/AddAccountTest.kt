@@ -15,7 +15,7 @@ import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.text
@@ -60,7 +60,7 @@ class AddAccountTest {
             sheet = home.supportFragmentManager.findFragmentByTag(AddAccountFragment.TAG) as AddAccountFragment?
             sheet?.view != null
         }
-        assertEquals(emptyList<String>(), outOfReach(sheet!!.dialog!!.window!!.decorView))
+        assertInReach(sheet!!.dialog!!.window!!.decorView)
         return home to sheet!!
     }
 

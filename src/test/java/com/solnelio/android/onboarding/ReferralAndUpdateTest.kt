@@ -8,7 +8,7 @@ import android.widget.EditText
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.solnelio.android.ProgramDriver.app
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.stub
@@ -47,10 +47,10 @@ class ReferralAndUpdateTest {
             launchIntent!!, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
         val launch = Robolectric.buildActivity(LaunchActivity::class.java, launchIntent).setup().get()
         waitUntil("the referral to be kept") { preferences.getStringValue("referralCode") == "REF123" }
-        assertEquals(emptyList<String>(), outOfReach(launch.window.decorView))
+        assertInReach(launch.window.decorView)
         launch.view(R.id.btnSignUp).performClick()
         val signUp = follow(SignUpActivity::class.java)
-        assertEquals(emptyList<String>(), outOfReach(signUp.window.decorView))
+        assertInReach(signUp.window.decorView)
         assertEquals("REF123", (signUp.view(R.id.edfriends_referral) as EditText).text.toString())
     }
 

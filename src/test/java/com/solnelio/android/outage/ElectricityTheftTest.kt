@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.more.MoreDriver.moreTab
@@ -43,7 +43,7 @@ class ElectricityTheftTest {
         home.tapMoreRow(2)
         assertTrue(dialog().window!!.decorView.shows("All information received here\nwill be held in the strictest\nconfidence"))
         waitUntil("the notice laid out") { dialog().window!!.decorView.isLaidOut }
-        assertEquals(emptyList<String>(), outOfReach(dialog().window!!.decorView))
+        assertInReach(dialog().window!!.decorView)
         dialog().findViewById<View>(R.id.btn_done).performClick()
         val report = follow(ElectricityTheftReportingActivity::class.java)
 
@@ -52,7 +52,7 @@ class ElectricityTheftTest {
         address.waitFor("Please enter Address line 1!")
         address.waitFor("Please enter Parish!")
         address.waitFor("Please enter Direction or Landmark!")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         address.typeInto("Address line 1", "4 Spanish Town Road")
         pick("St. Catherine") { address.tap(R.id.edtCity) }
         address.typeInto("Direction or Landmark", "Behind the market")
@@ -66,7 +66,7 @@ class ElectricityTheftTest {
         theft.findViewById<RecyclerView>(R.id.rv_problem_type).tapRow("Other")
         theft.tap(R.id.btnContinue)
         theft.waitFor("Please provide details is required!")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         theft.typeInto("Please provide details", "Wires hooked onto the line at night")
         theft.tap(R.id.btnContinue)
         assertEquals("Please attach a photo!", ShadowToast.getTextOfLatestToast())
@@ -75,16 +75,16 @@ class ElectricityTheftTest {
         theft.tap(R.id.btn_attach_photo)
         dialog().findViewById<View>(R.id.llGallery).performClick()
         report.galleryReturns(aPicture())
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         theft.tap(R.id.btnContinue)
         assertEquals(2, report.currentStep())
 
         report.step(2).waitFor("Wires hooked onto the line at night")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         report.step(2).tap(R.id.btnConfirm)
         waitUntil("the thank-you dialog") { dialog().findViewById<View>(R.id.tv_reference_number) != null }
         val number = dialog().findViewById<TextView>(R.id.tv_reference_number).text.toString()
-        assertEquals(emptyList<String>(), outOfReach(dialog().window!!.decorView))
+        assertInReach(dialog().window!!.decorView)
         dialog().findViewById<View>(R.id.btn_done).performClick()
         assertTrue(report.isFinishing)
 

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -44,7 +44,7 @@ class FeedbackTest {
         feedback.view(R.id.btn_send).performClick()
         screen.waitFor("Please enter Feedback type!")
         screen.waitFor("Please add comments!")
-        assertEquals(emptyList<String>(), outOfReach(screen))
+        assertInReach(screen)
 
         pick("Suggestion") { feedback.view(R.id.edtCity).performClick() }
         screen.typeInto("Comments", "Please add a dark mode.")
@@ -65,12 +65,12 @@ class FeedbackTest {
         images.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_close).performClick()
         waitUntil("a picture removed") { ShadowToast.getTextOfLatestToast() == "Image removed successfully" }
         assertEquals(1, images.adapter!!.itemCount)
-        assertEquals(emptyList<String>(), outOfReach(screen))
+        assertInReach(screen)
 
         feedback.view(R.id.btn_send).performClick()
         waitUntil("the thank-you dialog") { dialog().findViewById<View>(R.id.tv_reference_number) != null }
         val number = dialog().findViewById<TextView>(R.id.tv_reference_number).text.toString()
-        assertEquals(emptyList<String>(), outOfReach(dialog().window!!.decorView))
+        assertInReach(dialog().window!!.decorView)
         dialog().findViewById<View>(R.id.btn_done).performClick()
         assertTrue(feedback.isFinishing)
 

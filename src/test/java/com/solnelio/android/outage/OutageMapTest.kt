@@ -13,7 +13,7 @@ import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
@@ -57,7 +57,7 @@ class OutageMapTest {
         // the oldest first, in the pager and as the map's highlighted marker; the camera goes to it
         assertEquals(setOf(LatLng(18.02, -76.80), LatLng(18.47, -77.92)), maps.markers.map { it.position }.toSet())
         assertEquals(LatLng(18.02, -76.80), maps.cameraTarget)
-        assertEquals(emptyList<String>(), outOfReach(home.window.decorView))
+        assertInReach(home.window.decorView)
 
         tapTab(home, 1)
         waitUntil("planned outages") { maps.markers.map { it.position }.toSet() == setOf(LatLng(17.97, -76.79), LatLng(18.01, -77.50)) }
@@ -86,7 +86,7 @@ class OutageMapTest {
         waitUntil("the report listed") { reports.visibility == View.VISIBLE && reports.shows("3 Duke Street") }
         assertEquals(View.GONE, cards.visibility)
         assertEquals(false, home.window.decorView.shows(noData))
-        assertEquals(emptyList<String>(), outOfReach(home.window.decorView))
+        assertInReach(home.window.decorView)
         tapTab(home, 0)
         waitUntil("the cards back") { cards.visibility == View.VISIBLE && reports.visibility == View.GONE }
     }

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.linkedAccount
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -52,7 +53,7 @@ class ReportOutageTest {
         address.waitFor("Please enter Parish!")
         address.waitFor("Please enter Direction or Landmark!")
         address.waitFor(report.getString(R.string.mobile_number_validation))
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         assertEquals(0, report.currentStep())
 
         address.type(R.id.edtAddressOne, "12 Hope Road")
@@ -73,7 +74,7 @@ class ReportOutageTest {
         dialog().findViewById<View>(R.id.llGallery).performClick()
         report.galleryReturns(aPicture())
         assertEquals(View.VISIBLE, problem.findViewById<View>(R.id.iv_problem_image).visibility)
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         problem.tap(R.id.btnContinue)
         assertEquals(2, report.currentStep())
 
@@ -81,11 +82,11 @@ class ReportOutageTest {
         val summary = report.step(2)
         summary.waitFor("12 Hope Road\nKingston")
         summary.waitFor("No Power")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         summary.tap(R.id.btnConfirm)
         waitUntil("the thank-you dialog") { dialog().findViewById<View>(R.id.tv_reference_number) != null }
         val number = dialog().findViewById<android.widget.TextView>(R.id.tv_reference_number).text.toString()
-        assertEquals(emptyList<String>(), outOfReach(dialog().window!!.decorView))
+        assertInReach(dialog().window!!.decorView)
         assertTrue(number, number.startsWith("#OR-"))
         dialog().findViewById<View>(R.id.btn_done).performClick()
         assertTrue(report.isFinishing)
@@ -98,5 +99,25 @@ class ReportOutageTest {
         assertEquals("8765550123", stored.contactNumber)
         assertEquals("Opposite the church", stored.directions)
         assertEquals("true", stored.hasAttachment)
+    }
+
+    @Test
+    fun anAccountHoldersOutageIsAtTheAccountsAddress() {
+        val (home, user) = moreTab()
+        val account = linkedAccount(user.first, user.second, "Postpaid")
+        home.tapMoreRow(1)
+        val report = follow(ReportOutageActivity::class.java)
+
+        // the user's accounts stand above the form: one picked, only a landmark and a number are needed
+        val address = report.step(0)
+        val accounts = address.findViewById<RecyclerView>(R.id.rvAddress)
+        waitUntil("the user's account") { accounts.adapter?.itemCount == 1 }
+        accounts.tapRow(0)
+        address.type(R.id.edtSelectLandmark, "Opposite the church")
+        address.type(R.id.contactNumber1, "8765550123")
+        assertInReach(report)
+        address.tap(R.id.btnContinue)
+        assertEquals(1, report.currentStep())
+        assertEquals(account, preferences.getStringValue("ACCOUNT_NUMBER"))
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.more.MoreDriver.moreTab
@@ -43,7 +43,7 @@ class StreetLightTest {
         address.waitFor("Please enter Address line 1!")
         address.waitFor("Please enter Parish!")
         address.waitFor("Please enter Direction or Landmark!")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         address.typeInto("Address line 1", "Barbican Road")
         pick("St. Andrew") { address.tap(R.id.edtCity) }
         address.typeInto("Direction or Landmark", "By the plaza")
@@ -58,18 +58,18 @@ class StreetLightTest {
         defect.tap(R.id.btnContinue)
         defect.waitFor("Please provide details is required!")
         defect.waitFor("Please enter Pole number!")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         defect.typeInto("Please provide details", "The lamp hangs loose")
         defect.typeInto("Pole number", "P-20417")
         defect.tap(R.id.btnContinue)
         assertEquals(2, report.currentStep())
 
         report.step(2).waitFor("P-20417")
-        assertEquals(emptyList<String>(), outOfReach(report.window.decorView))
+        assertInReach(report.window.decorView)
         report.step(2).tap(R.id.btnConfirm)
         waitUntil("the thank-you dialog") { dialog().findViewById<View>(R.id.tv_reference_number) != null }
         val number = dialog().findViewById<TextView>(R.id.tv_reference_number).text.toString()
-        assertEquals(emptyList<String>(), outOfReach(dialog().window!!.decorView))
+        assertInReach(dialog().window!!.decorView)
         dialog().findViewById<View>(R.id.btn_done).performClick()
         assertTrue(report.isFinishing)
 

@@ -7,7 +7,7 @@ import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -54,7 +54,7 @@ class PayBillTest {
         val pay = billPayment()
         assertTrue(stored().postpaidInfo!!.balanceOutstanding.toDouble() > 0)
         assertShows(pay, "AC #$account")
-        assertEquals(emptyList<String>(), outOfReach(pay.window.decorView))
+        assertInReach(pay.window.decorView)
         pay.view(R.id.btnPayQuick).performClick()
         cardPage(pay, paid = true)
         val dialog = resultDialog()

@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -66,7 +66,7 @@ object PaymentDriver {
     /** The payment result dialog that is showing, once it shows; its buttons in reach. */
     fun resultDialog(): AlertDialog {
         waitUntil("the payment result") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        return ShadowAlertDialog.getLatestAlertDialog().also { assertEquals(emptyList<String>(), outOfReach(it.window!!.decorView)) }
+        return ShadowAlertDialog.getLatestAlertDialog().also { assertInReach(it.window!!.decorView) }
     }
 
     fun AlertDialog.text(id: Int): String = findViewById<TextView>(id).text.toString()

@@ -9,7 +9,7 @@ import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -74,7 +74,7 @@ class TopUpPrepaidTest {
         pay.view(R.id.btnSubmit).performClick()
         val summary = follow(PaymentSummaryActivity::class.java)
         assertShows(summary, "2,000.00")
-        assertEquals(emptyList<String>(), outOfReach(summary.window.decorView))
+        assertInReach(summary.window.decorView)
         summary.view(R.id.btn_pay).performClick()
         cardPage(summary, paid = true)
         val dialog = resultDialog()
@@ -89,7 +89,7 @@ class TopUpPrepaidTest {
         val sheet = addCreditSheet()
         sheet.findViewById<View>(R.id.btnConfirm).performClick()
         assertShows(sheet, "Amount is required!")
-        assertEquals(emptyList<String>(), outOfReach(sheet.rootView))
+        assertInReach(sheet.rootView)
         sheet.findViewById<EditText>(R.id.edt_enter_amount).setText("1500")
         sheet.findViewById<View>(R.id.btnConfirm).performClick()
         val pay = follow(PrePaidBillPaymentActivity::class.java)
@@ -100,7 +100,7 @@ class TopUpPrepaidTest {
         assertShows(pay, "Card number is required!")
         assertShows(pay, "CVV number is required!")
         assertShows(pay, "Expiry date is required!")
-        assertEquals(emptyList<String>(), outOfReach(pay.window.decorView))
+        assertInReach(pay.window.decorView)
         pay.view(R.id.btnStandardCheckout).performClick()
         assertFalse(pay.view(R.id.etxCard).isShown)
         pay.view(R.id.btnPayStandard).performClick()

@@ -8,7 +8,7 @@ import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
 import com.solnelio.android.ProgramDriver.loggedIn
 import com.solnelio.android.ProgramDriver.newUser
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -51,12 +51,12 @@ class ViewPrepaidAccountTest {
         assertShows(topUps.row(2), "kWh Purchased")
         val billing = prepaid.page() as PrepaidViewBillingFragment
         settled(billing.viewModelInstance.apiGetUsageHistoryResponse)
-        assertEquals(emptyList<String>(), outOfReach(prepaid.window.decorView))
+        assertInReach(prepaid.window.decorView)
 
         (prepaid.view(R.id.reclcerBillingItem) as RecyclerView).row(1).performClick()
         waitUntil("the usage tab") {
             Navigation.findNavController(prepaid, R.id.nav_bill_fragment).currentDestination?.id == R.id.navigation_view_usage
         }
-        assertEquals(emptyList<String>(), outOfReach(prepaid.window.decorView))
+        assertInReach(prepaid.window.decorView)
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.text
@@ -64,7 +64,7 @@ class EditProfileTest {
         last.setText("")
         profile.view(R.id.btnLogin).performClick()
         waitUntil("the last name's error") { profile.view(R.id.llEditProfile).shownTexts().contains("Please enter Last name!") }
-        assertEquals(emptyList<String>(), outOfReach(profile.window.decorView))
+        assertInReach(profile.window.decorView)
 
         val newEmail = "joan.${System.nanoTime()}@example.com"
         first.setText("Joan")

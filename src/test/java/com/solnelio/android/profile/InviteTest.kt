@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -36,7 +36,7 @@ class InviteTest {
         val invite = follow(InviteaFriendAct::class.java)
         val code = runBlocking { apiHelper().getProfile(mapOf()).body()!!.result!!.userProfileDto.referralCode!! }
         waitUntil("the referral code") { invite.shownTexts().contains(code) }
-        assertEquals(emptyList<String>(), outOfReach(invite.window.decorView))
+        assertInReach(invite.window.decorView)
 
         invite.view(R.id.btn_invite).performClick()
         var share: Intent? = null

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.stub
 import com.solnelio.android.ProgramDriver.text
 import com.solnelio.android.ProgramDriver.view
@@ -78,7 +78,7 @@ class ManageAccountTest {
         val manage = follow(ManageAccountActivity::class.java)
         val rows = manage.view(R.id.rv_manage_account) as RecyclerView
         assertEquals("A/C #$number", rows.row(0).findViewById<TextView>(R.id.tvAccountNo).text.toString())
-        assertEquals(emptyList<String>(), outOfReach(manage.window.decorView))
+        assertInReach(manage.window.decorView)
         rows.row(0).performClick()
         manage.view(R.id.btnContinue).performClick()
 
@@ -93,7 +93,7 @@ class ManageAccountTest {
             enter.findViewById<View>(R.id.btn_manage_account_submit).performClick()
         }
         assertEquals(newEmail, emails.row(2).findViewById<TextView>(R.id.tvEmail).text.toString())
-        assertEquals(emptyList<String>(), outOfReach(edit.window.decorView))
+        assertInReach(edit.window.decorView)
         edit.view(R.id.btn_edit_phone).performClick()
         val newPhone = "876" + (1_000_000 + System.nanoTime() % 8_999_999)
         val phoneDialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -102,7 +102,7 @@ class ManageAccountTest {
         edit.view(R.id.btnSubmit).performClick()
 
         val verify = follow(ManageAccountVerificationActivity::class.java)
-        assertEquals(emptyList<String>(), outOfReach(verify.window.decorView))
+        assertInReach(verify.window.decorView)
         verify.view(R.id.btn_email_submit).performClick()
         assertEquals("Please enter valid Otp", ShadowToast.getTextOfLatestToast())
         (verify.view(R.id.otp_pinView) as EditText).setText("000000".takeIf { it != stub.lastCodeSentTo(newEmail) } ?: "111111")

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -44,7 +44,7 @@ class NotificationSettingsTest {
         val settings = follow(NotificationSettingsActivity::class.java)
         val rows = settings.view(R.id.rvList) as RecyclerView
         waitUntil("the notification types") { rows.adapter?.itemCount == 9 }
-        assertEquals(emptyList<String>(), outOfReach(settings.window.decorView))
+        assertInReach(settings.window.decorView)
         assertTrue(settings.switchOf("Outage").isChecked)
         assertTrue(settings.switchOf("Select All").isChecked)
 

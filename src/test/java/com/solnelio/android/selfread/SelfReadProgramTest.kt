@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
@@ -49,15 +49,15 @@ class SelfReadProgramTest {
         val program = follow(SelfReadMeterProgramActivity::class.java)
         (program.view(R.id.reclcerMore) as RecyclerView).tapRow(0)
         assertEquals(View.GONE, program.view(R.id.btnDone).visibility) // a user with accounts: no add-account prompt
-        assertEquals(emptyList<String>(), outOfReach(program.window.decorView))
+        assertInReach(program.window.decorView)
         val registration = follow(SelfReadMeterRegistrationActivity::class.java)
         (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[0]}")
         (registration.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[7]}")
-        assertEquals(emptyList<String>(), outOfReach(registration.window.decorView))
+        assertInReach(registration.window.decorView)
         registration.view(R.id.btnApyForSelfRead).performClick()
 
         val (done, texts) = registration.resultDialog()
-        assertEquals(emptyList<String>(), outOfReach(done.dialog!!.window!!.decorView))
+        assertInReach(done.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.any { it.startsWith("Thank you for your interest in our Self Read Meter Program.") })
         assertEquals(setOf(numbers[0], numbers[7]), enrolled().toSet())
     }
@@ -70,13 +70,13 @@ class SelfReadProgramTest {
         val optOut = follow(SelfReadMeterUnRegistrationActivity::class.java)
         (optOut.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[0]}")
         (optOut.view(R.id.rvAccountList) as RecyclerView).tapRow("A/C #${numbers[7]}")
-        assertEquals(emptyList<String>(), outOfReach(optOut.window.decorView))
+        assertInReach(optOut.window.decorView)
         optOut.view(R.id.btnApyForSelfRead).performClick()
         val confirm = ShadowDialog.getLatestDialog() as AlertDialog
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick() // labelled "yes"
 
         val (done, texts) = optOut.resultDialog()
-        assertEquals(emptyList<String>(), outOfReach(done.dialog!!.window!!.decorView))
+        assertInReach(done.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), texts.any { it.startsWith("Thank you for participating in our Self Read Meter Program.") })
         assertEquals(numbers.subList(1, 7).toSet(), enrolled().toSet())
     }

@@ -11,7 +11,7 @@ import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -55,11 +55,11 @@ class SubmitReadingTest {
     /** The request of [number] picked and continued with: its details screen, once its reading id has come. */
     private fun SelfReadMeterProcessActivity.details(number: String): SelfReadMeterDetailsActivity {
         (view(R.id.rv_account_list) as RecyclerView).tapRow("A/C #$number")
-        assertEquals(emptyList<String>(), outOfReach(window.decorView))
+        assertInReach(window.decorView)
         view(R.id.btnContinue).performClick()
         val details = follow(SelfReadMeterDetailsActivity::class.java)
         waitUntil("the new reading") { ShadowDialog.getShownDialogs().none { it is CProgressDialog && it.isShowing } }
-        assertEquals(emptyList<String>(), outOfReach(details.window.decorView))
+        assertInReach(details.window.decorView)
         return details
     }
 
@@ -91,7 +91,7 @@ class SubmitReadingTest {
         details.view(R.id.btnContinue).performClick()
 
         val (done, texts) = details.resultDialog()
-        assertEquals(emptyList<String>(), outOfReach(done.dialog!!.window!!.decorView))
+        assertInReach(done.dialog!!.window!!.decorView)
         assertTrue(texts.toString(), "Thank you! You will be advised if your reading has been accepted." in texts)
         assertEquals(1, readingsSent().size)
         assertTrue(readingsSent().single(), readingsSent().single().startsWith("Reading 4321 for meter "))

@@ -1,12 +1,11 @@
 package com.solnelio.android.service
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.network.ResourceState
@@ -58,6 +57,7 @@ class StartServiceTest {
 
         val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
         val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        loaded(applicantStep) // the form is filled from the stored request when it arrives: typing waits for it
         applicant.btnContinue.performClick()
         waitUntil("the empty first name refused") { screen.texts().containsAll(listOf("First name is required!!", "Address line 1 is required!!")) }
         assertEquals(1, screen.texts().count { it == "First name is required!!" }) // only the residential applicant's fields show
@@ -66,7 +66,6 @@ class StartServiceTest {
         applicant.trnNumber.setText("123456789")
         applicant.contactNumber.setText("8765550123")
         applicant.address1.setText("1 King Street")
-        waitUntil("the parishes") { applicantStep.viewModelInstance.parishResponse.value?.status == ResourceState.Status.SUCCESS }
         applicant.etSpinner.performClick()
         pickFromSheet("Kingston")
         applicant.yesCheck1.performClick()
@@ -111,6 +110,7 @@ class StartServiceTest {
 
         val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
         val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        loaded(applicantStep) // the form is filled from the stored request when it arrives: typing waits for it
         applicant.btnContinue.performClick()
         waitUntil("the empty company refused") { screen.texts().containsAll(listOf("Company name is required!!", "TRN number is required for a company!!")) }
         assertFalse(screen.texts().contains("First name is required!!")) // a company's applicant has no name fields
@@ -118,7 +118,6 @@ class StartServiceTest {
         applicant.contactNumber.setText("8765550123")
         field(applicant.root, "TRN number").setText("123456789")
         applicant.address1.setText("1 King Street")
-        waitUntil("the parishes") { applicantStep.viewModelInstance.parishResponse.value?.status == ResourceState.Status.SUCCESS }
         applicant.etSpinner.performClick()
         pickFromSheet("Kingston")
         applicant.yesCheck1.performClick()
@@ -136,6 +135,7 @@ class StartServiceTest {
         assertTrue(screen.isFinishing)
 
         // the draft, reopened from the Tracking tab, goes on to be submitted
+        val earlier = answers(applicantStep)
         home.tab(R.id.navigation_tacking)
         clickRow(home.await(R.id.rv_tracking), "Draft")
         val draft = follow(StartServiceActivity::class.java)
@@ -146,7 +146,9 @@ class StartServiceTest {
         waitUntil("the draft's class and plan") { picked(draftService.rvClass) == listOf("Commercial") && picked(draftService.rvPlans) == listOf("Postpaid") }
         assertInReach(draft)
         draftService.btnContinue.performClick()
-        val draftApplicant = draft.step<StartServiceApplicantFragment>(R.id.vp_start_service).binding<FragmentApplicantServiceBinding>()
+        val draftApplicantStep = draft.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val draftApplicant = draftApplicantStep.binding<FragmentApplicantServiceBinding>()
+        loaded(draftApplicantStep, earlier)
         waitUntil("the draft's applicant") { draft.texts().containsAll(listOf("Solnelio Trading", "PO Box 12", "Half Way Tree", "St. Andrew")) }
         assertInReach(draft)
         draftApplicant.btnContinue.performClick()
@@ -185,13 +187,15 @@ class StartServiceTest {
         assertTrue(draft.isFinishing)
     }
 
+    /** What the applicant [step]'s stored request and parish list hold (the screens share these answers). */
+    private fun answers(step: StartServiceApplicantFragment) = step.viewModelInstance.let { listOf(it.response.value, it.parishResponse.value) }
+
+    /** Waits for the applicant [step]'s stored request and parish list to arrive: answers other than [earlier] ones. */
+    private fun loaded(step: StartServiceApplicantFragment, earlier: List<Any?> = emptyList()) =
+        waitUntil("the applicant's request and parishes") {
+            answers(step).all { answer -> answer?.status == ResourceState.Status.SUCCESS && earlier.none { it === answer } }
+        }
+
     /** The shown form field named by its [hint] (the fields the layout names only by binding). */
     private fun field(root: View, hint: String): EditText = editTexts(root).single { it.isShown && it.hint == hint }
-
-    /** Every field and button of [screen], laid out afresh at the phone's size, is in reach. */
-    private fun assertInReach(screen: Activity) {
-        screen.window.decorView.requestLayout()
-        waitUntil("the layout") { !screen.window.decorView.isLayoutRequested }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
-    }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.databinding.FragmentStopServiceAccountBinding
@@ -49,7 +49,7 @@ class StopServiceTest {
         val screen = follow(StopServiceActivity::class.java)
         val account = screen.step<StopServiceAccountFragment>(R.id.vp_stop_service).binding<FragmentStopServiceAccountBinding>()
         waitUntil("the accounts") { account.rvAddress.adapter?.itemCount == 4 }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         account.btnContinue.performClick()
         assertEquals("Please select account number field", ShadowToast.getTextOfLatestToast())
         clickRow(account.rvAddress, "A/C #${user.account}")
@@ -64,7 +64,7 @@ class StopServiceTest {
             screen.texts().containsAll(listOf("TRN number is required!!", "Applicant's letter is required!!",
                 "government issued id is required!!"))
         }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         editTexts(documents.root)[0].setText("12345")
         withText(documents.root, "Submit").performClick()
         waitUntil("the short TRN refused") { screen.texts().contains("TRN number should be 9 digits!") }
@@ -76,7 +76,7 @@ class StopServiceTest {
         withText(documents.root, "Submit").performClick()
 
         val done = submittedDialog()
-        assertEquals(emptyList<String>(), outOfReach(done))
+        assertInReach(done)
         val stored = stored(screen.serviceId!!)
         assertEquals(listOf("Stop Service", user.account, trn, "Submitted", model.applicantId.get(), model.govermentIssueId.get()),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.requestAccountHolderTrn, stored.applicationStatus,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -76,11 +76,11 @@ class TrackingTest {
             rows(progress.findViewById(R.id.rvTimeLine)).flatten().containsAll(listOf("Application Submitted", "Documents Verified"))
         }
         assertTrue(progress.texts().containsAll(listOf("Upgrade Service", "#$reference")))
-        assertEquals(emptyList<String>(), outOfReach(progress.window.decorView))
+        assertInReach(progress.window.decorView)
         progress.findViewById<View>(R.id.btnCancel).performClick()
         val cancel = ShadowDialog.getLatestDialog().window!!.decorView
         waitUntil("the sheet laid out") { cancel.isLaidOut }
-        assertEquals(emptyList<String>(), outOfReach(cancel))
+        assertInReach(cancel)
         withText(cancel, "Yes").performClick()
         waitUntil("the request cancelled") { progress.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(progress).resultCode)

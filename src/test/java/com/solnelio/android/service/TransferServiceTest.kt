@@ -1,12 +1,11 @@
 package com.solnelio.android.service
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.solnelio.android.ProgramDriver.follow
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.data.network.ResourceState
@@ -56,13 +55,13 @@ class TransferServiceTest {
         service.btnContinue.performClick()
         assertEquals("Please select above fields", ShadowToast.getTextOfLatestToast())
         clickRow(service.rvAddress, user.account!!) // the account brings its class and plan
-        inReach(screen)
+        assertInReach(screen)
         service.btnContinue.performClick()
 
         val applicantStep = screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
         val applicant = applicantStep.binding<FragmentTransferServiceApplicantBinding>()
         waitUntil("the applicant from the account") { applicant.layoutButton.isShown && applicant.trnNumber.text!!.isNotEmpty() }
-        inReach(screen)
+        assertInReach(screen)
         applicant.btnContinue.performClick()
         waitUntil("the empty address refused") { screen.texts().contains("Address line 1 is required!!") }
         applicant.address1.setText("5 Hope Road")
@@ -75,7 +74,7 @@ class TransferServiceTest {
         applicant.mailaddress2.setText("Half Way Tree")
         applicant.mailEtSpinner.performClick()
         pickFromSheet("St. Andrew")
-        inReach(screen)
+        assertInReach(screen)
         applicant.btnSave.performClick()
         val (saved, shown) = screen.resultDialog()
         assertTrue(shown.contains(stored(screen.serviceId!!).applicationReferenceNumber + " - Draft saved"))
@@ -84,13 +83,13 @@ class TransferServiceTest {
 
         val summary = screen.step<TransferServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentTransferServiceSummaryBinding>()
         waitUntil("the summary") { screen.texts().containsAll(listOf("5 Hope Road", "Kingston", "PO Box 12", "Half Way Tree", "St. Andrew")) }
-        inReach(screen)
+        assertInReach(screen)
         summary.btnContinue.performClick()
 
         val documentStep = screen.step<TransferServiceDocumentFragment>(R.id.vp_start_service)
         val documents = documentStep.binding<FragmentTransferServiceDocumentBinding>()
         val uploads = documentStep.viewModelInstance.apiUploadImageResponse
-        inReach(screen)
+        assertInReach(screen)
         documents.btnSubmit.performClick()
         waitUntil("the missing documents refused") {
             screen.texts().containsAll(listOf("Proof of ownership is required!!", "Valid government id  is required!!"))
@@ -135,7 +134,7 @@ class TransferServiceTest {
         assertEquals("Start date and end date is required!!", ShadowToast.getTextOfLatestToast())
 
         val picker = serviceStep.childFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().single()
-        assertEquals(emptyList<String>(), outOfReach(picker.dialog!!.window!!.decorView))
+        assertInReach(picker.dialog!!.window!!.decorView)
         val calendar = picker.dialog!!.window!!.decorView
         calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -150,7 +149,7 @@ class TransferServiceTest {
         }
         calendar.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         assertTrue(service.lnDates.isShown && service.tvStartDate.text.isNotEmpty() && service.tvEndDate.text.isNotEmpty())
-        inReach(screen)
+        assertInReach(screen)
         service.btnContinue.performClick()
 
         screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service)
@@ -162,11 +161,6 @@ class TransferServiceTest {
     }
 
     /** Every shown field and button of the screen is within a phone's window or in a scrolling view. */
-    private fun inReach(screen: Activity) {
-        waitUntil("the screen laid out") { !screen.window.decorView.isLayoutRequested }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
-    }
-
     /** The month grids of the picker's calendar. */
     private fun grids(view: View): List<GridView> = when (view) {
         is GridView -> listOf(view)

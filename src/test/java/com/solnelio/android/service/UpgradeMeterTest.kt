@@ -3,7 +3,7 @@ package com.solnelio.android.service
 import android.view.View
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
-import com.solnelio.android.ProgramDriver.outOfReach
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.databinding.FragmentUpgradeMeterBinding
@@ -44,7 +44,7 @@ class UpgradeMeterTest {
         val screen = follow(UpgradeMeterActivity::class.java)
         val meter = screen.step<UpgradeMeterFragment>(R.id.vp_meter).binding<FragmentUpgradeMeterBinding>()
         waitUntil("the accounts") { meter.rvAccounts.adapter?.itemCount == 4 }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         meter.btnContinue.performClick()
         assertEquals("Please add accounts!", ShadowToast.getTextOfLatestToast())
         clickRow(meter.rvAccounts, "A/C #${user.account}")
@@ -52,21 +52,21 @@ class UpgradeMeterTest {
 
         val summary = screen.step<UpgradeMeterSummaryFragment>(R.id.vp_meter).binding<FragmentUpgradeMeterSummaryBinding>()
         assertTrue(screen.texts().contains("Ann Lee"))
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         summary.btnContinue.performClick()
 
         val documentStep = screen.step<UpgradeMeterDocumentFragment>(R.id.vp_meter)
         val documents = documentStep.binding<FragmentUpgradeMeterDocumentBinding>()
         documents.btnSubmit.performClick()
         waitUntil("the missing receipt refused") { screen.texts().contains("GEI receipt is required!!") }
-        assertEquals(emptyList<String>(), outOfReach(screen.window.decorView))
+        assertInReach(screen.window.decorView)
         attach(screen, documents.ivAttachGeiReport, "gei-receipt.pdf")
         waitUntil("the receipt uploaded") { documentStep.geiImageId.isNotEmpty() }
         assertTrue(screen.texts().contains("gei-receipt.pdf"))
         documents.btnSubmit.performClick()
 
         val done = submittedDialog()
-        assertEquals(emptyList<String>(), outOfReach(done))
+        assertInReach(done)
         val stored = stored(screen.serviceId!!)
         assertEquals(listOf("Upgrade Service", user.account, "Submitted", documentStep.geiImageId),
             listOf(stored.serviceRequestType, stored.requestAccountNumber, stored.applicationStatus,

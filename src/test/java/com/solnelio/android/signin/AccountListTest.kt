@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.newUser
 import com.solnelio.android.ProgramDriver.start
@@ -85,7 +86,7 @@ class AccountListTest {
 
         val accounts = follow(AccountListActivity::class.java)
         waitUntil("the related accounts") { accounts.text(R.id.accountfound) == "$count account(s) found" }
-        accounts.assertInReach()
+        assertInReach(accounts)
         return accounts
     }
 

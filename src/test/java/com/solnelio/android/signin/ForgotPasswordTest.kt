@@ -2,6 +2,7 @@ package com.solnelio.android.signin
 
 import android.view.View
 import android.widget.TextView
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.newUser
 import com.solnelio.android.ProgramDriver.start
@@ -34,7 +35,7 @@ class ForgotPasswordTest {
 
         forgot.view(R.id.btnSendLink).performClick()
         forgot.assertShows("Please enter Email address!")
-        forgot.assertInReach()
+        assertInReach(forgot)
         field.text = "not an address"
         forgot.view(R.id.btnSendLink).performClick()
         forgot.assertShows("Please enter valid Email!")

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.solnelio.android.ProgramDriver.app
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.newUser
 import com.solnelio.android.ProgramDriver.preferences
@@ -70,7 +71,7 @@ class LoginTest {
 
         login.view(R.id.btnLogin).performClick()
         login.assertShows("Please enter Email/Mobile number!", "Please enter Password!")
-        login.assertInReach()
+        assertInReach(login)
         assertHiddenUntilTheEyeIsTapped(login.view(R.id.ed_password) as EditText, login.view(R.id.iv_password) as ImageView)
 
         login.logIn(email, "wrong-password")

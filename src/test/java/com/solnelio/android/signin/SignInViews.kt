@@ -1,7 +1,6 @@
 package com.solnelio.android.signin
 
 import android.app.Dialog
-import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -11,14 +10,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.solnelio.android.ProgramDriver.outOfReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 // What the sign-in tests look at on the screen: the texts shown, the form's fields, the dialogs.
 
@@ -39,12 +36,6 @@ fun AppCompatActivity.assertShows(vararg texts: String) {
     } catch (e: AssertionError) {
         throw AssertionError("expected ${texts.toList()} among ${shownTexts()}")
     }
-}
-
-/** Every shown field and button of the screen, laid out as it now stands, is in reach (issue 21's measure). */
-fun AppCompatActivity.assertInReach() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    assertEquals(emptyList<String>(), outOfReach(window.decorView))
 }
 
 /** The password field shows dots until its eye is tapped, then the text, then dots again; the eye is closed while hidden. */

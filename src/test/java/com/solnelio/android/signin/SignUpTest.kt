@@ -2,6 +2,7 @@ package com.solnelio.android.signin
 
 import android.view.View
 import android.widget.TextView
+import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.stub
@@ -35,7 +36,7 @@ class SignUpTest {
         signUp.assertShows(
             "Please enter First name!", "Please enter Last name!", "Please enter Mobile number!", "Please enter Email!",
             "Please enter confirm Email!", "Please enter Password!", "Please enter Confirm password!")
-        signUp.assertInReach()
+        assertInReach(signUp)
 
         // The form's fields in order: first and last name, e-mail, confirm e-mail, password, confirm password, ...
         val email = "new.${System.nanoTime()}@example.com"
