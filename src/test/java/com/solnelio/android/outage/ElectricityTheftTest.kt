@@ -42,7 +42,6 @@ class ElectricityTheftTest {
         val (home, _) = moreTab()
         home.tapMoreRow(2)
         assertTrue(dialog().window!!.decorView.shows("All information received here\nwill be held in the strictest\nconfidence"))
-        waitUntil("the notice laid out") { dialog().window!!.decorView.isLaidOut }
         assertInReach(dialog().window!!.decorView)
         dialog().findViewById<View>(R.id.btn_done).performClick()
         val report = follow(ElectricityTheftReportingActivity::class.java)

@@ -79,7 +79,6 @@ class TrackingTest {
         assertInReach(progress.window.decorView)
         progress.findViewById<View>(R.id.btnCancel).performClick()
         val cancel = ShadowDialog.getLatestDialog().window!!.decorView
-        waitUntil("the sheet laid out") { cancel.isLaidOut }
         assertInReach(cancel)
         withText(cancel, "Yes").performClick()
         waitUntil("the request cancelled") { progress.isFinishing }
