@@ -39,11 +39,10 @@ object PathFromGallery {
             } else if (isDownloadsDocument(uri)) {
 
                 val id = DocumentsContract.getDocumentId(uri)
-                // The downloads id must be numeric, otherwise Long.valueOf throws
-                // NumberFormatException.
+                // The downloads id must be numeric, otherwise nopath is returned.
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id)
+                    id.toLongOrNull() ?: return nopath
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) {
@@ -101,7 +100,7 @@ object PathFromGallery {
             // makes getColumnIndexOrThrow throw.
             if (cursor != null && cursor.moveToFirst()) {
                 val index = cursor.getColumnIndexOrThrow(column)
-                return cursor.getString(index)
+                return cursor.getString(index) ?: nopath
             }
         } finally {
             // Closing in finally releases the cursor on the early return and when getString
