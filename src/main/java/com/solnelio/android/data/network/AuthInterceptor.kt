@@ -33,8 +33,10 @@ class AuthInterceptor(private val preferenceManager: AppPreferenceManager) :
             requestBuilder = request.newBuilder().url(newUrl)
 
         } else {
-            // With no BASE_URL, the whole request URL is replaced, including its path and query.
-            requestBuilder = request.newBuilder().url("https://uapi.example")
+            // With no BASE_URL, the default scheme and host are used. The request's path and query are kept.
+            requestBuilder = request.newBuilder().url(
+                request.url.newBuilder().scheme("https").host("uapi.example").build()
+            )
         }
 
         // An Authorization header set by the caller is kept. The stored token is added only when
