@@ -44,8 +44,8 @@ abstract class BaseDataSource {
                 val activity = JpsApp.getContext() as AppCompatActivity
                 val myIntent = Intent(activity, LaunchActivity::class.java)
                 myIntent.putExtra("clear_data", "yes");
-                myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+                myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     activity.startActivityForResult(myIntent, -1);
                 } else {
