@@ -29,7 +29,7 @@ class TokenAuthenticator @Inject constructor(
        val apiService: Call<BaseLoginResponse> = apiHelper.get().getRefreashToken(preferenceManager.getStringValue("REFRESH_TOKEN"))
        val loginResponse: BaseLoginResponse? = apiService.execute().body()
 
-        if (loginResponse?.isSuccessful!! && loginResponse.statusCode == "200") {
+        if (loginResponse != null && loginResponse.isSuccessful == true && loginResponse.statusCode == "200") {
             loginResponse.result?.accessToken?.let {
                 // Stored with the Bearer prefix so AuthInterceptor can send it unchanged.
                 preferenceManager.setValue("AUTH_TOKEN", "Bearer " + it)
