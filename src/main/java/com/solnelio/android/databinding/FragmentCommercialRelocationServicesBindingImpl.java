@@ -2112,7 +2112,7 @@ public class FragmentCommercialRelocationServicesBindingImpl extends FragmentCom
                     break;
                 }
                 case 12: {
-                    viewModel.onTextChanged(callbackArg_0, 9);
+                    viewModel.onTextChanged(callbackArg_0, 11);
                     break;
                 }
                 case 5: {
