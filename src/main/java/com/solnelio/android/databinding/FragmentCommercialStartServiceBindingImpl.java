@@ -1604,7 +1604,7 @@ public class FragmentCommercialStartServiceBindingImpl extends FragmentCommercia
             case 13: {
                 CommercialStartServiceViewModel commercialStartServiceViewModel = mCommercialStartServiceViewModel;
                 if (commercialStartServiceViewModel != null) {
-                    commercialStartServiceViewModel.onTextChanged(text, 9);
+                    commercialStartServiceViewModel.onTextChanged(text, 11);
                 }
                 break;
             }
