@@ -1907,9 +1907,9 @@ public class FragmentResidentialRelocationBindingImpl extends FragmentResidentia
         // The viewmodel is read when the event fires; with none set, the event is dropped. The
         // second argument is the viewmodel's own field code, not the callback id. The two are
         // equal only for ids 1 to 5. Id 8 (address one) sends 7, id 10 (city) sends 9, id 11
-        // (direction) sends 10, id 14 (folio number) sends 12, id 15 (valuation number) sends 13,
-        // and id 16 (application number) sends 14. Ids without a case here, such as the click ids,
-        // do nothing.
+        // (direction) sends 10, id 13 (identify location) sends 11, id 14 (folio number) sends 12,
+        // id 15 (valuation number) sends 13, and id 16 (application number) sends 14. Ids without a
+        // case here, such as the click ids, do nothing.
         ResidentialRelocationViewmodel viewmodel = mResidentialRelocationViewmodel;
         switch(sourceId) {
             case 1: {
@@ -1962,7 +1962,7 @@ public class FragmentResidentialRelocationBindingImpl extends FragmentResidentia
             }
             case 13: {
                 if (viewmodel != null) {
-                    viewmodel.onTextChanged(text, 9);
+                    viewmodel.onTextChanged(text, 11);
                 }
                 break;
             }
