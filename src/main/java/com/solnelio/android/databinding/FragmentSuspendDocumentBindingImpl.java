@@ -788,9 +788,9 @@ public class FragmentSuspendDocumentBindingImpl extends FragmentSuspendDocumentB
                             viewModelIsApplicantIdentityVerifiedGetValue = viewModelIsApplicantIdentityVerified.get();
                         }
 
-                    identityVerifiedNotZero = viewModelIsApplicantIdentityVerifiedGetValue != "0";
-                    identityVerifiedIsZero = viewModelIsApplicantIdentityVerifiedGetValue == "0";
-                    identityVerifiedIsTwo = viewModelIsApplicantIdentityVerifiedGetValue == "2";
+                    identityVerifiedNotZero = !"0".equals(viewModelIsApplicantIdentityVerifiedGetValue);
+                    identityVerifiedIsZero = "0".equals(viewModelIsApplicantIdentityVerifiedGetValue);
+                    identityVerifiedIsTwo = "2".equals(viewModelIsApplicantIdentityVerifiedGetValue);
                 if((dirtyFlags & 0x300800L) != 0) {
                     if(identityVerifiedNotZero) {
                             dirtyFlags |= 0x800000L;
@@ -890,7 +890,7 @@ public class FragmentSuspendDocumentBindingImpl extends FragmentSuspendDocumentB
         }
         // batch finished
 
-        if ((dirtyFlags & 0x800000L) == 0 || viewModelIsApplicantIdentityVerifiedGetValue == "2") {
+        if ((dirtyFlags & 0x800000L) == 0 || "2".equals(viewModelIsApplicantIdentityVerifiedGetValue)) {
                 identityVerifiedNotTwo = false;
         }
         // identify button is shown when the verification state is neither "0" nor "2"
