@@ -25,6 +25,7 @@ inline fun FragmentManager.showDialog(func: FragmentTransaction.() -> FragmentTr
     val fragmentTransaction = beginTransaction()
     val prev = findFragmentByTag("dialog")
     fragmentTransaction.remove(prev!!)
+    fragmentTransaction.func().commit()
 
 
     return prev
