@@ -9,9 +9,8 @@ import com.solnelio.android.data.network.ApiHelper
 import com.solnelio.android.extensions.isNullOrEmpty
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class FetchAddressJobIntentService : JobIntentService() {
     companion object {
@@ -39,8 +38,8 @@ class FetchAddressJobIntentService : JobIntentService() {
     }
 
     override fun onHandleWork(intent: Intent) {
-        // onHandleWork returns as soon as this coroutine starts, not when the request finishes.
-        CoroutineScope(Dispatchers.IO).launch {
+        // onHandleWork returns only after the request finishes.
+        runBlocking(Dispatchers.IO) {
             var count: Int = 1
             val notificationKey =
                 if (MyAlarmReceiver.NOTIFICATION_KEY.isNullOrEmpty()) ""
@@ -54,16 +53,16 @@ class FetchAddressJobIntentService : JobIntentService() {
                 "Mark Notification CoroutineScope>>>" + preferenceManager.getIntValue("USER_ID") + "," + notificationKey
             )
             // Nothing to mark without a notification key
-            if (notificationKey.isNullOrEmpty()) return@launch
+            if (notificationKey.isNullOrEmpty()) return@runBlocking
             val updateMembershipResponse = apiHelper.markPushNotification(hashMap).body()
             // Only the exact status text "200" counts as success.
             if (updateMembershipResponse?.statusCode == "200") {
                 println("------------" + count++ + "1---" + updateMembershipResponse?.result?.isSuccessful)
                 Log.d("Debug", "Mark Notification success")
             }
-            // The key is cleared after any response, so a later run sends nothing until a new key
-            // arrives.
-            MyAlarmReceiver.NOTIFICATION_KEY = ""
+            // The key is cleared after any response unless a newer key was stored meanwhile, so a
+            // later run sends nothing until a new key arrives.
+            if (MyAlarmReceiver.NOTIFICATION_KEY == notificationKey) MyAlarmReceiver.NOTIFICATION_KEY = ""
         }
     }
 }
