@@ -2321,11 +2321,11 @@ class ApiRepository @Inject constructor(
         withContext(Dispatchers.IO) {
             try {
                 val response = apiHelper.unknownPayment(unkownPayments)
-                // This posts to pendingPaymentResponse, the same holder pendingPayment uses, so
-                // its observers also receive unknown-payment results.
-                pendingPaymentResponse.postValue(getResult(response))
+                // This posts to unkownPaymentObserver, its own holder, apart from the one
+                // pendingPayment uses.
+                unkownPaymentObserver.postValue(getResult(response))
             } catch (e: Exception) {
-                pendingPaymentResponse.postValue(
+                unkownPaymentObserver.postValue(
                     ResourceState.error(
                         CustomException(
                             -1,
