@@ -168,12 +168,11 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                     when(state.status){
 
                         ResourceState.Status.SUCCESS->{
-                            // The dialog appears only when the result carries a non-null message.
-                            // Without one, nothing is shown.
+                            dismissProgressBar()
+                            // The dialog appears whenever there is a result. Without a message
+                            // it shows an empty one.
                             state.response?.result?.let {
-                                it.message?.let { message->
-                                    callSuccessDialog(message)
-                                }
+                                callSuccessDialog(it.message ?: "")
                             }
                         }
                         ResourceState.Status.ERROR->{
