@@ -480,9 +480,9 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
                     val endDate: Calendar = Calendar.getInstance()
                     endDate.timeInMillis = it.second!!
                     val selectedStartDate =
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(startDate.timeInMillis)
+                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(startDate.timeInMillis)
                     val selectedEndDate =
-                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(endDate.timeInMillis)
+                        SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(endDate.timeInMillis)
                     activitiesViewModel.fromDate.set(selectedStartDate)
                     activitiesViewModel.endDate.set(selectedEndDate)
 
