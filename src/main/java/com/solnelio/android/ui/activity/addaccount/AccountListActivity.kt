@@ -47,7 +47,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
     /**
-     * registerAll is what btnRegisterAll sends and is filled as rows are bound. registerSelected
+     * registerAll is what btnRegisterAll sends and is filled when related accounts load. registerSelected
      * holds only the rows checked in LOGIN mode.
      */
     var registerAll = ArrayList<UserAccountDetails>()
@@ -158,8 +158,8 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                         // stays empty until the user picks an account.
                         if (!isNullOrEmpty(accountListViewModel.accountNumber.get())) {
                             // Gives local wall-clock time without a zone offset or milliseconds.
-                            // It uses the device locale for the digits.
-                            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+                            // Locale.US keeps the digits ASCII for the server.
+                            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
                             val currentDateAndTime = formatter.format(Date())
                             accountListViewModel.sendSubscribeAccount(currentDateAndTime)
                         } else {
@@ -303,6 +303,15 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                             if (accounts.isNotEmpty()) {
                                 accountListBinding.llDataFound.showView()
                                 accountListBinding.llDataNotFound.removeView()
+                                registerAll.clear()
+                                accounts.forEach { acc ->
+                                    registerAll.add(
+                                        UserAccountDetails(
+                                            acc.accountNumber,
+                                            acc.fullName,
+                                        ),
+                                    )
+                                }
                                 accountListAdapter.addItems(accounts)
                                 accountListAdapter.notifyDataSetChanged()
                                 accountListBinding.rvAccountList.scheduleLayoutAnimation()
@@ -441,6 +450,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
             it?.run {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         response?.result?.let { result ->
                             result.message?.let {
                                 val newFragment = SuccessDialogFragment.newInstance(
@@ -577,6 +587,9 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                 // use a fixed "$".
                 binding.tvAmount.text = preferenceManager.getStringValue("Currency").plus(getFormatAmountFromString(accounts.postpaidInfo!!.balanceOutstanding))
                 binding.tvDate.text = "Due ".plus(DateTimeUtils.getDateMonthYear(accounts.postpaidInfo!!.billDueDate))
+            } else {
+                binding.tvAmount.text = ""
+                binding.tvDate.text = ""
             }
             binding.tvConnected.text = accounts.serviceStatus
             // Only one row shows as checked: each bind derives the radio state from
@@ -586,12 +599,6 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
         } else if (fromIntent == LOGIN) {
             val binding: LayoutAccountListBinding = dataBinding as LayoutAccountListBinding
             val accounts: BaseRelatedAccountsResponse.Accounts = model as BaseRelatedAccountsResponse.Accounts
-            registerAll.add(
-                UserAccountDetails(
-                    accounts.accountNumber,
-                    accounts.fullName,
-                ),
-            )
 
 
             binding.tvName.text = accounts.fullName
@@ -609,6 +616,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                 binding.tvDate.hideView()
             }
             binding.tvConnected.text = accounts.serviceStatus
+            binding.rbChecked.isChecked = registerSelected.contains(UserAccountDetails(accounts.accountNumber, accounts.fullName))
         }
     }
 
