@@ -240,7 +240,7 @@ class AccountListViewModel @Inject constructor(
                 apiVerifySubscriptionResponse.value = ResourceState.loading()
                 val request = SendVerifySubscriptionRequest(
                     listOf(sendSubscriptionId.get()!!),
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).format(Date()),
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date()),
                     preferenceManager.getIntValue("USER_ID"),
                     accountNumber.get()!!,
                     accountEmailAddress.get()!!, status
