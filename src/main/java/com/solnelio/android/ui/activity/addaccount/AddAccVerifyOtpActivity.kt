@@ -74,6 +74,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                     when(type){
                         PHONE->{
                             viewModel.verifyPhoneOtp(accNo.toString(),phoneNo.toString(),s.toString())
+                            viewModel.apiVerifyPhoneResponse.removeObservers(this@AddAccVerifyOtpActivity)
                             viewModel.apiVerifyPhoneResponse.observe(this@AddAccVerifyOtpActivity, Observer {
                                 if(it!=null) {
                                     when(it.status){
