@@ -95,6 +95,8 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
         dataBinding.tvAddress.text = model.serviceAddress
         if(model.isPrimaryAccount){
             dataBinding.primaryBtn.showView()
+        }else{
+            dataBinding.primaryBtn.hideView()
         }
         if(model.postpaidInfo != null) {
             var balanceDisplay: String = ""
@@ -116,6 +118,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
             dataBinding.tvDate.showView()
 
         }else{
+            dataBinding.tvAmount.text = ""
             if (model.prepaidInfo != null) {
                 if (model.prepaidInfo?.balanceDisplay != null) {
                     val balanceDisplay = model.prepaidInfo?.balanceDisplay
@@ -299,9 +302,11 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        // Any failure of the master-data call clears the stored auth token before
-                        // the error is shown, not only a server error.
-                        preferenceManager.setValue("AUTH_TOKEN", "")
+                        // An unauthorized response to the master-data call clears the stored auth
+                        // token before the error is shown.
+                        if (resource.customException?.code == 401) {
+                            preferenceManager.setValue("AUTH_TOKEN", "")
+                        }
                         var errorMessage: String = ""
 
                         if (resource.customException?.code == 500){
