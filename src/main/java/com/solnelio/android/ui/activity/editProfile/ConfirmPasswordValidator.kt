@@ -11,7 +11,7 @@ internal class ConfirmPasswordValidator(
     private val tvConfirmNewPassword: TextView, private val edtNewPassword: TextInputEditText
 ) : (CharSequence) -> Unit {
     override fun invoke(it: CharSequence) {
-        // Reset to true on each call; the empty and too-short branches set it false again.
+        // Reset to true on each call; the empty, too-short and mismatch branches set it false again.
         isPasswordError = true
         if (it.toString().isNullOrEmpty()) {
             tvConfirmNewPassword.showView()
@@ -33,6 +33,7 @@ internal class ConfirmPasswordValidator(
                 if (edtNewPassword.text.toString() != it.toString()) {
                     tvConfirmNewPassword.showView()
                     tvConfirmNewPassword.text = "Confirm password not be same!"
+                    isPasswordError = false
                 } else {
                     tvConfirmNewPassword.removeView()
                     tvConfirmNewPassword.text = ""
