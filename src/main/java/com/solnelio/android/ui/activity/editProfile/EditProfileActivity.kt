@@ -466,6 +466,7 @@ private fun changePasswordFromKeyStore(){
                 when(it.status){
                     ResourceState.Status.SUCCESS->{
                         dismissProgressBar()
+                        phoneToken = ""
 
                        // With neither token returned, no verification step is needed. The message
                        // is shown, the profile is reloaded and the screen returns to view mode.
@@ -648,9 +649,18 @@ private fun changePasswordFromKeyStore(){
                     }
                     ResourceState.Status.ERROR->{
                         dismissProgressBar()
-                        // Email update errors only dismiss the progress bar. No message is shown
-                        // here.
-                        it.customException
+                        // Email update errors show the server message.
+                        var errorMsg = ""
+                        if (it.customException?.code == 500) {
+                            errorMsg = "500 Internal server error!!"
+                        } else {
+                            it.customException?.apiError?.let {
+                                it.errors?.forEach {
+                                    errorMsg += it.message + "\n"
+                                }
+                            }
+                        }
+                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, "error")
                     }
                 }
             }
