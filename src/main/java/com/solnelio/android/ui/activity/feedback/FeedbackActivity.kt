@@ -60,6 +60,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     override fun onCreate(instance: Bundle?, binding: ActivityFeedbackBinding, viewModel: FeedbackViewModel) {
         feedbackBinding = binding
         feedbackViewModel = viewModel
+        currentImagePath = instance?.getParcelable("current_image_path")
         feedbackBinding.listener = this
         setUp()
         // Every observer is registered before the view model requests at the end of onCreate, so
@@ -194,6 +195,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     Status.ERROR -> {
                         dismissProgressBar()
                         if (response.customException != null) response.customException!!.apiError
+                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), "error")
                     }
                     Status.LOADING -> showProgressBar()
                 }
@@ -271,6 +273,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     Status.ERROR -> {
                         dismissProgressBar()
                         if (response.customException != null) response.customException!!.apiError
+                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), "error")
                     }
                     Status.LOADING -> showProgressBar()
                 }
@@ -290,6 +293,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     Status.ERROR -> {
                         dismissProgressBar()
                         response.customException?.apiError
+                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), "error")
                     }
                     Status.LOADING -> showProgressBar()
                 }
@@ -353,9 +357,12 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
 
     private fun checkVersion() {
         // Below M, permissions are granted at install time, so the picker sheet opens directly.
+        // From M on it opens directly too once both permissions are granted.
         if (VersionUtils.isGreaterThanM()) {
             if (!checkIfAlreadyHavePermission()) {
                 requestForSpecificPermission()
+            } else {
+                showCameraOrGalleryBottomMonthlyIncome()
             }
         } else {
             showCameraOrGalleryBottomMonthlyIncome()
@@ -385,8 +392,9 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     }
 
     private fun checkIfAlreadyHavePermission(): Boolean {
-        val result = ContextCompat.checkSelfPermission(this, Manifest.permission.GET_ACCOUNTS)
-        return result == PackageManager.PERMISSION_GRANTED
+        val result = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+        val storageResult = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        return result == PackageManager.PERMISSION_GRANTED && storageResult == PackageManager.PERMISSION_GRANTED
     }
 
     fun showCameraOrGalleryBottomMonthlyIncome() {
@@ -408,6 +416,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         }
         binding.ivClose.setOnClickListener { bottomSheetDialog.dismiss() }
         bottomSheetDialog.show()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("current_image_path", currentImagePath)
     }
 
     private var removePosition = 0
