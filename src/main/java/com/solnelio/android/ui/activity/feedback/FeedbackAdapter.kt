@@ -41,7 +41,7 @@ class FeedbackAdapter(private val context: FragmentActivity,
     }
 
     override fun getItemCount(): Int {
-        return 1
+        return if (requestFieldSortItem.isEmpty()) 0 else 1
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -79,11 +79,18 @@ class FeedbackAdapter(private val context: FragmentActivity,
                 // again.
                 binding.formRadiobtn.isChecked = false
                 var isChecked = false
-                // When no selection is stored for this label, each option is checked exactly when
-                // defaultValue is "true".
+                // When no selection is stored for this label and defaultValue is "true", the first
+                // option is checked and stored as the selection.
                 if (feedbackViewModel.viewFeedbackStateMap?.get(feedBackFieldList.label).isNullOrEmpty()) {
-                    isChecked = !feedBackFieldList.defaultValue.isNullOrEmpty() && feedBackFieldList.defaultValue == "true"
+                    isChecked = position == 0 && !feedBackFieldList.defaultValue.isNullOrEmpty() && feedBackFieldList.defaultValue == "true"
                     binding.formRadiobtn.isChecked = isChecked
+                    if (isChecked) {
+                        feedbackViewModel.submitFieldKey.set(feedBackFieldList.fieldName)
+                        feedbackViewModel.submitIsRequired.set(feedBackFieldList.isRequired)
+                        feedbackViewModel.submitFieldValue.set(items)
+                        feedbackViewModel.updateSubmitAllData()
+                        feedbackViewModel.viewFeedbackStateMap?.put(feedBackFieldList.label!!, items.toString())
+                    }
                 }
                 val appendStr = feedbackViewModel.viewFeedbackStateMap?.get(feedBackFieldList.label)
                 if (!appendStr.isNullOrEmpty()) {
