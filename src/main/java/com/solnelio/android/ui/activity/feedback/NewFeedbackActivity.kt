@@ -104,7 +104,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
 
                     }
                         apiResponse.response?.result?.let { result ->
-                            requestFieldSortItem = result.feedbackFieldList!!.sortedBy { it.displayOrder }
+                            requestFieldSortItem = result.feedbackFieldList.orEmpty().sortedBy { it.displayOrder }
                             loadFeedBackData()
                         }
 
@@ -159,6 +159,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                 updateProgressData(feedbackViewModel.adapterPos.get()!!)
                   // The answers are copied before the start request because the start request's
                   // success handler sends this list as the question list.
+                  submitResponseAllDataList?.clear()
                   feedbackViewModel.submitHolderRequestList?.forEach {
                       submitResponseAllDataList?.add(CustomerSupportSubmitPostRequestField(it.submitFieldKey, it.submitFieldValue))
                   }
@@ -171,8 +172,8 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
         } else if (v == feedbackBinding.leftArrow) {
             if(requestFieldSortItem.isNotEmpty()) {
                 // This runs before stepping back, so positions 0 and 1 mean the user will land on
-                // the first field and the back arrow is hidden. Otherwise the user is leaving a
-                // later field, so the right arrow returns in place of Continue.
+                // the first field and the back arrow is hidden. At any position after the first
+                // the user is leaving a later field, so the right arrow returns in place of Continue.
                 changeLeftArrowToGrey();
                 if (feedbackViewModel.adapterPos.get()!! >= 0) {
                     // Progress is set from the target position before the move, so going back from
@@ -209,10 +210,11 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
     }
 
     private fun changeLeftArrowToGrey() {
-        if(feedbackViewModel.adapterPos.get()!!!=0 && feedbackViewModel.adapterPos.get()!!!=1){
+        if(feedbackViewModel.adapterPos.get()!!!=0){
             feedbackBinding.rightArrow.showView();
             feedbackBinding.feedbackBtnContinue.removeView();
-        }else{
+        }
+        if(feedbackViewModel.adapterPos.get()!! ==0 || feedbackViewModel.adapterPos.get()!! ==1){
             feedbackBinding.leftArrow.removeView();
         }
     }
@@ -227,7 +229,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
         feedbackBinding.feedbackPbar.max=100;
          // This is the share of fields already passed. For example, position 2 of 5 fields gives
          // 0.4, shown as 40 %. Position 0 always shows 0 %.
-         val percentage=(position.toDouble() / requestFieldSortItem.size.toDouble());
+         val percentage=if (requestFieldSortItem.isEmpty()) 0.0 else (position.toDouble() / requestFieldSortItem.size.toDouble());
          feedbackBinding.feedbackPbar.progress=((percentage) * 100) .roundToInt();
          feedbackViewModel.progressVal.set(feedbackBinding.feedbackPbar.progress.toString()+" %");
          feedbackViewModel.progressEndVal.set("100 %");
