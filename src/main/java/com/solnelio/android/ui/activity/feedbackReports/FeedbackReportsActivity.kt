@@ -191,7 +191,7 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                 ) {
                     val viewDataBinding = dataBinding as LayoutDefectiveStreetLightReportBinding
                     val model = item as UserFeedbackReports
-                    println("Jordan0---------><>>>------" + model.attachments!!.size)
+                    println("Jordan0---------><>>>------" + model.attachments?.size)
 
                     // With two or more attachments the carousel starts on the first image, so only
                     // the right arrow shows. With zero or one, both arrows are hidden.
@@ -212,8 +212,8 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                         // The left arrow hides itself at index 0 and the right arrow hides itself
                         // at the last index. Together these keep count within 0..size-1.
                         count--
+                        viewDataBinding.ivRightArrow.showView()
                         if (count == 0) {
-                            viewDataBinding.ivRightArrow.showView()
                             viewDataBinding.ivLeftArrow.hideView()
                         }
                         setImageUrl(viewDataBinding.image, model.attachments!![count].url)
@@ -221,9 +221,9 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
 
                     viewDataBinding.ivRightArrow.setOnClickListener(View.OnClickListener {
                         count++
+                        viewDataBinding.ivLeftArrow.showView()
                         if (model.attachments!!.size - 1 == count) {
                             viewDataBinding.ivRightArrow.hideView()
-                            viewDataBinding.ivLeftArrow.showView()
                         }
                         setImageUrl(viewDataBinding.image, model.attachments!![count].url)
                     })
@@ -247,9 +247,12 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                            model.comments
                     }
 
-                    // count is still 0 here, so the row opens on the first attachment.
-                    if (model.attachments!!.isNotEmpty()) {
+                    // count is still 0 here, so the row opens on the first attachment. A row
+                    // without attachments clears the image.
+                    if (!model.attachments.isNullOrEmpty()) {
                         setImageUrl(viewDataBinding.image, model.attachments!![count].url)
+                    } else {
+                        viewDataBinding.image.setImageDrawable(null)
                     }
 
                     viewDataBinding.image.setOnClickListener {
