@@ -65,7 +65,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
 
         // Runs on every launch, so this base URL replaces any value stored before.
         preferenceManager.setValue("BASE_URL", "https://uapi.example")
-        if (intent.getStringExtra("clear_data").isNullOrEmpty()
+        if (!intent.getStringExtra("clear_data").isNullOrEmpty()
             && intent.getStringExtra("clear_data") == "yes"
         ) {
             preferenceManager.clearAllValues()
@@ -83,11 +83,11 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
                     Log.e("deeplink", "link" + deepLink)
                     // The referral code and the referred first and last names go into preferences
                     // for later screens to read.
-                    preferenceManager.setValue("referralCode", deepLink?.getQueryParameter("referralCode")!!)
+                    deepLink?.getQueryParameter("referralCode")?.let { preferenceManager.setValue("referralCode", it) }
                     Log.e("deeplink", "referralCode" + deepLink?.getQueryParameter("referralCode"))
                     Log.e("deeplink", "referralCode" + deepLink?.getQueryParameter("referredLastName"))
-                    preferenceManager.setValue("referredFirstName", deepLink?.getQueryParameter("referredFirstName")!!)
-                    preferenceManager.setValue("referredLastName", deepLink?.getQueryParameter("referredLastName")!!)
+                    deepLink?.getQueryParameter("referredFirstName")?.let { preferenceManager.setValue("referredFirstName", it) }
+                    deepLink?.getQueryParameter("referredLastName")?.let { preferenceManager.setValue("referredLastName", it) }
 
                 }
             }
@@ -151,9 +151,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
         val adapter = RecyclerViewAdapter(R.layout.layout_item, object : RecyclerViewCallBack {
             override fun onBindData(dataBinding: Any, model: Any, position: Int) {
                 dataBinding as LayoutItemBinding
-                launchViewModel.environmentBaseUrl.set(valueList!![position].baseUrl)
-                launchViewModel.environmentBaseUrlError.set("")
-                dataBinding.tvItem.text = valueList[position].environment
+                dataBinding.tvItem.text = valueList!![position].environment
             }
 
 
