@@ -58,7 +58,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
         // previously chosen environment is not kept across launches.
         preferenceManager.setValue("BASE_URL", ApiUtils.STATIC_URL)
 
-        if (requireActivity().intent.getStringExtra("clear_data").isNullOrEmpty() &&
+        if (!requireActivity().intent.getStringExtra("clear_data").isNullOrEmpty() &&
             requireActivity().intent.getStringExtra("clear_data") == "yes"){
             preferenceManager.clearAllValues()
             println("clearAllValues at LaunchFragment")
@@ -74,13 +74,13 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
                     val deepLink: Uri? = pendingDynamicLinkData.link
 
                     Log.e("deeplink", "link${deepLink}")
-                    // The link must carry referralCode, referredFirstName and referredLastName
-                    // query parameters; each `!!` throws when one is absent.
-                    preferenceManager.setValue("referralCode", deepLink?.getQueryParameter("referralCode")!!)
+                    // The link may carry referralCode, referredFirstName and referredLastName
+                    // query parameters; each one that is present is stored.
+                    deepLink?.getQueryParameter("referralCode")?.let { preferenceManager.setValue("referralCode", it) }
                     Log.e("deeplink", "referralCode${deepLink?.getQueryParameter("referralCode")}")
                     Log.e("deeplink", "referralCode${deepLink?.getQueryParameter("referredLastName")}")
-                    preferenceManager.setValue("referredFirstName", deepLink?.getQueryParameter("referredFirstName")!!)
-                    preferenceManager.setValue("referredLastName", deepLink?.getQueryParameter("referredLastName")!!)
+                    deepLink?.getQueryParameter("referredFirstName")?.let { preferenceManager.setValue("referredFirstName", it) }
+                    deepLink?.getQueryParameter("referredLastName")?.let { preferenceManager.setValue("referredLastName", it) }
                 }
             }
             .addOnFailureListener(requireActivity()) { e -> Log.w("Asdfsad", "getDynamicLink:onFailure", e) }
@@ -133,10 +133,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
                         dataBinding as LayoutItemBinding
                         // Rows are only bound after addItems(valueList), which runs only for a
                         // non-null list, so the `!!` here holds.
-                        launchViewModel.environmentBaseUrl.set(valueList!![position].baseUrl)
-                        launchViewModel.environmentBaseUrlError.set("")
-
-                        dataBinding.tvItem.setText(valueList[position].environment)
+                        dataBinding.tvItem.setText(valueList!![position].environment)
                     }
 
                     override fun onItemClick(
