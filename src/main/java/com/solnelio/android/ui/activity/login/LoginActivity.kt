@@ -259,7 +259,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                                 "KEY_CHAIN_USER_NAME",
                                 null
                             )
-                        )
+                        ) && keyChainSharedPreference.getString(
+                            "KEY_CHAIN_USER_NAME",
+                            null
+                        ) == loginViewModel.result?.user?.emailAddress.toString()
                     ) {
                         keyChainEditor.putString(
                             "KEY_CHAIN_USER_NAME",
@@ -349,6 +352,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                 biometricPrompt.authenticate(promptInfo)
             } else {
                 showPaymentProcess("Please enable biometric in your phone settings to use this feature","Info")
+                storeSession()
             }
         }
 
@@ -470,6 +474,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                                                    errString: CharSequence) {
                     super.onAuthenticationError(fingerprintErrorCode, errString)
                     Toast.makeText(applicationContext, "Authentication error: $errString", Toast.LENGTH_SHORT).show()
+                    if (!faceButton) {
+                        storeSession()
+                    }
 
                 }
                 override fun onAuthenticationSucceeded(
