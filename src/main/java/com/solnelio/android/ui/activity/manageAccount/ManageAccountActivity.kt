@@ -147,7 +147,9 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                         manageAccountViewAdapter.clearItems()
                         manageAccountViewAdapter.notifyDataSetChanged()
                         // Reloads the accounts after a successful unregister. selectedValues and
-                        // lastIndexChecked are not reset here.
+                        // lastIndexChecked are reset here.
+                        selectedValues = null
+                        lastIndexChecked = -1
                         manageAccountViewModel.getRegisteredUserAccounts()
                         it.response?.result?.message?.let { message ->
                             CommonUtils.showErrorMessage(this, true, message, "error")
@@ -239,6 +241,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                                                     // activity is destroyed during the wait.
                                                     lifecycleScope.launch {
                                                         delay(1000)
+                                                        if (selectedValues == null) return@launch
 
                                                         val intent = Intent(
                                                             this@ManageAccountActivity,
@@ -267,12 +270,12 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                                                                 )
                                                                 // AMOUNT AND IS POST OR PRE PAID TRUE
                                                             } else {
-                                                                // This branch requires prepaidInfo.balance to be
-                                                                // set; the !! throws when it is null.
+                                                                // This branch passes prepaidInfo.balance, which
+                                                                // may be null.
                                                                 it.putExtra(
                                                                     "AMOUNT",
                                                                     "$" + getFormatAmountFromString(
-                                                                        selectedValues?.prepaidInfo?.balance!!
+                                                                        selectedValues?.prepaidInfo?.balance
                                                                     )
                                                                 )
                                                                 it.putExtra(
@@ -376,12 +379,12 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                         )
                         // AMOUNT AND IS POST OR PRE PAID TRUE
                     } else {
-                        // Same extras as the notification path. The else branch requires
-                        // prepaidInfo.balance, because the !! throws when it is null.
+                        // Same extras as the notification path. The else branch passes
+                        // prepaidInfo.balance, which may be null.
                         it.putExtra(
                             "AMOUNT",
                             "$" + getFormatAmountFromString(
-                                selectedValues?.prepaidInfo?.balance!!
+                                selectedValues?.prepaidInfo?.balance
                             )
                         )
                         it.putExtra(
@@ -415,7 +418,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
             tvAccountNo.text = "A/C #${model.accountNumber}"
             tvAddress.text = model.serviceAddress
             // Postpaid rows show the outstanding balance and a due date. Prepaid rows hide the
-            // date and set the amount only when a balance exists.
+            // date and show the amount when a balance exists, else clear it.
             if (model.postpaidInfo != null) {
 
                 val amount = model.postpaidInfo?.balanceOutstanding
@@ -427,6 +430,8 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                 if (model.prepaidInfo?.balance != null) {
                     dataBinding.tvAmount.text =
                         "$" + getFormatAmountFromString(model.prepaidInfo?.balance)
+                } else {
+                    dataBinding.tvAmount.text = ""
                 }
                 tvDate.hideView()
             }
