@@ -212,12 +212,12 @@ class MyOutageReportsActivity : BaseActivity<ActivityMyOutageReportsBinding, MyO
 
                 contract.status?.let {
                     itemBinding.tvStatus.text = it
-                }
+                } ?: itemBinding.tvStatus.setText("")
 
                 itemBinding.tvDate.text = DateTimeUtils.getMyReportDateAndTime(contract.reportedDate)
                 contract.problemType?.let {
                     itemBinding.tvProblemType.text = it
-                }
+                } ?: itemBinding.tvProblemType.setText("")
                 contract.accountNumber?.let {
                     // A blank account number hides the view, but its text is still set to "#".
                     if (CommonUtils.isEmpty(it)) {
@@ -228,11 +228,11 @@ class MyOutageReportsActivity : BaseActivity<ActivityMyOutageReportsBinding, MyO
                     }
                     itemBinding.tvAccountNumber.text = "#$it"
 
-                }
+                } ?: itemBinding.tvAccountNumber.setText("")
                 contract.outageAddress?.let {
                     // Line breaks in the address become spaces so it reads as one line.
                     itemBinding.tvAddress.text = it.replace("\n", " ")
-                }
+                } ?: itemBinding.tvAddress.setText("")
 
 
                 contract.additionalInfo?.let {
@@ -242,19 +242,22 @@ class MyOutageReportsActivity : BaseActivity<ActivityMyOutageReportsBinding, MyO
                     } else {
                         itemBinding.tvAdditionalInformation.text = it
                     }
-                }
+                } ?: itemBinding.tvAdditionalInformation.setText("")
                 contract.fullReferenceNumber?.let {
                     itemBinding.tvReferenceNumber.text = it
-                }
+                } ?: itemBinding.tvReferenceNumber.setText("")
 
                 // Only the first attachment is shown and previewed. Items without attachments
-                // leave the image untouched.
+                // clear the image and its click listener.
                 if (!contract.attachments.isEmpty()) {
                     itemBinding.image.setImageUrl(contract.attachments.get(0).url)
                     itemBinding.image.setOnClickListener(View.OnClickListener {
                         showPreview(contract.attachments.get(0).url)
 
                     })
+                } else {
+                    itemBinding.image.setImageDrawable(null)
+                    itemBinding.image.setOnClickListener(null)
                 }
             }
 
