@@ -357,11 +357,11 @@ class NoticeBoardActivity : BaseActivity<ActivityNoticeBoardScreenBinding, Notic
     }
 
     private fun apiUserNotificationObserver() {
-        // observeForever is not tied to this activity's lifecycle, so it also runs while the
-        // activity is stopped.
-        noticeBoardViewModel.apiUserNotificationsResponse.observeForever {
-            // The progress bar is shown on every emission. SUCCESS dismisses it only when result
-            // is non-null.
+        // The observer is tied to this activity's lifecycle, so it only runs while the activity
+        // is started.
+        noticeBoardViewModel.apiUserNotificationsResponse.observe(this) {
+            // The progress bar is shown on every emission. SUCCESS dismisses it whether or not
+            // result is present.
             showProgressBar()
             it?.let { resource ->
                 when (resource.status) {
@@ -376,8 +376,8 @@ class NoticeBoardActivity : BaseActivity<ActivityNoticeBoardScreenBinding, Notic
                                     callActivitiesAdapter()
                                 }
                             }
-                            dismissProgressBar()
                         }
+                        dismissProgressBar()
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
@@ -394,7 +394,7 @@ class NoticeBoardActivity : BaseActivity<ActivityNoticeBoardScreenBinding, Notic
     }
 
     private fun markAsReadObserver() {
-        noticeBoardViewModel.getApiMarkReadNotifictionRes().observeForever {
+        noticeBoardViewModel.getApiMarkReadNotifictionRes().observe(this) {
             when (it?.status) {
                 ResourceState.Status.SUCCESS -> {
                     if (it?.response?.result?.isSuccessful == true) {
