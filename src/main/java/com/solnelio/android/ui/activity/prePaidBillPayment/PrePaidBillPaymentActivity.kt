@@ -15,7 +15,6 @@ import androidx.lifecycle.Observer
 import cards.pay.paycardsrecognizer.sdk.Card
 import cards.pay.paycardsrecognizer.sdk.ScanCardIntent
 import com.google.android.material.textview.MaterialTextView
-import com.google.gson.Gson
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.melrira.initialpayment.InitialPayModel
@@ -189,6 +188,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                         // MelriRa opens only with a transaction id of at least 8 characters.
                         // Otherwise the error is shown and the flow stops here.
                         if (initialPayModel == null || isNullOrEmpty(transId) || transId!!.length < 8) {
+                            dismissProgressBar()
                             val error = getString(R.string.payment_cannot_be_processed)
                             CommonUtils.showErrorMessage(this, false, error, "error")
                         } else {
@@ -244,8 +244,8 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
-                    // A message is shown only when the parsed error has a non-null message.
-                    Gson().fromJson(it.customException?.apiError?.error.toString(),Error::class.java).message?.let { it1 ->
+                    // A message is shown only when the error body has a non-null message.
+                    it.customException?.apiError?.error?.message?.let { it1 ->
                         showMessage(
                             it1
                         )
