@@ -122,7 +122,7 @@ class PrePaidRedeemeCashActivity : BaseActivity<ActivityPrepaidEcashScreenBindin
                 this.startActivity(Intent(this, PrePaidBillPaymentActivity::class.java).apply {
                     this.putExtra(
                         "prepaid_amount",
-                        prePaidRedeemeCashViewModel.eCashValue.get()!!.replace("$", "")
+                        prePaidRedeemeCashViewModel.eCashValue.get()!!.replace("Gift Card Value: $", "").replace(",", "")
                     )
                     this.putExtra(
                         "usage_days",
