@@ -74,6 +74,16 @@ class ReportDefectiveDefectFragment :
         return ReportDefectiveDefectViewModel::class.java
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>(KEY_CURRENT_IMAGE_PATH)?.let { currentImagePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentImagePath?.let { outState.putParcelable(KEY_CURRENT_IMAGE_PATH, it) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         reportDefectiveDefectBinding = getViewDataBinding()
@@ -337,5 +347,6 @@ class ReportDefectiveDefectFragment :
         const val DEFECTIVE_IMAGE_PATH = "DEFECTIVE_IMAGE_PATH"
         const val DEFECTIVE_STREET_LIGHT_IMAGE_PATH = "DEFECTIVE_STREET_LIGHT_IMAGE_PATH"
         const val OTHER_DEFECT_TYPE_ID = "4086190f-9e10-4387-a55d-f5f6188bf18a"
+        private const val KEY_CURRENT_IMAGE_PATH = "KEY_CURRENT_IMAGE_PATH"
     }
 }
