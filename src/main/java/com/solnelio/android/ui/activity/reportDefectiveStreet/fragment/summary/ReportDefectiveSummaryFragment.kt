@@ -108,6 +108,7 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
                     // image just finished, true means the street light image did, so the report
                     // can go out now.
                     if (uploadFinish){
+                        uploadFinish = false
                         reportDefectiveSummaryViewModel.reportOutageSummary()
                     }else{
                         // Once the problem image is uploaded, upload the street light image before submitting
