@@ -366,6 +366,7 @@ class ReportOutageAddressFragment :
             if (selectedPosition == position) {
                 selectedPosition = -1
                 reportOutageAddressViewModel.selectedAccountDetails = null
+                reportOutageAddressViewModel.accountNumber.set("")
             } else {
                 reportOutageAddressViewModel.selectedAccountDetails = model
                 reportOutageAddressViewModel.mobileNumber.set(preferenceManager.getStringValue("PHONE_NUMBER"))
@@ -374,7 +375,7 @@ class ReportOutageAddressFragment :
                 )
                 selectedPosition = position
             }
-            // This radio path does not set accountNumber, unlike onItemClick.
+            // This radio path sets accountNumber only to clear it on deselect, unlike onItemClick.
             reportOutageAddressViewModel.empty()
             reportOutageAddressAdapter.notifyDataSetChanged()
         }
@@ -383,8 +384,8 @@ class ReportOutageAddressFragment :
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
         dataBinding as LayoutReportOutageAddressBinding
         model as BaseSubscriptionUserAccountListResponse.Accounts
-        // accountNumber is set even when this tap deselects the row.
-        reportOutageAddressViewModel.accountNumber.set(model.accountNumber)
+        // accountNumber is cleared when this tap deselects the row.
+        reportOutageAddressViewModel.accountNumber.set(if (selectedPosition == position) "" else model.accountNumber)
         reportOutageAddressViewModel.empty()
         if (selectedPosition == position) {
             selectedPosition = -1
