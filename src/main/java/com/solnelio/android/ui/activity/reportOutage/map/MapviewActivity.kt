@@ -69,6 +69,7 @@ class MapviewActivity : BaseActivity<ActivityMapviewBinding, MapviewModel>(),
                     null
                 }
             }
+            if (lat != latitude || lng != longitude) return@launch
             mapviewModel.locationFullAddress.set(address?.getAddressLine(0) ?: "")
             mapviewModel.locationAddress1.set(address?.thoroughfare ?: address?.featureName ?: "")
             mapviewModel.locationAddress2.set(address?.subLocality ?: address?.locality ?: "")
