@@ -5,7 +5,6 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import com.google.gson.Gson
 import com.solnelio.android.R
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.ActivityResetPasswordBinding
@@ -97,7 +96,7 @@ class ResetPasswordActivity :
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
                     val apiError = it.customException?.apiError?.error
-                    val error = Gson().fromJson(apiError.toString(), Error::class.java)
+                    showMessage(apiError?.message ?: it.customException?.error.orEmpty())
                 }
 
                 ResourceState.Status.LOADING -> {
