@@ -58,6 +58,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
 
         this.activitySelfReadMeterDetailsBinding = binding
         this.selfReadMeterDetailsViewModel = viewModel
+        currentImagePath = savedInstanceState?.getParcelable("current_image_path")
 
 
         activitySelfReadMeterDetailsBinding.listener = this
@@ -461,6 +462,11 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
             super.onBackPressed()
         }
     }
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("current_image_path", currentImagePath)
+    }
+
     override fun getBindVariable(): Int {
         return 12
     }
