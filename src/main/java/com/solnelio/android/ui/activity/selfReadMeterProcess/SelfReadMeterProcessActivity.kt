@@ -136,6 +136,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
 
     private fun getSubscriptionUserAccountListObserver() {
 
+        selfReadMeterProcessViewModel.apiGetOpenRequestListResponse.removeObservers(this)
         selfReadMeterProcessViewModel.apiGetOpenRequestListResponse.observe(
             this,
             object : Observer<ResourceState<BaseGetOpenRequest>> {
@@ -150,6 +151,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                                 // selfReadingRequestsList unassigned.
                                 it.response?.result?.selfReadingRequests?.let { selfReadingRequests ->
                                     selfReadingRequestsList = selfReadingRequests
+                                    selectedPosition = -1
                                     if (selfReadingRequests.isNotEmpty()) {
                                         activitySelfReadMeterProcessBinding.llDataFound.showView()
                                         activitySelfReadMeterProcessBinding.llDataNotFound.removeView()
