@@ -94,7 +94,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
             if (response != null) when (response.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    if (response.response?.result?.accounts?.size!! >= 0) selfReadMeterProgramViewModel.isAvailableAccount.set(true) else selfReadMeterProgramViewModel.isAvailableAccount.set(false)
+                    if ((response.response?.result?.accounts?.size ?: 0) > 0) selfReadMeterProgramViewModel.isAvailableAccount.set(true) else selfReadMeterProgramViewModel.isAvailableAccount.set(false)
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
