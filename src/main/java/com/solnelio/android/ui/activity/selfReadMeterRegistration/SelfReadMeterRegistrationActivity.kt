@@ -256,6 +256,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
+                        count = 0
 
                         // A 500 gets a fixed message. Otherwise each API error message is joined
                         // with a newline. With no errors listed, an empty message is shown.
