@@ -100,6 +100,7 @@ class SelfReadMeterUnRegistrationActivity :
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
+                        count = 0
                         // A 500 code gets a fixed text. Otherwise each API error message is joined
                         // with a trailing newline, and the text stays empty when there are no
                         // errors.
