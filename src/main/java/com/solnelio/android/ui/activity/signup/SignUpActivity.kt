@@ -123,11 +123,12 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                 signUpViewModel.phoneNumberError.set("")
                 val isRemoving = s.toString()
                 // Wrap the area code in brackets once three digits are typed
-                if (isRemoving.trim().length == 3) {
+                if (isRemoving.trim().length == 3 && TextUtils.isDigitsOnly(isRemoving.trim())) {
                     // Typing the third digit rewrites the field, so "876" becomes "(876) ".
                     // setText re-enters this watcher, but the new text trims to five characters,
                     // so it does not wrap again.
                     signUpBinding.maskedEditText.setText("(${signUpBinding.maskedEditText.text!!.trim()})" + " ")
+                    signUpBinding.maskedEditText.setSelection(signUpBinding.maskedEditText.text!!.length)
                 }
             }
 
