@@ -115,20 +115,26 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
         })
 
         val handler = Handler()
-        // Runs on the main looper after 300 ms. Neither branch runs until checkNewVersion has its
-        // result, which can take up to the fetch timeout.
+        // Posted to the main looper after 300 ms; checkNewVersion then runs on a background thread.
+        // Neither branch runs until checkNewVersion has its result, which can take up to the fetch
+        // timeout.
         handler.postDelayed(object : Runnable {
             override fun run() {
-                val versionName: String = checkNewVersion()
-                LogUtils.errorLog("VERSION NAME: ", versionName)
-                LogUtils.errorLog("VERSION NAME: ", "3.8")
-                // The update dialog shows only when a version was read and differs from "3.8" in
-                // any way. An empty result, as from a failed fetch, falls through to normal
-                // navigation.
-                if ((!isNullOrEmpty(versionName)) && (versionName != "3.8")) {
-                    showAppUpdateDialog()
-                } else {
-                    checkValues()
+                GlobalScope.launch(Dispatchers.IO) {
+                    val versionName: String = checkNewVersion()
+                    LogUtils.errorLog("VERSION NAME: ", versionName)
+                    LogUtils.errorLog("VERSION NAME: ", "3.8")
+                    runOnUiThread {
+                        if (isFinishing) return@runOnUiThread
+                        // The update dialog shows only when a version was read and differs from "3.8" in
+                        // any way. An empty result, as from a failed fetch, falls through to normal
+                        // navigation.
+                        if ((!isNullOrEmpty(versionName)) && (versionName != "3.8")) {
+                            showAppUpdateDialog()
+                        } else {
+                            checkValues()
+                        }
+                    }
                 }
             }
         }, 300)
