@@ -50,9 +50,9 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
     }
 
     private fun viewAddAccountObserver() {
-        // The activity is used as lifecycle owner, so updates keep arriving as long as the
-        // activity lives.
-        viewModel.apiGetAccountDetailsResponse.observe(requireActivity(), Observer {
+        // The view lifecycle is used as lifecycle owner, so updates stop when this sheet's view
+        // is destroyed.
+        viewModel.apiGetAccountDetailsResponse.observe(viewLifecycleOwner, Observer {
             it?.let { resource -> when (resource.status) {
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
@@ -83,18 +83,19 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
                 }
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    // A null response, result or accounts list throws here. An empty list shows
-                    // the invalid-number message instead.
-                    if((resource.response?.result?.accounts?.isNotEmpty())!!) {
+                    // A null response, result or accounts list, or an empty list, shows the
+                    // invalid-number message instead.
+                    if(resource.response?.result?.accounts?.isNotEmpty() == true) {
                         // Only the first returned account is used, for both the email and the
                         // phone.
                         var accountEmail =  resource.response!!.result!!.accounts!![0].emailAddress
                         var primaryPhone =  resource.response!!.result!!.accounts!![0].primaryPhone
                         viewModel.createAccount(accountEmail)
                         // The registration result is observed only after account details succeed
-                        // and createAccount has been called. Using the activity as owner keeps
-                        // this observer alive as long as the activity, not just this sheet.
-                        viewModel.apiRegisteredUserAccountsResponse.observe(requireActivity(), Observer {
+                        // and createAccount has been called. Any earlier observer from this view is
+                        // removed first, and the view lifecycle owner ends it with this sheet.
+                        viewModel.apiRegisteredUserAccountsResponse.removeObservers(viewLifecycleOwner)
+                        viewModel.apiRegisteredUserAccountsResponse.observe(viewLifecycleOwner, Observer {
                             it?.let { resource -> when (resource.status) {
                                 ResourceState.Status.ERROR -> {
                                     dismissProgressBar()
@@ -223,9 +224,9 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
         val permission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.CAMERA)
         val readPermission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
 
-        // The permission request is made only when both permissions are missing. If either one is
+        // The permission request is made when either permission is missing. If both are
         // granted, the scanner opens directly.
-        if (permission != PackageManager.PERMISSION_GRANTED && readPermission != PackageManager.PERMISSION_GRANTED) {
+        if (permission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
             makeRequest()
 
         } else {
@@ -240,7 +241,7 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
      */
     private fun makeRequest() {
        requireActivity().let {
-           ActivityCompat.requestPermissions(it,
+           requestPermissions(
                    arrayOf(Manifest.permission.CAMERA,
                            Manifest.permission.READ_EXTERNAL_STORAGE),
                    100)
