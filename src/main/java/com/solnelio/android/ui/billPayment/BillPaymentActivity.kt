@@ -330,6 +330,7 @@ class BillPaymentActivity :
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
+                    showMessage(it.customException?.error?.ifEmpty { null } ?: getString(R.string.api_something_wrong))
                 }
                 else -> {
                 }
