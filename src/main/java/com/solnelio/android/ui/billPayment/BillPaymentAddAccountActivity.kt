@@ -255,12 +255,13 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
         dataBinding as AdapterBillPaymentAddAccountViewBinding
         val data = model as AccountsData
         dataBinding.tvAccountNo.text = "AC #" + data.accNumber
-        // amount must be non-null and numeric, or this throws before the zero check.
-        dataBinding.tvAmount.text = "\$" + formatter.format(data.amount!!.toDouble()).toString()
-        if (data.amount?.toDoubleOrNull() == 0.0) {
+        // amount must be non-null and numeric once any "$" is dropped, or this throws before the
+        // zero check.
+        dataBinding.tvAmount.text = "\$" + formatter.format(data.amount!!.replace("\$", "").toDouble()).toString()
+        if (data.amount?.replace("\$", "")?.toDoubleOrNull() == 0.0) {
             dataBinding.tvAmount.text = "\$0.00"
         } else {
-            dataBinding.tvAmount.text = "\$" + formatter.format(data.amount!!.toDouble()).toString()
+            dataBinding.tvAmount.text = "\$" + formatter.format(data.amount!!.replace("\$", "").toDouble()).toString()
         }
         data.dueDate?.let {
             if (it.isNotEmpty()) {
@@ -302,7 +303,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
         var total = billPaymentAddAccountViewModel.totalAmount.get()!!
             .replace("\$", "")
             .replace(",", "")
-            .toDouble() - data.amount!!.toDouble()
+            .toDouble() - data.amount!!.replace("\$", "").toDouble()
         billPaymentAddAccountViewModel.totalAmount.set("\$" + formatter.format(total))
         accountListAdapter.clearItems()
         accountListAdapter.addItems(accountsList)
