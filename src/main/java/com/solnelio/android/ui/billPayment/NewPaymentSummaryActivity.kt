@@ -389,6 +389,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
             if (it != null) {
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         //Checking if verifyVoucher called before paymentSummary screen
                         //then should call redeemVoucher
                         // else, moveToMelriRaWebView
