@@ -134,6 +134,9 @@ class SelectAccountToPayActivity :
         mViewDataBinding.tvName.text = item.fullName
         mViewDataBinding.tvAccountNo.text = "A/C #" + (item.accountNumber)
         mViewDataBinding.tvAddress.text = item.serviceAddress
+        // Amount and due date start empty, so a recycled row never keeps an earlier account's values.
+        mViewDataBinding.tvAmount.text = ""
+        mViewDataBinding.tvDate.text = ""
         item.postpaidInfo?.let { postpaidInfo ->
             if (postpaidInfo.balanceOutstanding.isNullOrEmpty()) mViewDataBinding.tvAmount.text = "$0.0"
             else mViewDataBinding.tvAmount.text = "$"+postpaidInfo.balanceOutstanding
@@ -167,9 +170,8 @@ class SelectAccountToPayActivity :
             if(item.postpaidInfo?.billDueDate!=null && !item.postpaidInfo!!.billDueDate.isNullOrEmpty() ){
                 dueDate = (item.postpaidInfo?.billDueDate?.let { DateTimeUtils.getDateMonthYear(it) })!!
             }
-            // A null balance is turned into the text "null" here. The "0.00" default applies only
-            // when postpaidInfo itself is null.
-            balanceOutstanding = (item.postpaidInfo?.balanceOutstanding).toString()
+            // A null balance keeps the "0.00" default, as it does when postpaidInfo itself is null.
+            balanceOutstanding = item.postpaidInfo?.balanceOutstanding?.toString() ?: "0.00"
         }
 
         mViewDataBinding.rbSelectedAcc.isChecked = true
@@ -192,7 +194,7 @@ class SelectAccountToPayActivity :
         //FORM ACCOUNTS DETAILS
         if (item.postpaidInfo?.balanceOutstandingDisplay !=null)
             postpaidInfo = PostpaidInfo(
-                item.postpaidInfo?.billBalance.toString(), item.postpaidInfo?.billDueDate!!, "",
+                item.postpaidInfo?.billBalance.toString(), item.postpaidInfo?.billDueDate ?: "", "",
                 item.postpaidInfo?.billedUsage.toString(), "" , item.postpaidInfo!!.balanceOutstanding,
                 item.postpaidInfo?.balanceOutstandingDisplay
             )
