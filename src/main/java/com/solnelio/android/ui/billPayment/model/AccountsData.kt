@@ -22,6 +22,10 @@ data class AccountsData(
     override fun equals(other: Any?): Boolean {
         return other is AccountsData && this.accNumber == other.accNumber
     }
+
+    override fun hashCode(): Int {
+        return accNumber?.hashCode() ?: 0
+    }
     /**
      * Reads must follow the exact order of writeToParcel. Otherwise fields shift and the casts
      * yield null.
