@@ -82,7 +82,7 @@ class ChooseYourPackageFragment :
         })
 
         chooseYourPackageViewModel.getDataListResponse.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<ResourceState<GetDataListResponse>> {
                 if (it != null) when (it.status) {
                     ResourceState.Status.SUCCESS -> {
