@@ -237,9 +237,11 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        // Any error from this request clears the stored AUTH_TOKEN, even before
-                        // the message is built.
-                        preferenceManager.setValue("AUTH_TOKEN", "")
+                        // An unauthorized response from this request clears the stored AUTH_TOKEN,
+                        // before the message is built.
+                        if (customException?.code == 401) {
+                            preferenceManager.setValue("AUTH_TOKEN", "")
+                        }
                         var errorMessage = ""
                         if (customException?.code == 500) {
                             errorMessage = "500 Internal server error!!"
