@@ -715,7 +715,7 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
 
 
     private fun getDataListObserver() {
-        bushingReqAddressViewModel.getDataListResponse.observe(requireActivity()) {
+        bushingReqAddressViewModel.getDataListResponse.observe(viewLifecycleOwner) {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -735,9 +735,11 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        // On a feature-list error the stored AUTH_TOKEN is set to an empty string
-                        // before the message is shown.
-                        preferenceManager.setValue("AUTH_TOKEN", "")
+                        // On an unauthorized feature-list response the stored AUTH_TOKEN is set to
+                        // an empty string before the message is shown.
+                        if (resource.customException?.code == 401) {
+                            preferenceManager.setValue("AUTH_TOKEN", "")
+                        }
                         var errorBody = ""
                         if (resource.customException?.code == 500){
                             errorBody = "500 Internal server error!!"
