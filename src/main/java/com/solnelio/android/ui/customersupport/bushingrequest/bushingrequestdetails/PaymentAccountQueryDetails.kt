@@ -263,8 +263,14 @@ class PaymentAccountQueryDetails :
                 paymentDetailsData?.requestDetail?.requestedByUser
             )
 
-            // paymentTrackingDetailList is only filled in onClick, so here it holds whatever an
-            // earlier tap left in it.
+            // paymentTrackingDetailList is refilled from this response before it is passed on.
+            val trackingDetailList = paymentDetailsData?.requestTrackingActivities
+            if (trackingDetailList != null) {
+                paymentTrackingDetailList?.clear()
+                for (items in trackingDetailList) {
+                    paymentTrackingDetailList?.add(items)
+                }
+            }
             intent.putExtra(
                 "tracking_event_type",
                 paymentTrackingDetailList as Serializable?
