@@ -146,6 +146,7 @@ class CustomerSupportFormsActivity :
         // The launchers are property initializers, so they are registered during construction,
         // before the activity starts, as registerForActivityResult requires.
         mediaPickerHelper = MediaPickerHelper(this, pickMediaLauncher, takePictureLauncher)
+        mediaPickerHelper.currentPhotoPath = savedInstanceState?.getParcelable("current_photo_path")
 
         setup()
         apiGetRequestTypeDefinitionObserver()
@@ -194,6 +195,7 @@ class CustomerSupportFormsActivity :
                     // so the form stays in the no-data state set above.
                     if (it?.response?.result?.requestDetail?.requestedFieldsList?.isNotEmpty() == true) {
                         queryFieldValueData = it?.response?.result!!
+                        accountRequestTypeId = it.response.result!!.requestDetail.requestTypeId!!
                         customerSupportFormModel.getRequestTypeDefinitionResponse(
                             it.response.result!!.requestDetail.requestTypeId!!
                         )
@@ -1093,7 +1095,7 @@ class CustomerSupportFormsActivity :
             // Submission proceeds only if the adapter's validation passes. The payload lists
             // attachment entries first, then holder entries.
             if (recyclerViewAdapter.checkValidation()) {
-                submitResponseAllDataList = submitResponseAllDataList ?: mutableListOf()
+                submitResponseAllDataList = mutableListOf()
                 val gson = Gson()
                 Log.e("gson->",customerSupportFormModel.submitAttachRequestList.toString())
 
@@ -1325,6 +1327,11 @@ class CustomerSupportFormsActivity :
 
     private lateinit var filePickerHelper: FilePickerHelper
     lateinit var mediaPickerHelper: MediaPickerHelper
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("current_photo_path", mediaPickerHelper.currentPhotoPath)
+    }
 
     fun showCameraOrGalleryBottomMonthlyIncome() {
 
