@@ -34,6 +34,7 @@ import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.service.GetRequestTypeDefinitionResponse.GetRequestTypeDefinitionFieldsResponse
 import com.solnelio.android.ui.service.GetUserAccountsForRequestTypeResponse
 import java.util.Calendar
+import java.util.Locale
 
 /**
  * One row a request field, by fieldType. Values live in the view model's state maps under the keys
@@ -158,7 +159,7 @@ class CustomerSupportFormsAdapter(
             if (field.fieldType == "CalculatedField" && !field.calculationExpression.isNullOrEmpty()) {
                 val result = evaluate(field.calculationExpression)
                 val value = if (result is Double) {
-                    if (result % 1.0 == 0.0) result.toLong().toString() else String.format("%.2f", result)
+                    if (result % 1.0 == 0.0) result.toLong().toString() else String.format(Locale.US, "%.2f", result)
                 } else ""
                 customerSupportFormViewModel.viewTextViewStateMap[field.fieldName!!] = value
                 customerSupportFormViewModel.submitFieldKey.set(field.fieldName)
