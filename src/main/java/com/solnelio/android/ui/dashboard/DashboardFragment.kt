@@ -174,10 +174,10 @@ class DashboardFragment :
             DashboardObserver(this)
         )
 
-        // These observers use the activity as lifecycle owner, so they stay registered for the
-        // activity's lifetime rather than the fragment view's.
+        // These observers use the fragment view as lifecycle owner, so they stay registered for
+        // the fragment view's lifetime.
         dashboardViewModel.apiGetViewBillResponse.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<ResourceState<GetViewBillResponse>> {
                 it?.let {
                     when (it.status) {
@@ -215,7 +215,7 @@ class DashboardFragment :
         )
 
         dashboardViewModel.apiUsageSettingsResponse.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<ResourceState<GetUsageSettingsResponse>> {
                 it?.let {
                     when (it.status) {
@@ -274,7 +274,7 @@ class DashboardFragment :
             }
         )
 
-        dashboardViewModel.apiUsageHistoryResponse.observe(requireActivity(), Observer<ResourceState<GetUsagesHistory>> {
+        dashboardViewModel.apiUsageHistoryResponse.observe(viewLifecycleOwner, Observer<ResourceState<GetUsagesHistory>> {
             it?.let {
                 when(it.status){
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -413,11 +413,8 @@ class DashboardFragment :
         } else {
             dashboardViewModel.billBalance.set(preferenceManager.getStringValue("Currency") + getFormatAmountFromString(data.prepaidInfo?.balance))
 
-            if (!CommonUtils.isEmpty(data.prepaidInfo?.lastReloadAmount))
-                // The ring's maximum is the last reload amount, or 100 when there is none.
-                dashboardBinding.cpBalance.progressMax = getFloat(data.prepaidInfo?.lastReloadAmount)
-            else
-                dashboardBinding.cpBalance.progressMax = 100F
+            // The ring's maximum is 100, since progress is a percentage of the last reload.
+            dashboardBinding.cpBalance.progressMax = 100F
 
             if (!CommonUtils.isEmpty(data.prepaidInfo?.balance) && !CommonUtils.isEmpty(data.prepaidInfo?.lastReloadAmount)) {
                 // Percentage of the last reload still left: balance "250" with last reload "1000"
