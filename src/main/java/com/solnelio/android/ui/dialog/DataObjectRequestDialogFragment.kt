@@ -36,6 +36,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.apache.commons.io.FilenameUtils
@@ -54,6 +55,7 @@ class DataObjectRequestDialogFragment :
     private lateinit var fragmentDialogBinding: DialogDataSubjectBinding
     private var currentImagePath: Uri? = null
     private lateinit var filePickerHelper: FilePickerHelper
+    private var infoGravityJob: Job? = null
 
     /**
      * Activity-result launchers must be registered while the fragment is being created, so both
@@ -93,7 +95,7 @@ class DataObjectRequestDialogFragment :
 
 
     private fun uploadObserver() {
-        viewModel.apiUploadFeedbackImageResponse.observe(requireActivity(), Observer {
+        viewModel.apiUploadFeedbackImageResponse.observe(viewLifecycleOwner, Observer {
             // Every emission shows the progress bar first. Only the SUCCESS and ERROR branches
             // dismiss it.
             showProgressBar()
@@ -172,7 +174,7 @@ class DataObjectRequestDialogFragment :
         fragmentDialogBinding.etSpinner.isFocusable = false
         fragmentDialogBinding.etSpinner.isClickable = true
 
-        viewModel.response.observe(requireActivity(), Observer {
+        viewModel.response.observe(viewLifecycleOwner, Observer {
             if (it != null && it.status != null) {
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -206,7 +208,7 @@ class DataObjectRequestDialogFragment :
                     if (isValidFileSize(
                             fileName,
                             viewModel.attachmentError,
-                            viewModel.attachmentFileSize.get()!!
+                            viewModel.attachmentFileSize.get()
                         )
                     ) {
                         // The compressed copy is uploaded, not the picked file. mFile!! throws if
@@ -231,14 +233,21 @@ class DataObjectRequestDialogFragment :
                 getString(R.string.data_subject_info_message),
                 getString(R.string.data_subject_access_request_description)
             )
-            // The message view is touched only after a 100 ms delay on the main thread, so the
-            // dialog returned by showInfoDialog has had time to create its binding before its
-            // gravity is changed.
-            CoroutineScope(Dispatchers.Main).launch {
+            // The message view is touched only after a 100 ms delay on the main thread, and only
+            // if the dialog returned by showInfoDialog has created its view by then.
+            infoGravityJob?.cancel()
+            infoGravityJob = CoroutineScope(Dispatchers.Main).launch {
                 delay(100)
-                fragment.infoDialogFragmentBinding.txtMessage.gravity=Gravity.START
+                if (fragment.view != null)
+                    fragment.infoDialogFragmentBinding.txtMessage.gravity=Gravity.START
             }
         }
+    }
+
+    override fun onDestroyView() {
+        infoGravityJob?.cancel()
+        infoGravityJob = null
+        super.onDestroyView()
     }
 
     companion object {
@@ -285,7 +294,7 @@ class DataObjectRequestDialogFragment :
     }
 
     private fun submitDataProtectionObserver() {
-        viewModel.apiSubmitDataProtectionResponse.observe(requireActivity()) {
+        viewModel.apiSubmitDataProtectionResponse.observe(viewLifecycleOwner) {
             if (it != null && it.status != null)
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -406,7 +415,7 @@ class DataObjectRequestDialogFragment :
                         it.response?.let {
                             if (it.result != null) {
                                 val fileSizeInBytes =
-                                    it.result?.masterDataList?.get(0)?.value
+                                    it.result?.masterDataList?.firstOrNull()?.value
                                 Log.d("Debug", "File size >>>${fileSizeInBytes}")
                                 viewModel.attachmentFileSize.set(fileSizeInBytes)
                             }
