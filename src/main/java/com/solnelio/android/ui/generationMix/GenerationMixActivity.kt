@@ -173,6 +173,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
             }
         }
 
+        this.generationMixList = generationMixList
         binding.tvHydroValue.text =currencyFormat(mhydro.toString())+" MW"
         binding.tvSolarValue.text =currencyFormat(msolar.toString())+" MW"
              binding.tvWindValue.text =currencyFormat(mwind.toString())+" MW"
@@ -612,11 +613,11 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
 
         /**
          * Runs on the main thread, which is why the callback can touch views. A null result
-         * reaches it as the text of result.toString().
+         * reaches it as an empty string, so the chart and list stay as they were.
          */
         override fun onPostExecute(result: String?) {
             super.onPostExecute(result)
-            callback!!.onTaskComplete(result.toString())
+            callback?.onTaskComplete(result ?: "")
         }
 
     }
