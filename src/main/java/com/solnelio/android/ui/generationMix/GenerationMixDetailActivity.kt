@@ -125,6 +125,7 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
         }
         val dataSets = ArrayList<ILineDataSet>()
         val mDataList = ArrayList<GenerationMixDetail>()
+        val chartDates = mData.distinctBy { it.generationDate }.sortedBy { it.generationDate }
         val listsWithSameName =   mData
             .groupBy {it.generationType}
             .values.toList()
@@ -140,10 +141,10 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
                     totalValue += item1.capacity!!
                     val print = "Name : $itemIndex - ${item1.generationType} - ${item1.capacity} - ${item1.generationDate}"
                     println(print)
-                    // The x value is the point's position in its whole group, not in the plotted
-                    // points. Hourly points at positions 0, 4 and 8 sit at x = 0, 4 and 8, with
-                    // gaps between them.
-                    values.add(Entry(itemIndex.toFloat(), item1.capacity!!.toFloat()))
+                    // The x value is the position of the point's date among all dates of both
+                    // series, not in the plotted points, so hourly points sit with gaps between them.
+                    val xIndex = chartDates.indexOfFirst { it.generationDate == item1.generationDate }
+                    values.add(Entry(xIndex.toFloat(), item1.capacity!!.toFloat()))
                 }
             }
             // The total counts only the on-the-hour capacities, and it is stored on the group's
@@ -204,9 +205,9 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
         legend.verticalAlignment = Legend.LegendVerticalAlignment.BOTTOM
         legend.horizontalAlignment = Legend.LegendHorizontalAlignment.LEFT
         legend.orientation = Legend.LegendOrientation.HORIZONTAL
-        // Labels are built from the full list in order, with predicted items first. Label i
-        // belongs to mData[i], and that matches the x values of the first group.
-        val xAxisLabels = xAxisLabels(mData)
+        // Labels are built from the distinct dates of both series in order. Label i belongs to
+        // chartDates[i], and that matches the x values of every group.
+        val xAxisLabels = xAxisLabels(ArrayList(chartDates))
         xAxis.valueFormatter = XAxisValueFormatter(xAxisLabels)
         // The chart opens zoomed to 5x horizontally, and its vertical scale is left unrestricted.
         binding.chart.setScaleMinima(5f, 0f)
@@ -361,7 +362,7 @@ class GenerationMixDetailActivity : BaseActivity<ActivityGenerationMixDetailsBin
 
         override fun onPostExecute(result: String?) {
             super.onPostExecute(result)
-            getCallback()!!.onTaskComplete(result.toString())
+            getCallback()?.onTaskComplete(result.toString())
         }
     }
 
