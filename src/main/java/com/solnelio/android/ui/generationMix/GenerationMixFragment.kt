@@ -89,6 +89,8 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
         private val callback: GenerationMixFragment?
             get() = activityReference.get()
 
+        private var error: String? = null
+
         override fun doInBackground(vararg params: String): String? {
             val urlCallbackAddress = params[0]
             var result: String? = null
@@ -113,6 +115,7 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                error = e.localizedMessage ?: e.toString()
             }
             return result
         }
@@ -120,8 +123,9 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
         override fun onPostExecute(result: String?) {
             super.onPostExecute(result)
             val callback: GenerationMixFragment? = callback
-            // A null result reaches onTaskComplete as the text "null" through toString().
-            callback!!.onTaskComplete(result.toString())
+            if (callback == null || !callback.isAdded) return
+            // A null result is reported as an error and is not passed on as data.
+            if (result == null) callback.onTaskFailed(error ?: "") else callback.onTaskComplete(result)
         }
     }
 
@@ -481,8 +485,8 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
     override fun onTaskComplete(result: String) {
         dismissProgressBar()
         if (CommonUtils.getString(result).isNotEmpty()) {
-            // documentList is set only after a non-empty download. Reading it before that, as
-            // onClick does, throws UninitializedPropertyAccessException.
+            // documentList is set only after a non-empty download. onClick checks that it is set
+            // before reading it.
             documentList = result
             awsSplitValues(result)
 
@@ -495,6 +499,11 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
     }
 
 
+    private fun onTaskFailed(message: String) {
+        dismissProgressBar()
+        showMessage(message)
+    }
+
     override fun onNothingSelected() {
     }
 
@@ -502,7 +511,7 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
     }
 
     override fun onClick(v: View) {
-        if (v == binding.btnDemandTrend) {
+        if (v == binding.btnDemandTrend && ::documentList.isInitialized) {
             val context: Context = requireActivity()
             val intent = Intent(context, GenerationMixDetailActivity::class.java)
             intent.putExtra("generation data", documentList)
