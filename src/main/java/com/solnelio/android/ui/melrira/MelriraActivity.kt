@@ -32,6 +32,7 @@ import com.solnelio.android.utils.LogUtils
 import com.solnelio.android.widget.JPSToolbar
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URLEncoder
 import java.util.Date
 import javax.inject.Inject
 import org.jsoup.Jsoup
@@ -346,10 +347,10 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
             stringCardMonthKey = cardMonth + "=" + cardDetailsModel?.month
             stringCardYearKey = cardYear + "=" + cardDetailsModel?.year
         }
-        val stringbillToFirstNameKey = billToFirstNameKey + "=" + billToFirstNameValue
-        val stringbillToEmailKey = billToEmailKey + "=" + billToEmailValue
-        val stringbillToTelephoneKey = billToTelephoneKey + "=" + billToTelephoneValue
-        val stringbillToAddressKey = billToAddressKey + "=" + billToAddressValue
+        val stringbillToFirstNameKey = billToFirstNameKey + "=" + URLEncoder.encode(billToFirstNameValue, "UTF-8")
+        val stringbillToEmailKey = billToEmailKey + "=" + URLEncoder.encode(billToEmailValue, "UTF-8")
+        val stringbillToTelephoneKey = billToTelephoneKey + "=" + URLEncoder.encode(billToTelephoneValue, "UTF-8")
+        val stringbillToAddressKey = billToAddressKey + "=" + URLEncoder.encode(billToAddressValue, "UTF-8")
 
         val data = StringBuilder()
         data.append(stringClientId)
@@ -453,7 +454,6 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
 
         override fun onFormResubmission(view: WebView?, dontResend: Message?, resend: Message?) {
             super.onFormResubmission(view, dontResend, resend)
-            resend!!.sendToTarget()
         }
 
         override fun onReceivedError(
