@@ -80,7 +80,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
     }
 
     private fun getMeterRequestServiceCheckObserver() {
-        meterStatusViewModel.getRequestMeterServiceCheck.observe(requireActivity(), {
+        meterStatusViewModel.getRequestMeterServiceCheck.observe(viewLifecycleOwner, {
             it?.run {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
@@ -201,7 +201,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
 
 
     private fun getMeterRequestServiceObserver() {
-        meterStatusViewModel.getMeterRequest.observe(requireActivity(), {
+        meterStatusViewModel.getMeterRequest.observe(viewLifecycleOwner, {
             it?.run {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
@@ -238,7 +238,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
     }
 
     private fun getCurrentMeterRequestServiceStatusObserver() {
-        meterStatusViewModel.getCurrentMeterRequestStatus.observe(requireActivity(), {
+        meterStatusViewModel.getCurrentMeterRequestStatus.observe(viewLifecycleOwner, {
             it?.run {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
