@@ -48,7 +48,7 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
 
     private lateinit var viewMeterStatusBinding: ActivityViewMeterStatusBinding
 
-    private lateinit var accountNumber: String
+    private var accountNumber: String = ""
 
     override fun onCreate(
         savedInstanceState: Bundle?,
@@ -93,8 +93,7 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
                         it.response!!.result!!
 
                     // This is the only place accountNumber is set, so a "navigate_to_fragment"
-                    // back press before the first success throws
-                    // UninitializedPropertyAccessException.
+                    // back press before the first success passes an empty account number.
                     accountNumber = result.meterStatusRequest.accountNumber
 
                     viewMeterStatusBinding.tvAddress.text =
