@@ -76,6 +76,16 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
     lateinit var accountsConnections: AccountsConnections
     private var infoDialog: AlertDialog? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("current_image_path")?.let { currentImagePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentImagePath?.let { outState.putParcelable("current_image_path", it) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fragmentMoreBinding = viewDataBinding
@@ -93,9 +103,9 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
     }
 
     private fun infoByItemTypeObserver() {
-        // The activity is the lifecycle owner here, not the fragment's view, so this observer is
-        // tied to the activity's lifecycle.
-        moreViewModel.apiGetInfoByItemTypeResponse.observe(requireActivity(),
+        // The fragment's view is the lifecycle owner here, so this observer is tied to the view's
+        // lifecycle.
+        moreViewModel.apiGetInfoByItemTypeResponse.observe(viewLifecycleOwner,
                 Observer<ResourceState<RequestAttachmentsResponse?>> { requestAttachmentsResponseResourceState: ResourceState<RequestAttachmentsResponse?>? ->
                     if (requestAttachmentsResponseResourceState != null) {
                         when (requestAttachmentsResponseResourceState.status) {
@@ -200,7 +210,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
     }
 
     private fun updateProfileObserver() {
-        moreViewModel.apiUploadFeedbackImageResponse.observe(requireActivity(),
+        moreViewModel.apiUploadFeedbackImageResponse.observe(viewLifecycleOwner,
                 Observer<ResourceState<BaseUploadFeedbackImageResponse?>> { baseUploadFeedbackImageResponseResourceState: ResourceState<BaseUploadFeedbackImageResponse?>? ->
                     if (baseUploadFeedbackImageResponseResourceState != null) {
                         when (baseUploadFeedbackImageResponseResourceState.status) {
