@@ -487,8 +487,8 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                 )
             }
             // proofDocumentTypeAdapter is lateinit and is only assigned once the type list has
-            // loaded. A cancel before that load throws UninitializedPropertyAccessException.
-            proofDocumentTypeAdapter.notifyDataSetChanged()
+            // loaded. A cancel before that load skips the list refresh.
+            if (::proofDocumentTypeAdapter.isInitialized) proofDocumentTypeAdapter.notifyDataSetChanged()
         } else if (v === activityNotificationStartNewServiceBinding.ivAttachProofArrow) {
             // The !! requires isAttachProofViewOpen to start with a non-null value.
             notificationStartNewServiceViewModel.isAttachProofViewOpen.set(!notificationStartNewServiceViewModel.isAttachProofViewOpen.get()!!)
