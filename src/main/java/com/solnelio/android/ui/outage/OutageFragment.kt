@@ -225,7 +225,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
                         mMap.clear()
                         listOfCurrentAndUpComingAndMyReportsOutages.clear()
                         viewPagerSetUp(listOfCurrentAndUpComingAndMyReportsOutages)
-                        if (progress > 1) {
+                        if (progress > 1 && currentLLatLong != null) {
                             outageViewModel.GetPlannedOutageWithinDistanceDistanceOfPoint(
                                 currentLLatLong!!.latitude,
                                 currentLLatLong!!.longitude,
@@ -505,7 +505,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
                                 )
                                 positionBasedOnChangeMarker(0)
                             } else {
-                                mMap.clear()
+                                if (::mMap.isInitialized) mMap.clear()
                                 listOfCurrentAndUpComingAndMyReportsOutages.clear()
                                 viewPagerSetUp(listOfCurrentAndUpComingAndMyReportsOutages)
                                 isCurrentCameraMove = false
@@ -642,6 +642,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         // Keeps up to 10 pages on each side of the current page bound, so nearby cards are not
         // rebuilt while swiping.
         fragmentOutageBinding.viewPager.offscreenPageLimit = 10
+        fragmentOutageBinding.viewPager.clearOnPageChangeListeners()
         fragmentOutageBinding.viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -704,7 +705,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         marker: BitmapDescriptor?,
         latLag: ArrayList<BaseOutageList>,
     ) {
-        if (mMap != null) {
+        if (::mMap.isInitialized) {
             mMap.clear()
             callMapCircle()
             val handler = Handler()
@@ -813,6 +814,10 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
 
         }
         mapSetUp()
+        if (listOfCurrentAndUpComingAndMyReportsOutages.isNotEmpty()) {
+            callCurrentAddMarkers(0, marker, listOfCurrentAndUpComingAndMyReportsOutages)
+        }
+        positionBasedOnChangeMarker(0)
     }
 
     private fun mapSetUp() {
@@ -907,7 +912,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     private fun zoomLocation(latlng: LatLng) {
         // Outages are shown at zoom 11; the user's own location uses the closer zoom 13 in
         // currentLocation.
-        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, 11.0f))
+        if (::mMap.isInitialized) mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latlng, 11.0f))
     }
 
     // Point reached from source after travelling the given distance (km) due south
@@ -951,7 +956,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
         marker: BitmapDescriptor?,
         latLag: ArrayList<BaseOutageList>,
     ) {
-        if (mMap != null) {
+        if (::mMap.isInitialized) {
             mMap.clear()
             val handler = Handler()
             handler.postDelayed({
@@ -972,7 +977,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
                             )
                             mapMarker!!.tag = index
                         } else {
-                            if (requireActivity() != null) {
+                            if (activity != null) {
                                 // This block runs 400 ms later, by which time the fragment may
                                 // have been detached. When it is not added, non-selected markers
                                 // are skipped.
@@ -1006,7 +1011,7 @@ class OutageFragment : BaseFragment<FragmentOutageBinding, OutageViewModel>(),
     }
 
     private fun callMapCircle() {
-        if (mMap != null) {
+        if (::mMap.isInitialized && isAdded) {
             if (currentLLatLong != null) {
                 mMap.addCircle(
                     CircleOptions()
