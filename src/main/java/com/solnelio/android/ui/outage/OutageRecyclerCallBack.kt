@@ -11,7 +11,7 @@ import com.solnelio.android.utils.binding.setImageUrl
 
 class OutageRecyclerCallBack(val fragment: OutageFragment) : RecyclerViewCallBack {
     /**
-     * Null fields skip their setText call, so that view keeps whatever text it already had.
+     * Null fields set their view's text to empty, so no text is kept from a recycled row.
      */
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         val binding = dataBinding as LayoutMyReportBinding
@@ -19,13 +19,13 @@ class OutageRecyclerCallBack(val fragment: OutageFragment) : RecyclerViewCallBac
 
         data.status?.let {
             binding.tvStatus.setText(it)
-        }
+        } ?: binding.tvStatus.setText("")
 
         binding.tvDate.setText(DateTimeUtils.getMyReportDateAndTime(data.reportedDate))
 
         data.problemType?.let{
             binding.tvProblemType.setText(it)
-        }
+        } ?: binding.tvProblemType.setText("")
 
         // An empty account number hides the view but still sets its text to "#".
         data.accountNumber?.let {
@@ -35,12 +35,12 @@ class OutageRecyclerCallBack(val fragment: OutageFragment) : RecyclerViewCallBac
                 binding.tvAccountNumber.showView()
             }
             binding.tvAccountNumber.setText("#"+it)
-        }
+        } ?: binding.tvAccountNumber.setText("")
 
         data.outageAddress?.let {
             // Newlines are turned into spaces so the address reads as one line.
             binding.tvAddress.setText(it.replace("\n"," "))
-        }
+        } ?: binding.tvAddress.setText("")
 
         data.additionalInfo?.let {
             // The literal string "null" is shown as an empty field.
@@ -49,19 +49,22 @@ class OutageRecyclerCallBack(val fragment: OutageFragment) : RecyclerViewCallBac
             }else {
                 binding.tvAdditionalInformation.setText(it)
             }
-        }
+        } ?: binding.tvAdditionalInformation.setText("")
 
         data.reportReferenceNumber?.let {
             binding.tvReferenceNumber.setText(it)
-        }
+        } ?: binding.tvReferenceNumber.setText("")
 
-        // Only the first attachment is shown and previewed. With no attachments the image view is
-        // left as it is.
+        // Only the first attachment is shown and previewed. With no attachments the image and its
+        // click listener are cleared.
         if (!data.attachments.isEmpty()) {
             binding.image.setImageUrl(data.attachments[0].url)
             binding.image.setOnClickListener {
                 fragment.showPreview(data.attachments[0].url)
             }
+        } else {
+            binding.image.setImageDrawable(null)
+            binding.image.setOnClickListener(null)
         }
 
     }
