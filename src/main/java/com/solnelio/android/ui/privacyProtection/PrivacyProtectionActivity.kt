@@ -17,6 +17,7 @@ class PrivacyProtectionActivity : BaseActivity<ActivityPrivacyProtectionBinding,
 
     private lateinit var binding: ActivityPrivacyProtectionBinding
     private lateinit var viewModel: PrivacyProtectionViewModel
+    private var awaitingPolicy = false
 
     override fun getLayoutResId(): Int = R.layout.activity_privacy_protection
 
@@ -40,7 +41,7 @@ class PrivacyProtectionActivity : BaseActivity<ActivityPrivacyProtectionBinding,
         when {
             // Identity comparison against the bound views decides which card was tapped. Other
             // views are ignored.
-            v === binding.cardPrivacyPolice -> { viewModel.callPrivacyPolicy() }
+            v === binding.cardPrivacyPolice -> { awaitingPolicy = true; viewModel.callPrivacyPolicy() }
             v === binding.cardDataSub -> { showDataObjectDialog() }
         }
     }
@@ -65,9 +66,11 @@ class PrivacyProtectionActivity : BaseActivity<ActivityPrivacyProtectionBinding,
                 when (resourceState.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
+                        if (!awaitingPolicy) return@Observer
+                        awaitingPolicy = false
                         // Only the value of the first master data entry is used as the policy URL.
                         // A null anywhere in the chain gives null.
-                        val dataListResponse = resourceState.response?.result?.masterDataList?.first()?.value
+                        val dataListResponse = resourceState.response?.result?.masterDataList?.firstOrNull()?.value
 
                         // WebActivity is opened with the URL under PRIVACY_URL and the
                         // data_protection_link flag set to yes.
