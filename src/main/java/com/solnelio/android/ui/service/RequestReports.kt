@@ -28,4 +28,6 @@ data class RequestReports (
      */
     override fun equals(other: Any?): Boolean =
         other is RequestReports && id == other.id
+
+    override fun hashCode(): Int = id?.hashCode() ?: 0
 }
