@@ -62,9 +62,9 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
      * Stores the terms of service list, or shows the error of the data list request.
      */
     private fun getDataListObserver() {
-        // This observer is tied to the activity's lifecycle rather than to this view, so it stays
-        // active while the activity lives. Each call to onViewCreated adds another observer.
-        viewModel.getDataListResponse.observe(requireActivity(),
+        // This observer is tied to this view's lifecycle, so it is removed when the view is
+        // destroyed and registered again each time onViewCreated runs.
+        viewModel.getDataListResponse.observe(viewLifecycleOwner,
             Observer { getDataListResponseResourceState ->
                 if (getDataListResponseResourceState != null) {
                     when (getDataListResponseResourceState.status) {
@@ -124,7 +124,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 
         // Each successful response rebuilds the grid from the returned list. An error only hides
         // the progress bar and leaves the current list on screen.
-        viewModel.apiGetDataListStaticTextResponse.observe(requireActivity(),
+        viewModel.apiGetDataListStaticTextResponse.observe(viewLifecycleOwner,
             Observer {
                 if (it != null) {
                     when (it.status) {
