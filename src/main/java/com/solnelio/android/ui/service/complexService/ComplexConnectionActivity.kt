@@ -98,7 +98,7 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
                     startServiceMultipleMeterRequestId=item.id
                     residentialAdapter.notifyDataSetChanged()
                     commercialSelectedPosition=null
-                    commercialAdapter.notifyDataSetChanged()
+                    if (::commercialAdapter.isInitialized) commercialAdapter.notifyDataSetChanged()
                 }
 
             }
@@ -145,7 +145,7 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
                     commercialSelectedPosition = item.displayName
                     commercialAdapter.notifyDataSetChanged()
                     residentialSelectedPosition=null
-                    residentialAdapter.notifyDataSetChanged()
+                    if (::residentialAdapter.isInitialized) residentialAdapter.notifyDataSetChanged()
                 }
 
             }
