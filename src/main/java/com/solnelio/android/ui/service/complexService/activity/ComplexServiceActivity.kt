@@ -103,6 +103,7 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
                         )
                     }
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         it.response?.let {
                             it.result?.let {
                                 it.masterDataList?.forEach {
@@ -203,8 +204,8 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
             }
         } else if (v == activityComplexServiceBinding.layDocument) {
             if (validationStatus) {
-                callDocument()
                 callSummary()
+                callDocument()
                 activityComplexServiceBinding.vpComplexService.currentItem = 2
                 if (localSummaryData != null)
                     // getSummaryData only acts on page 2, so it has to follow the currentItem
