@@ -299,11 +299,11 @@ class ResidentialComplexInitialActivity :
                                     result.requestTypesList?.let { list ->
                                         list.let { listValue ->
                                             for (data in listValue) {
-                                                // The first request type named either "Residential
-                                                // Complexes" or "Residential Sub-divisions" starts
-                                                // the request. The break keeps a second match from
-                                                // starting another one.
-                                                if (data.displayName == "Residential Complexes" || data.displayName == "Residential Sub-divisions") {
+                                                // The first request type whose name matches the
+                                                // current service type starts the request. The
+                                                // break keeps a second match from starting another
+                                                // one.
+                                                if (data.displayName == serviceType) {
                                                     residentialComplexInitialViewModel.getGridConnectStartRequestResponse(
                                                         data.id!!
                                                     )
@@ -532,6 +532,7 @@ class ResidentialComplexInitialActivity :
                 resource?.let { value ->
                     when (value.status) {
                         ResourceState.Status.SUCCESS -> {
+                            dismissProgressBar()
                             value.response?.let { it ->
                                 it.result?.let { result ->
                                     result.masterDataList?.let { list ->
