@@ -198,8 +198,8 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
             }
         } else if (v === activityResidentialComplexBinding.layDocument) {
             if (validationStatus) {
-                callDocument()
                 callSummary()
+                callDocument()
                 activityResidentialComplexBinding.vpComplexService.currentItem = 2
                 // Only set by loadSummaryData while the summary page was showing. Until then, the
                 // documents page gets no summary.
@@ -443,6 +443,7 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
                 if (resource != null) {
                     when (resource.status) {
                         ResourceState.Status.SUCCESS -> {
+                            dismissProgressBar()
                             if (resource.response != null) {
                                 if (resource.response!!.result != null) {
                                     if (resource.response!!.result!!.masterDataList != null) {
