@@ -209,9 +209,15 @@ class ResidentialLineExtensionActivity :
                             it.response?.result?.requestTypesList?.requestFieldsList?.let { fields ->
                                 requestTypeDefinitionFieldsList = fields
                             }
-                            // Pages are built only after the definitions arrive, so the service
+                            // Pages are built again when the definitions arrive, so the service
                             // fragment gets them through its arguments. When the response has no
-                            // field list, it gets the empty list.
+                            // field list, it gets the empty list. A page 0 built before the fields
+                            // arrived is removed first, as the adapter would otherwise reuse it by
+                            // its tag; one that has them, as after a configuration change, is kept.
+                            supportFragmentManager.findFragmentByTag("android:switcher:${activityResidentialLineBinding.vpComplexService.id}:0")?.let { page ->
+                                if (page.arguments?.getParcelableArrayList<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse>(GET_REQUEST_TYPE_DEFINITION).isNullOrEmpty())
+                                    supportFragmentManager.beginTransaction().remove(page).commitNow()
+                            }
                             initViews()
                         }
 
@@ -365,8 +371,8 @@ class ResidentialLineExtensionActivity :
             //checkValidation of Service
             Log.d("Debug", "layDocument validationStatus>>$validationStatus")
             if (validationStatus) {
-                callDocument()
                 callSummary()
+                callDocument()
                 activityResidentialLineBinding.vpComplexService.currentItem = 2
                 // Summary data reaches the document page only if loadSummaryData already stored it
                 // while page 1 was showing. Otherwise nothing is sent.
