@@ -300,8 +300,8 @@ class ResidentialSubDivisionActivity :
             activityResidentialSubDivisionBinding.layDocument -> {
                 Log.d("Debug", "layDocument validationStatus>>" + validationStatus)
                 if (validationStatus) {
-                    callDocument()
                     callSummary()
+                    callDocument()
                     activityResidentialSubDivisionBinding.vpComplexService.currentItem = 2
                     // The cached summary is forwarded only if the summary page has loaded it
                     // earlier.
@@ -506,6 +506,7 @@ class ResidentialSubDivisionActivity :
                 if (getInfoApiResponseResourceState != null) {
                     when (getInfoApiResponseResourceState.status!!) {
                         ResourceState.Status.SUCCESS -> {
+                            dismissProgressBar()
                             val response = getInfoApiResponseResourceState.response
                             // Keys not listed here are ignored. A null result or list leaves every
                             // field unchanged.
