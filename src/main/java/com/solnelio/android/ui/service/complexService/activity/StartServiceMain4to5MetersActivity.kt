@@ -215,8 +215,8 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
             activityStartService4to5MetersBinding.layDocument -> {
                 Log.d("Debug", "layDocument validationStatus>>" + validationStatus)
                 if (validationStatus) {
-                    callDocument()
                     callSummary()
+                    callDocument()
                     activityStartService4to5MetersBinding.vpComplexService.currentItem = 2
                     // localSummaryData is filled only by loadSummaryData while the summary page is
                     // shown. Before that, the documents page receives no summary.
@@ -442,7 +442,7 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
                                     // Only the first entry of additionalFieldsList is examined.
                                     // Values other than "2", "3", "4", "5" or "6 or more" leave
                                     // selectedMeters unchanged.
-                                    this.additionalFieldsList?.let {
+                                    this.additionalFieldsList?.takeIf { it.isNotEmpty() }?.let {
                                         if (it[0]?.value == "2")
                                             selectedMeters = it[0]!!.value
                                         else if (it[0]?.value == "3")
@@ -514,6 +514,7 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
 
+                        dismissProgressBar()
                         resource.response?.apply {
                             // Keys must match exactly. A later entry with the same key overwrites
                             // an earlier one, and a matching entry's value must be non-null.
