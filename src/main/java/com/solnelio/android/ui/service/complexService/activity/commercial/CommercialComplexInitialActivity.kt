@@ -169,8 +169,8 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                     it?.response?.result?.also { requestTypes ->
                         requestTypes.requestTypesList?.let { list ->
                             list?.forEach { item ->
-                                if (item.displayName == "Commercial Complexes" ||
-                                    item.displayName == "Commercial Sub-divisions"
+                                if ((serviceType == "Commercial SubDivisions" && item.displayName == "Commercial Sub-divisions") ||
+                                    (serviceType != "Commercial SubDivisions" && item.displayName == "Commercial Complexes")
                                 ) {
                                     commercialComplexInitialViewmodel.getGridConnectStartRequestResponse(
                                         item.id!!
@@ -457,6 +457,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
         commercialComplexInitialViewmodel.getInfoResponse.observe(this) {
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
                     // Scans every entry, so if the key appears more than once the last value wins.
                     // A null value throws on !!.
                     it.response?.result?.masterDataList?.let { list ->
