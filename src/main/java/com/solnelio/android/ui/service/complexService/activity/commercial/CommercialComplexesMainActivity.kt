@@ -185,8 +185,8 @@ class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexes
         } else if (v === activityCommercialComplexesMainBinding.layDocument) {
             Log.d("Debug", "layDocument validationStatus>>$validationStatus")
             if (validationStatus) {
-                callDocument()
                 callSummary()
+                callDocument()
                 activityCommercialComplexesMainBinding.vpComplexService.setCurrentItem(2)
                 // localSummaryData is only filled by loadSummaryData while page 1 is showing.
                 // Until the summary has loaded once, the document page gets no summary.
@@ -376,9 +376,9 @@ class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexes
             this
         ) {
             when (it?.status) {
-                // The progress bar is not dismissed on success here. Only the error branch hides
-                // it.
+                // The progress bar is dismissed on both success and error.
                 ResourceState.Status.SUCCESS -> {
+                    dismissProgressBar()
                     // Keys are matched exactly. If a key repeats, the last entry wins, and a
                     // matching entry with a null value throws.
                     it.response?.result?.masterDataList?.forEach {
