@@ -169,8 +169,8 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
         } else if (v == activityCommercialRelocationBinding.layDocument) {
             Log.d("Debug", "layDocument validationStatus>>$validationStatus")
             if (validationStatus) {
-                callDocument()
                 callSummary()
+                callDocument()
                 activityCommercialRelocationBinding.vpComplexService.currentItem = 2
                 // localSummaryData is only set by loadSummaryData while the summary page is
                 // current. Until then the document page gets no summary data.
@@ -288,7 +288,13 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
                             }
                         }
                         // Rebuilds the pages so the services fragment receives the fields just
-                        // loaded.
+                        // loaded. A page 0 built before the fields arrived is removed first, as the
+                        // adapter would otherwise reuse it by its tag; one that has them, as after
+                        // a configuration change, is kept.
+                        supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":0")?.let {
+                            if (it.arguments?.getParcelableArrayList<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse>(GET_REQUEST_TYPE_DEFINITION).isNullOrEmpty())
+                                supportFragmentManager.beginTransaction().remove(it).commitNow()
+                        }
                         initViews()
                     }
                     ResourceState.Status.ERROR -> {
@@ -454,6 +460,7 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
             if(getInfoResponse != null){
                 when(getInfoResponse.status){
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         getInfoResponse.response?.let {
                             if (it.result != null) {
                                 // If a key appears more than once, the last entry wins. Keys other
