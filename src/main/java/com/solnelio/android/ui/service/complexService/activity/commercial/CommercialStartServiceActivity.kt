@@ -152,8 +152,8 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
             v === activityCommercialStartServiceBinding.layDocument -> {
                 Log.d("Debug", "layDocument validationStatus>>" + validationStatus)
                 if (validationStatus) {
-                    callDocument()
                     callSummary()
+                    callDocument()
                     activityCommercialStartServiceBinding.vpCommercialComplexService.currentItem = 2
                     // localSummaryData is set only by loadSummaryData while the summary page is
                     // showing. If that never happened, the document page gets nothing here.
@@ -258,7 +258,14 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
                             }
                         }
                         // initViews can run twice: here and in onCreate when a service id is
-                        // present. Each run builds a new adapter with new fragment instances.
+                        // present. Each run builds a new adapter with new fragment instances. A
+                        // page 0 built before the fields arrived is removed first, as the adapter
+                        // would otherwise reuse it by its tag; one that has them, as after a
+                        // configuration change, is kept.
+                        supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpCommercialComplexService + ":0")?.let {
+                            if (it.arguments?.getParcelableArrayList<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse>(GET_REQUEST_TYPE_DEFINITION).isNullOrEmpty())
+                                supportFragmentManager.beginTransaction().remove(it).commitNow()
+                        }
                         initViews()
                     }
 
@@ -371,6 +378,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
             if (pageInfoResponseResource != null) {
                 when (pageInfoResponseResource.status) {
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         pageInfoResponseResource.response?.result?.masterDataList.let {
                             it?.forEach { data ->
                                 if (data.key == "Load Detail Document") {
