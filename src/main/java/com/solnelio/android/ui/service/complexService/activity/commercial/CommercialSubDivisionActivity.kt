@@ -313,8 +313,8 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
             activityCommercialSubDivisionBinding.layDocument -> {
                 Log.d("Debug", "layDocument validationStatus>>$validationStatus")
                 if (validationStatus) {
-                    callDocument()
                     callSummary()
+                    callDocument()
                     activityCommercialSubDivisionBinding.vpComplexService.currentItem = 2
                     // Summary data is cached only by loadSummaryData while page 1 is showing.
                     // Until that happens, the document page gets nothing here.
@@ -529,6 +529,7 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
             if (apiRes != null) {
                 when (apiRes.status) {
                     Status.SUCCESS -> {
+                        dismissProgressBar()
                         apiRes.response?.also { response ->
                             response.result?.let { result ->
                                 result.masterDataList?.let { mList ->
