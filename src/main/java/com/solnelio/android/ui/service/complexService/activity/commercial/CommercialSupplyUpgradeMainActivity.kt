@@ -190,8 +190,8 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
             viewBinding.layDocument -> {
                 Log.d("Debug", "layDocument validationStatus>>$validationStatus")
                 if (validationStatus) {
-                    callDocument()
                     callSummary()
+                    callDocument()
                     viewBinding.vpComplexService.currentItem = 2
                     // Forward summary data only if loadSummaryData has stored some.
                     localSummaryData?.let {
@@ -362,7 +362,13 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
                         }
 
                         // Runs on every successful definition response and builds a new adapter,
-                        // so page 0 gets the freshly stored field list.
+                        // so page 0 gets the freshly stored field list. A page 0 built before the
+                        // fields arrived is removed first, as the adapter would otherwise reuse it
+                        // by its tag; one that has them, as after a configuration change, is kept.
+                        supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":0")?.let {
+                            if (it.arguments?.getParcelableArrayList<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse>(GET_REQUEST_TYPE_DEFINITION).isNullOrEmpty())
+                                supportFragmentManager.beginTransaction().remove(it).commitNow()
+                        }
                         initViews()
 
                     }
@@ -488,6 +494,8 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
             state?.let {
                 when (state.status) {
                     ResourceState.Status.SUCCESS -> {
+
+                        dismissProgressBar()
 
                         state?.response?.result?.let {
                             // Only the two known keys are kept; others are ignored, and a repeated
