@@ -226,7 +226,9 @@ class ProcurementInstructionActivity :
                     // The request is sent only when checkValidation returns exactly true. The
                     // value is cast to String, so it must be set by then.
                     if (procurementInstructionViewModel.checkValidation() == true) {
-                        quotationOptionResponseObserver()
+                        if (!procurementInstructionViewModel.apiQuotationOptionResponse.hasObservers()) {
+                            quotationOptionResponseObserver()
+                        }
                         // Only the display name is sent as the option. The id stored in
                         // procurementOptionId is not part of the request.
                         procurementInstructionViewModel.submitQuotationOption(
@@ -323,6 +325,7 @@ class ProcurementInstructionActivity :
             apiResource?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         resource.response?.result?.masterDataList?.forEach {
 
                             // Keys must match these exact strings. Other keys are ignored, and a
