@@ -161,9 +161,11 @@ class QuotationRejectionActivity : BaseActivity<ActivityQuotationRejectBinding, 
         when (view) {
             activityQuotationRejectBinding.btnSubmitForm -> {
                 if (quotationRejectionViewModel.checkValidation() == true) {
-                    // The result observer is attached before submitting so the progress, success
-                    // and error states of this request reach this screen.
-                    quotationRejectionOptionResponseObserver()
+                    // The result observer is attached once, before the first submit, so the
+                    // progress, success and error states of each request reach this screen.
+                    if (!quotationRejectionViewModel.apiSubmitQuotationRejectionOptionResponse.hasObservers()) {
+                        quotationRejectionOptionResponseObserver()
+                    }
                     val quotationRejectionOptionRequest = QuotationRejectionOptionRequest(
                         gridConnectRequestId!!,
                         quotationRejectionViewModel.quotationRejectionOptionValue.get() as String,
