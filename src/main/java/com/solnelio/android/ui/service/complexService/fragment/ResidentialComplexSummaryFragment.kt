@@ -154,11 +154,13 @@ class ResidentialComplexSummaryFragment :
 
     private var additionalFieldsList: ArrayList<AdditionalFields> = ArrayList()
     private var documentList: ArrayList<Documents> = ArrayList()
+    private var submitObserverOwner: Activity? = null
 
     private fun loadSubmitRequest() {
         val localServiceData = this.localServiceData
         if (localServiceData != null) {
 
+            additionalFieldsList.clear()
             additionalFieldsList.add(
                 AdditionalFields(
                     "HasEngineerNotarizedDesign",
@@ -227,6 +229,8 @@ class ResidentialComplexSummaryFragment :
      * than this fragment's view.
      */
     private fun getSubmitFieldRequestObderver() {
+        if (submitObserverOwner === requireActivity()) return
+        submitObserverOwner = requireActivity()
         residentialComplexSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
             requireActivity()
         ) { baseResourceState: ResourceState<SubmitFiledRequestDetails>? ->
