@@ -489,8 +489,8 @@ class ResidentialComplexesDocumentFragment :
         this.selectPictureInt = selectPictureInt
         filePickerHelper.pickImageOrDocument { uri ->
             if (uri != null) {
-                // Registered on every pick, just before the upload starts, so the upload response
-                // reaches this fragment.
+                // Registered once, on the first pick before an upload starts, so the upload
+                // response reaches this fragment.
                 uploadObserver()
 
                 if (this.selectPictureInt == SELECT_ATTACH_PROOF_OF_OWNER_VALUE) {
@@ -498,9 +498,12 @@ class ResidentialComplexesDocumentFragment :
                     Log.d("Debug", "realPath $realPath")
                     residentialComplexesDocumentViewModel.engDocFile.set(realPath)
 
-                    // attachLetterFileSize must already hold the limit from the file-size request.
-                    // Picking a file before that response arrives makes the !! throw.
-                    if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.engDocFileError, residentialComplexesDocumentViewModel.attachLetterFileSize.get()!! as String)) {
+                    // attachLetterFileSize holds the limit from the file-size request. If that
+                    // response left it null, the limit is requested again instead.
+                    val engFileSizeLimit = residentialComplexesDocumentViewModel.attachLetterFileSize.get() as? String
+                    if (engFileSizeLimit == null) {
+                        residentialComplexesDocumentViewModel.getFileSize()
+                    } else if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.engDocFileError, engFileSizeLimit)) {
                         uri.toString()
                         fragmentResidentialComplexesDocumentBinding.ivAttachProofOfOwnership.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one))
 
@@ -540,7 +543,10 @@ class ResidentialComplexesDocumentFragment :
                     residentialComplexesDocumentViewModel.additionalDocFile.set(realPath)
 
                     // The additional document uses the same size limit as the approved drawing.
-                    if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.additionalDocFileError, residentialComplexesDocumentViewModel.attachLetterFileSize.get()!! as String)) {
+                    val additionalFileSizeLimit = residentialComplexesDocumentViewModel.attachLetterFileSize.get() as? String
+                    if (additionalFileSizeLimit == null) {
+                        residentialComplexesDocumentViewModel.getFileSize()
+                    } else if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.additionalDocFileError, additionalFileSizeLimit)) {
                         uri.toString()
                         fragmentResidentialComplexesDocumentBinding.ivAdditionalDoc.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one))
 
@@ -576,6 +582,7 @@ class ResidentialComplexesDocumentFragment :
     }
 
     private fun uploadObserver() {
+        if (residentialComplexesDocumentViewModel.apiUploadImageResponse.hasObservers()) return
         residentialComplexesDocumentViewModel.apiUploadImageResponse.observe(requireActivity()) { response ->
             showProgressBar()
             if (response != null) {
