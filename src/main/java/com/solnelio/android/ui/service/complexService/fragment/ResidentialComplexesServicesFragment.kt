@@ -235,6 +235,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      */
     private fun callAttachEngagementLetterIntent(selectPictureInt: Int) {
         this.selectPictureInt = selectPictureInt
+        uploadObserver()
         filePickerHelper.pickImageOrDocument { file ->
             if (file != null) {
                 if (this.selectPictureInt == SELECT_PICTURE_ATTACH_ENGAGEMENT_LETTER_VALUE) {
@@ -480,7 +481,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
 
         } else {
             residentialComplexesServicesViewmodel.isEnagementAttachAvailable.set(false)
-            fragmentResidentialComplexServicesBinding.llEngagementAttachmentLetter.removeAllViews()
+            fragmentResidentialComplexServicesBinding.llEngagementAttachmentLetter.removeView()
         }
         // A null value is normalised to false here, so later reads see true or false.
         if (residentialComplexesServicesViewmodel.isPreviousJobAvailable.get() == true) {
@@ -728,6 +729,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      * instead.
      */
     private fun uploadObserver() {
+        if (residentialComplexesServicesViewmodel.apiUploadImageResponse.hasObservers()) return
         residentialComplexesServicesViewmodel.apiUploadImageResponse.observe(
             requireActivity() as LifecycleOwner
         ) { result ->
