@@ -171,8 +171,8 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
                 if (text.toString().trim().isNullOrEmpty()) {
                     trnError.set(context.getString(R.string.trn_number_validation))
                 } else {
-                    // Flags 8 characters or fewer, the same limit checkValidation applies with "<
-                    // 9".
+                    // Flags 8 characters or fewer while typing; checkValidation also flags more
+                    // than 9.
                     if (text.toString().length <= 8) {
                         trnError.set(context.getString(R.string.trn_number_incorrext))
                     }
@@ -270,7 +270,7 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
         if (trn.get().toString().trim().isNullOrEmpty()) {
             trnError.set(context.getString(R.string.trn_number_validation))
         } else {
-            if (trn.get()?.length!! < 9) {
+            if (trn.get()?.length!! != 9) {
                 trnError.set(context.getString(R.string.trn_number_incorrext))
             }
         }
@@ -327,14 +327,14 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
     private fun callResidentialRelocationApi(): Boolean {
         if (isBehalfAvailable.get() == true) {
             if (isBehalfAvailableValue.get().isNullOrEmpty() ||
-                personName.get().isNullOrEmpty() || contactNumber.get().isNullOrEmpty() ||
+                personName.get()?.trim().isNullOrEmpty() || personName.get()!!.length < 2 || contactNumber.get().isNullOrEmpty() ||
                 contactNumber.get()!!.length < 10 || emailAddress.get().toString().trim()
                     .isNullOrEmpty() || !isValidEmailSignUpa(emailAddress.get().toString()) ||
-                !attachEngagementLetter.get()!! || mailingAddress.get()
+                !attachEngagementLetter.get()!! || mailingAddress.get()?.trim()
                     .isNullOrEmpty() || trn.get()
                     .toString().trim().isNullOrEmpty() || trn.get()!!.length != 9 ||
-                attachEngageFile.get().toString().trim()
-                    .isNullOrEmpty() || addressOne.get().toString().trim()
+                (engageAttachIsRequired.get() == true && attachEngageFile.get().toString().trim()
+                    .isNullOrEmpty()) || addressOne.get().toString().trim()
                     .isNullOrEmpty() ||
                 parish.get().toString().trim().isNullOrEmpty() || parish.get()
                     .toString() == "Parish" || direction.get().toString().trim()
@@ -344,7 +344,7 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
                 checkValidationStatus = false
             } else {
                 checkValidationStatus = true
-                // The condition above already demands a non-blank attachEngageFile on this branch,
+                // The condition above already demands a non-blank attachEngageFile when it is required,
                 // so this assignment can only leave the status true. When a previous job is
                 // declared, the next assignment decides the result from applicationNumber alone.
                 if (engageAttachIsRequired.get() == true) {
@@ -356,7 +356,7 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
             }
         } else {
             if (isBehalfAvailableValue.get().isNullOrEmpty() ||
-                mailingAddress.get().isNullOrEmpty() || trn.get()
+                mailingAddress.get()?.trim().isNullOrEmpty() || trn.get()
                     .toString().trim().isNullOrEmpty() || trn.get()!!.length != 9 ||
                 addressOne.get().toString().trim()
                     .isNullOrEmpty() ||
