@@ -477,6 +477,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
 
     private fun uploadObserver() {
 
+        if (residentialRelocationDocumentViewmodel.apiUploadImageResponse.hasObservers()) return
         residentialRelocationDocumentViewmodel.apiUploadImageResponse.observe(requireActivity(), Observer {
             showProgressBar()
             it?.run {
