@@ -257,11 +257,10 @@ class ResidentialLineExtensionServiceFragment :
                             ""
                         )
                     )
-                    // The item type and label come from the entry at index 2, so any Attachment
-                    // field needs the list to hold at least three entries.
-                    engagementAttachItemType = list[2]?.fieldName
-                    if (list[2] != null) {
-                        residentialLineExtensionViewModel.engagementAttachLabel.set(list[2]?.labelForViewing)
+                    // The item type and label are read from this Attachment field.
+                    engagementAttachItemType = response.fieldName
+                    if (response != null) {
+                        residentialLineExtensionViewModel.engagementAttachLabel.set(response.labelForViewing)
                         residentialLineExtensionViewModel.engageAttachIsRequired.set(true)
                     }
                 }
@@ -338,7 +337,7 @@ class ResidentialLineExtensionServiceFragment :
             }
         } else {
             residentialLineExtensionViewModel.isEnagementAttachAvailable.set(false)
-            activityResidentialLineExtensionBinding.llEngagementAttachmentLetter.removeAllViews()
+            activityResidentialLineExtensionBinding.llEngagementAttachmentLetter.removeView()
         }
 
 
@@ -508,7 +507,8 @@ class ResidentialLineExtensionServiceFragment :
     }
 
     private fun retrieveClassList(classlist: List<ServicePlanTypes>) {
-        // Appends without clearing, so each further SUCCESS emission adds the same names again.
+        // Clears the list first, so each SUCCESS emission replaces the earlier names.
+        arrayRequestType.clear()
         for (item in classlist) {
             arrayRequestType.add(item.displayName.toString())
         }
@@ -661,9 +661,12 @@ class ResidentialLineExtensionServiceFragment :
                     // are, while anything else is compressed first.
                     if (realPath.contains(".pdf")) {
                         val documentType = DocumentType("", realPath, engagementAttachItemType)
-                        residentialLineExtensionViewModel.also {
+                        val requestId = attachServiceRequestId
+                        if (requestId == null) {
+                            showMessage("Unable to attach the letter. Please try again.")
+                        } else residentialLineExtensionViewModel.also {
                             it.callUploadApi(
-                                documentType, attachServiceRequestId!!
+                                documentType, requestId
                             )
                         }
                     } else {
@@ -876,7 +879,9 @@ class ResidentialLineExtensionServiceFragment :
         )
 
         // The response observer is registered before the request is issued.
-        getSubmitFieldRequestObderver()
+        if (!residentialLineExtensionViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) {
+            getSubmitFieldRequestObderver()
+        }
 
         // Always non-null here, because submitRequestData was assigned just above.
         submitRequestData?.let {
@@ -1115,9 +1120,11 @@ class ResidentialLineExtensionServiceFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // This runs for any OK result, before the request code is checked, so the upload
-            // response is observed whenever a child activity returns successfully.
-            uploadObserver()
+            // This runs for any OK result, before the request code is checked, and attaches the
+            // upload observer only when none is attached yet.
+            if (!residentialLineExtensionViewModel.apiUploadImageResponse.hasObservers()) {
+                uploadObserver()
+            }
             when (requestCode) {
                 101 ->{
                     latitudeVal = data?.getStringExtra("current_latitude")
