@@ -239,7 +239,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
         }
         if (trn.get().toString().trim().isNullOrEmpty()) {
             trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (trn.get()!!.length < 9) {
+        } else if (trn.get()!!.length != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
         if (isBehalfAvailable.get() == true) {
@@ -287,18 +287,18 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
         if (isBehalfAvailable.get() == true) {
             // In the behalf branch this requires all of the following: a person name of at least 2
             // characters, a contact number of at least 10 characters, a valid email, a TRN of
-            // exactly 9 characters, an engagement file, a parish other than the placeholder, and
-            // answers to both yes/no questions.
-            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !personName.get().isNullOrEmpty() && (personName.get()?.length!! >= 2) && !contactNumber.get().isNullOrEmpty() && (contactNumber.get()?.length!! >= 10) && !emailAddress.get().toString().trim().isNullOrEmpty() && (isValidEmailSignUpa(emailAddress.get().toString())) && !mailingAddress.get().isNullOrEmpty() && !trn.get().toString().trim().isNullOrEmpty() && (trn.get()?.length == 9) && !attachEngageFile.get().toString().trim().isNullOrEmpty() && !addressOne.get().toString().trim().isNullOrEmpty() && !(parish.get().toString().trim().isNullOrEmpty()) && (parish.get().toString() != "Parish") && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get().toString().trim().isNullOrEmpty() && !isAssetRelocated.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()) {
+            // exactly 9 characters, an engagement file when one is required, a parish other than
+            // the placeholder, and answers to both yes/no questions.
+            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !personName.get()?.trim().isNullOrEmpty() && (personName.get()?.length!! >= 2) && !contactNumber.get().isNullOrEmpty() && (contactNumber.get()?.length!! >= 10) && !emailAddress.get().toString().trim().isNullOrEmpty() && (isValidEmailSignUpa(emailAddress.get().toString())) && !mailingAddress.get()?.trim().isNullOrEmpty() && !trn.get().toString().trim().isNullOrEmpty() && (trn.get()?.length == 9) && !addressOne.get().toString().trim().isNullOrEmpty() && !(parish.get().toString().trim().isNullOrEmpty()) && (parish.get().toString() != "Parish") && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()) {
                 checkValidationStatus = true
                 if (engageAttachIsRequired.get() == true) {
                     checkValidationStatus = !attachEngageFile.get().toString().trim().isNullOrEmpty()
                 }
                 if (assetToBeRelocateIsRequired.get() == true) {
-                    checkValidationStatus = !isAssetRelocated.get().toString().trim().isNullOrEmpty()
+                    checkValidationStatus = checkValidationStatus && !isAssetRelocated.get().toString().trim().isNullOrEmpty()
                 }
                 if (isPreviousJobAvailable.get() == true) {
-                    checkValidationStatus = !applicationNumber.get().toString().trim().isNullOrEmpty()
+                    checkValidationStatus = checkValidationStatus && !applicationNumber.get().toString().trim().isNullOrEmpty()
                 }
             } else {
                 checkValidationStatus = false
@@ -306,13 +306,13 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
         } else {
             // When not applying on someone's behalf, person, contact, email and the engagement
             // file are not required. The remaining rules match the behalf branch.
-            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !mailingAddress.get().isNullOrEmpty() && !trn.get().toString().trim().isNullOrEmpty() && (trn.get()?.length == 9) && !addressOne.get().toString().trim().isNullOrEmpty() && !(parish.get().toString().trim().isNullOrEmpty()) && (parish.get().toString() != "Parish") && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get().toString().trim().isNullOrEmpty() && !isAssetRelocated.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()) {
+            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !mailingAddress.get()?.trim().isNullOrEmpty() && !trn.get().toString().trim().isNullOrEmpty() && (trn.get()?.length == 9) && !addressOne.get().toString().trim().isNullOrEmpty() && !(parish.get().toString().trim().isNullOrEmpty()) && (parish.get().toString() != "Parish") && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()) {
                 checkValidationStatus = true
                 if (assetToBeRelocateIsRequired.get() == true) {
                     checkValidationStatus = !isAssetRelocated.get().toString().trim().isNullOrEmpty()
                 }
                 if (isPreviousJobAvailable.get() == true) {
-                    checkValidationStatus = !applicationNumber.get().toString().trim().isNullOrEmpty()
+                    checkValidationStatus = checkValidationStatus && !applicationNumber.get().toString().trim().isNullOrEmpty()
                 }
             } else {
                 checkValidationStatus = false
