@@ -58,6 +58,7 @@ class ResidentialRelocationDocumentFragment :
     var isProofOfDocumentAttach = false
     private var isProofOwnerSelected = false
     private var isAdditionalDocSelected = false
+    private var isUploadObserverAdded = false
     var isDataSubmitted = false
     var isAdditionalDocumentAttach = false
     private var proofOfOwnerAttachItemType: String? = ""
@@ -426,17 +427,25 @@ class ResidentialRelocationDocumentFragment :
     private fun callAttachIntent(value: Int) {
         filePickerHelper.pickImageOrDocument { uri ->
             if (uri != null) {
+                val maxFileSize = residentialRelocationDocumentViewmodel.attachLetterFileSize.get()
+                if (maxFileSize == null) {
+                    showMessage("Unable to check the file size. Please try again.")
+                    residentialRelocationDocumentViewmodel.getFileSize()
+                    return@pickImageOrDocument
+                }
                 selectPictureInt = value
-                // The upload observer is attached only when a file is actually picked.
-                uploadObserver()
+                // The upload observer is attached once, the first time a file is actually picked.
+                if (!isUploadObserverAdded) {
+                    isUploadObserverAdded = true
+                    uploadObserver()
+                }
                 when (selectPictureInt) {
                     SELECT_ATTACH_PROOF_OF_OWNER_VALUE -> {
                         val realPath = ImageFilePath.getRealPathFromUri(requireActivity(), uri)
                         Log.d("Debug", "realPath $realPath")
                         residentialRelocationDocumentViewmodel.proofOfOwnerShipFile.set(realPath)
-                        // `attachLetterFileSize.get()!!` throws if the file-size response has not
-                        // arrived yet. An oversized file sets the error field and stops here.
-                        if (isValidFileSize(realPath, residentialRelocationDocumentViewmodel.proofOfOwnerShipFileError,residentialRelocationDocumentViewmodel.attachLetterFileSize.get()!!)) {
+                        // An oversized file sets the error field and stops here.
+                        if (isValidFileSize(realPath, residentialRelocationDocumentViewmodel.proofOfOwnerShipFileError,maxFileSize)) {
                             val filePath = uri.toString()
                             fragmentResidentialRelocationDocumentBinding.ivAttachProofOfOwnership.setImageDrawable(
                                 ContextCompat.getDrawable(
@@ -487,7 +496,7 @@ class ResidentialRelocationDocumentFragment :
                             ImageFilePath.getRealPathFromUri(requireActivity(), uri)
                         Log.d("Debug", "realPath $realPath")
                         residentialRelocationDocumentViewmodel.additionalDocFile.set(realPath)
-                        if (isValidFileSize(realPath, residentialRelocationDocumentViewmodel.additionalDocFileError,residentialRelocationDocumentViewmodel.attachLetterFileSize.get()!!)) {
+                        if (isValidFileSize(realPath, residentialRelocationDocumentViewmodel.additionalDocFileError,maxFileSize)) {
                             val filePath = uri.toString()
                             fragmentResidentialRelocationDocumentBinding.ivAdditionalDoc.setImageDrawable(
                                 ContextCompat.getDrawable(
