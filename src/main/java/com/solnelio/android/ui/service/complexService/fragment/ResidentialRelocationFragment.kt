@@ -169,6 +169,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         initViews()
         getAddress()
         getGridConnectStartRequestObserver()
+        getSubmitFieldRequestObderver()
+        uploadObserver()
         // On "next", focus the next edit text below and open the map picker
         fragmentResidentialRelocationBinding.etDirection.setOnEditorActionListener(object :OnEditorActionListener{
             override fun onEditorAction(v: TextView?, act: Int, event: KeyEvent?): Boolean {
@@ -256,13 +258,11 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                                 ""
                             )
                         )
-                        // The attachment label and type come from the third response in the list,
-                        // not from the current field, so the list needs at least three entries
-                        // here.
-                        engagementAttachItemType = fieldResponseList[2]?.fieldName
-                        if (fieldResponseList[2] != null) {
+                        // The attachment label and type are read from this Attachment field.
+                        engagementAttachItemType = fieldResponse.fieldName
+                        if (fieldResponse != null) {
                             residentialRelocationViewmodel.engagementAttachLabel.set(
-                                fieldResponseList[2]?.labelForViewing
+                                fieldResponse.labelForViewing
                             )
                             residentialRelocationViewmodel.engageAttachIsRequired.set(true)
                         }
@@ -323,9 +323,9 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
             }
         } else {
             residentialRelocationViewmodel.isEnagementAttachAvailable.set(false)
-            // Choosing No removes the row's child views, so the attachment name view is gone for
-            // the rest of this layout.
-            fragmentResidentialRelocationBinding.llEngagementAttachmentLetter.removeAllViews()
+            // Without a Yes answer the row is hidden; its child views stay so a later attachment
+            // can be shown.
+            fragmentResidentialRelocationBinding.llEngagementAttachmentLetter.removeView()
         }
 
         // A null flag falls into the else branch and becomes false, so after this point the flag
@@ -602,7 +602,6 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
             tempDocumentList
         )
 
-        getSubmitFieldRequestObderver()
         if (submitRequestData != null) {
             residentialRelocationViewmodel.getGridConnectSubmitFieldRequestResponse(submitRequestData!!)
         }
@@ -716,10 +715,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Cancelled or failed results are ignored. The upload observer is registered again on
-        // every successful result.
+        // Cancelled or failed results are ignored.
         if (resultCode == Activity.RESULT_OK) {
-            uploadObserver()
             when (requestCode) {
                 101 -> {
                     // Request 101 returns the coordinates as string extras. Either one may be
@@ -894,6 +891,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     }
 
     private fun uploadObserver() {
+        if (residentialRelocationViewmodel.apiUploadImageResponse.hasObservers()) return
         residentialRelocationViewmodel.apiUploadImageResponse.observe(requireActivity()) {
             showProgressBar()
             if (it != null) {
@@ -1025,6 +1023,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (residentialRelocationViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialRelocationViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
             requireActivity()
         ) {
@@ -1163,10 +1162,11 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
 
 
 
-        // The first server entry is copied in at index 0 with its own showField. Each matching
-        // asset below is also inserted at index 0, so later matches end up ahead of it. A list
-        // holding only "Pole" gives [Pole(true), Pole(original showField)].
+        // The list is reset and the first server entry is copied in at index 0 with its own
+        // showField. Each matching asset below replaces that entry, so a list holding only
+        // "Pole" gives [Pole(true)].
         if (gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList != null) {
+            additionalFieldsList.clear()
             additionalFieldsList.add(
                 0, AdditionalFields(
                     gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList[0].fieldName,
@@ -1186,15 +1186,15 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
             gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList?.forEach {
                 if (it.value == "Guy Wire") {
                     residentialRelocationViewmodel!!.isAssetRelocated.set(it.value)
-                    additionalFieldsList.add(0, AdditionalFields(it.fieldName, it.value, true))
+                    additionalFieldsList.set(0, AdditionalFields(it.fieldName, it.value, true))
                     fragmentResidentialRelocationBinding.rbGuyWire.isChecked = true
                 } else if (it.value == "Pole") {
                     residentialRelocationViewmodel!!.isAssetRelocated.set(it.value)
-                    additionalFieldsList.add(0, AdditionalFields(it.fieldName, it.value, true))
+                    additionalFieldsList.set(0, AdditionalFields(it.fieldName, it.value, true))
                     fragmentResidentialRelocationBinding.rbPole.isChecked = true
                 } else if (it.value == "Service Wire") {
                     residentialRelocationViewmodel!!.isAssetRelocated.set(it.value)
-                    additionalFieldsList.add(0, AdditionalFields(it.fieldName, it.value, true))
+                    additionalFieldsList.set(0, AdditionalFields(it.fieldName, it.value, true))
                     fragmentResidentialRelocationBinding.rbServiceWire.isChecked = true
 
                 }
