@@ -40,6 +40,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
     private val additionalFieldsList = ArrayList<AdditionalFields>()
     private val documentList = ArrayList<Documents>()
     var submitRequestData: SubmitResidentialRelocationData? = null
+    private var lastSubmitResource: Any? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -187,8 +188,10 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
 
     private fun getSubmitFieldRequestObserver() {
         residentialRelocationSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
-            requireActivity() as LifecycleOwner
+            viewLifecycleOwner as LifecycleOwner
         ) {
+            if (it === lastSubmitResource) return@observe
+            lastSubmitResource = it
             // The progress bar is shown for every emission. Only SUCCESS and ERROR dismiss it, so
             // LOADING leaves it visible.
             showProgressBar()
