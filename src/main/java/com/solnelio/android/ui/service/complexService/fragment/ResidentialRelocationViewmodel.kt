@@ -210,6 +210,12 @@ class ResidentialRelocationViewmodel @Inject constructor(
                     directionError.set("Direction to premises is required!")
                 }
             }
+            IDENTIFY_LOCATION -> {
+                identifyLocationError.set("")
+                if (isNullOrEmpty(text.toString().trim())) {
+                    identifyLocationError.set("Identify location of premises is required!")
+                }
+            }
 
             FOLIO_NUMBER -> {
                 folioNumberError.set("")
@@ -280,11 +286,11 @@ class ResidentialRelocationViewmodel @Inject constructor(
             mailingAddressError.set(context.getString(R.string.mailing_address_validation))
         }
 
-        // A TRN shorter than 9 characters gets the "incorrect" message. The final check in
-        // callResidentialRelocationApi needs exactly 9.
+        // A TRN that is not exactly 9 characters gets the "incorrect" message, as the final
+        // check in callResidentialRelocationApi needs exactly 9.
         if (isNullOrEmpty(trn.get().toString().trim())) {
             trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (trn.get()!!.length < 9) {
+        } else if (trn.get()!!.length != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
 
@@ -361,12 +367,12 @@ class ResidentialRelocationViewmodel @Inject constructor(
     private fun callResidentialRelocationApi(): Boolean {
         if (isBehalfAvailable.get() == true) {
             if (!isNullOrEmpty(isBehalfAvailableValue.get())
-                && (!isNullOrEmpty(personName.get()) && personName.get()!!.length >= 2)
+                && (!isNullOrEmpty(personName.get()?.trim()) && personName.get()!!.length >= 2)
                 && (!isNullOrEmpty(contactNumber.get()) && contactNumber.get()!!.length >= 10)
                 && (!isNullOrEmpty(emailAddress.get().toString().trim()) && isValidEmailSignUpa(
                     emailAddress.get().toString()
                 ))
-                && (!isNullOrEmpty(mailingAddress.get()))
+                && (!isNullOrEmpty(mailingAddress.get()?.trim()))
                 && (!isNullOrEmpty(trn.get().toString().trim()) && trn.get()!!.length == 9)
                 && (!isNullOrEmpty(attachEngageFile.get().toString().trim()))
                 && (!isNullOrEmpty(addressOne.get().toString().trim()))
@@ -375,7 +381,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
                 && (!isNullOrEmpty(direction.get().toString().trim()))
                 && (!isNullOrEmpty(identifyLocation.get().toString().trim()))
                 && (!isNullOrEmpty(folioNumber.get().toString().trim()))
-                && (!isNullOrEmpty(isAssetRelocated.get().toString().trim()))
+                && (assetToBeRelocateIsRequired.get() != true || !isNullOrEmpty(isAssetRelocated.get().toString().trim()))
                 && (!isNullOrEmpty(isPreviousJobAvailableValue.get()))
             ) {
                 // The optional-field checks below each assign the status directly, so each one
@@ -401,7 +407,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
             // Without a behalf applicant, the person, contact, email and engagement-letter fields
             // play no part in the result.
             if ((!isNullOrEmpty(isBehalfAvailableValue.get()))
-                && (!isNullOrEmpty(mailingAddress.get()))
+                && (!isNullOrEmpty(mailingAddress.get()?.trim()))
                 && (!isNullOrEmpty(trn.get().toString().trim()) && trn.get()!!.length == 9)
                 && (!isNullOrEmpty(addressOne.get().toString().trim()))
                 && (!isNullOrEmpty(parish.get().toString().trim()))
@@ -409,7 +415,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
                 && (!isNullOrEmpty(direction.get().toString().trim()))
                 && (!isNullOrEmpty(identifyLocation.get().toString().trim()))
                 && (!isNullOrEmpty(folioNumber.get().toString().trim()))
-                && (!isNullOrEmpty(isAssetRelocated.get().toString().trim()))
+                && (assetToBeRelocateIsRequired.get() != true || !isNullOrEmpty(isAssetRelocated.get().toString().trim()))
                 && (!isNullOrEmpty(isPreviousJobAvailableValue.get()))
             ) {
                 checkValidationStatus = true
@@ -510,8 +516,8 @@ class ResidentialRelocationViewmodel @Inject constructor(
 
 
     /**
-     * Field identifiers passed to onTextChanged. PARISH and IDENTIFY_LOCATION both equal 9, so a
-     * change tagged 9 runs the PARISH branch.
+     * Field identifiers passed to onTextChanged. Each value is distinct, so a change runs only its
+     * own field's branch.
      */
     companion object {
         const val PERSON_NAME = 1
@@ -521,7 +527,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
         const val EMAIL_ADDRESS = 5
         const val ADDRESS_LINE_1 = 7
         const val PARISH = 9
-        const val IDENTIFY_LOCATION = 9
+        const val IDENTIFY_LOCATION = 11
         const val DIRECTION = 10
         const val FOLIO_NUMBER = 12
         const val VALUATION_NUMBER = 13
