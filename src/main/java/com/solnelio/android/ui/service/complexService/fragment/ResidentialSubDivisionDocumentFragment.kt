@@ -292,7 +292,7 @@ class ResidentialSubDivisionDocumentFragment :
         additionalDocAttachItemType = "AdditionalDocumentId"
         parishCouncilAttachItemType = "ParishCouncilApprovalDocumentId"
         proofOfOwnerAttachItemType = "ProofOfOwnershipDocumentId"
-        approvedDesignAttachItemType = "ApprovedDesignDocumentIds"
+        approvedDesignAttachItemType = "ApprovedDesignDocumentId"
     }
 
     /**
@@ -1176,6 +1176,7 @@ class ResidentialSubDivisionDocumentFragment :
 
     //--------------------------- UPLOAD OBSERVER ----------------------
     private fun uploadObserver() {
+        if (residentialSubDivisionDocumentViewModel.apiUploadImageResponse.hasObservers()) return
         residentialSubDivisionDocumentViewModel.apiUploadImageResponse
             .observe(
                 requireActivity()
@@ -1304,6 +1305,7 @@ class ResidentialSubDivisionDocumentFragment :
 
     //--------------------------- GET REMOVE ATTACHMENT OBSERVER ----------------------
     private fun removeAttachmentObserver() {
+        if (residentialSubDivisionDocumentViewModel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialSubDivisionDocumentViewModel.apiAttachmentsRemoveResponse
             .observe(
                 requireActivity()
