@@ -88,7 +88,7 @@ class ResidentialSubDivisionServiceFragment :
 
     private val documentList = ArrayList<Documents>()
     private val tempDocumentList = ArrayList<Documents>()
-    private var engagementAttachItemType = ""
+    private var engagementAttachItemType = "EngagementLetterDocumentId"
 
     var submitRequestData: SubmitResidentialRelocationData? = null
     var localData: ResidentialRelocationSummaryData? = null
@@ -186,6 +186,7 @@ class ResidentialSubDivisionServiceFragment :
         getAddress()
 
         getSubmitFieldRequestObderver()
+        uploadObserver()
     }
 
     /**This Method to get addresses.*/
@@ -272,7 +273,7 @@ class ResidentialSubDivisionServiceFragment :
             }
         } else {
             residentialSubDivisionServiceViewmodel.isEnagementAttachAvailable.set(false)
-            fragmentResidentialSubDivisionServiceBinding.llEngagementAttachmentLetter.removeAllViews()
+            fragmentResidentialSubDivisionServiceBinding.llEngagementAttachmentLetter.removeView()
         }
 
         // Both branches write back the current value, so the only effect is that a null value
@@ -484,9 +485,7 @@ class ResidentialSubDivisionServiceFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // The upload observer is attached on any OK result, whatever the request code.
         if (resultCode == Activity.RESULT_OK) {
-            uploadObserver()
             when (requestCode) {
                 MAPVIEW_INTENT_CODE -> {
                     latitudeVal = data?.getStringExtra("current_latitude")
@@ -839,6 +838,7 @@ class ResidentialSubDivisionServiceFragment :
 
 
     private fun uploadObserver() {
+        if (residentialSubDivisionServiceViewmodel.apiUploadImageResponse.hasObservers()) return
         residentialSubDivisionServiceViewmodel.apiUploadImageResponse.observe(requireActivity()
         ) { state ->
             showProgressBar()
