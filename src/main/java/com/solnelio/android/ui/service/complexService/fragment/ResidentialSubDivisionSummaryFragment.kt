@@ -80,6 +80,9 @@ class ResidentialSubDivisionSummaryFragment() :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (residentialSubDivisionSummaryViewModel
+                .apiGridConnectSubmitFiledRequestDataResponse.hasObservers()
+        ) return
         residentialSubDivisionSummaryViewModel
             .apiGridConnectSubmitFiledRequestDataResponse
             .observe(requireActivity(), Observer {
@@ -267,8 +270,9 @@ class ResidentialSubDivisionSummaryFragment() :
     private fun loadSubmitRequest() {
         localServiceData?.let {
             val notarizedDesignDraw =residentialSubDivisionActivity.notarizedDesign
-            // Adds one entry on every Save, so the list grows by one "HasEngineerNotarizedDesign"
+            // Rebuilt on every Save, so the list holds a single "HasEngineerNotarizedDesign"
             // entry per submit attempt from this instance.
+            additionalFieldsList.clear()
             additionalFieldsList.add(AdditionalFields("HasEngineerNotarizedDesign", notarizedDesignDraw, true))
 
             // When no attachments were set, the engagement letter from the summary data is the
