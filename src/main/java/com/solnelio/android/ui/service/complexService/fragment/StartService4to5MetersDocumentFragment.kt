@@ -427,6 +427,7 @@ class StartService4to5MetersDocumentFragment :
     ) {
         // Without summary data nothing is built or sent, and no progress or error is shown.
         if (localServiceData != null) {
+            additionalFieldsList.clear()
             additionalFieldsList.add(
                 AdditionalFields(
                     "MetersRequested",
@@ -638,6 +639,7 @@ class StartService4to5MetersDocumentFragment :
     }
 
     private fun uploadObserver() {
+        if (startService4to5MetersDocumentViewModel.apiUploadImageResponse.hasObservers()) return
         startService4to5MetersDocumentViewModel.apiUploadImageResponse
             .observe(requireActivity()) { it11 ->
                 showProgressBar()
@@ -703,6 +705,7 @@ class StartService4to5MetersDocumentFragment :
     }
 
     private fun removeAttachmentObserver() {
+        if (startService4to5MetersDocumentViewModel.apiAttachmentsRemoveResponse.hasObservers()) return
         startService4to5MetersDocumentViewModel.apiAttachmentsRemoveResponse
             .observe(requireActivity()) { it ->
                 showProgressBar()
