@@ -227,7 +227,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
 
             }else{
                 startService4to5MetersViewmodel.isEnagementAttachAvailable.set(false)
-                fragmentStartService4to5MetersBinding.llEngagementAttachmentLetter.removeAllViews()
+                fragmentStartService4to5MetersBinding.llEngagementAttachmentLetter.removeView()
             }
 
         if (startService4to5MetersViewmodel.isPreviousJobAvailable.get() == true) {
@@ -262,6 +262,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
         // is picked.
         getFileSizeObserver()
         startService4to5MetersViewmodel.getFileSize()
+        uploadObserver()
 
         addressObserver()
     }
@@ -407,7 +408,6 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
         // error untouched.
         when (resultCode) {
             Activity.RESULT_OK -> {
-                uploadObserver()
                 when (requestCode) {
                     MAPVIEW_INTENT_CODE -> {
                         latitudeVal = data?.getStringExtra("current_latitude")
@@ -592,6 +592,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
     private fun loadSubmitRequestData(){
         tempDocumentList.clear()
 
+        additionalFieldsList.clear()
         additionalFieldsList.add(AdditionalFields("MetersRequested",startServiceMain4to5MetersActivity.selectedMeters,true))
         // The engagement-letter entry is always sent, even when its id is empty. The drawing and
         // additional documents are added only when an id is known.
@@ -618,7 +619,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
     }
 
     private fun uploadObserver() {
-
+        if (startService4to5MetersViewmodel.apiUploadImageResponse.hasObservers()) return
         startService4to5MetersViewmodel.apiUploadImageResponse.observe(requireActivity(), Observer {
             // The progress bar is shown on every emission and is dismissed only in the SUCCESS and
             // ERROR branches.
