@@ -87,7 +87,7 @@ class StartService4to5MetersSummaryFragment :
 
     private fun getSubmitFieldRequestObderver() {
         startService4to5MetersSummaryViewModel.apiGridConnectSubmitFiledRequestDataResponse
-            .observe(requireActivity(), Observer {
+            .observe(viewLifecycleOwner, Observer {
                 // Every emission starts the progress bar. SUCCESS and ERROR dismiss it again at
                 // once, and LOADING leaves it showing.
                 showProgressBar()
@@ -251,6 +251,7 @@ class StartService4to5MetersSummaryFragment :
     private fun loadSubmitRequest() {
         if (localServiceData != null) {
             val selectedMeter = startServiceMain4to5MetersActivity.selectedMeters
+            additionalFieldsList.clear()
             additionalFieldsList.add(
                 AdditionalFields(
                     "MetersRequested",
