@@ -158,7 +158,8 @@ class StartService4to5MetersViewmodel @Inject constructor(
                 if (text.toString().trim().toString().isNullOrEmpty()) {
                     trnError.set(context.getString(R.string.trn_number_validation))
                 } else {
-                    // Flags 8 or fewer characters, matching the "< 9" check in checkValidation.
+                    // Flags 8 or fewer characters while typing; checkValidation also flags more
+                    // than 9.
                     if (text.toString().length <= 8) {
                         trnError.set(context.getString(R.string.trn_number_incorrext))
                     }
@@ -251,7 +252,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
         }
         if (trn.get().toString().trim().toString().isNullOrEmpty()) {
             trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (trn.get()!!.length < 9) {
+        } else if (trn.get()!!.length != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
         if (isBehalfAvailable.get() == true) {
@@ -310,7 +311,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
             // Their content is never compared; the branch taken follows the Boolean fields
             // instead.
             if (!isBehalfAvailableValue.get()
-                    .isNullOrEmpty() && !personName.get().isNullOrEmpty()
+                    .isNullOrEmpty() && !personName.get()?.trim().isNullOrEmpty() && personName.get()!!.length >= 2
             ) {
                 if (!contactNumber.get()
                         .isNullOrEmpty() && contactNumber.get()!!.length >= 10
@@ -320,14 +321,14 @@ class StartService4to5MetersViewmodel @Inject constructor(
                     ) {
                         // The !! throws if attachEngagementLetter is ever set to null. It starts
                         // as true.
-                        if (attachEngagementLetter.get()!! && !mailingAddress.get().isNullOrEmpty()) {
-                            // The result needs a TRN of exactly 9 characters (untrimmed). The
-                            // messages in checkValidation and onTextChanged only flag TRNs shorter
-                            // than 9.
+                        if (attachEngagementLetter.get()!! && !mailingAddress.get()?.trim().isNullOrEmpty()) {
+                            // The result needs a TRN of exactly 9 characters (untrimmed), as the
+                            // message in checkValidation does; onTextChanged only flags TRNs
+                            // shorter than 9.
                             if (!trn.get().toString().trim().toString()
                                     .isNullOrEmpty() && trn.get()!!.length == 9
                             ) {
-                                if (!attachEngageFile.get().toString().trim().toString()
+                                if (engageAttachIsRequired.get() != true || !attachEngageFile.get().toString().trim().toString()
                                         .isNullOrEmpty()
                                 ) {
                                     if (!addressOne.get().toString().trim()
@@ -399,7 +400,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
                 checkValidationStatus = false
             }
         } else {
-            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !mailingAddress.get()
+            if (!isBehalfAvailableValue.get().isNullOrEmpty() && !mailingAddress.get()?.trim()
                     .isNullOrEmpty()
             ) {
                 if (!trn.get().toString().trim().toString()
