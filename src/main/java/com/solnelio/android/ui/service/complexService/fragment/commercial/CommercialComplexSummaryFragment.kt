@@ -96,6 +96,7 @@ class CommercialComplexSummaryFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (commercialComplexSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         commercialComplexSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
             requireActivity(), { response ->
                 showProgressBar()
@@ -277,6 +278,7 @@ class CommercialComplexSummaryFragment :
         // If `loadSummaryData` was never called, or was called with null, this block is skipped
         // and nothing is submitted, even though the response observer is already registered.
         localServiceData?.apply {
+            additionalFieldsList.clear()
             additionalFieldsList.add(
                 AdditionalFields(
                     "HasEngineerNotarizedDesign",
