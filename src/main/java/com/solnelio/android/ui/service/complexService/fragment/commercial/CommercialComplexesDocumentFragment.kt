@@ -536,6 +536,7 @@ class CommercialComplexesDocumentFragment :
     ) {
         // Nothing is sent when there is no summary data.
         localServiceData?.let {
+            additionalFieldsList?.clear()
             additionalFieldsList?.add(
                 AdditionalFields(
                     "HasEngineerNotarizedDesign",
@@ -749,6 +750,9 @@ class CommercialComplexesDocumentFragment :
      * attached. The selection flags decide which slot that is.
      */
     private fun uploadObserver() {
+        // One observer is kept for all picks, so an earlier result is not delivered again to a
+        // newly added observer.
+        if (commercialComplexesDocumentViewmodel.apiUploadImageResponse.hasObservers()) return
         commercialComplexesDocumentViewmodel.apiUploadImageResponse.observe(
             requireActivity()
         ) {
