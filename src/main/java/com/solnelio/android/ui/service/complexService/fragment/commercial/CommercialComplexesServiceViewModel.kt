@@ -272,7 +272,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
 
         if (isNullOrEmpty(trn.get().toString().trim())) {
             trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (trn.get()?.length!! < 9) {
+        } else if (trn.get()?.length!! != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
 
@@ -324,16 +324,17 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
     private fun callResidentialRelocationApi(): Boolean {
         if (isBehalfAvailable.get() == true) {
             // Behalf rule set. It adds contact number (at least 10 characters), email, the
-            // attachEngagementLetter flag and a non-empty attachEngageFile to the shared fields.
+            // attachEngagementLetter flag and, when required, a non-empty attachEngageFile to the
+            // shared fields.
             // The !! on attachEngagementLetter throws if it holds null. TRN must be exactly 9
             // characters: "123456789" passes, 8 or 10 characters fail.
-            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(personName.get()) || isNullOrEmpty(
+            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(personName.get()?.trim()) || personName.get().toString().length < 2 || isNullOrEmpty(
                     contactNumber.get()
                 ) || contactNumber.get()?.length!! < 10 || isNullOrEmpty(emailAddress.get().toString().trim()) || !isValidEmailSignUpa(
                     emailAddress.get().toString()
-                ) || !attachEngagementLetter.get()!! || isNullOrEmpty(mailingAddress.get()) || isNullOrEmpty(
+                ) || !attachEngagementLetter.get()!! || isNullOrEmpty(mailingAddress.get()?.trim()) || isNullOrEmpty(
                     trn.get().toString().trim()
-                ) || trn.get()?.length!! != 9 || isNullOrEmpty(attachEngageFile.get().toString().trim()) || isNullOrEmpty(
+                ) || trn.get()?.length!! != 9 || (engageAttachIsRequired.get() == true && isNullOrEmpty(attachEngageFile.get().toString().trim())) || isNullOrEmpty(
                     addressOne.get().toString().trim()
                 ) || isNullOrEmpty(parish.get().toString().trim()) || parish.get().toString() == "Parish" || isNullOrEmpty(
                     direction.get().toString().trim()
@@ -364,7 +365,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
             // Non-behalf rule set: only the shared fields count. These are the behalf answer,
             // mailing address, a TRN of exactly 9 characters, address one, a selected parish,
             // direction, location and the previous-job answer.
-            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(mailingAddress.get()) || isNullOrEmpty(
+            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(mailingAddress.get()?.trim()) || isNullOrEmpty(
                     trn.get().toString().trim()
                 ) || trn.get()?.length!! != 9 || isNullOrEmpty(addressOne.get().toString().trim()) || isNullOrEmpty(
                     parish.get().toString().trim()
