@@ -712,7 +712,10 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
     }
 
     private fun uploadObserver() {
+        commercialRelocationDocumentViewModel.apiUploadImageResponse.removeObservers(requireActivity())
+        val previousUploadState = commercialRelocationDocumentViewModel.apiUploadImageResponse.value
         commercialRelocationDocumentViewModel.apiUploadImageResponse.observe(requireActivity()) { resourceListState ->
+            if (previousUploadState != null && resourceListState === previousUploadState) return@observe
             showProgressBar()
             if (resourceListState != null) {
                 var errorMessage = ""
