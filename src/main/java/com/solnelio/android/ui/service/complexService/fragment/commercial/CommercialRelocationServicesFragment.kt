@@ -110,8 +110,7 @@ class CommercialRelocationServicesFragment :
      * Filled from the request type definition in the arguments, in the order the fields arrive.
      */
      /**
-      * Entries are only ever added here and never removed, so each call of updateServiceUI appends
-      * its entries again.
+      * updateServiceUI clears these entries and puts in the asset field of the loaded request.
       */
     private var additionalFieldsList: ArrayList<AdditionalFields> = ArrayList()
     private var documentList: ArrayList<Documents> = ArrayList()
@@ -291,13 +290,11 @@ class CommercialRelocationServicesFragment :
                                 Documents(requestTypeDefinitionFieldsResponseArrayList[i]?.fieldName, "")
                         )
 
-                        // The attachment type and label are read from element 2 of the definition
-                        // list, so it must hold at least three entries when an Attachment field is
-                        // present.
-                        engagementAttachItemType = requestTypeDefinitionFieldsResponseArrayList[2]?.fieldName
+                        // The attachment type and label are read from this Attachment field.
+                        engagementAttachItemType = requestTypeDefinitionFieldsResponseArrayList[i]?.fieldName
 
-                        if (requestTypeDefinitionFieldsResponseArrayList[2] != null) {
-                            commercialRelocationServicesViewModel.engagementAttachLabel.set(requestTypeDefinitionFieldsResponseArrayList[2]?.labelForViewing)
+                        if (requestTypeDefinitionFieldsResponseArrayList[i] != null) {
+                            commercialRelocationServicesViewModel.engagementAttachLabel.set(requestTypeDefinitionFieldsResponseArrayList[i]?.labelForViewing)
                             commercialRelocationServicesViewModel.engageAttachIsRequired.set(true)
                         }
                     }
@@ -373,7 +370,7 @@ class CommercialRelocationServicesFragment :
         } else {
             commercialRelocationServicesViewModel.isEnagementAttachAvailable.set(false)
 
-            fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter.removeAllViews()
+            fragmentCommercialRelocationServicesBinding.llEngagementAttachmentLetter.removeView()
         }
 
 
@@ -494,9 +491,9 @@ class CommercialRelocationServicesFragment :
     }
 
     private fun addressObserver() {
-        // The activity is the lifecycle owner here, so this observer follows the activity's
-        // lifecycle rather than the fragment view's.
-        commercialRelocationServicesViewModel.parishResponse.observe(requireActivity()
+        // The fragment view is the lifecycle owner here, so this observer ends with the view and
+        // initViews adds it again for a new view.
+        commercialRelocationServicesViewModel.parishResponse.observe(viewLifecycleOwner
         ) { listResource ->
             if (listResource != null){
                 when (listResource.status) {
@@ -539,10 +536,11 @@ class CommercialRelocationServicesFragment :
     }
 
     /**
-     * Names are appended and this list is never cleared here, so each successful response adds to
-     * it. A null displayName becomes the text "null".
+     * Each successful response replaces the names in this list. A null displayName becomes the
+     * text "null".
      */
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
+        arrayRequestType.clear()
         users.forEach { data ->
             arrayRequestType.add(data.displayName.toString())
         }
@@ -1059,6 +1057,9 @@ class CommercialRelocationServicesFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (commercialRelocationServicesViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) {
+            return
+        }
         /**
          * Observing the data changes received from API response
          * */
@@ -1235,6 +1236,7 @@ class CommercialRelocationServicesFragment :
 
         // Additional field
         gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList?.let { additionalFields ->
+            additionalFieldsList.clear()
             additionalFieldsList.add(
                 index = 0,
                 element = AdditionalFields(
@@ -1249,14 +1251,13 @@ class CommercialRelocationServicesFragment :
             commercialRelocationServicesViewModel.assetToRelocateTypeLabel2.set("Guy Wire")
             commercialRelocationServicesViewModel.assetToRelocateTypeLabel3.set("Service Wire")
 
-            // Each matching entry is inserted at index 0, so the last match in the list comes
-            // first in additionalFieldsList, and the copy of the first entry added above ends up
-            // after all matches. isAssetRelocated keeps the value of the last match.
+            // Each matching entry replaces the one at index 0, so additionalFieldsList keeps only
+            // the last match. isAssetRelocated keeps the value of the last match.
             for (additionalFieldData in additionalFields) {
                 if (additionalFieldData.value == "Guy Wire") {
                     commercialRelocationServicesViewModel.isAssetRelocated
                         .set(additionalFieldData.value)
-                    additionalFieldsList?.add(
+                    additionalFieldsList?.set(
                         index = 0,
                         element = AdditionalFields(
                             additionalFieldData.fieldName,
@@ -1268,7 +1269,7 @@ class CommercialRelocationServicesFragment :
                 } else if (additionalFieldData.value == "Pole") {
                     commercialRelocationServicesViewModel.isAssetRelocated
                         .set(additionalFieldData.value)
-                    additionalFieldsList?.add(
+                    additionalFieldsList?.set(
                         index = 0,
                         element = AdditionalFields(
                             additionalFieldData.fieldName,
@@ -1280,7 +1281,7 @@ class CommercialRelocationServicesFragment :
                 } else if (additionalFieldData.value == "Service Wire") {
                     commercialRelocationServicesViewModel.isAssetRelocated
                         .set(additionalFieldData.value)
-                    additionalFieldsList?.add(
+                    additionalFieldsList?.set(
                         index = 0,
                         element = AdditionalFields(
                             additionalFieldData.fieldName,
