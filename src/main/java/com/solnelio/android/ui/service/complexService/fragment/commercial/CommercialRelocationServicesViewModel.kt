@@ -60,7 +60,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
         const val EMAIL_ADDRESS = 5
         const val ADDRESS_LINE_1 = 7
         const val DIRECTION = 10
-        const val IDENTIFY_LOCATION = 9
+        const val IDENTIFY_LOCATION = 11
         const val PARISH = 9
         const val FOLIO_NUMBER = 12
         const val VALUATION_NUMBER = 13
@@ -244,6 +244,12 @@ class CommercialRelocationServicesViewModel @Inject constructor(
                 }
             }
 
+            IDENTIFY_LOCATION -> {
+                identifyLocationError.set("")
+            if (isNullOrEmpty(text.toString().trim())) {
+                identifyLocationError.set("Identify location of premises is required!")
+            }}
+
             PARISH -> {
                 parishError.set("")
             if (isNullOrEmpty(text.toString().trim())) {
@@ -302,7 +308,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
 
         if (isNullOrEmpty(trn.get().toString().trim())) {
             trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (trn.get()?.length!! < 9) {
+        } else if (trn.get()?.length!! != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
 
@@ -371,18 +377,18 @@ class CommercialRelocationServicesViewModel @Inject constructor(
      * behalf: person name of 2 or more characters, contact of 10 or more characters, a valid
      * email, and, when required, an engagement letter. Not on behalf: none of those. Both require
      * mailing address, a TRN of exactly 9 characters, address one, a chosen parish, direction,
-     * location, folio number, an asset selection, and both radio answers.
+     * location, folio number, an asset selection when one is required, and both radio answers.
      */
     private fun callResidentialRelocationApi(): Boolean {
         if (isBehalfAvailable.get() == true) {
             if (!isNullOrEmpty(isBehalfAvailableValue.get())
-                && !isNullOrEmpty(personName.get())) {
+                && !isNullOrEmpty(personName.get()?.trim())) {
                 if (personName.get()!!.length >= 2 && !isNullOrEmpty(contactNumber.get())
                     ) {
                     if (contactNumber.get()!!.length >= 10
                         && !isNullOrEmpty(emailAddress.get().toString().trim())
                         && isValidEmailSignUpa(emailAddress.get().toString())
-                        && !isNullOrEmpty(mailingAddress.get())
+                        && !isNullOrEmpty(mailingAddress.get()?.trim())
                             ) {
                         if (!isNullOrEmpty(trn.get().toString().trim())
                             && trn.get()!!.length == 9
@@ -392,7 +398,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
                             && !isNullOrEmpty(direction.get().toString().trim())
                             && !isNullOrEmpty(identifyLocation.get().toString().trim())
                             && !isNullOrEmpty(folioNumber.get().toString().trim())
-                            && !isNullOrEmpty(isAssetRelocated.get().toString().trim())
+                            && (assetToBeRelocateIsRequired.get() != true || !isNullOrEmpty(isAssetRelocated.get().toString().trim()))
                             && !isNullOrEmpty(isPreviousJobAvailableValue.get())
                         ) {
                             // Starts true, then each optional requirement that is switched on can
@@ -424,7 +430,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
             // The not-on-behalf path skips the person, contact, email and engagement-letter rules
             // entirely.
             if (!isNullOrEmpty(isBehalfAvailableValue.get())
-                && !isNullOrEmpty(mailingAddress.get())
+                && !isNullOrEmpty(mailingAddress.get()?.trim())
             ) {
                 if (!isNullOrEmpty(trn.get().toString().trim())
                     && trn.get()!!.length == 9
@@ -434,7 +440,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
                     && !isNullOrEmpty(direction.get().toString().trim())
                     && !isNullOrEmpty(identifyLocation.get().toString().trim())
                     && !isNullOrEmpty(folioNumber.get().toString().trim())
-                    && !isNullOrEmpty(isAssetRelocated.get().toString().trim())
+                    && (assetToBeRelocateIsRequired.get() != true || !isNullOrEmpty(isAssetRelocated.get().toString().trim()))
                     && !isNullOrEmpty(isPreviousJobAvailableValue.get())
                 ) {
                     checkValidationStatus = true
