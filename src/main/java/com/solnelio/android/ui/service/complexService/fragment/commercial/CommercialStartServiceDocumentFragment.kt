@@ -667,6 +667,9 @@ class CommercialStartServiceDocumentFragment :
     }
     /*** Upload Files (ProofOfOwnership & Additional Doc)***/
     private fun uploadObserver() {
+        // One observer is kept for all picks, so an earlier result is not delivered again to a
+        // newly added observer.
+        if (commercialStartServiceDocumentViewmodel.apiUploadImageResponse.hasObservers()) return
         commercialStartServiceDocumentViewmodel.apiUploadImageResponse.observe(requireActivity()) {
             showProgressBar()
             it?.let { resource ->
