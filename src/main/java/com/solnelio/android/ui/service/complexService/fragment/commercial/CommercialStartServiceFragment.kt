@@ -164,6 +164,8 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         initViews()
         getAddress()
         getGridConnectStartRequestObserver()
+        getSubmitFieldRequestObderver()
+        uploadObserver()
         fragmentCommercialStartServiceBinding.edtDirectionPremises.setOnEditorActionListener(
             TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
@@ -253,13 +255,10 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                         val documents = Documents(list.fieldName, "")// field name instead of value
                         documentList.add(documents)
 
-                        // The attachment type is read from the third definition and is overwritten
-                        // for every Attachment field. The engagement attachment becomes required
-                        // when that entry is present.
-                        engagementAttachItemType = it[2]?.fieldName
-                        if (it[2] != null) {
-                            commercialStartServiceViewModel.engageAttachIsRequired.set(true)
-                        }
+                        // The attachment type is read from this Attachment field, and the
+                        // engagement attachment becomes required.
+                        engagementAttachItemType = list.fieldName
+                        commercialStartServiceViewModel.engageAttachIsRequired.set(true)
                     }
 
 
@@ -341,7 +340,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             }
         } else {
             commercialStartServiceViewModel.isEnagementAttachAvailable.set(false)
-            fragmentCommercialStartServiceBinding.llEngagementAttachmentLetter.removeAllViews()
+            fragmentCommercialStartServiceBinding.llEngagementAttachmentLetter.removeView()
         }
         /*set previous checked*/
         if (commercialStartServiceViewModel.isPreviousJobAvailable.get() == true) {
@@ -450,9 +449,9 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
 
     /* Observes the parish response and fills the parish list from the service plan types */
     private fun addressObserver() {
-        // The activity is the lifecycle owner, so this observer outlives the fragment's view, and
-        // each call adds another observer to parishResponse.
-        commercialStartServiceViewModel.parishResponse.observe(requireActivity(), Observer {
+        // The fragment view is the lifecycle owner, so this observer ends with the view and
+        // initViews adds it again for a new view.
+        commercialStartServiceViewModel.parishResponse.observe(viewLifecycleOwner, Observer {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -488,8 +487,8 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
 
     /* Collects the display names of the service plan types */
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
-        // Appends without clearing first, so each successful response adds its names after those
-        // already in arrayRequestType.
+        // Each successful response replaces the names in arrayRequestType.
+        arrayRequestType.clear()
         users.forEachIndexed { index, user ->
             arrayRequestType.add((users[index].displayName).toString())
         }
@@ -634,7 +633,6 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             additionalFieldsList!!,
             tempDocumentList!!
         )
-        getSubmitFieldRequestObderver()
         // submitRequestData was just assigned a non-null value, so this block always runs.
         submitRequestData?.let {
             commercialStartServiceViewModel.getGridConnectSubmitFieldRequestResponse(
@@ -737,8 +735,6 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // Runs for every successful result, before the request code is looked at.
-            uploadObserver()
             when (requestCode) {
                 101 -> {
                     latitudeVal = data?.getStringExtra("current_latitude")
@@ -872,6 +868,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
     }
 
     private fun uploadObserver() {
+        if (commercialStartServiceViewModel.apiUploadImageResponse.hasObservers()) return
         commercialStartServiceViewModel.apiUploadImageResponse.observe(this@CommercialStartServiceFragment.requireActivity()) {
             showProgressBar()
             it?.let { resource ->
@@ -994,6 +991,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (commercialStartServiceViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         commercialStartServiceViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(this@CommercialStartServiceFragment.requireActivity()) {
             showProgressBar()
             it?.let { resource ->
@@ -1159,7 +1157,9 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         if (additionalFieldsList1!= null) {
 
             // Assumes the list has at least one entry, because index 0 is read with no size check.
-            // That first entry is copied as is, before the true/false pass below.
+            // That first entry is copied as is, replacing any entry of the same field name, before
+            // the true/false pass below.
+            additionalFieldsList.removeAll { it.fieldName == additionalFieldsList1[0].fieldName }
             additionalFieldsList.add(
                 0, AdditionalFields(
                     additionalFieldsList1[0].fieldName,
@@ -1172,14 +1172,15 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             commercialStartServiceViewModel.assetToRelocateLabel.set("Are you requesting 3 phase supply?")
             commercialStartServiceViewModel.assetToRelocateTypeLabel1.set("Yes")
             commercialStartServiceViewModel.assetToRelocateTypeLabel2.set("No")
-            // Each entry whose value is "true" or "false" in any letter case prepends a normalised
-            // copy with showField forced to true. The last match ends up at index 0, and entries
-            // with any other value are skipped.
+            // Each entry whose value is "true" or "false" in any letter case replaces the entry of
+            // the same field name with a normalised copy at index 0, showField forced to true. The
+            // last match ends up at index 0, and entries with any other value are skipped.
             for (fields in additionalFieldsList1) {
                 if (fields.value.equals("false",true)){
                     // The view model gets the raw value in its original case, while the copied
                     // list entry stores the lowercase form.
                     commercialStartServiceViewModel.isAssetRelocated.set(fields.value)
+                    additionalFieldsList.removeAll { it.fieldName == fields.fieldName }
                     additionalFieldsList?.add(
                         0, AdditionalFields(
                             fields.fieldName,
@@ -1192,6 +1193,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                     fragmentCommercialStartServiceBinding.rbGuyWire!!.isChecked = true
                 }else if (fields.value.equals("true",true)){
                     commercialStartServiceViewModel.isAssetRelocated.set(fields.value)
+                    additionalFieldsList.removeAll { it.fieldName == fields.fieldName }
                     additionalFieldsList?.add(
                         0, AdditionalFields(
                             fields.fieldName,
