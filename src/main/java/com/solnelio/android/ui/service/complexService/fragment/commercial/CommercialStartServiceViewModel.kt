@@ -198,6 +198,13 @@ class CommercialStartServiceViewModel @Inject constructor(
                 }
             }
 
+            Companion.IDENTIFY_LOCATION -> {
+                identifyLocationError.set("")
+                if (text.toString().trim().isNullOrEmpty()) {
+                    identifyLocationError.set("Identify location of premises is required!")
+                }
+            }
+
             Companion.FOLIO_NUMBER -> {
                 folioNumberError.set("")
                 if (text.toString().trim().isNullOrEmpty()) {
@@ -262,7 +269,7 @@ class CommercialStartServiceViewModel @Inject constructor(
         }
         if (trn.get().toString().trim().isNullOrEmpty()) {
             trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (trn.get()?.length!! < 9) {
+        } else if (trn.get()?.length!! != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
         if (isBehalfAvailable.get() == true) {
@@ -330,23 +337,23 @@ class CommercialStartServiceViewModel @Inject constructor(
     private fun callResidentialRelocationApi(): Boolean {
 
         // The behalf branch also requires a name of at least 2 characters, a contact number of at
-        // least 10, a valid email and an engagement file. The other branch checks only the shared
+        // least 10, a valid email and an engagement file when one is required. The other branch checks only the shared
         // address, TRN and question fields.
         if (isBehalfAvailable.get() == true) {
             if (!isBehalfAvailableValue.get().isNullOrEmpty()
-                && !personName.get().isNullOrEmpty() && personName.get()!!.length >= 2
+                && !personName.get()?.trim().isNullOrEmpty() && personName.get()!!.length >= 2
                 && !contactNumber.get().isNullOrEmpty() && contactNumber.get()!!.length >= 10 && !emailAddress.get()
                     .toString().trim().isNullOrEmpty() &&
-                    isValidEmailSignUpa(emailAddress.get().toString()) && !mailingAddress.get().isNullOrEmpty() && !trn.get()
-                    .toString().trim().isNullOrEmpty() && trn.get()!!.length == 9 && !attachEngageFile.get()
-                    .toString().trim().isNullOrEmpty() && !addressOne.get().toString().trim()
+                    isValidEmailSignUpa(emailAddress.get().toString()) && !mailingAddress.get()?.trim().isNullOrEmpty() && !trn.get()
+                    .toString().trim().isNullOrEmpty() && trn.get()!!.length == 9 && (engageAttachIsRequired.get() != true || !attachEngageFile.get()
+                    .toString().trim().isNullOrEmpty()) && !addressOne.get().toString().trim()
                     .isNullOrEmpty() && !parish.get().toString().trim()
                     .isNullOrEmpty() && !parish.get().toString().equals(("Parish"))
                 && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get()
                     .toString().trim().isNullOrEmpty()
                 && !folioNumber.get().toString().trim().isNullOrEmpty()
 
-                && !isAssetRelocated.get().toString().trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get()
+                && (assetToBeRelocateIsRequired.get() != true || !isAssetRelocated.get().toString().trim().isNullOrEmpty()) && !isPreviousJobAvailableValue.get()
                     .isNullOrEmpty()
             ) {
                 checkValidationStatus = true
@@ -374,14 +381,14 @@ class CommercialStartServiceViewModel @Inject constructor(
             }
         } else {
             if (!isBehalfAvailableValue.get().isNullOrEmpty()
-                && !mailingAddress.get().isNullOrEmpty() && !trn.get()
+                && !mailingAddress.get()?.trim().isNullOrEmpty() && !trn.get()
                     .toString().trim().isNullOrEmpty() && trn.get()!!.length == 9 && !addressOne.get().toString().trim()
                     .isNullOrEmpty() && !parish.get().toString().trim()
                     .isNullOrEmpty() && !parish.get().toString().equals(("Parish"))
                 && !direction.get().toString().trim().isNullOrEmpty() && !identifyLocation.get()
                     .toString().trim().isNullOrEmpty()
-                && !folioNumber.get().toString().trim().isNullOrEmpty() && !isAssetRelocated.get().toString()
-                    .trim().isNullOrEmpty() && !isPreviousJobAvailableValue.get().isNullOrEmpty()
+                && !folioNumber.get().toString().trim().isNullOrEmpty() && (assetToBeRelocateIsRequired.get() != true || !isAssetRelocated.get().toString()
+                    .trim().isNullOrEmpty()) && !isPreviousJobAvailableValue.get().isNullOrEmpty()
             ) {
                 checkValidationStatus = true
                 if (assetToBeRelocateIsRequired.get() == true) {
@@ -487,7 +494,7 @@ class CommercialStartServiceViewModel @Inject constructor(
         const val ADDRESS_LINE_1 = 7
         const val PARISH = 9
         const val DIRECTION = 10
-        const val IDENTIFY_LOCATION = 9
+        const val IDENTIFY_LOCATION = 11
         const val FOLIO_NUMBER = 12
         const val VALUATION_NUMBER = 13
         const val APPLICATION_NUMBER = 14
