@@ -259,7 +259,7 @@ class CommercialSubDivisionDocumentFragment :
         additionalDocAttachItemType = "AdditionalDocumentId"
         parishCouncilAttachItemType = "ParishCouncilApprovalDocumentId"
         proofOfOwnerAttachItemType = "ProofOfOwnershipDocumentId"
-        approvedDesignAttachItemType = "ApprovedDesignDocumentIds"
+        approvedDesignAttachItemType = "ApprovedDesignDocumentId"
     }
 
     // Each label ends with an info icon that opens a dialog describing the document
@@ -805,8 +805,9 @@ class CommercialSubDivisionDocumentFragment :
     private fun callSubmitRequestData(localServiceData: ResidentialRelocationSummaryData?, isFromSubmit: Boolean) {
         // When localServiceData is null, nothing is built or sent.
         localServiceData?.let {
-            // The notarized-design flag is appended on every call and the list is never cleared
-            // here.
+            // The list is cleared before the notarized-design flag is appended, so a repeated call
+            // sends it once.
+            additionalFieldsList?.clear()
             additionalFieldsList?.add(
                 AdditionalFields("HasEngineerNotarizedDesign", commercialSubDivisionActivity?.notarizedDesign, true)
             )
@@ -1158,7 +1159,9 @@ class CommercialSubDivisionDocumentFragment :
     // Stores the id of the uploaded file for the currently selected document type.
     private fun uploadObserver() {
         // The activity is the lifecycle owner, so this observer stays active until the activity is
-        // destroyed, not just while this fragment's view exists.
+        // destroyed, not just while this fragment's view exists. One observer is kept for all
+        // picks, so an earlier result is not delivered again to a newly added observer.
+        if (commercialSubDivisionDocumentViewModel.apiUploadImageResponse.hasObservers()) return
         commercialSubDivisionDocumentViewModel.apiUploadImageResponse.observe(requireActivity(), Observer {
             showProgressBar()
             if (it == null) return@Observer
