@@ -302,7 +302,7 @@ class CommercialSubDivisionServicesFragment :
             }
         } else {
             commercialSubDivisionServicesViewModel.isEnagementAttachAvailable.set(false)
-            fragmentCommercialSubDivisionServicesBinding.llEngagementAttachmentLetter.removeAllViews()
+            fragmentCommercialSubDivisionServicesBinding.llEngagementAttachmentLetter.removeView()
         }
 
         if (commercialSubDivisionServicesViewModel.isPreviousJobAvailable.get() == true) {
@@ -606,11 +606,11 @@ class CommercialSubDivisionServicesFragment :
     }
 
     /**
-     * Each successful parish response appends to arrayRequestType, and that list feeds the Parish
-     * bottom sheet.
+     * Each successful parish response replaces the contents of arrayRequestType, and that list
+     * feeds the Parish bottom sheet.
      */
     private fun addressObserver() {
-        commercialSubDivisionServicesViewModel.parishResponse.observe(requireActivity()) {
+        commercialSubDivisionServicesViewModel.parishResponse.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
@@ -647,6 +647,7 @@ class CommercialSubDivisionServicesFragment :
      * "" + displayName turns a null name into the text "null" rather than skipping it.
      */
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
+        arrayRequestType.clear()
         users.forEach {
             arrayRequestType.add("" + it.displayName)
         }
@@ -697,6 +698,7 @@ class CommercialSubDivisionServicesFragment :
      */
     private fun loadSubmitRequestData() {
         tempDocumentList.clear()
+        additionalFieldsList.clear()
         additionalFieldsList.add(
             AdditionalFields(
                 "HasEngineerNotarizedDesign",
@@ -818,7 +820,11 @@ class CommercialSubDivisionServicesFragment :
      * required-letter error is cleared.
      */
     private fun uploadObserver() {
-        commercialSubDivisionServicesViewModel.apiUploadImageResponse.observe(requireActivity()) {
+        commercialSubDivisionServicesViewModel.apiUploadImageResponse.removeObservers(viewLifecycleOwner)
+        // The result already held is delivered at once to the new observer; it is skipped.
+        val previousUploadState = commercialSubDivisionServicesViewModel.apiUploadImageResponse.value
+        commercialSubDivisionServicesViewModel.apiUploadImageResponse.observe(viewLifecycleOwner) {
+            if (previousUploadState != null && it === previousUploadState) return@observe
             showProgressBar()
             if (it == null) return@observe
             when (it.status) {
