@@ -238,7 +238,7 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
         }
         if (isNullOrEmpty("${this.trn.get()}".trim())) {
             this.trnError.set(context.getString(R.string.trn_number_validation))
-        } else if (this.trn.get()?.length!! < 9) {
+        } else if (this.trn.get()?.length!! != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
 
@@ -289,19 +289,20 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
      */
     private fun callResidentialRelocationApi(): Boolean {
         if (this.isBehalfAvailable.get() == true) {
-            // The on-behalf path also needs a name, a contact number of at least 10 characters, a
-            // valid email, the letter flag and an attached file. The TRN must be exactly 9
-            // characters. The selected parish must not be the placeholder.
+            // The on-behalf path also needs a name of at least 2 characters, a contact number of at
+            // least 10 characters, a valid email and, when the letter is required, the letter flag
+            // and an attached file. The TRN must be exactly 9 characters. The selected parish must
+            // not be the placeholder.
             if (!isNullOrEmpty(this.isBehalfAvailableValue.get())
-                && !isNullOrEmpty(this.personName.get())
+                && !isNullOrEmpty("${this.personName.get()}".trim()) && "${this.personName.get()}".length >= 2
                 && !isNullOrEmpty(this.contactNumber.get())
                 && this.contactNumber.get()!!.length >= 10 && !isNullOrEmpty("${this.emailAddress.get()}".trim()) && isValidEmailSignUpa(
                     "${this.emailAddress.get()}"
                 )
-                && this.attachEngagementLetter.get()!! && !isNullOrEmpty(this.mailingAddress.get())
-                && !isNullOrEmpty("${this.trn.get()}".trim()) && this.trn.get()!!.length == 9 && !isNullOrEmpty(
+                && (engageAttachIsRequired.get() != true || this.attachEngagementLetter.get()!!) && !isNullOrEmpty("${this.mailingAddress.get()}".trim())
+                && !isNullOrEmpty("${this.trn.get()}".trim()) && this.trn.get()!!.length == 9 && (engageAttachIsRequired.get() != true || !isNullOrEmpty(
                     "${this.attachEngageFile.get()}".trim()
-                )
+                ))
                 && !isNullOrEmpty("${this.addressOne.get()}".trim())
                 && !isNullOrEmpty("${this.parish.get()}".trim()) && "${this.parish.get()}" != "Parish"
                 && !isNullOrEmpty("${this.direction.get()}".trim())
@@ -329,7 +330,7 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
             // requirements. The TRN, address, parish, direction, location and both yes/no answers
             // are still required.
             if (!isNullOrEmpty(this.isBehalfAvailableValue.get())
-                && !isNullOrEmpty(this.mailingAddress.get())
+                && !isNullOrEmpty("${this.mailingAddress.get()}".trim())
                 && !isNullOrEmpty("${this.trn.get()}".trim())
                 && this.trn.get()!!.length == 9
                 && !isNullOrEmpty("${this.addressOne.get()}".trim())
