@@ -64,6 +64,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (commercialSubDivisionSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         // The activity, not the fragment view, is the lifecycle owner, so updates keep arriving
         // while the host activity is started.
         commercialSubDivisionSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe((requireActivity() as LifecycleOwner)) { apiResponseResource ->
@@ -240,6 +241,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
         val localServiceData = localServiceData ?: return
 
         // The notarized-design answer comes from the activity, not from the summary data.
+        additionalFieldsList.clear()
         additionalFieldsList.add(AdditionalFields("HasEngineerNotarizedDesign", commercialSubDivisionActivity.notarizedDesign, true))
         // The engagement letter from the summary data is sent only when setAttachmentDetails
         // supplied none of the recognised documents.
