@@ -582,6 +582,9 @@ class CommercialSupplyUpgradeDocumentFragment :
     }
 
     private fun uploadObserver() {
+        // One observer is kept for all picks, so an earlier result is not delivered again to a
+        // newly added observer.
+        if (commercialSupplyUpgradeDocumentViewModel.apiUploadImageResponse.hasObservers()) return
         commercialSupplyUpgradeDocumentViewModel.apiUploadImageResponse.observe(
             requireActivity(),
             Observer { apiResponse ->
