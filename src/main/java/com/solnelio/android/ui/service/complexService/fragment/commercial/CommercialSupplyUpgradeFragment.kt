@@ -205,7 +205,7 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
     private fun initViews() {
         arguments?.let {
             val getRequestTypeDefinitionFieldsResponse: List<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse?>? = it.getParcelableArrayList("get_request_type_definition")
-            // Index 0 carries the asset labels and index 2 the engagement letter attachment.
+            // Index 0 carries the asset labels, and an Attachment item the engagement letter.
             getRequestTypeDefinitionFieldsResponse?.forEach { item ->
                 if (item?.fieldType == "RadioButton"){
                     additionalFieldsList.add(AdditionalFields(item.fieldName, "", item.isRequired))
@@ -223,13 +223,10 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
                     }
                 } else if(item?.fieldType == "Attachment") {
                     documentList.add(Documents(item.fieldName, ""))
-                    // The name is read from index 2 for every Attachment item, so fewer than three
-                    // definitions throws IndexOutOfBoundsException.
-                    engagementAttachItemType = getRequestTypeDefinitionFieldsResponse[2]?.fieldName
-                    if (getRequestTypeDefinitionFieldsResponse[2] != null) {
-                        commercialSupplyUpgradeViewmodel.engagementAttachLabel.set(getRequestTypeDefinitionFieldsResponse[2]?.labelForViewing)
-                        commercialSupplyUpgradeViewmodel.engageAttachIsRequired.set(true)
-                    }
+                    // The name and label are read from this Attachment item.
+                    engagementAttachItemType = item.fieldName
+                    commercialSupplyUpgradeViewmodel.engagementAttachLabel.set(item.labelForViewing)
+                    commercialSupplyUpgradeViewmodel.engageAttachIsRequired.set(true)
                 }
             }
         }
@@ -283,7 +280,7 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
             }
         } else {
             commercialSupplyUpgradeViewmodel.isEnagementAttachAvailable.set(false)
-            fragmentCommercialSupplyUpgradeBinding.llEngagementAttachmentLetter.removeAllViews()
+            fragmentCommercialSupplyUpgradeBinding.llEngagementAttachmentLetter.removeView()
         }
         // Writes the current value back, which turns a null into false and leaves true as it is.
         if(commercialSupplyUpgradeViewmodel.isPreviousJobAvailable.get() == true) {
@@ -775,6 +772,7 @@ private fun loadResidentialRelocationSummaryData() {
     }
 
     private fun uploadObserver() {
+        if (commercialSupplyUpgradeViewmodel.apiUploadImageResponse.hasObservers()) return
         commercialSupplyUpgradeViewmodel.apiUploadImageResponse.observe(requireActivity()) {
             showProgressBar()
             it?.let { resource ->
@@ -893,13 +891,13 @@ private fun loadResidentialRelocationSummaryData() {
     }
 
     private fun addressObserver() {
-        commercialSupplyUpgradeViewmodel.parishResponse.observe(requireActivity() as LifecycleOwner){
+        commercialSupplyUpgradeViewmodel.parishResponse.observe(viewLifecycleOwner){
             it?:return@observe
             when(it.status){
                 ResourceState.Status.SUCCESS->{
                     dismissProgressBar()
-                    // Names are appended to arrayRequestType, and entries from earlier successful
-                    // responses stay in the list.
+                    // The names replace those from earlier successful responses in
+                    // arrayRequestType.
                     it.response?.data?.servicePlanTypes?.let { it1 -> retrieveClassList(it1) }
                 }
                 ResourceState.Status.ERROR->{
@@ -927,6 +925,7 @@ private fun loadResidentialRelocationSummaryData() {
     }
 
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
+        arrayRequestType.clear()
         for ((index, value) in users.withIndex()) {
             // Calling toString on a null displayName yields the text "null" rather than skipping
             // the entry.
@@ -939,6 +938,7 @@ private fun loadResidentialRelocationSummaryData() {
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (commercialSupplyUpgradeViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         commercialSupplyUpgradeViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity() as LifecycleOwner){
             showProgressBar()
             it ?: return@observe
@@ -1056,9 +1056,10 @@ private fun loadResidentialRelocationSummaryData() {
 
         //Supply Details
         gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList?.let {//Start of additionalFieldsList
-            // The first entry is copied to index 0 before the loop. Each match found below is also
-            // inserted at index 0, so it lands ahead of that copy. For a single matching entry,
-            // the list becomes [match with showField=true, copy of first entry].
+            // The list is reset and the first entry is copied to index 0 before the loop. Each
+            // match found below replaces index 0, so for a matching entry the list becomes
+            // [match with showField=true].
+            additionalFieldsList.clear()
             additionalFieldsList.add(0, AdditionalFields(it.get(0).fieldName,it.get(0).value,it.get(0).showField))
             commercialSupplyUpgradeViewmodel.isAssetRelocatedAvailable.set(true)
             //Label
@@ -1072,17 +1073,17 @@ private fun loadResidentialRelocationSummaryData() {
             for( x in it) {
                 if (x.value == "Demand equal to or more than 100") {
                     commercialSupplyUpgradeViewmodel.isAssetRelocated.set(x.value)
-                    additionalFieldsList.add(0, AdditionalFields(x.fieldName,x.value,true))
+                    additionalFieldsList.set(0, AdditionalFields(x.fieldName,x.value,true))
                     fragmentCommercialSupplyUpgradeBinding.rbGuyWire.isChecked = true
                 }
                 else if (x.value== "Demand less than 100KVA") {
                     commercialSupplyUpgradeViewmodel.isAssetRelocated.set(x.value)
-                    additionalFieldsList.add(0, AdditionalFields(x.fieldName,x.value,true))
+                    additionalFieldsList.set(0, AdditionalFields(x.fieldName,x.value,true))
                     fragmentCommercialSupplyUpgradeBinding.rbPole.isChecked = true
                 }
                 else if (x.value == "Upgrade from Single Phase to 3-Phase") {
                     commercialSupplyUpgradeViewmodel.isAssetRelocated.set(x.value)
-                    additionalFieldsList.add(0, AdditionalFields(x.fieldName,x.value,true))
+                    additionalFieldsList.set(0, AdditionalFields(x.fieldName,x.value,true))
                     fragmentCommercialSupplyUpgradeBinding.rbServiceWire.isChecked = true
                 }
             }
