@@ -168,7 +168,7 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
                 if (isNullOrEmpty(s.toString().trim())) {
                     trnError.set(context.getString(R.string.trn_number_validation))
                 } else {
-                    // Any TRN of 8 characters or fewer is flagged, the same as "< 9" at 227.
+                    // Any TRN of 8 characters or fewer is flagged; checkValidation also flags longer ones.
                     if (s.toString().length <= 8) trnError.set(context.getString(R.string.trn_number_incorrext))
                 }
             }
@@ -178,6 +178,12 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
                     // Typed text is checked for blank only. The "Parish" placeholder is rejected
                     // only on submit.
                     parishError.set("Please select parish!")
+                }
+            }
+            IDENTIFY_LOCATION -> {
+                identifyLocationError.set("")
+                if (isNullOrEmpty(s.toString().trim())) {
+                    identifyLocationError.set("Identify location of premises is required!")
                 }
             }
             DIRECTION -> {
@@ -261,8 +267,8 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
             //TRN
             trnError.set(context.getString(R.string.trn_number_validation))
         } else {
-            // Fewer than 9 characters is flagged here. The submit result at 287 needs exactly 9.
-            if (trn.get()?.length!! < 9) trnError.set(context.getString(R.string.trn_number_incorrext))
+            // Any length other than 9 characters is flagged here, as the submit result at 287 needs exactly 9.
+            if (trn.get()?.length!! != 9) trnError.set(context.getString(R.string.trn_number_incorrext))
         }
 
         if (isBehalfAvailable.get() == true) {
@@ -341,21 +347,21 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
         return if (isBehalfAvailable.get() == true) {
             // When applying on behalf, this needs a name of at least 2 characters, a contact
             // number of at least 10 characters, a valid email, a TRN of exactly 9 characters, an
-            // engagement file, a chosen parish and both yes/no answers.
-            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(personName.get()) || personName.get()!!.length < 2 || isNullOrEmpty(
+            // engagement file when one is required, a chosen parish and both yes/no answers.
+            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(personName.get()?.trim()) || personName.get()!!.length < 2 || isNullOrEmpty(
                     contactNumber.get()
                 ) || contactNumber.get()!!.length < 10 || isNullOrEmpty(emailAddress.get().toString().trim()) || !isValidEmailSignUpa(
                     emailAddress.get().toString()
-                ) || isNullOrEmpty(mailingAddress.get()) || isNullOrEmpty(
+                ) || isNullOrEmpty(mailingAddress.get()?.trim()) || isNullOrEmpty(
                     trn.get().toString().trim()
-                ) || trn.get()!!.length != 9 || isNullOrEmpty(attachEngageFile.get().toString().trim())
+                ) || trn.get()!!.length != 9 || (engageAttachIsRequired.get() == true && isNullOrEmpty(attachEngageFile.get().toString().trim()))
                 || isNullOrEmpty(addressOne.get().toString().trim())
                 || isNullOrEmpty(parish.get().toString().trim()) || parish.get()
                     .toString() == "Parish"
                 || isNullOrEmpty(direction.get().toString().trim())
                 || isNullOrEmpty(identifyLocation.get().toString().trim())
                 || isNullOrEmpty(folioNumber.get().toString().trim())
-                || isNullOrEmpty(isAssetRelocated.get().toString().trim())
+                || (assetToBeRelocateIsRequired.get() == true && isNullOrEmpty(isAssetRelocated.get().toString().trim()))
                 || isNullOrEmpty(isPreviousJobAvailableValue.get())
             ) {
                 checkValidationStatus = false
@@ -386,7 +392,7 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
 
         } else {
             //if not applying on behalf of someone then these fields aren't needed
-            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(mailingAddress.get()) || isNullOrEmpty(
+            if (isNullOrEmpty(isBehalfAvailableValue.get()) || isNullOrEmpty(mailingAddress.get()?.trim()) || isNullOrEmpty(
                     trn.get().toString().trim()
                 ) || trn.get()!!.length != 9
                 || isNullOrEmpty(addressOne.get().toString().trim())
@@ -395,7 +401,7 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
                 || isNullOrEmpty(direction.get().toString().trim())
                 || isNullOrEmpty(identifyLocation.get().toString().trim())
                 || isNullOrEmpty(folioNumber.get().toString().trim())
-                || isNullOrEmpty(isAssetRelocated.get().toString().trim())
+                || (assetToBeRelocateIsRequired.get() == true && isNullOrEmpty(isAssetRelocated.get().toString().trim()))
                 || isNullOrEmpty(isPreviousJobAvailableValue.get())
             ) {
                 checkValidationStatus = false
@@ -602,7 +608,7 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
         const val EMAIL_ADDRESS = 5
         const val ADDRESS_LINE_1 = 7
         const val PARISH = 9
-        const val IDENTIFY_LOCATION = 9
+        const val IDENTIFY_LOCATION = 11
         const val DIRECTION = 10
         const val FOLIO_NUMBER = 12
         const val VALUATION_NUMBER = 13
