@@ -48,6 +48,7 @@ class StartNewServiceActivity: BaseActivity<ActivityStartNewServiceBinding, Star
         // The layout's listener variable points at this activity, so clicks bound to it reach
         // onClick.
         activityStartNewServiceBinding.listener = this
+        setUp()
     }
 
     private fun setUp() {
