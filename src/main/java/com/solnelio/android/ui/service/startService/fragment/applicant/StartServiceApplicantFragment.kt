@@ -90,13 +90,14 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 startServiceApplicantViewModel.contactNumberError.set("")
                 val editable = s.toString()
-                // The check looks only at the trimmed length, so any text of exactly three
-                // characters is wrapped, including text reached by deleting. For example, "876"
-                // becomes "(876) ", and deleting back to "(87" becomes "((87) ". The setText call
+                // Text of exactly three characters with no opening parenthesis is wrapped, and the
+                // cursor is moved to the end. For example, "876" becomes "(876) ", while deleting
+                // back to "(87" leaves the text as it is. The setText call
                 // runs this listener again, but the new text trims to five characters, so it does
                 // not wrap a second time.
-                if (editable.trim().length == 3) {
+                if (editable.trim().length == 3 && !editable.contains("(")) {
                     fragmentApplicantServiceBinding.contactNumber.setText("(" + fragmentApplicantServiceBinding.contactNumber.text!!.trim() + ")" + " ")
+                    fragmentApplicantServiceBinding.contactNumber.setSelection(fragmentApplicantServiceBinding.contactNumber.text!!.length)
 
                 }
             }
@@ -114,8 +115,9 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                 // This uses the same three-character rule as the contact number field. A stored
                 // number of exactly three characters put here by the summary observer is also
                 // wrapped.
-                if (editable.trim().length == 3) {
+                if (editable.trim().length == 3 && !editable.contains("(")) {
                     fragmentApplicantServiceBinding.mobileNumber.setText("(" + fragmentApplicantServiceBinding.mobileNumber.text!!.trim() + ")" + " ")
+                    fragmentApplicantServiceBinding.mobileNumber.setSelection(fragmentApplicantServiceBinding.mobileNumber.text!!.length)
 
                 }
             }
@@ -183,13 +185,13 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                                     ServiceAddress(
                                             startServiceApplicantViewModel.addressOne.get().toString(),
                                             startServiceApplicantViewModel.addressTwo.get().toString(),
-                                            "",
+                                            startServiceApplicantViewModel.addressThree.get().toString(),
                                             startServiceApplicantViewModel.parish.get().toString()
                                     ),
                                     MailingAddress(
                                             startServiceApplicantViewModel.mailAddressOne.get().toString(),
                                             startServiceApplicantViewModel.mailAddressTwo.get().toString(),
-                                            "",
+                                            startServiceApplicantViewModel.mailAddressThree.get().toString(),
                                             startServiceApplicantViewModel.mailParish.get().toString()
                                     ),
                                     isOwner,
@@ -286,11 +288,11 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                             false
                     ))
                 }
-                // This observer uses the activity as its lifecycle owner, so it keeps receiving
-                // results after this fragment's view is gone. postServiceResponse is also observed
-                // from callApi, and every observer added to it receives each result, whichever
-                // button started the request.
-                startServiceApplicantViewModel.postServiceResponse.observe(requireActivity(), Observer { resourceState: ResourceState<SubmitServiceResponse?>? ->
+                // This observer uses the view lifecycle as its owner. postServiceResponse is also
+                // observed from callApi, so any earlier observer from this view is removed first
+                // and only the button that started the request handles its result.
+                startServiceApplicantViewModel.postServiceResponse.removeObservers(viewLifecycleOwner)
+                startServiceApplicantViewModel.postServiceResponse.observe(viewLifecycleOwner, Observer { resourceState: ResourceState<SubmitServiceResponse?>? ->
                     if (resourceState == null) return@Observer
                     when (resourceState.status) {
                         Status.SUCCESS -> {
@@ -799,9 +801,10 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
         }
 
         // On success the activity is handed jsonObject, which is the only data passed on to the
-        // next step. Like the save observer, it is registered on the activity and added again on
-        // each call.
-        startServiceApplicantViewModel.postServiceResponse.observe(requireActivity(), Observer { resourceState: ResourceState<SubmitServiceResponse?>? ->
+        // next step. Like the save observer, it is registered on the view lifecycle and replaces
+        // any earlier observer on each call.
+        startServiceApplicantViewModel.postServiceResponse.removeObservers(viewLifecycleOwner)
+        startServiceApplicantViewModel.postServiceResponse.observe(viewLifecycleOwner, Observer { resourceState: ResourceState<SubmitServiceResponse?>? ->
             if (resourceState == null) return@Observer
             when (resourceState.status) {
                 Status.SUCCESS -> {
