@@ -332,12 +332,13 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
     }
 
     /**
-     * The activity is the lifecycle owner, so these observers stay active for the activity's
-     * lifetime, not the fragment view's. Each call registers one more observer.
+     * The submit flag observer follows the fragment view's lifecycle. The removal observer is tied
+     * to the activity, so it stays active for the activity's lifetime and each call registers one
+     * more of it.
      */
     private fun observer() {
         startServiceDocumentViewModel.observeValue.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer<Boolean?> { aBoolean ->
                 if (aBoolean != null) {
                     // Only true starts the submit. Null and false are ignored.
@@ -621,9 +622,9 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 ),
                 // Falls back to the service address unless the mailing address is filled in
                 mailingAddress = if (
-                    serviceRequest.applicationFields.mailingAddress.addressLine1!!.isNullOrEmpty() ||
-                    serviceRequest.applicationFields.mailingAddress.addressLine2!!.isNullOrEmpty() ||
-                    serviceRequest.applicationFields.mailingAddress.parish!!.isNullOrEmpty()
+                    serviceRequest.applicationFields.mailingAddress.addressLine1.isNullOrEmpty() ||
+                    serviceRequest.applicationFields.mailingAddress.addressLine2.isNullOrEmpty() ||
+                    serviceRequest.applicationFields.mailingAddress.parish.isNullOrEmpty()
                 ) {
                     MailingAddress(
                         addressLine1 = serviceRequest.applicationFields.serviceAddress.addressLine1!!,
@@ -681,8 +682,9 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         // reaches the observer once it starts observing.
         startServiceDocumentViewModel.postService(serviceSubmitRequest)
         // The observer is registered with the activity as owner, so it stays active for the
-        // activity's lifetime rather than this fragment's view. Each call registers one more
-        // observer.
+        // activity's lifetime rather than this fragment's view. Observers registered earlier are
+        // removed first.
+        startServiceDocumentViewModel.postServiceResponse.removeObservers(requireActivity())
         startServiceDocumentViewModel.postServiceResponse.observe(
             requireActivity() as LifecycleOwner,
             Observer {
@@ -753,9 +755,9 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                         serviceRequest.applicationFields.serviceAddress.parish!!
                     ),
                     // Falls back to the service address when the mailing address is incomplete
-                    if (!serviceRequest.applicationFields.mailingAddress.addressLine1!!.isNullOrEmpty() &&
-                        !serviceRequest.applicationFields.mailingAddress.addressLine2!!.isNullOrEmpty() &&
-                        !serviceRequest.applicationFields.mailingAddress.parish!!.isNullOrEmpty()
+                    if (!serviceRequest.applicationFields.mailingAddress.addressLine1.isNullOrEmpty() &&
+                        !serviceRequest.applicationFields.mailingAddress.addressLine2.isNullOrEmpty() &&
+                        !serviceRequest.applicationFields.mailingAddress.parish.isNullOrEmpty()
                     ) MailingAddress(
                         serviceRequest.applicationFields.mailingAddress.addressLine1!!,
                         serviceRequest.applicationFields.mailingAddress.addressLine2!!,
@@ -829,6 +831,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 // The request is started first, and the response LiveData is observed with the
                 // activity as lifecycle owner.
                 startServiceDocumentViewModel.postService(postService)
+                startServiceDocumentViewModel.postServiceResponse.removeObservers(requireActivity())
                 startServiceDocumentViewModel.postServiceResponse.observe(requireActivity(), object : Observer<ResourceState<SubmitServiceResponse>> {
                     override fun onChanged(it: ResourceState<SubmitServiceResponse>) {
                         // A null state carries no status and is ignored.
@@ -858,13 +861,13 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
             /*Remove the attached document, or pick one when none is attached*/
             R.id.iv_gei_reciept_edit -> {
                 // Removal order: clear the flag, hide the document tab, restore the attach icon,
-                // then ask the server to remove the document. The stored id must be a non-null
-                // String, or the cast throws.
+                // then ask the server to remove the document. With no stored id, the server is
+                // not asked.
                 if (isGei) {
                     isGei = false
                     fragmentStartServiceDocumentBinding.tabGei.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivGeiRecieptEdit.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.geiReceiptId.get() as String, GEI_RECEIPT)
+                    startServiceDocumentViewModel.geiReceiptId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, GEI_RECEIPT) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_GEI_RECEIPT)
                 }
@@ -877,7 +880,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     fragmentStartServiceDocumentBinding.tabAdd.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivAdditionalDocumentEdit.setImageResource(R.drawable.attach_one)
                     isAdd = false
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.additionalDocumentId.get() as String, ADDITIONAL_DOCUMENT)
+                    startServiceDocumentViewModel.additionalDocumentId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, ADDITIONAL_DOCUMENT) }
 
                 } else {
                     callAttachIntent(SELECT_PICTURE_ADDITIONAL_DOCUMENT)
@@ -891,7 +894,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     isCertificateOfIncorporation = false
                     fragmentStartServiceDocumentBinding.tabCertificateOfIncorporation.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivCertificateOfIncorporation.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.certificateOfIncorporationId.get() as String, CERTIFICATE_OF_INCORPORATION)
+                    startServiceDocumentViewModel.certificateOfIncorporationId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, CERTIFICATE_OF_INCORPORATION) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_CERTIFICATE_OF_INCORPORATION)
                 }
@@ -902,7 +905,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     isComapnyTrn = false
                     fragmentStartServiceDocumentBinding.tabCompanyTrn.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivCompanyTrn.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.companyTrnId.get() as String, COMPANY_TRN)
+                    startServiceDocumentViewModel.companyTrnId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, COMPANY_TRN) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_COMPANY_TRN)
                 }
@@ -913,7 +916,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     isSigned = false
                     fragmentStartServiceDocumentBinding.tabSigned.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivSignedApplication.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.signedApplicantId.get() as String, SIGNED_APPLICANT)
+                    startServiceDocumentViewModel.signedApplicantId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, SIGNED_APPLICANT) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_SIGNED_APPLICANT)
                 }
@@ -924,7 +927,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     isProof = false
                     fragmentStartServiceDocumentBinding.tabProof.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivProofOfOwnershipEdit.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.proofOfOwnershipId.get() as String, PROOF_OF_OWNERSHIP)
+                    startServiceDocumentViewModel.proofOfOwnershipId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, PROOF_OF_OWNERSHIP) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_PROOF_OF_OWNERSHIP)
                 }
@@ -935,7 +938,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     isGovt = false
                     fragmentStartServiceDocumentBinding.tabGovt.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivValidGovernmentIdEdit.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.validDocumentId.get() as String, VALID_GOVERMENT_ID)
+                    startServiceDocumentViewModel.validDocumentId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, VALID_GOVERMENT_ID) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_VALID_GOVERMENT)
                 }
@@ -945,7 +948,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 if (isPermissionLetter) {
                     fragmentStartServiceDocumentBinding.tabPermissionLetter.visibility = View.GONE
                     fragmentStartServiceDocumentBinding.ivPermissionLetter.setImageResource(R.drawable.attach_one)
-                    startServiceDocumentViewModel.callRemoveApi(startServiceDocumentViewModel.permissionLetterId.get() as String, PERMISSION_LETTER)
+                    startServiceDocumentViewModel.permissionLetterId.get()?.let { startServiceDocumentViewModel.callRemoveApi(it, PERMISSION_LETTER) }
                 } else {
                     callAttachIntent(SELECT_PICTURE_PERMISSION_LETTER)
                 }
@@ -1031,11 +1034,10 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
     }
 
     private fun requestForSpecificPermission() {
-        // The request goes through the activity, so the answer for code 101 arrives in its
+        // The request goes through this fragment, so the answer for code 101 arrives in its own
         // onRequestPermissionsResult. If the fragment is detached, nothing is requested.
         activity?.let {
-            ActivityCompat.requestPermissions(
-                it,
+            requestPermissions(
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
