@@ -371,7 +371,13 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
                         }
                         // Every successful definition response rebuilds the adapter and all three
                         // fragments, replacing any set made earlier in onCreate. Empty or missing
-                        // fields leave the previous list in place.
+                        // fields leave the previous list in place. A page 0 built before the fields
+                        // arrived is removed first, as the adapter would otherwise reuse it by its
+                        // tag; one that has them, as after a configuration change, is kept.
+                        supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":0")?.let {
+                            if (it.arguments?.getParcelableArrayList<GetGridConnectGetRequestTypeDefinition.GetRequestTypeDefinitionFieldsResponse>(GET_REQUEST_TYPE_DEFINITION).isNullOrEmpty())
+                                supportFragmentManager.beginTransaction().remove(it).commitNow()
+                        }
                         initViews()
                     }
                     ResourceState.Status.LOADING -> {
