@@ -480,6 +480,7 @@ class ResidentialLineExtensionActivity :
             resource?.let {
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
+                        dismissProgressBar()
                         it.response?.result?.masterDataList?.forEach { list ->
                             if (list.key == "Additional Document") {
                                 // If several entries carry this key, the last one wins. A null
