@@ -456,6 +456,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     }
 
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
+        // Clears the list first, so each SUCCESS emission replaces the earlier names.
+        arrayRequestType.clear()
         for (i in users.iterator()) {
             // Names are appended in response order and fill the Parish bottom sheet opened from
             // edtCity.
@@ -932,6 +934,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     }
 
     private fun removeAttachmentObserver() {
+        if (residentialRelocationViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialRelocationViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity()) {
             showProgressBar()
             if (it != null) {
@@ -1164,8 +1167,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
 
         // The list is reset and the first server entry is copied in at index 0 with its own
         // showField. Each matching asset below replaces that entry, so a list holding only
-        // "Pole" gives [Pole(true)].
-        if (gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList != null) {
+        // "Pole" gives [Pole(true)]. An empty server list is skipped.
+        if (!gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList.isNullOrEmpty()) {
             additionalFieldsList.clear()
             additionalFieldsList.add(
                 0, AdditionalFields(
