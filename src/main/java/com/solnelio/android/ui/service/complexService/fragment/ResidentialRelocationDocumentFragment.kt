@@ -290,8 +290,8 @@ class ResidentialRelocationDocumentFragment :
                     // If the call fails, the UI already shows nothing attached.
                     fragmentResidentialRelocationDocumentBinding.tabLytProofOfOwner.visibility = View.GONE
                     fragmentResidentialRelocationDocumentBinding.ivAttachProofOfOwnership.setImageResource(R.drawable.attach_one)
-                    // The owner is the activity, so each observer added here stays registered for
-                    // the activity's lifetime, not the fragment's view.
+                    // The owner is the activity, so the observer, added on the first removal only,
+                    // stays registered for the activity's lifetime, not the fragment's view.
                     removeAttachmentObserver()
                     residentialRelocationDocumentViewmodel.callRemoveApi(residentialRelocationDocumentViewmodel.proofOfOwnershipDocumentId.get())
                 } else {
@@ -656,6 +656,7 @@ class ResidentialRelocationDocumentFragment :
      * id for it.
      */
     private fun removeAttachmentObserver() {
+        if (residentialRelocationDocumentViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialRelocationDocumentViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity()){
             showProgressBar()
 
@@ -689,6 +690,7 @@ class ResidentialRelocationDocumentFragment :
      * message the same way as for uploads.
      */
     private fun getSubmitFieldRequestObderver() {
+        if (residentialRelocationDocumentViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialRelocationDocumentViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity()) {
             showProgressBar()
 
