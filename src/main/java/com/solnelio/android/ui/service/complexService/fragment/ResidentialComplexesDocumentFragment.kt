@@ -632,6 +632,7 @@ class ResidentialComplexesDocumentFragment :
     }
 
     private fun removeAttachmentObserver() {
+        if (residentialComplexesDocumentViewModel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialComplexesDocumentViewModel.apiAttachmentsRemoveResponse.observe(requireActivity()) { response ->
             showProgressBar()
             if (response != null) {
@@ -668,6 +669,7 @@ class ResidentialComplexesDocumentFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (residentialComplexesDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialComplexesDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity()) { response ->
             showProgressBar()
             if (response != null) {
