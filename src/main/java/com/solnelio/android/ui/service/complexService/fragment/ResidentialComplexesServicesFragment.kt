@@ -598,10 +598,10 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
 
     /**
      * Display names are appended in server order to the list the parish sheet shows. Earlier
-     * entries are kept.
+     * entries are cleared first, so each response replaces them.
      */
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
-
+        arrayRequestType.clear()
         for (i in users.indices) {
             arrayRequestType.add(users[i].displayName.toString())
         }
@@ -808,6 +808,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      * required error is set again because the letter is now missing.
      */
     private fun removeAttachmentObserver() {
+        if (residentialComplexesServicesViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialComplexesServicesViewmodel.apiAttachmentsRemoveResponse.observe(
             requireActivity() as LifecycleOwner
         ) { result ->
@@ -887,6 +888,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      * On success the thank-you dialog shows the reference number and message from the response.
      */
     private fun getSubmitFieldRequestObderver() {
+        if (residentialComplexesServicesViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialComplexesServicesViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
             requireActivity() as LifecycleOwner
         ) { result ->
