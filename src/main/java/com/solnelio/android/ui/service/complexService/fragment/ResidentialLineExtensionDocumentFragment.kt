@@ -534,7 +534,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
     }
 
     private fun removeAttachmentObserver() {
-
+        if (residentialRelocationDocumentViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialRelocationDocumentViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity(), Observer {
             showProgressBar()
             it?.run {
@@ -564,7 +564,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
     }
 
     private fun getSubmitFieldRequestObderver() {
-
+        if (residentialRelocationDocumentViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialRelocationDocumentViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity(), Observer {
             showProgressBar()
             it?.run {
