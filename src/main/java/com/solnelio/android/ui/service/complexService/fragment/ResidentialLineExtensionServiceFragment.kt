@@ -715,8 +715,8 @@ class ResidentialLineExtensionServiceFragment :
 
         } else if (view == activityResidentialLineExtensionBinding.ivEngagementLetter) {
             // The same icon both attaches and removes. When a letter is attached, a tap hides its
-            // row, restores the attach icon, clears the flag, detaches the observer and asks for
-            // removal by the stored document id.
+            // row, restores the attach icon, clears the flag, attaches the removal observer if
+            // none is attached yet and asks for removal by the stored document id.
             if (isEngagementDocumentAttach) {
                 activityResidentialLineExtensionBinding.llEngagementAttachmentLetter.visibility =
                     View.GONE
@@ -892,6 +892,7 @@ class ResidentialLineExtensionServiceFragment :
     }
 
     private fun removeAttachmentObserver() {
+        if (residentialLineExtensionViewModel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialLineExtensionViewModel.apiAttachmentsRemoveResponse.observe(
             requireActivity()
         ) { updateServiceRequestNotificationResponse ->
@@ -1145,6 +1146,7 @@ class ResidentialLineExtensionServiceFragment :
     }
 
     private fun uploadObserver() {
+        if (residentialLineExtensionViewModel.apiUploadImageResponse.hasObservers()) return
         residentialLineExtensionViewModel.apiUploadImageResponse.observe(requireActivity()) {
             showProgressBar()
             it?.let { resource ->
@@ -1237,9 +1239,9 @@ class ResidentialLineExtensionServiceFragment :
                 )
             }")
         }
-        // A non-null list must hold at least one entry, since element 0 is read unconditionally.
+        // An empty list is skipped, since element 0 is read unconditionally.
         // additionalFieldsList is not cleared here, so each call prepends again.
-        gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList?.also { additionalFieldsListData ->
+        gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList?.takeIf { it.isNotEmpty() }?.also { additionalFieldsListData ->
             additionalFieldsList.add(
                 0,
                 AdditionalFields(
