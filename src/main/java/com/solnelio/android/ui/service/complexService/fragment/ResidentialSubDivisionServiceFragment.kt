@@ -661,10 +661,10 @@ class ResidentialSubDivisionServiceFragment :
      * response has succeeded.
      */
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
-
+        arrayRequestType.clear()
         for (type in users) {
-            // Entries are appended and the list is never cleared, so a repeated success lists the
-            // parishes again. A null displayName is added as the text "null".
+            // The list is cleared first, so a repeated success replaces the parishes. A null
+            // displayName is added as the text "null".
             arrayRequestType.add("${type.displayName}")
         }
 
@@ -940,6 +940,7 @@ class ResidentialSubDivisionServiceFragment :
     }
 
     private fun removeAttachmentObserver() {
+        if (residentialSubDivisionServiceViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialSubDivisionServiceViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity()
         ) { state ->
             showProgressBar()
@@ -1038,6 +1039,7 @@ class ResidentialSubDivisionServiceFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (residentialSubDivisionServiceViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialSubDivisionServiceViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
             requireActivity()
         )
