@@ -558,10 +558,11 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
 
 
     /**
-     * Parish display names are appended to arrayRequestType without clearing it first. The Parish
-     * sheet stays empty until this response arrives.
+     * Parish display names replace the earlier contents of arrayRequestType. The Parish sheet
+     * stays empty until this response arrives.
      */
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
+        arrayRequestType.clear()
         users.forEachIndexed { _, user ->
 
             arrayRequestType.add(user.displayName.toString())
@@ -695,6 +696,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
      * Handles the result of deleting the engagement letter on the server.
      */
     private fun removeAttachmentObserver() {
+        if (startService4to5MetersViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         startService4to5MetersViewmodel.apiAttachmentsRemoveResponse.observe(
             requireActivity(),
             Observer {
@@ -780,6 +782,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
 
     //Api call for submit residential relocation
     private fun getSubmitFieldRequestObderver() {
+        if (startService4to5MetersViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         // A successful draft save shows the reference number and the server message in the success
         // dialog.
         startService4to5MetersViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity(), Observer { resourceState ->
