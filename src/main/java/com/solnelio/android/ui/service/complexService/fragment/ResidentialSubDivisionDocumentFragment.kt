@@ -1386,6 +1386,7 @@ class ResidentialSubDivisionDocumentFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity() as LifecycleOwner, { showPrgoressDialog ->
             showProgressBar()
             showPrgoressDialog?.let { resource ->
