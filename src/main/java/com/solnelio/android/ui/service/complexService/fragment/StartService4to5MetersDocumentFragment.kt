@@ -741,6 +741,7 @@ class StartService4to5MetersDocumentFragment :
     }
 
     private fun getSubmitFieldRequestObderver() {
+        if (startService4to5MetersDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         startService4to5MetersDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(
             requireActivity()
         ) { it ->
