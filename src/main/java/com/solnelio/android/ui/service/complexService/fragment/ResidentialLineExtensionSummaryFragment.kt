@@ -66,7 +66,7 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
 
     private fun getSubmitFieldRequestObderver() {
         residentialLineExtensionSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse
-            .observe(requireActivity()) { serviceStatusDataResource ->
+            .observe(viewLifecycleOwner) { serviceStatusDataResource ->
                 showProgressBar()
                 if (serviceStatusDataResource != null)
                     when (serviceStatusDataResource.status) {
