@@ -367,6 +367,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
     }
 
     private fun submitProofOfPaymentObserver() {
+        if (proofOfPaymentViewmodel.apiSubmitProofOfPaymentResponse.hasObservers()) return
         proofOfPaymentViewmodel.apiSubmitProofOfPaymentResponse.observe(this){
             showProgressBar()
             when(it?.status) {
@@ -562,6 +563,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
     }
 
     private fun uploadObserver() {
+        if (proofOfPaymentViewmodel.apiUploadImageResponse.hasObservers()) return
         proofOfPaymentViewmodel.apiUploadImageResponse.observe(this) {
             showProgressBar()
             when (it?.status) {
@@ -678,6 +680,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
     }
 
     private fun removeAttachmentObserver() {
+        if (proofOfPaymentViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         proofOfPaymentViewmodel.apiAttachmentsRemoveResponse.observe(this){
             showProgressBar()
             when(it?.status) {
