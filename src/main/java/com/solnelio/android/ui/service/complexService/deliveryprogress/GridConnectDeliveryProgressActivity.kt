@@ -533,6 +533,7 @@ class GridConnectDeliveryProgressActivity :
 
 
     private fun apiCancelObserver() {
+        if (gridConnectDeliveryProgressViewmodel.apiCancelServiceResponse.hasObservers()) return
         gridConnectDeliveryProgressViewmodel.apiCancelServiceResponse.observe(this) { resource ->
             this.showProgressBar()
             if (resource != null) {
