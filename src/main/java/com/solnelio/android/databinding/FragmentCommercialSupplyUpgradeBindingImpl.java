@@ -3169,8 +3169,8 @@ public class FragmentCommercialSupplyUpgradeBindingImpl extends FragmentCommerci
 
 
                     // Source 13 is edtIdentifyLocationOfPremises, the identifyLocation field, sent
-                    // as code 9.
-                    commercialSupplyUpgradeViewmodel.onTextChanged(callbackArg_0, 9);
+                    // as code 11.
+                    commercialSupplyUpgradeViewmodel.onTextChanged(callbackArg_0, 11);
                 }
                 break;
             }
