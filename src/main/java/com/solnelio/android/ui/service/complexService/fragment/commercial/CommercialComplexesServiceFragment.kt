@@ -160,6 +160,7 @@ class CommercialComplexesServiceFragment :
     }
 
     private fun retrieveClassList(users: List<ServicePlanTypes>) {
+        arrayRequestType.clear()
         for (i in users.indices) {
             arrayRequestType.add(users[i].displayName.toString())
         }
