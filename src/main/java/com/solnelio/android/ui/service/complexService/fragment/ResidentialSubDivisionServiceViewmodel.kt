@@ -252,7 +252,7 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
             trnError.set(
                 context.getString(R.string.trn_number_validation)
             )
-        } else if (trn.get()?.length!! < 9) {
+        } else if (trn.get()?.length!! != 9) {
             trnError.set(context.getString(R.string.trn_number_incorrext))
         }
 
@@ -310,14 +310,15 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
         if (isBehalfAvailable.get() == true) {
             // On the behalf path the attachment must be present and attachEngagementLetter must be
             // true, whatever engageAttachIsRequired holds. The TRN must be exactly 9 characters.
-            if (!isNullOrEmpty(isBehalfAvailableValue.get()) && !isNullOrEmpty(personName.get())
+            if (!isNullOrEmpty(isBehalfAvailableValue.get()) && !isNullOrEmpty(personName.get()?.trim())
+                && personName.get()!!.length >= 2
                 && !isNullOrEmpty(contactNumber.get()) && contactNumber.get()!!.length >= 10
                 && !isNullOrEmpty(
                     emailAddress.get().toString().trim()
                 )
                 && isValidEmailSignUpa(emailAddress.get().toString())
                 && attachEngagementLetter.get()!!
-                && !isNullOrEmpty(mailingAddress.get())
+                && !isNullOrEmpty(mailingAddress.get()?.trim())
                 && !isNullOrEmpty(trn.get().toString().trim())
                 && trn.get()!!.length == 9 && !isNullOrEmpty(
                     attachEngageFile.get().toString().trim()
@@ -348,7 +349,7 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
             // Without a behalf applicant the name, contact number, email and engagement letter are
             // not required.
             if (!isNullOrEmpty(isBehalfAvailableValue.get())
-                && !isNullOrEmpty(mailingAddress.get())
+                && !isNullOrEmpty(mailingAddress.get()?.trim())
                 && !isNullOrEmpty(trn.get().toString().trim())
                 && trn.get()!!.length == 9
                 && !isNullOrEmpty(addressOne.get().toString().trim())
