@@ -69,6 +69,16 @@ class ReportOutageProblemFragment :
         return R.layout.fragment_report_outage_problem
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>(KEY_CURRENT_IMAGE_PATH)?.let { currentImagePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentImagePath?.let { outState.putParcelable(KEY_CURRENT_IMAGE_PATH, it) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         reportOutageProblemBinding = getViewDataBinding()
@@ -338,5 +348,6 @@ class ReportOutageProblemFragment :
         const val OUTAGE_LIGHTS_ITEM = "OUTAGE_LIGHTS_ITEM"
         const val COMMENTS = "COMMENTS"
         const val IMAGE_PATH = "IMAGE_PATH"
+        private const val KEY_CURRENT_IMAGE_PATH = "KEY_CURRENT_IMAGE_PATH"
     }
 }
