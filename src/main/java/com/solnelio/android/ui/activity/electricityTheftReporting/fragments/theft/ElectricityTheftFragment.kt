@@ -63,6 +63,16 @@ class ElectricityTheftFragment :
 
     override fun getViewModel(): Class<ElectricityTheftViewModel> = ElectricityTheftViewModel::class.java
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>(KEY_CURRENT_IMAGE_PATH)?.let { currentImagePath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentImagePath?.let { outState.putParcelable(KEY_CURRENT_IMAGE_PATH, it) }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fragmentElectricityTheftBinding = getViewDataBinding()
@@ -291,5 +301,6 @@ class ElectricityTheftFragment :
         const val THEFT_PROVIDE_DETAILS = "THEFT_PROVIDE_DETAILS"
         const val THEFT_IMAGE_PATH = "THEFT_IMAGE_PATH"
         const val OTHER_THEFT_TYPE_ID = "e8d04bec-c4eb-462e-8239-b8fb151fed77"
+        private const val KEY_CURRENT_IMAGE_PATH = "KEY_CURRENT_IMAGE_PATH"
     }
 }
