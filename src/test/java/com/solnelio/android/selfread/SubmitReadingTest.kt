@@ -2,6 +2,7 @@ package com.solnelio.android.selfread
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.MediaStore
@@ -114,5 +115,18 @@ class SubmitReadingTest {
         details.view(R.id.btnContinue).performClick()
         details.resultDialog()
         assertTrue(readingsSent().toString(), readingsSent().single().startsWith("Reading 0 for meter "))
+    }
+
+    @Test
+    fun noRequestIsPickedOnTheListReloadedAfterAReading() {
+        val (requests, number) = openRequests()
+        val details = requests.details(number)
+        details.view(R.id.btnContinue).performClick()
+        details.resultDialog()
+        shadowOf(requests).receiveResult(details.intent, Activity.RESULT_OK, Intent()) // back from the details: a reload
+        val rows = requests.view(R.id.rv_account_list) as RecyclerView
+        waitUntil("the reloaded requests") { rows.adapter?.itemCount == 7 }
+        requests.view(R.id.btnContinue).performClick()
+        assertEquals("Please select account", ShadowToast.getTextOfLatestToast())
     }
 }
