@@ -119,4 +119,12 @@ class SelfReadProgramTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick() // labelled "no"
         assertEquals(listOf(enrolledNumber), enrolled())
     }
+
+    @Test
+    fun aUserWithoutAccountsIsOfferedToAddOne() {
+        val (home, _) = moreTab()
+        home.tapMoreRow(4)
+        val program = follow(SelfReadMeterProgramActivity::class.java)
+        waitUntil("the add-account prompt") { program.view(R.id.btnDone).visibility == View.VISIBLE }
+    }
 }
