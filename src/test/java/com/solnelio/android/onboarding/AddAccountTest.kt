@@ -22,6 +22,7 @@ import com.solnelio.android.ProgramDriver.text
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.answerPermissions
 import com.solnelio.android.ui.activity.addaccount.AddAccVerifyOtpActivity
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
 import com.solnelio.android.ui.addAccountConfirmed.AddAccountConfirmedActivity
@@ -138,5 +139,14 @@ class AddAccountTest {
         assertTrue(resultDialog(confirm).any { it.startsWith("A verification code has been sent to o***@example.com") })
         assertNotNull(stub.lastCodeSentTo(ownerEmail))
         assertTrue(number !in linkedNumbers())
+    }
+
+    @Test
+    fun theScannerOpensOnceTheCameraIsAllowed() {
+        val (home, sheet) = addAccountSheet()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE) // storage, but no camera yet
+        sheet.requireView().findViewById<View>(R.id.ll_scan).performClick()
+        answerPermissions(home, true)
+        assertEquals(SimpleScannerActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component!!.className)
     }
 }
