@@ -120,4 +120,24 @@ class ReportOutageTest {
         assertEquals(1, report.currentStep())
         assertEquals(account, preferences.getStringValue("ACCOUNT_NUMBER"))
     }
+
+    @Test
+    fun aDeselectedAccountIsNotKeptForATypedAddress() {
+        val (home, user) = moreTab()
+        linkedAccount(user.first, user.second, "Postpaid")
+        home.tapMoreRow(1)
+        val report = follow(ReportOutageActivity::class.java)
+        val address = report.step(0)
+        val accounts = address.findViewById<RecyclerView>(R.id.rvAddress)
+        waitUntil("the user's account") { accounts.adapter?.itemCount == 1 }
+        accounts.tapRow(0)
+        accounts.tapRow(0) // tapped again: deselected
+        address.type(R.id.edtAddressOne, "12 Hope Road")
+        pick("Kingston") { address.tap(R.id.edtCity) }
+        address.type(R.id.edtLandmark, "Opposite the church")
+        address.type(R.id.contactNumber2, "8765550123")
+        address.tap(R.id.btnContinue)
+        assertEquals(1, report.currentStep())
+        assertEquals("", preferences.getStringValue("ACCOUNT_NUMBER"))
+    }
 }
