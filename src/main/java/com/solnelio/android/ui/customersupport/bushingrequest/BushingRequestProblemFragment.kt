@@ -54,6 +54,7 @@ class BushingRequestProblemFragment : BaseFragment<FragmentBushingRequestProblem
     companion object {
         const val PROBLEM_ITEM = "PROBLEM_ITEM"
         const val COMMENTS = "COMMENTS"
+        private const val KEY_CURRENT_PHOTO_PATH = "KEY_CURRENT_PHOTO_PATH"
     }
 
     private  lateinit var bushingReqProblemViewModel:BushingRequestProblemViewModel
@@ -197,6 +198,16 @@ class BushingRequestProblemFragment : BaseFragment<FragmentBushingRequestProblem
 
     override fun getViewModel(): Class<BushingRequestProblemViewModel> {
         return BushingRequestProblemViewModel::class.java
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>(KEY_CURRENT_PHOTO_PATH)?.let { currentPhotoPath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentPhotoPath?.let { outState.putParcelable(KEY_CURRENT_PHOTO_PATH, it) }
     }
 
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
