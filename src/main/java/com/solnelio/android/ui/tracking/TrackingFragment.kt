@@ -412,7 +412,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
 
     private fun getDataListObserver() {
         // Unlike the tracking observer, this one shows the progress bar only on LOADING.
-        trackingViewModel.getDataListResponse.observe(requireActivity()) { state ->
+        trackingViewModel.getDataListResponse.observe(viewLifecycleOwner) { state ->
             when (state?.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
