@@ -266,11 +266,12 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                         )
                     }
                 }
-                // The activity is the lifecycle owner, so this observer outlives the fragment's
-                // view. On success, the message shows the reference number, " - ", and the
-                // draft_saved text.
+                // The view lifecycle is the owner, and any earlier observer from this view is
+                // removed first. On success, the message shows the reference number, " - ", and
+                // the draft_saved text.
+                transferServiceApplicantViewModel.getPostServiceResponse().removeObservers(viewLifecycleOwner)
                 transferServiceApplicantViewModel.getPostServiceResponse().observe(
-                    requireActivity(),
+                    viewLifecycleOwner,
                     Observer { resourceState ->
                         when (resourceState.status) {
                             ResourceState.Status.SUCCESS -> {
@@ -666,8 +667,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
             submitService(false)
         }
 
+        transferServiceApplicantViewModel.getPostServiceResponse().removeObservers(viewLifecycleOwner)
         transferServiceApplicantViewModel.getPostServiceResponse().observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { resourceState ->
                 when (resourceState.status) {
                     ResourceState.Status.SUCCESS -> {
