@@ -278,6 +278,8 @@ class DefectiveStreetLightReportsActivity :
                     }
                     if (reports.attachments.isNotEmpty())
                         binding.image.setImageUrl(reports.attachments.get(count).url)
+                    else
+                        binding.image.setImageDrawable(null)
 
                     binding.image.setOnClickListener {
                         // The preview opens on the attachment this row is currently showing, and
