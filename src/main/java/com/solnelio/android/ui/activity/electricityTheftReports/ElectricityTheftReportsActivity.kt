@@ -162,9 +162,11 @@ class ElectricityTheftReportsActivity : BaseActivity<ActivityElectricityTheftRep
                     binding.tvAdditionalInformation.text = transactionHistory.theft
                 }
                 // Only the first attachment's image is shown. With no attachments the image view
-                // is not touched.
+                // is cleared, so a recycled row keeps no other report's image.
                 if (transactionHistory.attachments.isNotEmpty()) {
                     binding.image.setImageUrl(url = transactionHistory.attachments[0].url)
+                } else {
+                    binding.image.setImageDrawable(null)
                 }
 
             }
