@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bumptech.glide.request.Request
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
@@ -68,6 +70,17 @@ class ProfilePhotoTest {
             apiHelper().getInfoByItemType(mapOf("ItemType" to "Profile", "ItemId" to preferences.getIntValue("USER_ID")))
         }.body()!!.result!!.attachments
         assertEquals(listOf("jpg"), stored.map { it.attachmentType })
+    }
+
+    @Test
+    fun theMenuIsListedAgainWhenTheUserReturnsToTheTab() {
+        val (home, _) = moreTab()
+        val tabs = home.view(R.id.nav_view) as BottomNavigationView
+        tabs.selectedItemId = R.id.navigation_dashboard
+        waitUntil("the More tab left") { home.findViewById<View>(R.id.reclcerMore) == null }
+        tabs.selectedItemId = R.id.navigation_more
+        // the photo is asked for again; the menu left behind must not take the answer
+        waitUntil("the More rows again") { home.findViewById<RecyclerView>(R.id.reclcerMore)?.adapter?.itemCount == 12 }
     }
 
     /** The user's answer to the camera and storage prompt that the app opened last, handed back as the system does. */
