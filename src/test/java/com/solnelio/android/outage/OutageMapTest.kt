@@ -23,6 +23,7 @@ import com.solnelio.android.data.model.reportOutage.summary.request.SendReportOu
 import com.solnelio.android.outage.ReportScreens.shows
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
 import com.solnelio.android.ui.home.HomeActivity
+import com.solnelio.android.ui.outage.OutageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -89,6 +90,22 @@ class OutageMapTest {
         assertInReach(home.window.decorView)
         tapTab(home, 0)
         waitUntil("the cards back") { cards.visibility == View.VISIBLE && reports.visibility == View.GONE }
+    }
+
+    @Test
+    fun outagesThatArriveBeforeTheMapAreDrawnOnceItIsReady() {
+        val (email, _, password) = newUser()
+        loggedIn(email, password)
+        start(SplashScreenActivity::class.java)
+        val home = follow(HomeActivity::class.java)
+        val maps = MapStandIn() // as on a device, the map engine answers after the outages do
+        (home.view(R.id.nav_view) as BottomNavigationView).selectedItemId = R.id.navigation_outage
+        waitUntil("current outages in the pager") { home.findViewById<ViewPager>(R.id.viewPager)?.adapter?.count == 2 }
+        val screen = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+            .single { it is OutageFragment } as OutageFragment
+        screen.onMapReady(maps.map)
+        waitUntil("current outages on the map") { maps.markers.size == 2 }
+        assertEquals(LatLng(18.02, -76.80), maps.cameraTarget)
     }
 
     private fun tapTab(home: HomeActivity, position: Int) {
