@@ -187,6 +187,38 @@ class StartServiceTest {
         assertTrue(draft.isFinishing)
     }
 
+    @Test
+    fun aDraftWithASeparateMailingAddressKeepsTheThirdAddressLine() {
+        val (home, _) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "New Service")
+        val screen = follow(StartServiceActivity::class.java)
+        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
+        clickRow(service.rvPlans, "Postpaid")
+        clickRow(service.rvClass, "Residential")
+        service.btnContinue.performClick()
+        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        loaded(applicantStep)
+        applicant.address3.setText("Flat 2")
+        applicant.yesCheck2.performClick()
+        applicant.btnSave.performClick()
+        screen.resultDialog()
+        assertEquals("Flat 2", stored(screen.accountsConnections.serviceId!!).applicationFields.serviceAddress.addressLine3)
+    }
+
+    @Test
+    fun aServiceCanBeStartedAfterTheUserLeavesTheServicesTabAndComesBack() {
+        val (home, _) = home()
+        home.tab(R.id.navigation_service)
+        waitUntil("the services") { (home.findViewById<RecyclerView>(R.id.reclcerService)?.adapter?.itemCount ?: 0) > 0 }
+        home.tab(R.id.navigation_dashboard)
+        waitUntil("the Services tab left") { home.findViewById<View>(R.id.reclcerService) == null }
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "New Service")
+        follow(StartServiceActivity::class.java)
+    }
+
     /** What the applicant [step]'s stored request and parish list hold (the screens share these answers). */
     private fun answers(step: StartServiceApplicantFragment) = step.viewModelInstance.let { listOf(it.response.value, it.parishResponse.value) }
 
