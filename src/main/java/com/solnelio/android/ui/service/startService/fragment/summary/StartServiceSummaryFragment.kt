@@ -138,10 +138,11 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                         false
                     )
                 )
-                // The activity is the lifecycle owner, so this observer stays attached after this
-                // fragment's view is gone, until the activity is destroyed.
+                // The view lifecycle is the owner, and any earlier observer from this view is
+                // removed first, so only the button that started the request handles its result.
+                startServiceSummaryViewModel.postServiceResponse.removeObservers(viewLifecycleOwner)
                 startServiceSummaryViewModel.postServiceResponse.observe(
-                    requireActivity(),
+                    viewLifecycleOwner,
                     Observer { state ->
                         if (state != null) {
                             when (state.status) {
@@ -253,8 +254,9 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                         false
                     )
                 )
+                startServiceSummaryViewModel.postServiceResponse.removeObservers(viewLifecycleOwner)
                 startServiceSummaryViewModel.postServiceResponse.observe(
-                    requireActivity(),
+                    viewLifecycleOwner,
                     Observer { state ->
                         if (state != null) {
                             when (state.status) {
