@@ -218,9 +218,10 @@ class TransferServiceSummaryFragment :
                 )
                 // Success moves the flow to tab 3 and passes along the same JSON this fragment
                 // received. Error and loading only toggle the progress bar. A null status is
-                // ignored.
+                // ignored. Any earlier observer from this view is removed first.
+                transferServiceSummaryViewModel.getPostServiceResponse().removeObservers(viewLifecycleOwner)
                 transferServiceSummaryViewModel.getPostServiceResponse()
-                    .observe(requireActivity(), Observer { status ->
+                    .observe(viewLifecycleOwner, Observer { status ->
                         if (status != null) {
                             when (status.status) {
                                 ResourceState.Status.SUCCESS -> {
@@ -345,8 +346,9 @@ class TransferServiceSummaryFragment :
                         false
                     )
                 )
+                transferServiceSummaryViewModel.getPostServiceResponse().removeObservers(viewLifecycleOwner)
                 transferServiceSummaryViewModel.getPostServiceResponse()
-                    .observe(requireActivity(), Observer { status ->
+                    .observe(viewLifecycleOwner, Observer { status ->
                         if (status != null) {
                             when (status.status) {
                                 ResourceState.Status.SUCCESS -> {
