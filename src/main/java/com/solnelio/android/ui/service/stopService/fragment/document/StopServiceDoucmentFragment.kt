@@ -1,6 +1,5 @@
 package com.solnelio.android.ui.service.stopService.fragment.document
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.melrira.utils.DateTimeUtils
@@ -73,7 +72,8 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.additionalDocumentId.get().toString())) stopServiceDocumentViewModel.additionalDocumentId.get().toString() else ""
                     ),true))
 
-           stopServiceDocumentViewModel.serviceResponse.observe(requireActivity() as LifecycleOwner, Observer<ResourceState<SubmitServiceResponse>> {
+           stopServiceDocumentViewModel.serviceResponse.removeObservers(viewLifecycleOwner)
+           stopServiceDocumentViewModel.serviceResponse.observe(viewLifecycleOwner, Observer<ResourceState<SubmitServiceResponse>> {
                if (it!=null){
                    when(it.status){
                        ResourceState.Status.SUCCESS ->{
@@ -302,7 +302,8 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
                         }
                     }
-                    stopServiceDocumentViewModel.serviceResponse.observe(requireActivity(),
+                    stopServiceDocumentViewModel.serviceResponse.removeObservers(viewLifecycleOwner)
+                    stopServiceDocumentViewModel.serviceResponse.observe(viewLifecycleOwner,
                         androidx.lifecycle.Observer<ResourceState<SubmitServiceResponse>> {
 
                             when {
