@@ -240,11 +240,11 @@ class DefectiveStreetLightReportsActivity :
                     var count = 0
                     binding.ivLeftArrow.setOnClickListener {
 
-                        // Going back to index 0 restores the start state, with only the right
-                        // arrow visible.
+                        // Stepping back always shows the right arrow. Going back to index 0
+                        // restores the start state, with only the right arrow visible.
                         count--
+                        binding.ivRightArrow.showView()
                         if (count == 0) {
-                            binding.ivRightArrow.showView()
                             binding.ivLeftArrow.hideView()
 
                         }
@@ -252,12 +252,13 @@ class DefectiveStreetLightReportsActivity :
                     }
 
                     binding.ivRightArrow.setOnClickListener {
-                        // Reaching the last index, size - 1, hides the right arrow and shows the
-                        // left one. With 3 attachments that happens on the second tap, at count 2.
+                        // Stepping forward always shows the left arrow. Reaching the last index,
+                        // size - 1, hides the right arrow. With 3 attachments that happens on the
+                        // second tap, at count 2.
                         count++
+                        binding.ivLeftArrow.showView()
                         if (reports.attachments.size - 1 == count) {
                             binding.ivRightArrow.hideView()
-                            binding.ivLeftArrow.showView()
                         }
                         binding.image.setImageUrl(reports.attachments.get(count).url)
                     }
