@@ -377,6 +377,8 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                 val endCal = Calendar.getInstance()
                 endCal.timeInMillis = selection.second!!
                 val outputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                // The picker's days are UTC midnights, so they are written in UTC.
+                outputFormat.timeZone = TimeZone.getTimeZone("UTC")
                 startDate = outputFormat.format(startCal.time)
                 enddate = outputFormat.format(endCal.time)
                 fragmentStartServiceBinding.tvStartDate.text = DateTimeUtils.getDayName(startDate.toString())
