@@ -459,9 +459,10 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 var sdf = SimpleDateFormat("dd")
                 var sdfDay = SimpleDateFormat("dd MMM yyyy")
 
-                // The time is formatted in the device's default time zone, and the trailing Z is
-                // literal text, not a zone offset.
+                // The picker's days are UTC midnights, so they are formatted in UTC; the trailing
+                // Z is literal text.
                 sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
 
                 startDate = sdf.format(calendarStart.getTime())
                 enddate = sdf.format(calendarEnd.getTime())
