@@ -1073,10 +1073,11 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
 
             // Sets up the click listener
             picker.addOnPositiveButtonClickListener {
-                // The picked value is in UTC milliseconds. It is formatted into an ISO-like string
-                // before being converted for display.
+                // The picked value is in UTC milliseconds. It is formatted in UTC into an ISO-like
+                // string before being converted for display.
                 clearedUtc.time = Date(it)
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
                 startDate = sdf.format(clearedUtc.time)
                 suspendServiceViewModel.selectedGovernmentTypeDate.set(DateTimeUtils.getDayName(startDate))
                 suspendServiceViewModel.validGovermentIdError.set("")
