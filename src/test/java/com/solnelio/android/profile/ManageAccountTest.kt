@@ -70,6 +70,22 @@ class ManageAccountTest {
     }
 
     @Test
+    fun theRemovedAccountIsNoLongerChosen() {
+        val (home, user) = moreTab()
+        val (removed, kept) = List(2) { linkedAccount(user.first, user.second, "Postpaid") }
+        home.tapMoreRow(6)
+        val manage = follow(ManageAccountActivity::class.java)
+        val rows = manage.view(R.id.rv_manage_account) as RecyclerView
+        rows.row(0).performClick()
+        manage.view(R.id.btn_remove).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        manage.resultDialog().first.dismiss()
+        waitUntil("the list without $removed") { registeredAccounts() == listOf(kept) && rows.adapter!!.itemCount == 1 }
+        manage.view(R.id.btn_remove).performClick()
+        assertEquals("Please select any account!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun changingAnAccountsEmailAndPhoneNeedsTheCodesSentToThem() {
         val (home, user) = moreTab()
         val number = linkedAccount(user.first, user.second, "Postpaid")
