@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
@@ -79,5 +80,18 @@ class FeedbackTest {
         assertEquals("Suggestion", stored.type)
         assertEquals("Please add a dark mode.", stored.comments)
         assertEquals(1, stored.attachments.size)
+    }
+
+    @Test
+    fun withTheCameraAndStorageGrantedThePictureChoiceOpensAtOnce() {
+        val (home, _) = moreTab()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        home.tapMoreRow(10)
+        val feedback = follow(FeedbackActivity::class.java)
+        waitUntil("the feedback types") { feedback.feedbackList.isNotEmpty() }
+        feedback.view(R.id.btn_attach_photo).performClick()
+        dialog().findViewById<View>(R.id.llGallery).performClick()
+        feedback.galleryReturns(aPicture())
+        waitUntil("the picture") { (feedback.view(R.id.rv_image_list) as RecyclerView).adapter!!.itemCount == 1 }
     }
 }
