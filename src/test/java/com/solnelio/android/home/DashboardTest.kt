@@ -62,7 +62,8 @@ class DashboardTest {
         assertTrue(listOf(R.id.tv_prepaid_bill_balance, R.id.btn_add_credit).all { home.view(it).isShown })
         assertEquals(money(prepaid.prepaidInfo!!.balance), home.text(R.id.tv_prepaid_bill_balance))
         val ring = home.view(R.id.cpBalance) as CircularProgressBar
-        assertEquals(prepaid.prepaidInfo!!.lastReloadAmount.toFloat(), ring.progressMax, 0.01f)
+        // The ring is a percentage: the share of the last reload still left.
+        assertEquals(100f, ring.progressMax, 0.01f)
         assertEquals(prepaid.prepaidInfo!!.balance.toFloat() / prepaid.prepaidInfo!!.lastReloadAmount.toFloat() * 100, ring.progress, 0.01f)
         assertEquals(prepaid.usageDetail.sortedBy { it.intervalStartTime }.map { it.usage.toFloat() }, bars(chart))
     }
