@@ -4,8 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.view
@@ -85,5 +87,21 @@ class ViewBillTest {
         val image = listOf(app.getExternalFilesDir(null)!!, app.filesDir).map { File(it, "$invoice.png") }.single { it.exists() }
         assertEquals(FileProvider.getUriForFile(app, "com.solnelio.android.provider", image), uri)
         assertEquals("PNG", String(image.readBytes().copyOfRange(1, 4)))
+    }
+
+    @Test
+    fun afterTheUserComesBackToTheDashboardTheBillButtonOpensOneList() {
+        val (home, _) = home("Postpaid")
+        // Another tab, then back: the dashboard's view is made anew in the same Home screen.
+        val tabs = home.view(R.id.nav_view) as BottomNavigationView
+        tabs.selectedItemId = R.id.navigation_more
+        waitUntil("the other tab") { home.findViewById<android.view.View>(R.id.btn_view_bill) == null }
+        tabs.selectedItemId = R.id.navigation_dashboard
+        waitUntil("the balance again") { home.findViewById<TextView>(R.id.tv_postpaid_bill_balance)?.text?.any { it.isDigit() } == true }
+        home.view(R.id.btn_view_bill).performClick()
+        waitUntil("the bills") {
+            (home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG) as ViewBillDialogFragment?)?.view != null
+        }
+        assertEquals(1, home.supportFragmentManager.fragments.count { it is ViewBillDialogFragment })
     }
 }
