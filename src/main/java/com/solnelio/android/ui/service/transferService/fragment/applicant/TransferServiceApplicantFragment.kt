@@ -116,11 +116,13 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
             ) {
                 // Any edit clears the previous validation error.
                 transferServiceApplicantViewModel.mobileNumberError.set("")
-                // When the trimmed text is exactly 3 characters, it is rewritten as an area code,
-                // so "123" becomes "(123) ". The setText call runs this watcher again, but the new
-                // trimmed text "(123)" has length 5, so the rewrite does not repeat.
-                if (s.toString().trim { it <= ' ' }.length == 3) {
+                // When the trimmed text is exactly 3 characters with no opening parenthesis, it is
+                // rewritten as an area code, so "123" becomes "(123) ", and the cursor is moved to
+                // the end. The setText call runs this watcher again, but the new trimmed text
+                // "(123)" has length 5, so the rewrite does not repeat.
+                if (s.toString().trim { it <= ' ' }.length == 3 && !s.toString().contains("(")) {
                     fragmentTransferServiceApplicantBinding.mobileNumber.setText("(" + fragmentTransferServiceApplicantBinding.mobileNumber.text.toString().trim { it <= ' ' } + ")" + " ")
+                    fragmentTransferServiceApplicantBinding.mobileNumber.setSelection(fragmentTransferServiceApplicantBinding.mobileNumber.text.toString().length)
                 }
             }
 
