@@ -56,7 +56,7 @@ class AuthInterceptorTest {
     fun emptyBaseUrlSendsEveryCallToTheFixedAddress() {
         preferences.setValue("BASE_URL", "")
         val url = send(get("https://api.utility-portal.example/api/TokenAuth/Authenticate?x=1")).url
-        assertEquals("https://uapi.example/", url.toString())
+        assertEquals("https://uapi.example/api/TokenAuth/Authenticate?x=1", url.toString())
     }
 
     @Test
