@@ -27,6 +27,7 @@ class TokenAuthenticatorTest {
     private lateinit var preferences: AppPreferenceManager
     private lateinit var authenticator: TokenAuthenticator
     private var reply = ""
+    private var status = 200
     private var received = ""
 
     @Before
@@ -36,7 +37,7 @@ class TokenAuthenticatorTest {
             received = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
             val bytes = reply.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
@@ -74,5 +75,11 @@ class TokenAuthenticatorTest {
         reply = """{"isSuccessful":false,"statusCode":"401"}"""
         assertNull(authenticator.authenticate(null, unauthorized()))
         assertEquals("Bearer old", preferences.getStringValue("AUTH_TOKEN"))
+    }
+
+    @Test
+    fun refreshAnsweredWithAnErrorStatusGivesThe401Back() {
+        status = 401
+        assertNull(authenticator.authenticate(null, unauthorized()))
     }
 }
