@@ -2,8 +2,10 @@ package com.solnelio.android.more
 
 import android.content.Intent
 import android.view.View
+import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.preferences
+import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.R
 import com.solnelio.android.more.MoreDriver.moreTab
 import com.solnelio.android.more.MoreDriver.tapMoreRow
@@ -38,5 +40,13 @@ class LogoutTest {
         assertTrue(home.isFinishing)
         assertEquals("", preferences.getStringValue("AUTH_TOKEN"))
         assertEquals(-1, preferences.getIntValue("USER_ID"))
+    }
+
+    @Test
+    fun theLaunchScreenOfAForcedLogoutClearsTheLogin() {
+        preferences.setValue("AUTH_TOKEN", "Bearer expired")
+        // What a 401 answer opens (BaseDataSource).
+        start(LaunchActivity::class.java, Intent(app, LaunchActivity::class.java).putExtra("clear_data", "yes"))
+        assertEquals("", preferences.getStringValue("AUTH_TOKEN"))
     }
 }
