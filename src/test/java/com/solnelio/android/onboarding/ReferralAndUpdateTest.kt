@@ -55,6 +55,16 @@ class ReferralAndUpdateTest {
     }
 
     @Test
+    fun aReferralLinkWithOnlyTheCodeKeepsTheCode() {
+        val intent = Intent(app, LaunchActivity::class.java)
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData("https://solnelio.page.link/abc", "https://solnelio.example/invite?referralCode=REF9", 0, 0L, null, null),
+            intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        start(LaunchActivity::class.java, intent)
+        waitUntil("the referral to be kept") { preferences.getStringValue("referralCode") == "REF9" }
+    }
+
+    @Test
     fun aNewerStoreVersionShowsTheUpdatePromptAndStaysOnTheSplash() {
         stub.setStoreVersion("3.9")
         try {
