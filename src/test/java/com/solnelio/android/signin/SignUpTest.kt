@@ -1,6 +1,7 @@
 package com.solnelio.android.signin
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.follow
@@ -12,6 +13,7 @@ import com.solnelio.android.R
 import com.solnelio.android.ui.activity.launch.LaunchActivity
 import com.solnelio.android.ui.activity.signup.SignUpActivity
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -69,5 +71,16 @@ class SignUpTest {
         dialog.findViewById<View>(R.id.btn_done).performClick()
         assertFalse(dialog.isShowing)
         assertTrue(signUp.isFinishing)
+    }
+
+    @Test
+    fun typingTheMobileNumberBracketsTheAreaCodeOnce() {
+        start(SplashScreenActivity::class.java)
+        follow(LaunchActivity::class.java).view(R.id.btnSignUp).performClick()
+        val field = follow(SignUpActivity::class.java).view(R.id.maskedEditText) as EditText
+        "8765551234".forEach { field.text.insert(field.selectionStart, it.toString()) }
+        assertEquals("(876) 5551234", field.text.toString())
+        repeat(10) { field.text.delete(field.selectionStart - 1, field.selectionStart) }
+        assertEquals("(87", field.text.toString())
     }
 }
