@@ -2,6 +2,7 @@ package com.solnelio.android.signin
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -54,8 +55,8 @@ class LoginTest {
     }
 
     /** The device's biometric sensor has a fingerprint enrolled; its prompt answers as the test says. */
-    private fun enrolledBiometrics() {
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+    private fun enrolledBiometrics(enrolled: Boolean = true) {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(enrolled)
     }
 
     private fun touchSensor() {
@@ -119,5 +120,36 @@ class LoginTest {
         assertEquals(sheets, ShadowDialog.getShownDialogs().count { it is BottomSheetDialog })
         assertTrue(preferences.getStringValue("AUTH_TOKEN").startsWith("Bearer "))
         assertEquals(email, preferences.getStringValue("emailAddress"))
+    }
+
+    @Test
+    fun anotherUsersRememberedCredentialIsKeptAndBiometricsOffered() {
+        val (email, _, password) = newUser()
+        keyChain.edit().putString("KEY_CHAIN_USER_NAME", "other@example.com").commit()
+        openLogin(from = LaunchActivity::class.java).logIn(email, password)
+        shownBottomSheet().findViewById<View>(R.id.btnNo).performClick()
+        follow(AccountListActivity::class.java)
+        assertEquals("other@example.com", keyChain.getString("KEY_CHAIN_USER_NAME", null))
+    }
+
+    @Test
+    fun acceptingTheBiometricOfferWithoutEnrolledBiometricsStillLogsIn() {
+        val (email, _, password) = newUser()
+        enrolledBiometrics(false)
+        openLogin().logIn(email, password)
+        shownBottomSheet().findViewById<View>(R.id.btnYes).performClick()
+        follow(AccountListActivity::class.java)
+    }
+
+    @Test
+    fun cancellingTheBiometricPromptOfTheOfferStillLogsIn() {
+        val (email, _, password) = newUser()
+        enrolledBiometrics()
+        openLogin().logIn(email, password)
+        shownBottomSheet().findViewById<View>(R.id.btnYes).performClick()
+        waitUntil("the biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        follow(AccountListActivity::class.java)
+        assertNull(keyChain.getString("KEY_CHAIN_USER_NAME", null))
     }
 }
