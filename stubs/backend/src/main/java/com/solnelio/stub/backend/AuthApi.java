@@ -130,6 +130,8 @@ final class AuthApi {
             Store.User user = userId == null ? null : store.users.get(userId);
             if (user == null) {
                 Map<String, Object> body = BackendStub.envelopeError(401, "The refresh token is not valid.", true);
+                // The app reads this answer as BaseLoginResponse, whose error is a plain text.
+                body.put("error", "The refresh token is not valid.");
                 return new BackendStub.Raw(body);
             }
             String access = BackendStub.newToken();
