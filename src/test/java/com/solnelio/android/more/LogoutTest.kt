@@ -2,14 +2,17 @@ package com.solnelio.android.more
 
 import android.content.Intent
 import android.view.View
-import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.loggedIn
+import com.solnelio.android.ProgramDriver.newUser
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.R
 import com.solnelio.android.more.MoreDriver.moreTab
 import com.solnelio.android.more.MoreDriver.tapMoreRow
 import com.solnelio.android.ui.activity.launch.LaunchActivity
+import com.solnelio.android.ui.activity.splash.SplashScreenActivity
+import com.solnelio.android.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,10 +46,17 @@ class LogoutTest {
     }
 
     @Test
-    fun theLaunchScreenOfAForcedLogoutClearsTheLogin() {
+    fun anExpiredSessionOpensTheLaunchScreenInANewTaskAndClearsTheLogin() {
+        val (email, _, password) = newUser()
+        loggedIn(email, password)
         preferences.setValue("AUTH_TOKEN", "Bearer expired")
-        // What a 401 answer opens (BaseDataSource).
-        start(LaunchActivity::class.java, Intent(app, LaunchActivity::class.java).putExtra("clear_data", "yes"))
+        preferences.setValue("REFRESH_TOKEN", "expired")
+        // Home's first call answers 401 and the refresh is refused: BaseDataSource opens the launch screen.
+        start(SplashScreenActivity::class.java)
+        follow(HomeActivity::class.java)
+        val launch = follow(LaunchActivity::class.java)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
+            launch.intent.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         assertEquals("", preferences.getStringValue("AUTH_TOKEN"))
     }
 }
