@@ -1,7 +1,10 @@
 package com.solnelio.android.outage
 
 import android.Manifest
+import android.app.Activity
 import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -92,6 +96,22 @@ class FeedbackTest {
         feedback.view(R.id.btn_attach_photo).performClick()
         dialog().findViewById<View>(R.id.llGallery).performClick()
         feedback.galleryReturns(aPicture())
+        waitUntil("the picture") { (feedback.view(R.id.rv_image_list) as RecyclerView).adapter!!.itemCount == 1 }
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheScreenIsRecreatedIsAdded() {
+        val (home, _) = moreTab()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        home.tapMoreRow(10)
+        val screen = Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitUntil("the feedback types") { screen.get().feedbackList.isNotEmpty() }
+        screen.get().view(R.id.btn_attach_photo).performClick()
+        dialog().findViewById<View>(R.id.llCamera).performClick()
+        val output = shadowOf(screen.get()).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val feedback = screen.recreate().get() // the device turned while the camera was open
+        shadowOf(feedback.contentResolver).registerInputStream(output, aPicture().inputStream())
+        shadowOf(feedback).callOnActivityResult(FeedbackActivity.REQUEST_CAMERA, Activity.RESULT_OK, null)
         waitUntil("the picture") { (feedback.view(R.id.rv_image_list) as RecyclerView).adapter!!.itemCount == 1 }
     }
 }
