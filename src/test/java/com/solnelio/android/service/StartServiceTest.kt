@@ -1,5 +1,6 @@
 package com.solnelio.android.service
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -13,6 +14,7 @@ import com.solnelio.android.databinding.FragmentApplicantServiceBinding
 import com.solnelio.android.databinding.FragmentStartServiceBinding
 import com.solnelio.android.databinding.FragmentStartServiceDocumentBinding
 import com.solnelio.android.databinding.FragmentStartServiceSummaryBinding
+import com.solnelio.android.home.HomeDriver.answerPermissions
 import com.solnelio.android.service.ServiceScreens.attach
 import com.solnelio.android.service.ServiceScreens.await
 import com.solnelio.android.service.ServiceScreens.binding
@@ -38,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 // J17: start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit;
 // J21: a draft saved at the applicant step, reopened from the Tracking tab and submitted.
@@ -217,6 +220,39 @@ class StartServiceTest {
         home.tab(R.id.navigation_service)
         clickRow(home.await(R.id.reclcerService), "New Service")
         follow(StartServiceActivity::class.java)
+    }
+
+    @Test
+    fun aDocumentCanBePickedOnceStorageIsAllowed() {
+        val (home, _) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "New Service")
+        val screen = follow(StartServiceActivity::class.java)
+        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
+        clickRow(service.rvPlans, "Postpaid")
+        clickRow(service.rvClass, "Residential")
+        service.btnContinue.performClick()
+        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        loaded(applicantStep)
+        editTexts(applicant.root)[0].setText("Ann")
+        applicant.lastName.setText("Lee")
+        applicant.trnNumber.setText("123456789")
+        applicant.contactNumber.setText("8765550123")
+        applicant.address1.setText("1 King Street")
+        applicant.etSpinner.performClick()
+        pickFromSheet("Kingston")
+        applicant.yesCheck1.performClick()
+        applicant.noCheck3.performClick()
+        applicant.btnContinue.performClick()
+        val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
+        waitUntil("the summary") { screen.texts().contains("1 King Street") }
+        summary.btnContinue.performClick()
+        val documents = screen.step<StartServiceDocumentFragment>(R.id.vp_start_service).binding<FragmentStartServiceDocumentBinding>()
+        documents.ivProofOfOwnershipEdit.performClick() // storage not allowed yet: the screen asks for it
+        answerPermissions(screen, true)
+        val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent.action }.toList()
+        assertTrue(started.toString(), Intent.ACTION_CHOOSER in started)
     }
 
     /** What the applicant [step]'s stored request and parish list hold (the screens share these answers). */
