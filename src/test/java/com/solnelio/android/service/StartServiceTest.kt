@@ -49,18 +49,8 @@ class StartServiceTest {
 
     @Test
     fun newResidentialServiceIsSubmittedWithItsDocuments() {
-        val (home, _) = home()
-        home.tab(R.id.navigation_service)
-        clickRow(home.await(R.id.reclcerService), "New Service")
-        val screen = follow(StartServiceActivity::class.java)
-        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
-        clickRow(service.rvPlans, "Postpaid") // the plans load after the classes, and loading clears the choices
-        clickRow(service.rvClass, "Residential")
-        service.btnContinue.performClick()
-
-        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val (screen, applicantStep) = residentialApplicant()
         val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
-        loaded(applicantStep) // the form is filled from the stored request when it arrives: typing waits for it
         applicant.btnContinue.performClick()
         waitUntil("the empty first name refused") { screen.texts().containsAll(listOf("First name is required!!", "Address line 1 is required!!")) }
         assertEquals(1, screen.texts().count { it == "First name is required!!" }) // only the residential applicant's fields show
@@ -192,17 +182,8 @@ class StartServiceTest {
 
     @Test
     fun aDraftWithASeparateMailingAddressKeepsTheThirdAddressLine() {
-        val (home, _) = home()
-        home.tab(R.id.navigation_service)
-        clickRow(home.await(R.id.reclcerService), "New Service")
-        val screen = follow(StartServiceActivity::class.java)
-        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
-        clickRow(service.rvPlans, "Postpaid")
-        clickRow(service.rvClass, "Residential")
-        service.btnContinue.performClick()
-        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val (screen, applicantStep) = residentialApplicant()
         val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
-        loaded(applicantStep)
         applicant.address3.setText("Flat 2")
         applicant.yesCheck2.performClick()
         applicant.btnSave.performClick()
@@ -224,17 +205,8 @@ class StartServiceTest {
 
     @Test
     fun aDocumentCanBePickedOnceStorageIsAllowed() {
-        val (home, _) = home()
-        home.tab(R.id.navigation_service)
-        clickRow(home.await(R.id.reclcerService), "New Service")
-        val screen = follow(StartServiceActivity::class.java)
-        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
-        clickRow(service.rvPlans, "Postpaid")
-        clickRow(service.rvClass, "Residential")
-        service.btnContinue.performClick()
-        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        val (screen, applicantStep) = residentialApplicant()
         val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
-        loaded(applicantStep)
         editTexts(applicant.root)[0].setText("Ann")
         applicant.lastName.setText("Lee")
         applicant.trnNumber.setText("123456789")
@@ -253,6 +225,24 @@ class StartServiceTest {
         answerPermissions(screen, true)
         val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent.action }.toList()
         assertTrue(started.toString(), Intent.ACTION_CHOOSER in started)
+    }
+
+    /**
+     * From Home's Services tab, "New Service" with a postpaid residential plan: the screen and its applicant step, once
+     * the step's stored request and parish list have arrived (the form is filled from them: typing waits for it).
+     */
+    private fun residentialApplicant(): Pair<StartServiceActivity, StartServiceApplicantFragment> {
+        val (home, _) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "New Service")
+        val screen = follow(StartServiceActivity::class.java)
+        val service = screen.step<StartServiceFragment>(R.id.vp_start_service).binding<FragmentStartServiceBinding>()
+        clickRow(service.rvPlans, "Postpaid") // the plans load after the classes, and loading clears the choices
+        clickRow(service.rvClass, "Residential")
+        service.btnContinue.performClick()
+        val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
+        loaded(applicantStep)
+        return screen to applicantStep
     }
 
     /** What the applicant [step]'s stored request and parish list hold (the screens share these answers). */
