@@ -48,7 +48,6 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.google.android.material.textview.MaterialTextView
 import com.solnelio.android.utils.VersionUtils
