@@ -15,6 +15,8 @@ import com.solnelio.android.utils.CommonUtils
  */
 class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<ResourceState<ServicePlanResponse>> {
 
+    private var summaryObserver: SummaryObserver? = null
+
     override fun onChanged(re: ResourceState<ServicePlanResponse>) {
         re?.let { it ->
             when (it.status) {
@@ -35,15 +37,19 @@ class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<Resourc
                         fragment.planSelectedPosition = ""
                         fragment.classAdapter.notifyData()
                         fragment.planAdapter.notifyData()
-                        fragment.jsonObject.put(
-                            "serviceClass",
-                            fragment.listServiceClass[0].value
-                        )
+                        if (fragment.listServiceClass.isNotEmpty()) {
+                            fragment.jsonObject.put(
+                                "serviceClass",
+                                fragment.listServiceClass[0].value
+                            )
+                        }
 
-                        fragment.jsonObject.put(
-                            "servicePlan",
-                            fragment.listServiceplans[0].value
-                        )
+                        if (fragment.listServiceplans.isNotEmpty()) {
+                            fragment.jsonObject.put(
+                                "servicePlan",
+                                fragment.listServiceplans[0].value
+                            )
+                        }
 
                         fragment.dismissProgressBar()
                         fragment.fragmentStartServiceBinding.btnContinue.visibility = View.VISIBLE
@@ -53,11 +59,15 @@ class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<Resourc
                         return@let
                     }
                     // The progress bar stays up on this path until SummaryObserver dismisses it.
-                    // The observer is tied to the activity lifecycle, not the fragment's.
+                    // The observer is tied to the fragment's lifecycle and replaces any earlier one.
                     fragment.startServiceServiceViewModel.getSummary(fragment.accountsConnections.serviceId!!)
+                    summaryObserver?.let { old ->
+                        fragment.startServiceServiceViewModel.summaryResponse.removeObserver(old)
+                    }
+                    summaryObserver = SummaryObserver(this,it)
                     fragment.startServiceServiceViewModel.summaryResponse.observe(
-                        fragment.requireActivity(),
-                        SummaryObserver(this,it)
+                        fragment,
+                        summaryObserver!!
                     )
                 }
 
