@@ -203,7 +203,7 @@ class StopServiceActivity : BaseActivity<ActivityStopServiceBinding, StopService
 
 
     private fun colorChanges(color: Int,txt: AppCompatTextView,iv: AppCompatImageView,line: AppCompatTextView?,image : Int) {
-        txt.setTextColor( ContextCompat.getColor(this,R.color.text_light))
+        txt.setTextColor( ContextCompat.getColor(this,color))
         iv.setImageResource(image)
         // Passing null for line leaves any underline untouched.
         if (null!=line)
