@@ -118,11 +118,13 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                     showMessage("Please select account number field")
                     return
                 }
+                val previousPost = stopServiceAccountViewModel.postServiceResponse.value
                 stopServiceAccountViewModel.postService()
-                // Observed with the activity as lifecycle owner, so updates keep arriving while
-                // the activity lives, independent of this fragment's view.
-                stopServiceAccountViewModel.postServiceResponse.observe(requireActivity(), Observer { baseAuthResponseResource ->
-                    if (baseAuthResponseResource != null) when (baseAuthResponseResource.status) {
+                // Observed with this fragment's view as lifecycle owner, replacing any earlier
+                // observer, so only the current request's updates are handled.
+                stopServiceAccountViewModel.postServiceResponse.removeObservers(viewLifecycleOwner)
+                stopServiceAccountViewModel.postServiceResponse.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
+                    if (baseAuthResponseResource != null && baseAuthResponseResource !== previousPost) when (baseAuthResponseResource.status) {
                         SUCCESS -> {
                             print(baseAuthResponseResource.response?.result?.serviceRequestId)
                             // A service id already held by the activity takes precedence, so an
@@ -151,11 +153,13 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                             // path that sets a non-empty accNumber also writes "acc_number", so
                             // both hold the same value. A null mserviceId or
                             // requestAccountHolderTrn becomes the text "null" through toString().
+                            val previousService = stopServiceAccountViewModel.serviceResponse.value
                             stopServiceAccountViewModel.postServices(StopServiceSubmit(mserviceId.toString(), "Mobile", preferenceManager.getIntValue("USER_ID"),
                                     DateTimeUtils.ServiceTodayDate.toString(), jsonObject.optString("acc_number"), requestAccountHolderTrn.toString(),
                                     documents, false))
-                            stopServiceAccountViewModel.serviceResponse.observe(requireActivity(), Observer { baseAuthResponseResource ->
-                                if (baseAuthResponseResource != null) when (baseAuthResponseResource.status) {
+                            stopServiceAccountViewModel.serviceResponse.removeObservers(viewLifecycleOwner)
+                            stopServiceAccountViewModel.serviceResponse.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
+                                if (baseAuthResponseResource != null && baseAuthResponseResource !== previousService) when (baseAuthResponseResource.status) {
                                     SUCCESS -> {
                                         dismissProgressBar()
                                         // Hands jsonObject, now carrying "acc_number" and
@@ -188,9 +192,10 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
         fragmentStopServiceAccountBinding.btnContinue.setOnClickListener(this)
         // The account list and the summary are both requested with the stored "USER_ID" and the
         // activity's service id, if any.
+        val previousAccounts = stopServiceAccountViewModel.response.value
         stopServiceAccountViewModel.getAccounts(preferenceManager.getIntValue("USER_ID"))
-        stopServiceAccountViewModel.response.observe(requireActivity(), Observer { baseAuthResponseResource ->
-            if (baseAuthResponseResource != null) when (baseAuthResponseResource.status) {
+        stopServiceAccountViewModel.response.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
+            if (baseAuthResponseResource != null && baseAuthResponseResource !== previousAccounts) when (baseAuthResponseResource.status) {
                 SUCCESS -> {
                     dismissProgressBar()
                     // A null result or accounts list throws here. An empty list shows the
@@ -207,7 +212,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                     retrieveList(baseAuthResponseResource.response!!.result!!.accounts!!)
                     if (stopServiceActivity.serviceId != null) {
                         stopServiceAccountViewModel.getSummary(stopServiceActivity.serviceId!!)
-                        stopServiceAccountViewModel.apiSummaryesponse.observe(requireActivity(), Observer { baseAuthResponseResource ->
+                        stopServiceAccountViewModel.apiSummaryesponse.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
                             if (baseAuthResponseResource != null) when (baseAuthResponseResource.status) {
                                 SUCCESS -> {
                                     dismissProgressBar()
