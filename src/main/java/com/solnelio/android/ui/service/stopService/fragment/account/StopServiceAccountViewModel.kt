@@ -63,14 +63,14 @@ class StopServiceAccountViewModel @Inject constructor(private var context: Conte
     fun getSummary(id: String) {
         viewModelScope.launch {
             try {
-                response.value = (ResourceState.loading())
+                apiSummaryesponse.value = (ResourceState.loading())
                 val map = HashMap<String, Any>()
                 // The summary is requested by service request id, not by user id.
                 map["ServiceRequestId"] = id
                 apiRepository.getServiceSummary(map)
             } catch (th: Throwable) {
                 val message = th.message ?: context.getString(R.string.api_something_wrong)
-                response.postValue(ResourceState.error(CustomException(-2, message)))
+                apiSummaryesponse.postValue(ResourceState.error(CustomException(-2, message)))
             }
         }
     }
