@@ -71,9 +71,9 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
     }
 
     private fun getSummaryResponseObserver() {
-        // Observers are bound to the activity's lifecycle, not the fragment's view, so they stay
-        // registered as long as the activity does.
-        suspendServiceViewModel.getSummaryResponse.observe(requireActivity(),
+        // Observers are bound to the fragment's view lifecycle, so they are removed when the view
+        // is destroyed.
+        suspendServiceViewModel.getSummaryResponse.observe(viewLifecycleOwner,
             {
                 it?.let { resource ->
                     when (resource.status) {
@@ -125,7 +125,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
     }
 
     private fun suspendStartApplicationObserver() {
-        suspendServiceViewModel.apiSuspendStartApplicationResponse.observe(requireActivity(),
+        suspendServiceViewModel.apiSuspendStartApplicationResponse.observe(viewLifecycleOwner,
             {
                 it?.let { resource ->
                     when (resource.status) {
@@ -166,8 +166,10 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
     }
 
     private fun submitSuspendServiceObserver() {
-        suspendServiceViewModel.apiSubmitSuspendServiceResponse.observe(requireActivity(),
+        val staleSubmitResponse = suspendServiceViewModel.apiSubmitSuspendServiceResponse.value
+        suspendServiceViewModel.apiSubmitSuspendServiceResponse.observe(viewLifecycleOwner,
             { resourceState ->
+                if (resourceState === staleSubmitResponse) return@observe
                 resourceState?.let {
                     when (resourceState.status) {
                         Status.SUCCESS -> {
@@ -210,7 +212,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
     }
 
     private fun getAccountObserver() {
-        suspendServiceViewModel.apiSuspendServiceAccResponse.observe(requireActivity(),
+        suspendServiceViewModel.apiSuspendServiceAccResponse.observe(viewLifecycleOwner,
             { resourceState ->
                 resourceState?.let {
                     when (resourceState.status) {
