@@ -167,9 +167,9 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun privacyPolicyObserver() {
-        // All observers use the activity as lifecycle owner. They stay active for the activity's
-        // whole life, not only while this fragment's view exists.
-        suspendServiceViewModel.getPrivacyPolicyResponse.observe(requireActivity()) { response ->
+        // All observers use the fragment's view lifecycle as owner. They stay active only while
+        // this fragment's view exists.
+        suspendServiceViewModel.getPrivacyPolicyResponse.observe(viewLifecycleOwner) { response ->
             showProgressBar()
             response?.apply {
                 when (status) {
@@ -193,7 +193,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun GetServiceRequestAttachmentsObserver() {
-        suspendServiceViewModel.apiGetServiceRequestAttachmentsResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiGetServiceRequestAttachmentsResponse.observe(viewLifecycleOwner) { response ->
             showProgressBar()
             response?.apply {
                 when (status) {
@@ -254,7 +254,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun uploadObserver() {
-        suspendServiceViewModel.apiUploadFeedbackImageResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiUploadFeedbackImageResponse.observe(viewLifecycleOwner) { response ->
             showProgressBar()
             if (response == null) return@observe
             var errorMessage = ""
@@ -302,7 +302,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun getSummaryResponseObserver() {
-        suspendServiceViewModel.getSummaryResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.getSummaryResponse.observe(viewLifecycleOwner) { response ->
             var errorMessage = ""
             response?.apply {
                 when (status) {
@@ -408,7 +408,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun eKycIdentifyVerificationsDetailsObserver() {
-        suspendServiceViewModel.apiEKycIdentificationsDetailsResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiEKycIdentificationsDetailsResponse.observe(viewLifecycleOwner) { response ->
             response?.apply {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
@@ -459,7 +459,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun removeImageObserver() {
-        suspendServiceViewModel.apiAttachmentsRemoveResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiAttachmentsRemoveResponse.observe(viewLifecycleOwner) { response ->
             showProgressBar()
             response?.apply {
                 when (status) {
@@ -479,7 +479,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun getGovernmentDocumentTypeObserver() {
-        suspendServiceViewModel.getGovernmentDocumentTypeListResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.getGovernmentDocumentTypeListResponse.observe(viewLifecycleOwner) { response ->
             var errorMessage = ""
             response?.apply {
                 when (status) {
@@ -487,6 +487,11 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         dismissProgressBar()
                         val baseResponse = response.response as GetDataListResponse
                         governmentDocumentList = baseResponse.result!!.masterDataList
+                        suspendServiceViewModel.selectedGovernmentTypeName.get()?.let { name ->
+                            governmentDocumentList!!.firstOrNull { item -> item.displayName == name }?.let { item ->
+                                suspendServiceViewModel.selectedGovernmentTypeId.set(item.id)
+                            }
+                        }
                         setDocumentTypeListAdapter(governmentDocumentList!!)
                     }
                     ResourceState.Status.ERROR -> {
@@ -517,7 +522,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun eKycIdentifyVerifyObserver() {
-        suspendServiceViewModel.apiEKycIdentifyVerifyResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiEKycIdentifyVerifyResponse.observe(viewLifecycleOwner) { response ->
             response?.apply {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
@@ -582,7 +587,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun eKycTokenObserver() {
-        suspendServiceViewModel.apiEKycTokenResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiEKycTokenResponse.observe(viewLifecycleOwner) { response ->
             response?.apply {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
@@ -623,7 +628,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
     }
 
     private fun submitSuspendServiceObserver() {
-        suspendServiceViewModel.apiSubmitSuspendServiceResponse.observe(requireActivity()) { response ->
+        suspendServiceViewModel.apiSubmitSuspendServiceResponse.observe(viewLifecycleOwner) { response ->
             response?.apply {
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
