@@ -290,9 +290,11 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
         image: Int
     ) {
 
-        txt.setTextColor(ContextCompat.getColor(this, R.color.text_light))
+        txt.setTextColor(ContextCompat.getColor(this, color))
         iv.setImageResource(image)
-        line?.setTextColor(ContextCompat.getColor(this, R.color.dark_gray))
+        line?.setTextColor(
+            ContextCompat.getColor(this, if (color == R.color.colorAccent) color else R.color.dark_gray)
+        )
     }
 
     /**
