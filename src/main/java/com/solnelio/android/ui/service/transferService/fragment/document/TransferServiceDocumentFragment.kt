@@ -31,6 +31,7 @@ import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
@@ -166,10 +167,10 @@ class TransferServiceDocumentFragment :
 
     // Shows each already attached document whose id matches one of the known document slots.
     private fun GetServiceRequestAttachmentsObserver() {
-        // The activity is the lifecycle owner, so this observer stays active until the activity is
-        // destroyed, not just while this view exists.
+        // Observed with viewLifecycleOwner, so this observer is removed when this fragment's view
+        // is destroyed.
         transferServiceDocumentViewModel.apiGetServiceRequestAttachmentsResponse.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { resource ->
             showProgressBar()
             if (resource != null) {
@@ -696,13 +697,13 @@ class TransferServiceDocumentFragment :
 
                 // This path applies when a landlord letter is attached. The proof of ownership,
                 // the signed applicant's letter and the government id must all be present, and the
-                // certificate of incorporation too when serviceClass is not "0".
+                // certificate of incorporation and company TRN too when serviceClass is not "0".
                 if (!CommonUtils.isEmpty(permissionLetterImageId)) {
                     if (!CommonUtils.isEmpty(proofOfOwnerShipImageId)) {
                         if (!CommonUtils.isEmpty(signedApplicantImageId)) {
                             if (!CommonUtils.isEmpty(validGovImageId)) {
                                 if (transferServiceDocumentViewModel.serviceClass.get() != "0") {
-                                    if (!CommonUtils.isEmpty(certificateOfIncorporationId)) {
+                                    if (!CommonUtils.isEmpty(certificateOfIncorporationId) && !CommonUtils.isEmpty(companyTrnId)) {
                                         callApi(true)
                                     }
                                 } else {
@@ -715,14 +716,14 @@ class TransferServiceDocumentFragment :
                 }
 
 
-                // Owners need no landlord letter, so this chain checks the same documents without
-                // it.
-                if (transferServiceDocumentViewModel.isOwnerOfProperty.get()!!) {
+                // Owners need no landlord letter, so this chain checks the same documents for an
+                // owner who attached none.
+                if (transferServiceDocumentViewModel.isOwnerOfProperty.get()!! && CommonUtils.isEmpty(permissionLetterImageId)) {
                     if (!CommonUtils.isEmpty(proofOfOwnerShipImageId)) {
                         if (!CommonUtils.isEmpty(signedApplicantImageId)) {
                             if (!CommonUtils.isEmpty(validGovImageId)) {
                                 if (transferServiceDocumentViewModel.serviceClass.get() != "0") {
-                                    if (!CommonUtils.isEmpty(certificateOfIncorporationId)) {
+                                    if (!CommonUtils.isEmpty(certificateOfIncorporationId) && !CommonUtils.isEmpty(companyTrnId)) {
                                         callApi(true)
                                     }
                                 } else {
@@ -891,9 +892,9 @@ class TransferServiceDocumentFragment :
 
     private fun summitObserver() {
 
-        // Observed with the activity as owner, not viewLifecycleOwner, so this observer stays
-        // registered for as long as the activity, beyond this fragment's view.
-        transferServiceDocumentViewModel.postServiceResponse.observe(requireActivity()) {
+        // Observed with viewLifecycleOwner, so this observer is removed when this fragment's view
+        // is destroyed.
+        transferServiceDocumentViewModel.postServiceResponse.observe(viewLifecycleOwner) {
                 showProgressBar()
                 it ?: return@observe
                 when (it.status) {
@@ -1032,17 +1033,16 @@ class TransferServiceDocumentFragment :
         if (accountsConnections.serviceRequests != null) {
             val serviceRequests = accountsConnections.serviceRequests
 
-            // toString() on a null document id yields the text "null", not an empty string, so
-            // these fields keep their "" default only when serviceRequests is null.
-            validGovImageId = serviceRequests?.applicationDocuments?.validGovernmentIssuedIdDocumentId.toString()
-            proofOfOwnerShipImageId = serviceRequests?.applicationDocuments?.proofOfOwnershipDocumentId.toString()
+            // A null document id is stored as an empty string, so that slot counts as missing.
+            validGovImageId = serviceRequests?.applicationDocuments?.validGovernmentIssuedIdDocumentId?.toString() ?: ""
+            proofOfOwnerShipImageId = serviceRequests?.applicationDocuments?.proofOfOwnershipDocumentId?.toString() ?: ""
             certificateOfIncorporationId =
-                serviceRequests?.applicationDocuments?.certificateOfIncorporationDocumentId.toString()
-            signedApplicantImageId = serviceRequests?.applicationDocuments?.signedApplicantLetterDocumentId.toString()
-            companyTrnId = serviceRequests?.applicationDocuments?.trnDocumentId.toString()
-            permissionLetterImageId = serviceRequests?.applicationDocuments?.signedLandlordLetterDocumentId.toString()
-            attachDocumentImageId = serviceRequests?.applicationDocuments?.additionalDocumentId.toString()
-            geiImageId = serviceRequests?.applicationDocuments?.geiReceiptDocumentId.toString()
+                serviceRequests?.applicationDocuments?.certificateOfIncorporationDocumentId?.toString() ?: ""
+            signedApplicantImageId = serviceRequests?.applicationDocuments?.signedApplicantLetterDocumentId?.toString() ?: ""
+            companyTrnId = serviceRequests?.applicationDocuments?.trnDocumentId?.toString() ?: ""
+            permissionLetterImageId = serviceRequests?.applicationDocuments?.signedLandlordLetterDocumentId?.toString() ?: ""
+            attachDocumentImageId = serviceRequests?.applicationDocuments?.additionalDocumentId?.toString() ?: ""
+            geiImageId = serviceRequests?.applicationDocuments?.geiReceiptDocumentId?.toString() ?: ""
 
         }
 
@@ -1147,10 +1147,12 @@ class TransferServiceDocumentFragment :
     }
 
     private fun checkIfAlreadyHavePermission(): Boolean {
-        val result = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
-        val writePermission =
+        val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageManager.PERMISSION_GRANTED else
+            ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
+        val writePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // Both read and write must be granted; either one alone counts as not granted.
+        // Both read and write must be granted; write is not required from Android 11 on, nor
+        // read from Android 13 on.
         return result == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
     }
 
@@ -1159,8 +1161,8 @@ class TransferServiceDocumentFragment :
         when (requestCode) {
             101 -> {
                 // The size check covers an empty result, which Android delivers when the request
-                // is interrupted; both grants are needed.
-                if (grantResults.size >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                // is interrupted; both grants are needed, except write from Android 11 on.
+                if (grantResults.size >= 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && (grantResults[1] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)) {
                     // Re-enters callIntent, which checks the permissions again before opening the
                     // picker.
                     callIntent(selectPictureInt)
