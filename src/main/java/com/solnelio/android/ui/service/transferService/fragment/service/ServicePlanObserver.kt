@@ -12,6 +12,8 @@ import com.solnelio.android.ui.service.ServicePlanResponse
  */
 class ServicePlanObserver(val fragment : TransferServiceFragment) : Observer<ResourceState<ServicePlanResponse>> {
 
+    private val summaryObserver by lazy { SummaryObserver(this) }
+
     override fun onChanged(it: ResourceState<ServicePlanResponse>) {
         // A null state matches no branch and is ignored.
         when (it.status) {
@@ -23,9 +25,10 @@ class ServicePlanObserver(val fragment : TransferServiceFragment) : Observer<Res
                 if(fragment.transferServiceActivity.serviceId!=null)
                 {
                     fragment.transferServiceViewModel.getSummary(fragment.transferServiceActivity.serviceId!!)
+                    fragment.transferServiceViewModel.summaryResponse.removeObserver(summaryObserver)
                     fragment.transferServiceViewModel.summaryResponse.observe(
-                        fragment.requireActivity(),
-                        SummaryObserver(this)
+                        fragment,
+                        summaryObserver
                     )
                 }else{
                     // With no existing request, the selections clear to empty strings before the
