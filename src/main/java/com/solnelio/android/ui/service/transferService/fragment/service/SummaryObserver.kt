@@ -22,9 +22,10 @@ class SummaryObserver(private val planObserver: ServicePlanObserver) : Observer<
                 planObserver.fragment.dismissProgressBar()
                 // The code is compared as text, so a null statusCode becomes "null" and takes the
                 // else branch.
-                if (it.response != null && it.response?.statusCode.toString() == "200") {
-                    // A 200 reply without serviceRequest throws here instead of reaching the else
-                    // branch; the later non-null assertions rely on it being set.
+                if (it.response != null && it.response?.statusCode.toString() == "200" &&
+                    it.response?.result?.serviceRequest != null) {
+                    // A 200 reply without serviceRequest takes the else branch; the later non-null
+                    // assertions rely on it being set.
                     planObserver.fragment.serviceRequest = it.response?.result?.serviceRequest ?: throw NullPointerException()
 
                     planObserver.fragment.firstName =planObserver.fragment.serviceRequest!!.applicationFields.applicant.firstName
