@@ -202,6 +202,7 @@ class UpgradeMeterActivity : BaseActivity<ActivityUpgradeMeterBinding, UpgradeMe
         mTabNavigationListener?.onDataReceived()
         when (position) {
             1 -> {
+                upgradeMeterFragment?.let { replaceFragment(it, R.id.vp_meter) }
                 callMeter()
             }
             2 -> {
