@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -79,7 +80,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
     private lateinit var additionalInformationRecyclerViewAdapter: RecyclerViewAdapter
     /**
      * Selects the slot: true for the GEI report, false for the additional document. It is set when
-     * a file is picked, and the upload and remove observers read it when their response arrives to
+     * a file is picked or removed, and the upload and remove observers read it when their response arrives to
      * decide which id to fill or clear.
      */
     var geiReportOrAdditionalInformation = true
@@ -357,6 +358,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                         R.drawable.delete_one
                     )?.constantState
                 ) {
+                    geiReportOrAdditionalInformation = true
                     upgradeMeterDocumentViewModel.removeImage(geiImageId)
                     geiReportRecyclerViewAdapter.clearItems()
                     geiReportRecyclerViewAdapter.notifyDataSetChanged()
@@ -378,6 +380,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                         R.drawable.delete_one
                     )?.constantState
                 ) {
+                    geiReportOrAdditionalInformation = false
                     upgradeMeterDocumentViewModel.removeImage(additionalDocumentImageId)
                     additionalInformationRecyclerViewAdapter.clearItems()
                     additionalInformationRecyclerViewAdapter.notifyDataSetChanged()
@@ -404,7 +407,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
         // permission is granted.
         selectPictureInt = value
         if (VersionUtils.isGreaterThanM()) {
-            if (!checkIfAlreadyHavePermission()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && !checkIfAlreadyHavePermission()) {
                 requestForSpecificPermission()
             } else {
                 val mimeTypes = arrayOf("image/*", "application/pdf")
