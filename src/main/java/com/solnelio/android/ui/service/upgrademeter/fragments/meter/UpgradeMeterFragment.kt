@@ -364,9 +364,10 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
             upgradeMeterMeterViewModel.accountNumber.get() == accounts.accountNumber
 
         // When the selected row is bound, its list data overwrites the name, address and meter set
-        // from the summary. The mobile number is set only on a row tap.
+        // from the summary, and also sets the mobile number.
         if (upgradeMeterMeterViewModel.accountNumber.get() == accounts.accountNumber) {
             upgradeMeterMeterViewModel.accountNumber.set(accounts.accountNumber)
+            upgradeMeterMeterViewModel.mobileNumber.set(accounts.primaryPhone)
             upgradeMeterMeterViewModel.name.set(accounts.fullName)
             upgradeMeterMeterViewModel.serviceAndMailAddress.set(accounts.serviceAddress)
             upgradeMeterMeterViewModel.meterNumber.set(accounts.meterNumber)
