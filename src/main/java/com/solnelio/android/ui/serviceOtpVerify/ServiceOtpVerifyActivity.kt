@@ -97,7 +97,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                             showStopServiceAlert(response.response)
                         else
                         {
-                            response.response?.error?.get(0)?.message?.let { errordata ->
+                            response.response?.error?.firstOrNull()?.message?.let { errordata ->
                                 CommonUtils.showErrorMessage(
                                     this@ServiceOtpVerifyActivity,
                                     false,
