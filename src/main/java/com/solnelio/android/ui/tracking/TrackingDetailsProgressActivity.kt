@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.tracking
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -43,6 +44,9 @@ class TrackingDetailsProgressActivity :
         arrayListOf()
     private var paymentTrackingDetailList: ArrayList<GetRequestDetails.RequestTrackingActivities>? =
         arrayListOf()
+    private var defaultCardColor: ColorStateList? = null
+    private var defaultCardElevation = 0F
+    private var defaultNameColor: ColorStateList? = null
 
     /**
      * Keys for the intent extras. TRACKING_EVENT_TYPE must hold a serializable list whose element
@@ -478,6 +482,11 @@ class TrackingDetailsProgressActivity :
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         val binding = dataBinding as LayoutTrackingServiceTimeLineBinding
         val modelData = model as DeliveryProgressModel
+        if (defaultCardColor == null) {
+            defaultCardColor = binding.cvLayout.cardBackgroundColor
+            defaultCardElevation = binding.cvLayout.cardElevation
+            defaultNameColor = binding.tvName.textColors
+        }
         binding.tvName.text = modelData.statusName
         startAnimation(this, binding.cvLayout, R.anim.right_to_left)
         startAnimation(this, binding.tvDate, R.anim.left_to_right)
@@ -515,6 +524,10 @@ class TrackingDetailsProgressActivity :
             )
         } else if (modelData.statusDot && !modelData.statusAnimateDot) {
             binding.tvDate.showView()
+            binding.ivDot.showView()
+            defaultCardColor?.let { binding.cvLayout.setCardBackgroundColor(it) }
+            binding.cvLayout.cardElevation = defaultCardElevation
+            defaultNameColor?.let { binding.tvName.setTextColor(it) }
             if (!isNullOrEmpty(modelData.date)) {
                 binding.tvDate.showView()
                 val posts = overAllList[position].date
