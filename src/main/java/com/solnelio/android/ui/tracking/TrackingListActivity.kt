@@ -137,6 +137,10 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
      * Set only when a row's id equals a notification's "ReportId".
      */
     private var notificationReportDetails: ServiceRequest? = null
+    /**
+     * Set once the notification's target screen has been opened, so later fetches leave it alone.
+     */
+    private var notificationNavigationDone = false
 
     companion object {
         const val SERVICE_ID = "service_id"
@@ -513,6 +517,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 val findRequiredSApplicationStatus =
                     serviceRequestAllData.find { it.serviceRequestId == navigationParameter?.value }
                 if (findRequiredSApplicationStatus != null) {
+                    notificationNavigationDone = true
                     accountsConnections.serviceRequests = findRequiredSApplicationStatus
                     // Draft and Incomplete reopen the entry form. Every other status opens
                     // DeliveryProgressActivity with the type, id, first name and reference number.
@@ -1170,11 +1175,13 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Any result code, cancel included, reloads the list. setUp runs again in full: it
-        // re-requests tracking, activity-type and package data and registers the observers and the
-        // search listener again. The filter values are kept.
+        // Any result code, cancel included, reloads the list. It re-requests tracking,
+        // activity-type and package data; the observers registered in setUp stay. The filter
+        // values are kept.
         if (requestCode == REFRESH) {
-            setUp()
+            trackingViewModel.getTracking(preferenceManager.getIntValue("USER_ID"))
+            trackingViewModel.getActivityTypeList()
+            trackingViewModel.callGetPackageList()
         }
     }
 
@@ -1382,10 +1389,9 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                                 requiredServiceRequestData.sortByDescending { request -> request.applicationDate }
                             }
 
-                            // This runs after every successful report fetch, not only the first.
-                            // Changing a filter or tab repeats the notification handling below
-                            // while notificationData holds navigation parameters.
-                            if (trackingViewModel.notificationData?.notificationDetailsRes?.navigationParameters != null) {
+                            // This runs after successful report fetches until the notification's
+                            // target screen has been opened once; later fetches skip it.
+                            if (!notificationNavigationDone && trackingViewModel.notificationData?.notificationDetailsRes?.navigationParameters != null) {
                                 val navigationParameter = trackingViewModel.notificationData!!.notificationDetailsRes?.navigationParameters?.find {
                                     it.name == "ReportId"
                                 }
@@ -1404,13 +1410,14 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
 
                                             // Several rows can carry the same id, because of the
                                             // substring pairing above. This keeps the last match,
-                                            // and the navigation below can start once per match.
+                                            // and the navigation below starts only once.
                                             notificationReportDetails = serviceRequest
 
                                             // Navigation happens only when this screen was started
                                             // with IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION
                                             // true. Otherwise the match is only remembered.
-                                            if (intent.getBooleanExtra(IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)) {
+                                            if (intent.getBooleanExtra(IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false) && !notificationNavigationDone) {
+                                                notificationNavigationDone = true
                                                 pushNotificationToBushingReportUpdate()
                                             }
 
