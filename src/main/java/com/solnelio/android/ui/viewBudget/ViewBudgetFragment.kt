@@ -78,15 +78,15 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
     }
 
     private fun budgetObserver() {
-        // The activity is the lifecycle owner here, so these observers stay active until the
-        // activity is destroyed. Only a true value finishes it; null and false are ignored.
-        viewBudgetViewModel.observeValue.observe(requireActivity(), {
+        // The view is the lifecycle owner here, so these observers stay active until the
+        // view is destroyed. Only a true value finishes it; null and false are ignored.
+        viewBudgetViewModel.observeValue.observe(viewLifecycleOwner, {
             if (it != null && it)
                 requireActivity().finish()
 
         })
 
-        viewBudgetViewModel.apiCurrentUsageResponse.observe(requireActivity()) {
+        viewBudgetViewModel.apiCurrentUsageResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -117,7 +117,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
             }
         }
 
-        viewBudgetViewModel.apiSetBudgetResponse.observe(requireActivity()) {
+        viewBudgetViewModel.apiSetBudgetResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
