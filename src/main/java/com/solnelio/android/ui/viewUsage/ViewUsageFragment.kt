@@ -117,7 +117,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
     }
 
     private fun viewUsgaeObserver() {
-        viewUsageViewModel.apiCurrentUsageResponse.observe(requireActivity(),
+        viewUsageViewModel.apiCurrentUsageResponse.observe(viewLifecycleOwner,
             Observer<ResourceState<GetCurrentUsageResponse>> { it: ResourceState<GetCurrentUsageResponse>? ->
                 if (it != null) {
                     when (it.status) {
@@ -232,7 +232,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                 }
             })
 
-        viewUsageViewModel.apiUsageSettingsResponse.observe(requireActivity(),
+        viewUsageViewModel.apiUsageSettingsResponse.observe(viewLifecycleOwner,
             Observer<ResourceState<GetUsageSettingsResponse>> {
                 if (it != null) {
                     when (it.status) {
@@ -305,7 +305,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                 }
             })
 
-        viewUsageViewModel.apiUsageHistoryResponse.observe(requireActivity(),
+        viewUsageViewModel.apiUsageHistoryResponse.observe(viewLifecycleOwner,
             Observer<ResourceState<GetUsagesHistory>> {
                 if (it != null) {
                     when (it.status) {
@@ -510,9 +510,11 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
             if (betweenDates[betweenDates.size - 1] != listOfDates[listOfDates.size - 1]) {
                 betweenDates.add(listOfDates[listOfDates.size - 1])
             }
-            // With fewer than startPosition + 1 dates the start date keeps its previous value.
+            // With fewer than startPosition + 1 dates the start date is the oldest date.
             if (betweenDates.size > startPosition) {
                 viewUsageViewModel.startDate.set(dateFormatss.format(betweenDates[startPosition]))
+            } else {
+                viewUsageViewModel.startDate.set(dateFormatss.format(betweenDates[betweenDates.size - 1]))
             }
             viewUsageViewModel.endDate.set(dateFormatss.format(betweenDates[endPosition]))
             fragmentViewUsageBinding.leftArrow.showView()
@@ -554,10 +556,10 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                         // seven fetched days, the cached listofUsage is redrawn. Past
                         // startPosition the fetch window shifts by seven days and history is
                         // requested again. With startPosition 7, an eighth left press gives pos 8,
-                        // startPosition 14 and endPosition 7.
+                        // startPosition 14 (capped at the oldest boundary) and endPosition 7.
                         pos++
                         if (pos > startPosition) {
-                            startPosition += 7
+                            startPosition = minOf(startPosition + 7, betweenDates.size - 1)
                             endPosition += 7
                             viewUsageViewModel.startDate.set(dateFormatss.format(betweenDates[startPosition]))
                             viewUsageViewModel.endDate.set(dateFormatss.format(betweenDates[endPosition]))
@@ -719,7 +721,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
             viewUsageViewModel.startDate.set(hourlydates[position].toString()
                 .substring(0, 10).toString())
             val compareDates = hourlydates[position].toString().substring(0, 10)
-            for (it in hashMap.keys) {
+            for (it in hashMap.keys.sorted()) {
                 val checkDate = it.substring(0, 10)
                 if (compareDates == checkDate) {
                     temp.add(hashMap[it].toString())
@@ -842,6 +844,9 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                     "Hourly" -> {
                         // Each newly picked interval starts again at the newest window.
                         currentSelected = 1
+                        pos = 0
+                        startPosition = 7
+                        endPosition = 0
                         callHourlyDetails(listOfDates, usageSettingsList!![position])
                     }
                     "Weekly" -> {
