@@ -136,8 +136,8 @@ class ViewUsageViewModel @Inject constructor(
                 "Currency"
             ) +  getFormatAmountFromString(response.projectedUsageCharges))
         }
-        if (response !=null && response.currentUsageCharges != null){
-            projectedMinusAmount.set(response.currentUsageCharges)
+        if (response !=null && response.projectedUsageCharges != null){
+            projectedMinusAmount.set(response.projectedUsageCharges)
         }
 
 
