@@ -159,6 +159,7 @@ object CommonUtils {
             date2 = df1.parse(dateString2)
         } catch (e: ParseException) {
             e.printStackTrace()
+            return dates
         }
 
         val cal1 = Calendar.getInstance()
