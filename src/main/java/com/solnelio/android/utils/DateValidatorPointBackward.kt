@@ -54,6 +54,7 @@ import java.util.TimeZone
 
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<DateValidatorPointBackward> = object : Parcelable.Creator<DateValidatorPointBackward> {
             override fun createFromParcel(source: Parcel): DateValidatorPointBackward {
                 return DateValidatorPointBackward(source.readLong())
@@ -69,7 +70,7 @@ import java.util.TimeZone
         }
 
         fun now(): DateValidatorPointBackward {
-            return before(getClearedUtc().timeInMillis)
+            return before(Calendar.getInstance(TimeZone.getTimeZone("UTC")).timeInMillis)
         }
 
         private fun getClearedUtc(): Calendar {
