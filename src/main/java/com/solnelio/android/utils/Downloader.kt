@@ -19,7 +19,7 @@ object Downloader {
             val url = URL(fileURL)
             val connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
-            connection.doOutput = true
+            connection.doOutput = false
             connection.connect()
             val inputStream = connection.inputStream
             val buffer = ByteArray(1024)
