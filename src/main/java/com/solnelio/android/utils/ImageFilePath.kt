@@ -82,7 +82,10 @@ object ImageFilePath {
                 name = cursor.getString(0)
             }
         }
-        var fileName = name ?: (uri.lastPathSegment ?: "attachment").substringAfterLast('/')
+        var fileName = (name ?: uri.lastPathSegment ?: "attachment").substringAfterLast('/')
+        if (fileName.isEmpty() || fileName == "." || fileName == "..") {
+            fileName = "attachment"
+        }
         if (FilenameUtils.getExtension(fileName).isEmpty()) {
             val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.contentResolver.getType(uri))
             if (extension != null) {
