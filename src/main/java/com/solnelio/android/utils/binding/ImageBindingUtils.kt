@@ -58,7 +58,7 @@ fun ImageView.setImageUrl(url: String?, progressBar: ProgressBar? = null) {
     }
 }
 
-@BindingAdapter(value = ["imageUrl", "progressBar", "textView"], requireAll = false)
+@BindingAdapter(value = ["imageUrl", "textView", "progressBar"], requireAll = false)
 fun ImageView.setBillImageUrl(imageUrl: String?,textView: TextView, progressBar: ProgressBar? = null) {
     setBillImageUrl(this, imageUrl, textView, progressBar)
 }
