@@ -47,8 +47,8 @@ fun TextInputLayout.setHintText(text: String) {
 }
 
 @BindingAdapter(value = ["content", "boldContent"], requireAll = false)
-fun MaterialTextView.setBoldText(content: String, boldText: String) {
-    text = getBoldText(content, boldText)
+fun MaterialTextView.setBoldText(content: String?, boldText: String?) {
+    text = getBoldText(content ?: "", boldText ?: "")
 }
 fun getBoldText(content: String, boldText: String): SpannableStringBuilder {
     // Only the first match is bolded; with no match the text stays plain. For "Pay 100 now" and
