@@ -2,10 +2,12 @@ package com.solnelio.android.utils.location
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 
 /**
@@ -27,8 +29,23 @@ class LocationUtils(
         fun currentLocation(location: Location)
     }
 
+    private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(a: Activity) {
+            if (a !== activity) return
+            locationManager.removeUpdates(this@LocationUtils)
+            a.application.unregisterActivityLifecycleCallbacks(this)
+        }
+        override fun onActivityCreated(a: Activity, b: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+    }
+
     init {
         getLocation()
+        if (isContinuous) activity.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
     @SuppressLint("MissingPermission")
