@@ -36,6 +36,7 @@ internal class LauncherActivity : BaseActivity() {
 
     private var isRestart = false
     private var resumeCheckPending = false
+    private var permissionsDenied = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,6 +86,7 @@ internal class LauncherActivity : BaseActivity() {
         if (requestCode == 10236) {
             grantResults.forEach {
                 if (it != PackageManager.PERMISSION_GRANTED) {
+                    permissionsDenied = true
                     PermissionDialogs.showPermissionDeniedDialog(this, PermissionDeniedAction(this))
                     return
                 }
@@ -104,8 +106,17 @@ internal class LauncherActivity : BaseActivity() {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        // After a denial, leaving the screen (e.g. to system settings) re-checks on return.
+        if (permissionsDenied) {
+            resumeCheckPending = true
+        }
+    }
+
     private fun checkPermissions() {
         resumeCheckPending = false
+        permissionsDenied = false
 
         // The microphone is checked only when recordProcess is set. The camera is always required.
         if ((Teldabex.config.recordProcess && ContextCompat.checkSelfPermission(
