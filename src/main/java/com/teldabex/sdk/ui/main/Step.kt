@@ -49,9 +49,9 @@ enum class Step(val order: Int) {
             val currentOrder = step.order + 1
 
             // Ties resolve by declaration order: next(INITIALIZE) is START, never FORCE_START.
-            val next = values().firstOrNull { currentOrder == it.order }
+            val next = values().firstOrNull { it.order >= currentOrder }
 
-            // An order with no matching entry, such as FINISH's 32, yields FINISH.
+            // An order past the last entry, such as FINISH's 32, yields FINISH.
             return next ?: FINISH
         }
     }
