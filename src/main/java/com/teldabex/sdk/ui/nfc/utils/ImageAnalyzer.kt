@@ -40,6 +40,7 @@ class ImageAnalyzer(
         if (!isPlayServicesAvailable()) {
             onError.invoke(MLKitNotReadyException())
             Log.d("MRZResolver", "MLKit not ready")
+            imageProxy.close()
             return
         }
 
