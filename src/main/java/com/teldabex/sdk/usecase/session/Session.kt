@@ -64,6 +64,7 @@ internal object Session : Parcelable {
         language = Language.English
         sessionCompleted = false
         apiConfig = null
+        faceAuthId = null
     }
 
     /**
