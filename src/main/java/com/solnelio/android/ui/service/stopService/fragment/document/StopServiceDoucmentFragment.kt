@@ -65,7 +65,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
             stopServiceDocumentViewModel.postServices(StopServiceSubmit(
                     stopServiceActivity.serviceId!!,"Mobile",
                     preferenceManager.getIntValue("USER_ID"),DateTimeUtils.ServiceTodayDate.toString(),
-                    serviceRequest.requestAccountNumber,"${stopServiceDocumentViewModel.trnId.get()}",StopApplicationDocuments("","",
+                    serviceRequest.requestAccountNumber,"${stopServiceDocumentViewModel.trnId.get() ?: ""}",StopApplicationDocuments("","",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.applicantId.get().toString())) stopServiceDocumentViewModel.applicantId.get().toString() else "",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.govermentIssueId.get().toString())) stopServiceDocumentViewModel.govermentIssueId.get().toString() else "",
                     "","",
