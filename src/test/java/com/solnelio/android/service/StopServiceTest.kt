@@ -1,6 +1,8 @@
 package com.solnelio.android.service
 
 import android.view.View
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
@@ -83,5 +85,18 @@ class StopServiceTest {
                 stored.applicationDocuments.signedApplicantLetterDocumentId, stored.applicationDocuments.validGovernmentIssuedIdDocumentId))
         done.findViewById<View>(R.id.btn_done).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theDocumentTabIsHighlightedOnceTheAccountIsChosen() {
+        val (home, user) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "Stop Service")
+        val screen = follow(StopServiceActivity::class.java)
+        val account = screen.step<StopServiceAccountFragment>(R.id.vp_stop_service).binding<FragmentStopServiceAccountBinding>()
+        clickRow(account.rvAddress, "A/C #${user.account}")
+        account.btnContinue.performClick()
+        screen.step<StopServiceDoucmentFragment>(R.id.vp_stop_service)
+        assertEquals(ContextCompat.getColor(screen, R.color.colorAccent), screen.findViewById<TextView>(R.id.txtDocument).currentTextColor)
     }
 }
