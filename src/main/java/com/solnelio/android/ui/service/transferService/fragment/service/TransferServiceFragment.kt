@@ -555,21 +555,21 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         }
 
         // Temporary Supply takes the account's own start and end dates. The shown text is read
-        // from serviceRequest, so serviceRequest must be set whenever the account has either date.
+        // from serviceRequest when one is loaded, and from the account's dates otherwise.
         if (classSelectedPosition == "Temporary Supply") {
             startDate = accountDetails!!.serviceStartDate
             enddate = accountDetails!!.serviceEndDate
             if (!isNullOrEmpty(accountDetails!!.serviceStartDate))
                 fragmentTransferServiceBinding.tvStartDate.setText(
                     DateTimeUtils.getDayName(
-                        serviceRequest!!.applicationFields.serviceStartDate.toString()
+                        (serviceRequest?.applicationFields?.serviceStartDate ?: startDate).toString()
                     )
                 )
 
             if (!isNullOrEmpty(enddate))
                 fragmentTransferServiceBinding.tvEndDate.setText(
                     DateTimeUtils.getDayName(
-                        serviceRequest!!.applicationFields.serviceEndDate.toString()
+                        (serviceRequest?.applicationFields?.serviceEndDate ?: enddate).toString()
                     )
                 )
 
