@@ -24,8 +24,8 @@ class SummaryObserver(private val planObserver: ServicePlanObserver,private val 
                 ResourceState.Status.SUCCESS -> {
                     // statusCode is compared as text, so a null response yields "null" and takes
                     // the else branch.
-                    if (it.response?.statusCode.toString() == "200") {
-                        // A 200 without result or serviceRequest throws here.
+                    if (it.response?.statusCode.toString() == "200" && it.response?.result?.serviceRequest != null) {
+                        // A 200 without result or serviceRequest takes the else branch.
                         fragment.serviceRequest = it.response?.result?.serviceRequest!!
                         // Only Temporary Supply shows the date row and updates startDate and
                         // enddate. Other classes leave those fields unchanged.
