@@ -101,9 +101,9 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
             )
         }
 
-        // requireActivity() is the lifecycle owner, so these observers stay active for the
-        // activity's lifetime rather than this fragment's view.
-        prepaidViewBillingViewModel.apiGetUsageHistoryResponse.observe(requireActivity()) {
+        // The view is the lifecycle owner, so these observers stay active for this fragment's
+        // view rather than the activity's lifetime.
+        prepaidViewBillingViewModel.apiGetUsageHistoryResponse.observe(viewLifecycleOwner) {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
@@ -122,7 +122,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
                 }
             }
         }
-        prepaidViewBillingViewModel.apiGetBillingHistoryResponse.observe(requireActivity()) {
+        prepaidViewBillingViewModel.apiGetBillingHistoryResponse.observe(viewLifecycleOwner) {
             it?.let { resource ->
                 when (resource.status) {
 
@@ -141,7 +141,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
                 }
             }
         }
-        prepaidViewBillingViewModel.apiTopUpTransactionResponse.observe(requireActivity()) {
+        prepaidViewBillingViewModel.apiTopUpTransactionResponse.observe(viewLifecycleOwner) {
             it?.let { resource ->
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
