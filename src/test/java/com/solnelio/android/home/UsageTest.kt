@@ -1,6 +1,7 @@
 package com.solnelio.android.home
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.solnelio.android.ProgramDriver.apiHelper
@@ -10,9 +11,11 @@ import com.solnelio.android.R
 import com.solnelio.android.home.HomeDriver.bars
 import com.solnelio.android.home.HomeDriver.labels
 import com.solnelio.android.home.HomeDriver.page
+import com.solnelio.android.home.HomeDriver.settled
 import com.solnelio.android.home.HomeDriver.tab
 import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.home.HomeDriver.viewAccount
+import com.solnelio.android.ui.viewUsage.ViewUsageFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -64,5 +67,18 @@ class UsageTest {
         assertEquals(months.map { it.usageValue.toFloat() }, bars(chart))
         val first = SimpleDateFormat("yyyy-MM-dd").parse(months[0].readDate)
         assertEquals(SimpleDateFormat("MMM-yyyy").format(first), labels(chart)[0])
+    }
+
+    // J09: the hourly chart stepped back a day at a time to the oldest days of its range (32 days). At the 29th day
+    // back the fetched week moves past the range's oldest day; it crashed (an index past the list).
+    @Test
+    fun theHourlyChartStepsBackToTheOldestDaysOfItsRange() {
+        val (screen, _) = viewAccount()
+        screen.tab(1)
+        val usage = screen.page() as ViewUsageFragment
+        settled(usage.viewModelInstance.apiUsageHistoryResponse)
+        repeat(29) { usage.requireView().findViewById<View>(R.id.leftArrow).performClick() }
+        val day = LocalDate.now().minusDays(29).toString()
+        waitUntil("the 29th day back") { usage.requireView().findViewById<TextView>(R.id.date).text.toString() == day }
     }
 }
