@@ -8,10 +8,12 @@ import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
 import com.solnelio.android.home.HomeDriver.page
 import com.solnelio.android.home.HomeDriver.resultDialog
+import com.solnelio.android.home.HomeDriver.settled
 import com.solnelio.android.home.HomeDriver.tab
 import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.home.HomeDriver.viewAccount
 import com.solnelio.android.ui.viewBilling.ViewBillingFragment
+import com.solnelio.android.ui.viewBudget.ViewBudgetFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,5 +61,22 @@ class BudgetTest {
         history.postValue(history.value)
         val budget = screen.page().requireView()
         waitUntil("this period") { texts(budget).any { it.endsWith(" Days") } }
+    }
+
+    // J10: "Billing" tapped while the budget's answer is on its way. That answer came to the Budget tab that is gone, and
+    // it crashed (requireActivity, no activity). Here the answer is posted again once the Billing tab shows.
+    @Test
+    fun aBudgetAnswerThatComesAfterBillingIsTappedLeavesTheBillingShowing() {
+        val (screen, _) = viewAccount()
+        screen.tab(2)
+        val budget = screen.page() as ViewBudgetFragment
+        waitUntil("this period") { texts(budget.requireView()).any { it.endsWith(" Days") } }
+        edits(budget.requireView()).single().setText("5000")
+        budget.requireView().findViewById<View>(R.id.btnSubmit).performClick()
+        val answer = budget.viewModelInstance.apiSetBudgetResponse
+        settled(answer)
+        screen.tab(0)
+        answer.postValue(answer.value)
+        settled((screen.page() as ViewBillingFragment).viewModelInstance.apiGetBillingHistoryResponse)
     }
 }
