@@ -21,6 +21,7 @@ import com.solnelio.android.ui.activity.prepaid.PrePaidActivity
 import com.solnelio.android.ui.activity.splash.SplashScreenActivity
 import com.solnelio.android.ui.prepaidViewBill.PrepaidViewBillingFragment
 import com.solnelio.android.ui.home.HomeActivity
+import com.solnelio.android.ui.viewUsage.ViewUsageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +59,25 @@ class ViewPrepaidAccountTest {
             Navigation.findNavController(prepaid, R.id.nav_bill_fragment).currentDestination?.id == R.id.navigation_view_usage
         }
         assertInReach(prepaid.window.decorView)
+    }
+
+    // J13: "Usage" tapped while the Top-up tab's answers are on their way. An answer that came after the tap reached the
+    // Top-up tab that is gone, and it crashed (resources, no context). Here it is posted again once the Usage shows.
+    @Test
+    fun anAnswerForTheTopUpTabThatComesAfterUsageIsTappedLeavesTheUsageShowing() {
+        val (email, phone, password) = newUser()
+        loggedIn(email, password)
+        linkedAccount(email, phone, "Prepaid")
+        start(SplashScreenActivity::class.java)
+        val home = follow(HomeActivity::class.java)
+        waitUntil("the account's card") { home.findViewById<TextView>(R.id.tv_prepaid_bill_balance)?.text?.any { it.isDigit() } == true }
+        home.view(R.id.cardItem).performClick()
+        val prepaid = follow(PrePaidActivity::class.java)
+        val history = (prepaid.page() as PrepaidViewBillingFragment).viewModelInstance.apiGetUsageHistoryResponse
+        settled(history)
+        (prepaid.view(R.id.reclcerBillingItem) as RecyclerView).row(1).performClick()
+        waitUntil("the usage tab") { prepaid.page() is ViewUsageFragment && prepaid.page().view != null }
+        history.postValue(history.value)
+        settled((prepaid.page() as ViewUsageFragment).viewModelInstance.apiCurrentUsageResponse)
     }
 }
