@@ -144,7 +144,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
 
                     // The observer is tied to the activity's lifecycle, not to this fragment's
                     // view, so it keeps receiving updates while the activity lives.
-                    startServiceServiceViewModel.postServiceResponse.observe(requireActivity(), Observer {
+                    if (!startServiceServiceViewModel.postServiceResponse.hasObservers()) startServiceServiceViewModel.postServiceResponse.observe(requireActivity(), Observer {
                         if (it != null) {
                             when (it.status) {
                                 ResourceState.Status.LOADING -> {
@@ -198,7 +198,8 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         jsonObject.put("startDate", startDate)
         jsonObject.put("endDate", enddate)
         // With a serviceRequest, its applicant and address fields are copied into the submit body.
-        // Every one is force-unwrapped, so a single null field throws NullPointerException.
+        // The required ones are force-unwrapped; an absent middle name, company name or optional
+        // address line is sent as "".
         if (serviceRequest != null) {
             startServiceServiceViewModel.postServices(
                 ServiceSubmit(
@@ -212,23 +213,23 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                         startDate, enddate,
                         Applicant(
                             serviceRequest!!.applicationFields.applicant.firstName!!,
-                            serviceRequest!!.applicationFields.applicant.middleName!!,
+                            serviceRequest!!.applicationFields.applicant.middleName ?: "",
                             serviceRequest!!.applicationFields.applicant.lastName!!,
                             serviceRequest!!.applicationFields.applicant.trn!!,
                             serviceRequest!!.applicationFields.applicant.contactNumber!!,
-                            serviceRequest!!.applicationFields.applicant.companyName!!,
+                            serviceRequest!!.applicationFields.applicant.companyName ?: "",
                             serviceRequest!!.applicationFields.applicant.otherNumber!!
                         ),
                         ServiceAddress(
                             serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
-                            serviceRequest!!.applicationFields.serviceAddress.addressLine2!!,
-                            serviceRequest!!.applicationFields.serviceAddress.addressLine3!!,
+                            serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: "",
+                            serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: "",
                             serviceRequest!!.applicationFields.serviceAddress.parish!!
                         ),
                         MailingAddress(
                             serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
-                            serviceRequest!!.applicationFields.mailingAddress.addressLine2!!,
-                            serviceRequest!!.applicationFields.mailingAddress.addressLine3!!,
+                            serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
+                            serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
                             serviceRequest!!.applicationFields.mailingAddress.parish!!
                         ),
                         serviceRequest!!.applicationFields.isOwnerOfProperty,
@@ -310,7 +311,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         }
 
 
-        startServiceServiceViewModel.serviceResponse.observe(requireActivity(), Observer {
+        if (!startServiceServiceViewModel.serviceResponse.hasObservers()) startServiceServiceViewModel.serviceResponse.observe(requireActivity(), Observer {
             if (it != null) {
                 when (it.status) {
                     ResourceState.Status.LOADING -> {
