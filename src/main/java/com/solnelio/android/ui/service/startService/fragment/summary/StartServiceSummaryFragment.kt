@@ -98,11 +98,11 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             if (serviceRequest!!.applicationFields.serviceEndDate.isNullOrEmpty()) "" else serviceRequest!!.applicationFields.serviceEndDate,
                             Applicant(
                                 serviceRequest!!.applicationFields.applicant.firstName!!,
-                                serviceRequest!!.applicationFields.applicant.middleName!!,
+                                serviceRequest!!.applicationFields.applicant.middleName ?: "",
                                 serviceRequest!!.applicationFields.applicant.lastName!!,
                                 serviceRequest!!.applicationFields.applicant.trn!!,
                                 serviceRequest!!.applicationFields.applicant.contactNumber!!,
-                                serviceRequest!!.applicationFields.applicant.companyName!!,
+                                serviceRequest!!.applicationFields.applicant.companyName ?: "",
                                 serviceRequest!!.applicationFields.applicant.otherNumber!!
                             ),
                             ServiceAddress(
@@ -205,16 +205,16 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                         DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
-                            serviceRequest!!.applicationFields.serviceClass,
+                            serviceRequest!!.applicationFields.servicePlan,
                             if (serviceRequest!!.applicationFields.serviceStartDate.isNullOrEmpty()) "" else serviceRequest!!.applicationFields.serviceStartDate,
                             if (serviceRequest!!.applicationFields.serviceEndDate.isNullOrEmpty()) "" else serviceRequest!!.applicationFields.serviceEndDate,
                             Applicant(
                                 serviceRequest!!.applicationFields.applicant.firstName!!,
-                                serviceRequest!!.applicationFields.applicant.middleName!!,
+                                serviceRequest!!.applicationFields.applicant.middleName ?: "",
                                 serviceRequest!!.applicationFields.applicant.lastName!!,
                                 serviceRequest!!.applicationFields.applicant.trn!!,
                                 serviceRequest!!.applicationFields.applicant.contactNumber!!,
-                                serviceRequest!!.applicationFields.applicant.companyName!!,
+                                serviceRequest!!.applicationFields.applicant.companyName ?: "",
                                 serviceRequest!!.applicationFields.applicant.otherNumber!!
                             ),
                             ServiceAddress(
@@ -345,10 +345,10 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             // set once this line has passed.
                             serviceRequest = state.response?.result?.serviceRequest!!
                             // Show the mailing address when any of its parts is filled in
-                            if (!serviceRequest?.applicationFields?.mailingAddress?.addressLine1!!.isNullOrEmpty() ||
-                                !serviceRequest?.applicationFields?.mailingAddress?.addressLine2!!.isNullOrEmpty() ||
-                                !serviceRequest?.applicationFields?.mailingAddress?.addressLine3!!.isNullOrEmpty() ||
-                                !serviceRequest?.applicationFields?.mailingAddress?.parish!!.isNullOrEmpty()
+                            if (!serviceRequest?.applicationFields?.mailingAddress?.addressLine1.isNullOrEmpty() ||
+                                !serviceRequest?.applicationFields?.mailingAddress?.addressLine2.isNullOrEmpty() ||
+                                !serviceRequest?.applicationFields?.mailingAddress?.addressLine3.isNullOrEmpty() ||
+                                !serviceRequest?.applicationFields?.mailingAddress?.parish.isNullOrEmpty()
                             ) {
                                 // Nothing in this fragment sets this back to false, so once any
                                 // mailing address part is filled in, the flag stays true for this
