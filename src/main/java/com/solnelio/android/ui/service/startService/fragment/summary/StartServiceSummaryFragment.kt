@@ -82,9 +82,10 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
     override fun onClick(view: View) {
         when (view.id) {
             R.id.btn_continue -> {
-                // Every applicant and address part is unwrapped with !!, so one null name, number
-                // or address line throws before any request is sent. Null or empty start and end
-                // dates are sent as "".
+                // The required applicant and address parts are unwrapped with !!, so one null name,
+                // number or first address line throws before any request is sent. An absent middle
+                // name, company name, optional or mailing address part and null or empty start and
+                // end dates are sent as "".
                 startServiceSummaryViewModel.postService(
                     ServiceSubmit(
                         accountsConnections.serviceId!!,
@@ -107,15 +108,15 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             ),
                             ServiceAddress(
                                 serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine3!!,
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: "",
                                 serviceRequest!!.applicationFields.serviceAddress.parish!!,
                             ),
                             MailingAddress(
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine3!!,
-                                serviceRequest!!.applicationFields.mailingAddress.parish!!,
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.parish ?: "",
                             ),
                             serviceRequest!!.applicationFields.isOwnerOfProperty,
                             serviceRequest!!.applicationFields.isMeterPresent,
@@ -219,15 +220,15 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             ),
                             ServiceAddress(
                                 serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine3!!,
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: "",
                                 serviceRequest!!.applicationFields.serviceAddress.parish!!,
                             ),
                             MailingAddress(
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine3!!,
-                                serviceRequest!!.applicationFields.mailingAddress.parish!!,
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.parish ?: "",
                             ),
                             serviceRequest!!.applicationFields.isOwnerOfProperty,
                             serviceRequest!!.applicationFields.isMeterPresent,
