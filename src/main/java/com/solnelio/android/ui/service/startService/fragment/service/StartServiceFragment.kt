@@ -198,8 +198,8 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         jsonObject.put("startDate", startDate)
         jsonObject.put("endDate", enddate)
         // With a serviceRequest, its applicant and address fields are copied into the submit body.
-        // The required ones are force-unwrapped; an absent middle name, company name or optional
-        // address line is sent as "".
+        // The required ones are force-unwrapped; an absent middle name, company name, optional
+        // address line or mailing address part is sent as "".
         if (serviceRequest != null) {
             startServiceServiceViewModel.postServices(
                 ServiceSubmit(
@@ -227,10 +227,10 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                             serviceRequest!!.applicationFields.serviceAddress.parish!!
                         ),
                         MailingAddress(
-                            serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
+                            serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: "",
                             serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
                             serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
-                            serviceRequest!!.applicationFields.mailingAddress.parish!!
+                            serviceRequest!!.applicationFields.mailingAddress.parish ?: ""
                         ),
                         serviceRequest!!.applicationFields.isOwnerOfProperty,
                         serviceRequest!!.applicationFields.isMeterPresent,
