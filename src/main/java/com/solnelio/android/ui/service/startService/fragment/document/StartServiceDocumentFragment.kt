@@ -606,11 +606,11 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 },
                 applicant = Applicant(
                     firstName = serviceRequest.applicationFields.applicant.firstName!!,
-                    middleName = serviceRequest.applicationFields.applicant.middleName!!,
+                    middleName = serviceRequest.applicationFields.applicant.middleName ?: "",
                     lastName = serviceRequest.applicationFields.applicant.lastName!!,
                     trn = serviceRequest.applicationFields.applicant.trn!!,
                     contactNumber = serviceRequest.applicationFields.applicant.contactNumber!!,
-                    companyName = serviceRequest.applicationFields.applicant.companyName!!,
+                    companyName = serviceRequest.applicationFields.applicant.companyName ?: "",
                     otherNumber = serviceRequest.applicationFields.applicant.otherNumber!!
                 ),
                 serviceAddress = ServiceAddress(
