@@ -615,8 +615,8 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 ),
                 serviceAddress = ServiceAddress(
                     addressLine1 = serviceRequest.applicationFields.serviceAddress.addressLine1!!,
-                    addressLine2 = serviceRequest.applicationFields.serviceAddress.addressLine2!!,
-                    addressLine3 = serviceRequest.applicationFields.serviceAddress.addressLine3!!,
+                    addressLine2 = serviceRequest.applicationFields.serviceAddress.addressLine2 ?: "",
+                    addressLine3 = serviceRequest.applicationFields.serviceAddress.addressLine3 ?: "",
                     parish = serviceRequest.applicationFields.serviceAddress.parish!!
                 ),
                 // Falls back to the service address unless the mailing address is filled in
@@ -627,15 +627,15 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 ) {
                     MailingAddress(
                         addressLine1 = serviceRequest.applicationFields.serviceAddress.addressLine1!!,
-                        addressLine2 = serviceRequest.applicationFields.serviceAddress.addressLine2!!,
-                        addressLine3 = serviceRequest.applicationFields.serviceAddress.addressLine3!!,
+                        addressLine2 = serviceRequest.applicationFields.serviceAddress.addressLine2 ?: "",
+                        addressLine3 = serviceRequest.applicationFields.serviceAddress.addressLine3 ?: "",
                         parish = serviceRequest.applicationFields.serviceAddress.parish!!
                     )
                 } else {
                     MailingAddress(
                         addressLine1 = serviceRequest.applicationFields.mailingAddress.addressLine1!!,
                         addressLine2 = serviceRequest.applicationFields.mailingAddress.addressLine2!!,
-                        addressLine3 = serviceRequest.applicationFields.mailingAddress.addressLine3!!,
+                        addressLine3 = serviceRequest.applicationFields.mailingAddress.addressLine3 ?: "",
                         parish = serviceRequest.applicationFields.mailingAddress.parish!!
                     )
                 },
