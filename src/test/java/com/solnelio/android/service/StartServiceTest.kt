@@ -192,6 +192,27 @@ class StartServiceTest {
     }
 
     @Test
+    fun aDraftSavedAtTheSummaryKeepsItsPlan() {
+        val (screen, applicantStep) = residentialApplicant()
+        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        editTexts(applicant.root)[0].setText("Ann")
+        applicant.lastName.setText("Lee")
+        applicant.trnNumber.setText("123456789")
+        applicant.contactNumber.setText("8765550123")
+        applicant.address1.setText("1 King Street")
+        applicant.etSpinner.performClick()
+        pickFromSheet("Kingston")
+        applicant.yesCheck1.performClick()
+        applicant.noCheck3.performClick()
+        applicant.btnContinue.performClick()
+        val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
+        waitUntil("the summary") { screen.texts().contains("1 King Street") }
+        summary.btnSave.performClick()
+        screen.resultDialog()
+        assertEquals("Postpaid", stored(screen.accountsConnections.serviceId!!).applicationFields.servicePlan)
+    }
+
+    @Test
     fun aServiceCanBeStartedAfterTheUserLeavesTheServicesTabAndComesBack() {
         val (home, _) = home()
         home.tab(R.id.navigation_service)
