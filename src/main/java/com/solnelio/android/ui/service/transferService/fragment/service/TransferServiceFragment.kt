@@ -167,11 +167,11 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                     enddate,
                     TransferApplicant(
                         firstName!!,
-                        serviceRequest!!.applicationFields.applicant.middleName!!,
+                        serviceRequest!!.applicationFields.applicant.middleName ?: "",
                         lastName!!,
                         transferServiceViewModel.trn.get().toString(),
                         transferServiceViewModel.mobileNumber.get().toString(),
-                        serviceRequest!!.applicationFields.applicant.companyName!!
+                        serviceRequest!!.applicationFields.applicant.companyName ?: ""
                     ),
                     TransferServiceAddress(
                         serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
