@@ -129,11 +129,11 @@ class TransferServiceSummaryFragment :
                             else "",
                             TransferApplicant(
                                 serviceRequest!!.applicationFields.applicant.firstName!!,
-                                serviceRequest!!.applicationFields.applicant.middleName!!,
+                                serviceRequest!!.applicationFields.applicant.middleName ?: "",
                                 serviceRequest!!.applicationFields.applicant.lastName!!,
                                 serviceRequest!!.applicationFields.applicant.trn!!,
                                 serviceRequest!!.applicationFields.applicant.contactNumber!!,
-                                serviceRequest!!.applicationFields.applicant.companyName!!
+                                serviceRequest!!.applicationFields.applicant.companyName ?: ""
                             ),
                             TransferServiceAddress(
                                 serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
@@ -263,11 +263,11 @@ class TransferServiceSummaryFragment :
                             else "",
                             TransferApplicant(
                                 serviceRequest!!.applicationFields.applicant.firstName!!,
-                                serviceRequest!!.applicationFields.applicant.middleName!!,
+                                serviceRequest!!.applicationFields.applicant.middleName ?: "",
                                 serviceRequest!!.applicationFields.applicant.lastName!!,
                                 serviceRequest!!.applicationFields.applicant.trn!!,
                                 serviceRequest!!.applicationFields.applicant.contactNumber!!,
-                                serviceRequest!!.applicationFields.applicant.companyName!!
+                                serviceRequest!!.applicationFields.applicant.companyName ?: ""
                             ),
                             TransferServiceAddress(
                                 serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
