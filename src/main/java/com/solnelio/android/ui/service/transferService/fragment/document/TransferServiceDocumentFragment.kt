@@ -953,14 +953,14 @@ class TransferServiceDocumentFragment :
         // A missing start or end date is sent as an empty string instead of failing.
         val serviceStartDate = if (serviceRequest!!.applicationFields.serviceStartDate != null) serviceRequest!!.applicationFields.serviceStartDate!! else ""
         val serviceEndDate = if (serviceRequest!!.applicationFields.serviceEndDate != null) serviceRequest!!.applicationFields.serviceEndDate!! else ""
-        // Each applicant field, including the middle name and company name, must be non-null; an
-        // empty string passes, a null throws.
+        // Each applicant field but the middle name and company name must be non-null; an empty
+        // string passes, a null throws. An absent middle name or company name is sent as "".
         val firstName = serviceRequest!!.applicationFields.applicant.firstName!!
-        val middleName = serviceRequest!!.applicationFields.applicant.middleName!!
+        val middleName = serviceRequest!!.applicationFields.applicant.middleName ?: ""
         val lastName = serviceRequest!!.applicationFields.applicant.lastName!!
         val trn = serviceRequest!!.applicationFields.applicant.trn!!
         val contactNumber = serviceRequest!!.applicationFields.applicant.contactNumber!!
-        val companyName = serviceRequest!!.applicationFields.applicant.companyName!!
+        val companyName = serviceRequest!!.applicationFields.applicant.companyName ?: ""
 
 
         val applicant = TransferApplicant(firstName, middleName, lastName, trn, contactNumber, companyName)
