@@ -175,15 +175,15 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                     ),
                     TransferServiceAddress(
                         serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
-                        serviceRequest!!.applicationFields.serviceAddress.addressLine2!!,
-                        serviceRequest!!.applicationFields.serviceAddress.addressLine3!!,
+                        serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: "",
+                        serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: "",
                         serviceRequest!!.applicationFields.serviceAddress.parish!!
                     ),
                     TransferMailingAddress(
-                        serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
-                        serviceRequest!!.applicationFields.mailingAddress.addressLine2!!,
-                        serviceRequest!!.applicationFields.mailingAddress.addressLine3!!,
-                        serviceRequest!!.applicationFields.mailingAddress.parish!!
+                        serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: "",
+                        serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
+                        serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
+                        serviceRequest!!.applicationFields.mailingAddress.parish ?: ""
                     ),
                     serviceRequest!!.applicationFields.isOwnerOfProperty,
                     serviceRequest!!.applicationFields.isMeterPresent,
