@@ -137,15 +137,15 @@ class TransferServiceSummaryFragment :
                             ),
                             TransferServiceAddress(
                                 serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine3!!,
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: "",
                                 serviceRequest!!.applicationFields.serviceAddress.parish!!
                             ),
                             TransferMailingAddress(
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine3!!,
-                                serviceRequest!!.applicationFields.mailingAddress.parish!!
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.parish ?: ""
                             ),
                             serviceRequest!!.applicationFields.isOwnerOfProperty,
                             serviceRequest!!.applicationFields.isMeterPresent,
@@ -271,15 +271,15 @@ class TransferServiceSummaryFragment :
                             ),
                             TransferServiceAddress(
                                 serviceRequest!!.applicationFields.serviceAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.serviceAddress.addressLine3!!,
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: "",
                                 serviceRequest!!.applicationFields.serviceAddress.parish!!
                             ),
                             TransferMailingAddress(
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine1!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine2!!,
-                                serviceRequest!!.applicationFields.mailingAddress.addressLine3!!,
-                                serviceRequest!!.applicationFields.mailingAddress.parish!!
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine2 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "",
+                                serviceRequest!!.applicationFields.mailingAddress.parish ?: ""
                             ),
                             serviceRequest!!.applicationFields.isOwnerOfProperty,
                             serviceRequest!!.applicationFields.isMeterPresent,
@@ -456,18 +456,17 @@ class TransferServiceSummaryFragment :
                             // The mailing address block is shown when any one of its four lines is
                             // non-empty. The nested else chain is a plain OR over addressLine1,
                             // addressLine2, addressLine3 and parish. The flag is only ever set to
-                            // true here and never cleared. Each line must be non-null, because the
-                            // !! throws before the emptiness check runs.
-                            if(!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine1!!)) {
+                            // true here and never cleared.
+                            if(!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine1)) {
                                 transferServiceSummaryViewModel.isMailaddress().set(true)
                             } else {
-                                if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine2!!)) {
+                                if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine2)) {
                                     transferServiceSummaryViewModel.isMailaddress().set(true)
                                 } else {
-                                    if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine3!!)) {
+                                    if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.addressLine3)) {
                                         transferServiceSummaryViewModel.isMailaddress().set(true)
                                     } else {
-                                        if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.parish!!)) {
+                                        if (!isNullOrEmpty(serviceRequest?.applicationFields?.mailingAddress?.parish)) {
                                             transferServiceSummaryViewModel.isMailaddress().set(true)
                                         }
                                     }
