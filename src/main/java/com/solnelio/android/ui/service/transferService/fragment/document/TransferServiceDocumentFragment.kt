@@ -966,16 +966,16 @@ class TransferServiceDocumentFragment :
         val applicant = TransferApplicant(firstName, middleName, lastName, trn, contactNumber, companyName)
 
         val addressLine1 = serviceRequest!!.applicationFields.serviceAddress.addressLine1!!
-        val addressLine2 = serviceRequest!!.applicationFields.serviceAddress.addressLine2!!
-        val addressLine3 = serviceRequest!!.applicationFields.serviceAddress.addressLine3!!
+        val addressLine2 = serviceRequest!!.applicationFields.serviceAddress.addressLine2 ?: ""
+        val addressLine3 = serviceRequest!!.applicationFields.serviceAddress.addressLine3 ?: ""
         val parish = serviceRequest!!.applicationFields.serviceAddress.parish!!
         val serviceAddress = TransferServiceAddress(addressLine1, addressLine2, addressLine3, parish)
 
-        val mailingAddressLine1 = serviceRequest!!.applicationFields.mailingAddress.addressLine1!!
+        val mailingAddressLine1 = serviceRequest!!.applicationFields.mailingAddress.addressLine1 ?: ""
 
         // The mailing address is used only when line 1, line 2 and parish are all filled in; otherwise the service address is sent
-        var mailingAddress = if (!isNullOrEmpty(mailingAddressLine1) && !isNullOrEmpty(serviceRequest!!.applicationFields.mailingAddress.addressLine2!!) && !isNullOrEmpty(serviceRequest!!.applicationFields.mailingAddress.parish!!)) {
-            TransferMailingAddress(serviceRequest!!.applicationFields.mailingAddress.addressLine1!!, serviceRequest!!.applicationFields.mailingAddress.addressLine2!!, serviceRequest!!.applicationFields.mailingAddress.addressLine3!!, serviceRequest!!.applicationFields.mailingAddress.parish!!)
+        var mailingAddress = if (!isNullOrEmpty(mailingAddressLine1) && !isNullOrEmpty(serviceRequest!!.applicationFields.mailingAddress.addressLine2) && !isNullOrEmpty(serviceRequest!!.applicationFields.mailingAddress.parish)) {
+            TransferMailingAddress(serviceRequest!!.applicationFields.mailingAddress.addressLine1!!, serviceRequest!!.applicationFields.mailingAddress.addressLine2!!, serviceRequest!!.applicationFields.mailingAddress.addressLine3 ?: "", serviceRequest!!.applicationFields.mailingAddress.parish!!)
         } else {
             TransferMailingAddress(addressLine1, addressLine2, addressLine3, parish)
         }
