@@ -38,6 +38,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
     private lateinit var trackingBinding: FragmentTrackingBinding
     lateinit var adapter: RecyclerViewAdapter
     private lateinit var trackingViewModel: TrackingViewModel
+    private var notificationHandled = false
 
     /**
      * These strings are matched against the serviceRequestType and applicationStatus values in the
@@ -159,10 +160,11 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                             adapter.notifyDataSetChanged()
                             trackingBinding.rvTracking.scheduleLayoutAnimation()
                             // This runs on every successful load, including the reload after
-                            // onActivityResult. notificationData is not cleared here, so a
-                            // matching notification opens its request again each time.
-                            if (!trackingViewModel.notificationData.notificationDetailsRes?.navigateTo.isNullOrEmpty())
+                            // onActivityResult. A matching notification opens its request only
+                            // once, on the first load that reaches this point.
+                            if (!notificationHandled && !trackingViewModel.notificationData.notificationDetailsRes?.navigateTo.isNullOrEmpty())
                                 if (trackingViewModel.notificationData?.notificationDetailsRes?.navigateTo == Constants.NavigationTo.SERVICEREQUESTTRACKING.navigation) {
+                                    notificationHandled = true
                                     // open the request named by the notification
                                     var serviceRequestId =
                                         trackingViewModel.notificationData?.notificationDetailsRes?.navigationParameters?.firstOrNull { it.name == "ServiceRequestId" }
