@@ -83,7 +83,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                            if (it.response?.statusCode=="200"){
                                showAlert(it.response)
                            } else{
-                               it.response?.error?.get(0)?.message?.let { message ->
+                               it.response?.error?.firstOrNull()?.message?.let { message ->
                                    CommonUtils.showErrorMessage(requireActivity(), false, message,"error")
                                }
                            }
