@@ -705,7 +705,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                             } else {
                                 // Only the first error's message is shown, even when the response
                                 // lists several.
-                                showMessage(response?.error?.get(0)?.message.toString())
+                                response?.error?.firstOrNull()?.message?.let { showMessage(it) }
                             }
 
                         }
