@@ -2,6 +2,7 @@ package com.solnelio.android.ui.activity.deliveryProgress
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -52,6 +53,9 @@ class DeliveryProgressActivity :
     var overAllList = ArrayList<DeliveryProgressModel>()
     var serviceId: String = ""
     var serviceName = ""
+    private var defaultCardColor: ColorStateList? = null
+    private var defaultCardElevation = 0F
+    private var defaultNameColor: ColorStateList? = null
 
     override fun getViewModel(): Class<DeliveryProgressViewModel> = DeliveryProgressViewModel::class.java
     override fun getBindVariable(): Int = 18
@@ -314,6 +318,11 @@ class DeliveryProgressActivity :
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         val dataBindings = dataBinding as LayoutTrackingServiceTimeLineBinding
         val models = model as DeliveryProgressModel
+        if (defaultCardColor == null) {
+            defaultCardColor = dataBindings.cvLayout.cardBackgroundColor
+            defaultCardElevation = dataBindings.cvLayout.cardElevation
+            defaultNameColor = dataBindings.tvName.textColors
+        }
         dataBindings.tvName.text = models.statusName
         // Both slide animations restart on every bind, including when a recycled row is rebound.
         startAnimation(this, dataBindings.cvLayout, R.anim.right_to_left)
@@ -338,6 +347,10 @@ class DeliveryProgressActivity :
 
         } else if (models.statusDot && !models.statusAnimateDot) {
             dataBindings.tvDate.showView()
+            dataBindings.ivDot.showView()
+            defaultCardColor?.let { dataBindings.cvLayout.setCardBackgroundColor(it) }
+            dataBindings.cvLayout.cardElevation = defaultCardElevation
+            defaultNameColor?.let { dataBindings.tvName.setTextColor(it) }
             if(!isNullOrEmpty(models.date)) {
                 dataBindings.tvDate.showView()
                 val intialDate =
