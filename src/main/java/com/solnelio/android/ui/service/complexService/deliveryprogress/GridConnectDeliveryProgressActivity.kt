@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.service.complexService.deliveryprogress
 
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -58,6 +59,9 @@ class GridConnectDeliveryProgressActivity :
 
     var overAllList: ArrayList<DeliveryProgressModel> = ArrayList()
     var gridConnectRequestId: String? =""
+    private var defaultCardColor: ColorStateList? = null
+    private var defaultCardElevation = 0F
+    private var defaultNameColor: ColorStateList? = null
 
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
@@ -166,6 +170,11 @@ class GridConnectDeliveryProgressActivity :
     override fun onBindData(dataBinding: Any, model: Any, position: Int) {
         var binding = dataBinding as LayoutTrackingServiceTimeLineBinding
         var model = model as DeliveryProgressModel
+        if (defaultCardColor == null) {
+            defaultCardColor = binding.cvLayout.cardBackgroundColor
+            defaultCardElevation = binding.cvLayout.cardElevation
+            defaultNameColor = binding.tvName.textColors
+        }
         binding.tvName.text = model.statusName
         Log.e("name->",model.statusName)
         // Both animations run on every bind, including when a row is rebound during scrolling.
@@ -205,6 +214,10 @@ class GridConnectDeliveryProgressActivity :
             )
         } else if (model.statusDot == true && model.statusAnimateDot == false) {
             binding.tvDate.showView()
+            binding.ivDot.showView()
+            defaultCardColor?.let { binding.cvLayout.setCardBackgroundColor(it) }
+            binding.cvLayout.cardElevation = defaultCardElevation
+            defaultNameColor?.let { binding.tvName.setTextColor(it) }
             Log.e("overAllList->",overAllList.size.toString())
             if(!model.date.isNullOrEmpty()){
                 binding.tvDate.showView()
