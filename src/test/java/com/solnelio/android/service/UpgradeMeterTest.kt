@@ -1,5 +1,7 @@
 package com.solnelio.android.service
 
+import android.Manifest
+import android.content.Intent
 import android.view.View
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.linkedAccount
@@ -28,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // J20: upgrade the meter of a linked account from Home's Services tab: account, summary, GEI receipt, submit.
@@ -73,5 +76,41 @@ class UpgradeMeterTest {
                 stored.applicationDocuments.geiReceiptDocumentId))
         done.findViewById<View>(R.id.btn_done).performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    /** A new user's upgrade of their linked account, at the document step. */
+    private fun documentStep(): Pair<UpgradeMeterActivity, UpgradeMeterDocumentFragment> {
+        val (home, user) = home()
+        home.tab(R.id.navigation_service)
+        clickRow(home.await(R.id.reclcerService), "Upgrade Service")
+        val screen = follow(UpgradeMeterActivity::class.java)
+        val meter = screen.step<UpgradeMeterFragment>(R.id.vp_meter).binding<FragmentUpgradeMeterBinding>()
+        clickRow(meter.rvAccounts, "A/C #${user.account}")
+        meter.btnContinue.performClick()
+        screen.step<UpgradeMeterSummaryFragment>(R.id.vp_meter).binding<FragmentUpgradeMeterSummaryBinding>().btnContinue.performClick()
+        return screen to screen.step(R.id.vp_meter)
+    }
+
+    @Test
+    fun theReceiptPickerOpensWithoutTheLegacyStoragePermissions() {
+        val (screen, documentStep) = documentStep()
+        shadowOf(screen.application).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        documentStep.binding<FragmentUpgradeMeterDocumentBinding>().ivAttachGeiReport.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).nextStartedActivityForResult?.intent?.action)
+    }
+
+    @Test
+    fun removingTheReceiptAfterAnAdditionalDocumentClearsTheReceipt() {
+        val (screen, documentStep) = documentStep()
+        val documents = documentStep.binding<FragmentUpgradeMeterDocumentBinding>()
+        attach(screen, documents.ivAttachGeiReport, "gei-receipt.pdf")
+        waitUntil("the receipt uploaded") { documentStep.geiImageId.isNotEmpty() }
+        attach(screen, documents.ivAttachAdditionalDocument, "extra.pdf")
+        waitUntil("the document uploaded") { documentStep.additionalDocumentImageId.isNotEmpty() }
+        documents.ivAttachGeiReport.performClick()
+        waitUntil("the removal") { ShadowToast.getTextOfLatestToast() == "Image removed successfully" }
+        assertEquals("", documentStep.geiImageId)
+        assertTrue(documentStep.additionalDocumentImageId.isNotEmpty())
     }
 }
