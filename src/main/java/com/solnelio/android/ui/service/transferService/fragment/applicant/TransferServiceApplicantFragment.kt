@@ -492,8 +492,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                         transferServiceApplicantViewModel.mailParish.set(serviceRequest!!.applicationFields.mailingAddress.parish)
                                     }
 
-                                    // Only the checkboxes reflect the loaded owner flag. isOwner
-                                    // itself is set only by the yesCheck1/noCheck1 clicks.
+                                    // The checkboxes and isOwner take the loaded owner flag. The
+                                    // yesCheck1/noCheck1 clicks change isOwner afterwards.
+                                    isOwner = serviceRequest!!.applicationFields.isOwnerOfProperty
                                     if (serviceRequest!!.applicationFields.isOwnerOfProperty) {
                                         fragmentTransferServiceApplicantBinding.yesCheck1.isChecked = true
                                         fragmentTransferServiceApplicantBinding.noCheck1.isChecked = false
