@@ -1,5 +1,6 @@
 package com.solnelio.android.service
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -14,7 +15,6 @@ import com.solnelio.android.databinding.FragmentApplicantServiceBinding
 import com.solnelio.android.databinding.FragmentStartServiceBinding
 import com.solnelio.android.databinding.FragmentStartServiceDocumentBinding
 import com.solnelio.android.databinding.FragmentStartServiceSummaryBinding
-import com.solnelio.android.home.HomeDriver.answerPermissions
 import com.solnelio.android.service.ServiceScreens.attach
 import com.solnelio.android.service.ServiceScreens.await
 import com.solnelio.android.service.ServiceScreens.binding
@@ -225,7 +225,7 @@ class StartServiceTest {
     }
 
     @Test
-    fun aDocumentCanBePickedOnceStorageIsAllowed() {
+    fun aDocumentCanBePickedWithoutTheLegacyStoragePermissions() {
         val (screen, applicantStep) = residentialApplicant()
         val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
         editTexts(applicant.root)[0].setText("Ann")
@@ -242,8 +242,9 @@ class StartServiceTest {
         waitUntil("the summary") { screen.texts().contains("1 King Street") }
         summary.btnContinue.performClick()
         val documents = screen.step<StartServiceDocumentFragment>(R.id.vp_start_service).binding<FragmentStartServiceDocumentBinding>()
-        documents.ivProofOfOwnershipEdit.performClick() // storage not allowed yet: the screen asks for it
-        answerPermissions(screen, true)
+        shadowOf(screen.application).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE) // never granted from Android 13 on
+        documents.ivProofOfOwnershipEdit.performClick()
         val started = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent.action }.toList()
         assertTrue(started.toString(), Intent.ACTION_CHOOSER in started)
     }

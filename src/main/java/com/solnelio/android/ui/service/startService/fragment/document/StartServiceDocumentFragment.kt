@@ -1,5 +1,6 @@
 package com.solnelio.android.ui.service.startService.fragment.document
 
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.solnelio.android.R
@@ -1020,15 +1021,16 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
     }
 
     private fun checkIfAlreadyHavePermission(): Boolean {
-        val result = ContextCompat.checkSelfPermission(
+        val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageManager.PERMISSION_GRANTED else ContextCompat.checkSelfPermission(
             requireActivity(),
             Manifest.permission.READ_EXTERNAL_STORAGE
         );
-        val result1 = ContextCompat.checkSelfPermission(
+        val result1 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else ContextCompat.checkSelfPermission(
             requireActivity(),
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
         // Both read and write must be granted. One granted alone counts as not having permission.
+        // Write is not required from Android 11 on, nor read from Android 13 on.
         return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -1537,7 +1539,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
             // Result for the permission request made with code 101.
             101 -> {
                 // An interrupted request delivers empty results
-                if (grantResults.size > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.size > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && (grantResults[1] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)) {
                     // The pick resumes only when both of the first two requested permissions are
                     // granted. It is passed selectPictureInt.
                     callAttachIntent(selectPictureInt)
