@@ -18,6 +18,7 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -395,7 +396,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
                 // The picker reopens only if both permissions are granted. Any other result just
                 // shows the message.
-                if ((grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+                if ((grantResults[0] == PackageManager.PERMISSION_GRANTED && (grantResults[1] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R))) {
                     callAttachIntent(selectPictureInt)
                 } else {
                     showMessage("Please enable permissions!")
@@ -706,9 +707,10 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
     }
 
     private fun checkIfAlreadyHavePermission(): Boolean {
-        val result =
+        // Write is not required from Android 11 on, nor read from Android 13 on.
+        val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
-        val result1 =
+        val result1 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
         return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED
     }
