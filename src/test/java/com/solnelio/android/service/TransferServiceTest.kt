@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import com.google.android.material.datepicker.MaterialDatePicker
+import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
+import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -26,12 +28,20 @@ import com.solnelio.android.service.ServiceScreens.tab
 import com.solnelio.android.service.ServiceScreens.texts
 import com.solnelio.android.service.ServiceScreens.withText
 import com.solnelio.android.signin.resultDialog
+import com.solnelio.android.ui.service.ServiceStart
+import com.solnelio.android.ui.service.TransferApplicant
+import com.solnelio.android.ui.service.TransferApplicationDocuments
+import com.solnelio.android.ui.service.TransferApplicationFields
+import com.solnelio.android.ui.service.TransferMailingAddress
+import com.solnelio.android.ui.service.TransferServiceAddress
+import com.solnelio.android.ui.service.TransferServiceSubmit
 import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
 import com.solnelio.android.ui.service.transferService.fragment.applicant.TransferServiceApplicantFragment
 import com.solnelio.android.ui.service.transferService.fragment.document.TransferServiceDocumentFragment
 import com.solnelio.android.ui.service.transferService.fragment.service.TransferServiceFragment
 import com.solnelio.android.ui.service.transferService.fragment.summary.TransferServiceSummaryFragment
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -158,6 +168,30 @@ class TransferServiceTest {
         assertEquals(listOf("Temporary Supply") + days.map { day.format(it.third) },
             listOf(stored.applicationFields.serviceClass, stored.applicationFields.serviceStartDate?.take(10),
                 stored.applicationFields.serviceEndDate?.take(10)))
+    }
+
+    @Test
+    fun aResumedDraftOfTheOwnerIsStillTheOwnersOnContinue() {
+        val (home, user) = home()
+        runBlocking { // the owner's draft, saved earlier
+            val id = apiHelper().postService(ServiceStart("Transfer Service")).body()!!.result!!.serviceRequestId
+            apiHelper().submitTransferService(TransferServiceSubmit(id, "Mobile", preferences.getIntValue("USER_ID"), "", user.account!!,
+                TransferApplicationFields("Residential", "Postpaid", null, null, TransferApplicant("Ann", "", "Lee", "123456789", user.phone, ""),
+                    TransferServiceAddress("5 Hope Road", "", "", "Kingston"), TransferMailingAddress("", "", "", ""), true, false, "", false),
+                TransferApplicationDocuments("", "", "", "", "", "", "", ""), false))
+        }
+        home.tab(R.id.navigation_tacking)
+        clickRow(home.await(R.id.rv_tracking), "Draft")
+        val screen = follow(TransferServiceActivity::class.java)
+        val serviceStep = screen.step<TransferServiceFragment>(R.id.vp_start_service)
+        waitUntil("the draft's service") { serviceStep.serviceRequest != null }
+        serviceStep.binding<FragmentTransferServiceBinding>().btnContinue.performClick()
+
+        val applicant = screen.step<TransferServiceApplicantFragment>(R.id.vp_start_service).binding<FragmentTransferServiceApplicantBinding>()
+        waitUntil("the draft's applicant") { applicant.layoutButton.isShown && applicant.yesCheck1.isChecked }
+        applicant.btnContinue.performClick() // the owner's box left as the draft had it
+        screen.step<TransferServiceSummaryFragment>(R.id.vp_start_service)
+        assertTrue(stored(screen.serviceId!!).applicationFields.isOwnerOfProperty)
     }
 
     /** Every shown field and button of the screen is within a phone's window or in a scrolling view. */
