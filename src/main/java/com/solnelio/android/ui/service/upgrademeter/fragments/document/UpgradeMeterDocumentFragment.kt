@@ -649,11 +649,11 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
             // 101 is the code passed in requestForSpecificPermission and is matched only here. The
             // equal attachment constant is matched only in onActivityResult.
             101 -> {
-                // Both read and write storage must be granted, in the order they were requested;
+                // Both read and write storage must be granted (write not from Android 11 on), in the order they were requested;
                 // otherwise the picker is not reopened.
                 if (grantResults.size > 1
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[1] == PackageManager.PERMISSION_GRANTED
+                    && (grantResults[1] == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                 ) {
                     callAttachIntent(selectPictureInt)
                 } else {
@@ -675,7 +675,8 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
     }
 
     /**
-     * True only when both read and write storage permissions are held.
+     * True only when both read and write storage permissions are held; write is not required
+     * from Android 11 on.
      */
     private fun checkIfAlreadyHavePermission(): Boolean {
         val storage =
@@ -683,7 +684,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                 requireActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-        val cameraStorage =
+        val cameraStorage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
