@@ -13,6 +13,7 @@ import com.solnelio.android.ProgramDriver.start
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.home.HomeDriver.home
 import com.solnelio.android.home.HomeDriver.page
 import com.solnelio.android.home.HomeDriver.settled
 import com.solnelio.android.payments.PaymentDriver.assertShows
@@ -65,12 +66,7 @@ class ViewPrepaidAccountTest {
     // Top-up tab that is gone, and it crashed (resources, no context). Here it is posted again once the Usage shows.
     @Test
     fun anAnswerForTheTopUpTabThatComesAfterUsageIsTappedLeavesTheUsageShowing() {
-        val (email, phone, password) = newUser()
-        loggedIn(email, password)
-        linkedAccount(email, phone, "Prepaid")
-        start(SplashScreenActivity::class.java)
-        val home = follow(HomeActivity::class.java)
-        waitUntil("the account's card") { home.findViewById<TextView>(R.id.tv_prepaid_bill_balance)?.text?.any { it.isDigit() } == true }
+        val (home, _) = home("Prepaid")
         home.view(R.id.cardItem).performClick()
         val prepaid = follow(PrePaidActivity::class.java)
         val history = (prepaid.page() as PrepaidViewBillingFragment).viewModelInstance.apiGetUsageHistoryResponse

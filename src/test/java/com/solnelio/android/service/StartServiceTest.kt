@@ -193,20 +193,7 @@ class StartServiceTest {
 
     @Test
     fun aDraftSavedAtTheSummaryKeepsItsPlan() {
-        val (screen, applicantStep) = residentialApplicant()
-        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
-        editTexts(applicant.root)[0].setText("Ann")
-        applicant.lastName.setText("Lee")
-        applicant.trnNumber.setText("123456789")
-        applicant.contactNumber.setText("8765550123")
-        applicant.address1.setText("1 King Street")
-        applicant.etSpinner.performClick()
-        pickFromSheet("Kingston")
-        applicant.yesCheck1.performClick()
-        applicant.noCheck3.performClick()
-        applicant.btnContinue.performClick()
-        val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
-        waitUntil("the summary") { screen.texts().contains("1 King Street") }
+        val (screen, summary) = residentialSummary()
         summary.btnSave.performClick()
         screen.resultDialog()
         assertEquals("Postpaid", stored(screen.accountsConnections.serviceId!!).applicationFields.servicePlan)
@@ -226,20 +213,7 @@ class StartServiceTest {
 
     @Test
     fun aDocumentCanBePickedWithoutTheLegacyStoragePermissions() {
-        val (screen, applicantStep) = residentialApplicant()
-        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
-        editTexts(applicant.root)[0].setText("Ann")
-        applicant.lastName.setText("Lee")
-        applicant.trnNumber.setText("123456789")
-        applicant.contactNumber.setText("8765550123")
-        applicant.address1.setText("1 King Street")
-        applicant.etSpinner.performClick()
-        pickFromSheet("Kingston")
-        applicant.yesCheck1.performClick()
-        applicant.noCheck3.performClick()
-        applicant.btnContinue.performClick()
-        val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
-        waitUntil("the summary") { screen.texts().contains("1 King Street") }
+        val (screen, summary) = residentialSummary()
         summary.btnContinue.performClick()
         val documents = screen.step<StartServiceDocumentFragment>(R.id.vp_start_service).binding<FragmentStartServiceDocumentBinding>()
         shadowOf(screen.application).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -265,6 +239,25 @@ class StartServiceTest {
         val applicantStep = screen.step<StartServiceApplicantFragment>(R.id.vp_start_service)
         loaded(applicantStep)
         return screen to applicantStep
+    }
+
+    /** [residentialApplicant] filled in for Ann Lee at 1 King Street, Kingston, and continued: the screen and its summary. */
+    private fun residentialSummary(): Pair<StartServiceActivity, FragmentStartServiceSummaryBinding> {
+        val (screen, applicantStep) = residentialApplicant()
+        val applicant = applicantStep.binding<FragmentApplicantServiceBinding>()
+        editTexts(applicant.root)[0].setText("Ann")
+        applicant.lastName.setText("Lee")
+        applicant.trnNumber.setText("123456789")
+        applicant.contactNumber.setText("8765550123")
+        applicant.address1.setText("1 King Street")
+        applicant.etSpinner.performClick()
+        pickFromSheet("Kingston")
+        applicant.yesCheck1.performClick()
+        applicant.noCheck3.performClick()
+        applicant.btnContinue.performClick()
+        val summary = screen.step<StartServiceSummaryFragment>(R.id.vp_start_service).binding<FragmentStartServiceSummaryBinding>()
+        waitUntil("the summary") { screen.texts().contains("1 King Street") }
+        return screen to summary
     }
 
     /** What the applicant [step]'s stored request and parish list hold (the screens share these answers). */
