@@ -103,9 +103,14 @@ class ActivitiesTest {
 
     /** Opens the activity-type sheet and picks [type]. */
     private fun pickType(screen: ActivitiesActivity, type: String) {
-        screen.view(R.id.cv_activity).performClick()
-        val sheet = ShadowDialog.getLatestDialog()
-        val types = sheet.findViewById<RecyclerView>(R.id.rvList)
+        var sheet: RecyclerView? = null
+        // The sheet opens only once the activity types have come; until then a tap shows a message.
+        waitUntil("the activity-type sheet") {
+            sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(R.id.rvList)
+            if (sheet == null) screen.view(R.id.cv_activity).performClick()
+            sheet != null
+        }
+        val types = sheet!!
         waitUntil("the activity types") { (types.adapter?.itemCount ?: 0) > 0 && types.childCount > 0 }
         val position = (0 until types.adapter!!.itemCount).first { position ->
             types.scrollToPosition(position)
