@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 
-// J08: a postpaid card opens the account's Billing tab: billed usage per period and the billing activities.
+// A postpaid card opens the account's Billing tab: billed usage per period and the billing activities.
 @RunWith(RobolectricTestRunner::class)
 class BillingHistoryTest {
 
@@ -50,7 +50,7 @@ class BillingHistoryTest {
         val row = texts(list.getChildAt(0))
         assertTrue(row.toString(), row.containsAll(listOf(newest.activityType, "$ " + newest.amount, newest.description)))
 
-        // Its bill button lists the account's bills (J07).
+        // Its bill button lists the account's bills.
         screen.view(R.id.btnViewBill).performClick()
         waitUntil("the bills") { screen.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)?.view != null }
     }

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J10: the account's Budget tab sets a monthly budget; an empty amount is refused.
+// The account's Budget tab sets a monthly budget; an empty amount is refused.
 @RunWith(RobolectricTestRunner::class)
 class BudgetTest {
 
@@ -50,7 +50,7 @@ class BudgetTest {
         assertEquals("", edits(budget).single().text.toString())
     }
 
-    // J10, J08: "Budget " tapped while the Billing tab's answers are on their way. An answer posted before the tap is
+    // "Budget " tapped while the Billing tab's answers are on their way. An answer posted before the tap is
     // handed to the observers after it, so it comes to a Billing tab that is gone; it crashed (XYMarkerView, context
     // null). Here the Billing tab's answer is posted again once the Budget shows.
     @Test
@@ -63,7 +63,7 @@ class BudgetTest {
         waitUntil("this period") { texts(budget).any { it.endsWith(" Days") } }
     }
 
-    // J10: "Billing" tapped while the budget's answer is on its way. That answer came to the Budget tab that is gone, and
+    // "Billing" tapped while the budget's answer is on its way. That answer came to the Budget tab that is gone, and
     // it crashed (requireActivity, no activity). Here the answer is posted again once the Billing tab shows.
     @Test
     fun aBudgetAnswerThatComesAfterBillingIsTappedLeavesTheBillingShowing() {

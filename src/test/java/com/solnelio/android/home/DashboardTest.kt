@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-// J05: the accounts dashboard, Home's first tab: balance and due date (postpaid) or credit ring (prepaid), usage chart.
+// The accounts dashboard, Home's first tab: balance and due date (postpaid) or credit ring (prepaid), usage chart.
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
 

@@ -32,7 +32,7 @@ import com.solnelio.android.ui.viewUsage.ViewUsageFragment
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/** The part the home and account jobs share: a user with linked accounts at Home, an account's screen, charts. */
+/** The part the home and account tests share: a user with linked accounts at Home, an account's screen, charts. */
 object HomeDriver {
 
     /**

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Locale
 
-// J09: the account's Usage tab: this period's usage and projection, and the usage chart by the interval picked.
+// The account's Usage tab: this period's usage and projection, and the usage chart by the interval picked.
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
 
@@ -69,7 +69,7 @@ class UsageTest {
         assertEquals(SimpleDateFormat("MMM-yyyy").format(first), labels(chart)[0])
     }
 
-    // J09: the hourly chart stepped back a day at a time to the oldest days of its range (32 days). At the 29th day
+    // The hourly chart stepped back a day at a time to the oldest days of its range (32 days). At the 29th day
     // back the fetched week moves past the range's oldest day; it crashed (an index past the list).
     @Test
     fun theHourlyChartStepsBackToTheOldestDaysOfItsRange() {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
 
-// J07: the dashboard's bill button lists the account's bills; the newest can be viewed, downloaded and shared.
+// The dashboard's bill button lists the account's bills; the newest can be viewed, downloaded and shared.
 @RunWith(RobolectricTestRunner::class)
 class ViewBillTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.TimeZone
 
-// J27: More → Activities lists the user's account activity, newest first; the activity-type sheet, Reset and the
+// More → Activities lists the user's account activity, newest first; the activity-type sheet, Reset and the
 // search box narrow it through the stub's GetUserActivities.
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesTest {

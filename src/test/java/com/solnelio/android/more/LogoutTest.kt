@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-// J35: the More tab's Logout row asks first; Cancel keeps the user in, Logout clears the stored login and opens the
+// The More tab's Logout row asks first; Cancel keeps the user in, Logout clears the stored login and opens the
 // launch screen in a new task.
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {

@@ -33,7 +33,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-// J32: tapping the profile photo on the More tab asks for camera and storage access; a refusal asks to enable them, a
+// Tapping the profile photo on the More tab asks for camera and storage access; a refusal asks to enable them, a
 // grant goes on to offer camera or gallery; the picture the gallery hands back is uploaded as the user's profile
 // attachment and shown from its URL.
 @RunWith(RobolectricTestRunner::class)

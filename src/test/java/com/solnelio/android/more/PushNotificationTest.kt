@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// J36: a push handed to the app's messaging service posts a notification; tapping it opens Home, which reads the
+// A push handed to the app's messaging service posts a notification; tapping it opens Home, which reads the
 // push's detail from the stub and goes to the screen it names (an outage report's push: More, then My Reports and the
 // outage reports list; a payment's push: the account's screen, which marks it read).
 @RunWith(RobolectricTestRunner::class)

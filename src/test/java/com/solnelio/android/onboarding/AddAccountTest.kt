@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J06: add an account to the profile from the dashboard's add-account button, typed or scanned, proven by SMS code
+// Add an account to the profile from the dashboard's add-account button, typed or scanned, proven by SMS code
 // or e-mail.
 @RunWith(RobolectricTestRunner::class)
 class AddAccountTest {

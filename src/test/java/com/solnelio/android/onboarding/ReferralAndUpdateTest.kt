@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-// J37: arrive through a referral link; J38: the store lists a newer version.
+// Arrive through a referral link; the store lists a newer version.
 @RunWith(RobolectricTestRunner::class)
 class ReferralAndUpdateTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J24: More → "Electricity theft": the confidentiality notice, then address, theft (with a picture), summary.
+// More → "Electricity theft": the confidentiality notice, then address, theft (with a picture), summary.
 @RunWith(RobolectricTestRunner::class)
 class ElectricityTheftTest {
 

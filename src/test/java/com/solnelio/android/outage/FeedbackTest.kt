@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J34: More → "Feedback": type, comments and pictures (added and removed); the stub stores the feedback.
+// More → "Feedback": type, comments and pictures (added and removed); the stub stores the feedback.
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 

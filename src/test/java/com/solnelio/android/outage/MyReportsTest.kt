@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J26: More → "My reports": the user's outage reports, street light reports and feedback, each in its list (a
+// More → "My reports": the user's outage reports, street light reports and feedback, each in its list (a
 // no-data text while there are none).
 @RunWith(RobolectricTestRunner::class)
 class MyReportsTest {

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J22: the Outage tab shows the stub's current and planned outages on the map and in the pager; "current location"
+// The Outage tab shows the stub's current and planned outages on the map and in the pager; "current location"
 // moves the map to the device; "my reports" lists the user's reports in place of the cards.
 @RunWith(RobolectricTestRunner::class)
 class OutageMapTest {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J23: More → "Report outage": address, problem (with a picture), summary; the stub stores the report.
+// More → "Report outage": address, problem (with a picture), summary; the stub stores the report.
 @RunWith(RobolectricTestRunner::class)
 class ReportOutageTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// J25: More → "Defective street light": address, defect, summary; the stub stores the report.
+// More → "Defective street light": address, defect, summary; the stub stores the report.
 @RunWith(RobolectricTestRunner::class)
 class StreetLightTest {
 

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// J11: pay a postpaid bill by card, from the dashboard's pay button through the gateway's page.
+// Pay a postpaid bill by card, from the dashboard's pay button through the gateway's page.
 @RunWith(RobolectricTestRunner::class)
 class PayBillTest {
 

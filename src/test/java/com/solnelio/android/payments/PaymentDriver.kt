@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The card-payment part that the payment jobs share: the gateway's WebView and the result dialogs. */
+/** The card-payment part that the payment tests share: the gateway's WebView and the result dialogs. */
 object PaymentDriver {
 
     /**

@@ -33,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J12: top up a prepaid account: a package from the dashboard's add-credit sheet, paid by card, buys a token.
+// Top up a prepaid account: a package from the dashboard's add-credit sheet, paid by card, buys a token.
 @RunWith(RobolectricTestRunner::class)
 class TopUpPrepaidTest {
 

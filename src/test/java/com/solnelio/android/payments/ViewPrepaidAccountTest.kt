@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J13: view a prepaid account: its card on the dashboard opens the top-up history, and the Usage tab its usage.
+// View a prepaid account: its card on the dashboard opens the top-up history, and the Usage tab its usage.
 @RunWith(RobolectricTestRunner::class)
 class ViewPrepaidAccountTest {
 
@@ -62,7 +62,7 @@ class ViewPrepaidAccountTest {
         assertInReach(prepaid.window.decorView)
     }
 
-    // J13: "Usage" tapped while the Top-up tab's answers are on their way. An answer that came after the tap reached the
+    // "Usage" tapped while the Top-up tab's answers are on their way. An answer that came after the tap reached the
     // Top-up tab that is gone, and it crashed (resources, no context). Here it is posted again once the Usage shows.
     @Test
     fun anAnswerForTheTopUpTabThatComesAfterUsageIsTappedLeavesTheUsageShowing() {

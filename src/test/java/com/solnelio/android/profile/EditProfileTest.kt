@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-// J30 / J31: More → Edit profile shows the profile; its edit form refuses an empty last name and saves a new name and
+// More → Edit profile shows the profile; its edit form refuses an empty last name and saves a new name and
 // e-mail, or a new mobile number once the code sent to it is entered; its change-password dialog refuses empty fields and a wrong current password, then changes the password.
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {

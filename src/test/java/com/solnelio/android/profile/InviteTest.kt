@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J33: More → Invite a friend shows the user's referral code and shares it with a short link; My referrals lists the
+// More → Invite a friend shows the user's referral code and shares it with a short link; My referrals lists the
 // people who signed up with the code.
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {

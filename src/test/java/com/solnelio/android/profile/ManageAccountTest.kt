@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// J28: More → Manage account lists the linked accounts; an account is removed after a confirmation, and its e-mail and
+// More → Manage account lists the linked accounts; an account is removed after a confirmation, and its e-mail and
 // phone are changed once the codes sent to the new address and number are entered.
 @RunWith(RobolectricTestRunner::class)
 class ManageAccountTest {

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J29: More → Notification settings lists the notification types with the user's choices and a Select All row;
+// More → Notification settings lists the notification types with the user's choices and a Select All row;
 // switching one off and saving stores the choice.
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {

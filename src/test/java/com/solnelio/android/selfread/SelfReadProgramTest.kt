@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// J15/J16: More → "Self read meter program": eligible (postpaid) accounts are enrolled; enrolled ones opted out
+// More → "Self read meter program": eligible (postpaid) accounts are enrolled; enrolled ones opted out
 // after a confirmation.
 @RunWith(RobolectricTestRunner::class)
 class SelfReadProgramTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// J14: an account enrolled in the self-read programme has an open reading request for this month; More → "Self read
+// An account enrolled in the self-read programme has an open reading request for this month; More → "Self read
 // meter program" → "Read your meter" lists it; the user picks it, types the value read off the meter, takes a photo
 // and sends the reading.
 @RunWith(RobolectricTestRunner::class)

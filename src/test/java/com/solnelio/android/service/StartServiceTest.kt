@@ -42,8 +42,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J17: start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit;
-// J21: a draft saved at the applicant step, reopened from the Tracking tab and submitted.
+// Start a new service from Home's Services tab: service class and plan, applicant, summary, documents, submit;
+// and a draft saved at the applicant step, reopened from the Tracking tab and submitted.
 @RunWith(RobolectricTestRunner::class)
 class StartServiceTest {
 

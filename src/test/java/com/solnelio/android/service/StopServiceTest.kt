@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// J18: stop the service of a linked account from Home's Services tab: account, then TRN and documents, submit.
+// Stop the service of a linked account from Home's Services tab: account, then TRN and documents, submit.
 @RunWith(RobolectricTestRunner::class)
 class StopServiceTest {
 

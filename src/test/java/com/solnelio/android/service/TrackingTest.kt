@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-// J21: the user's service requests on Home's Tracking tab: a submitted one opens its timeline and is cancelled there,
+// The user's service requests on Home's Tracking tab: a submitted one opens its timeline and is cancelled there,
 // a draft reopens its form.
 @RunWith(RobolectricTestRunner::class)
 class TrackingTest {

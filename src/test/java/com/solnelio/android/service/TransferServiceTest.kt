@@ -49,7 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// J19: transfer a service from Home's Services tab: account (its class and plan), applicant, summary, documents, submit,
+// Transfer a service from Home's Services tab: account (its class and plan), applicant, summary, documents, submit,
 // each step with every field and button in reach on a phone.
 @RunWith(RobolectricTestRunner::class)
 class TransferServiceTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// J20: upgrade the meter of a linked account from Home's Services tab: account, summary, GEI receipt, submit.
+// Upgrade the meter of a linked account from Home's Services tab: account, summary, GEI receipt, submit.
 @RunWith(RobolectricTestRunner::class)
 class UpgradeMeterTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// J04: after the first login, the accounts of the utility tied to the profile's e-mail or phone are listed and registered.
+// After the first login, the accounts of the utility tied to the profile's e-mail or phone are listed and registered.
 @RunWith(RobolectricTestRunner::class)
 class AccountListTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J03: ask for a password-reset code from the login screen; the code goes to the stand-in's mail log.
+// Ask for a password-reset code from the login screen; the code goes to the stand-in's mail log.
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 
-// J01: log in with e-mail or mobile and password; the biometric offer, and the remembered credential it stores.
+// Log in with e-mail or mobile and password; the biometric offer, and the remembered credential it stores.
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-// J02: sign up from the launch screen; the form's validation messages, the server's message in the success dialog.
+// Sign up from the launch screen; the form's validation messages, the server's message in the success dialog.
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 
