@@ -16,6 +16,7 @@ import com.solnelio.android.R
 import com.solnelio.android.data.model.melrira.initialpayment.InitialPayModel
 import com.solnelio.android.home.HomeDriver.texts
 import com.solnelio.android.ui.melrira.MelriraActivity
+import com.solnelio.android.utils.Constants
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +36,7 @@ object PaymentDriver {
         waitUntil("the gateway page to open") {
             // Earlier plain starts (request code -1) are in the same record; the page is asked for with code 65.
             var next = shadowOf(payer).nextStartedActivityForResult
-            while (next != null && next.requestCode != 65) next = shadowOf(payer).nextStartedActivityForResult
+            while (next != null && next.requestCode != Constants.MELRIRA_CALLBACK_REQUEST_CODE) next = shadowOf(payer).nextStartedActivityForResult
             started = next?.intent
             started != null
         }
