@@ -21,43 +21,43 @@ object MrzParser {
     }
 
     private fun parseTd1(lines: List<String>): MrzRecord {
-        val (l1, l2, l3) = lines
-        val names = names(l3)
+        val (line1, line2, line3) = lines
+        val names = names(line3)
         return MrzRecord(
-            documentCode = field(l1.substring(0, 2)),
-            issuingCountry = field(l1.substring(2, 5)),
-            documentNumber = field(l1.substring(5, 14)),
-            nationality = field(l2.substring(15, 18)),
-            dateOfBirth = l2.substring(0, 6),
-            sex = field(l2.substring(7, 8)),
-            expirationDate = l2.substring(8, 14),
+            documentCode = field(line1.substring(0, 2)),
+            issuingCountry = field(line1.substring(2, 5)),
+            documentNumber = field(line1.substring(5, 14)),
+            nationality = field(line2.substring(15, 18)),
+            dateOfBirth = line2.substring(0, 6),
+            sex = field(line2.substring(7, 8)),
+            expirationDate = line2.substring(8, 14),
             surname = names.first,
             givenNames = names.second,
-            validDocumentNumber = checks(l1.substring(5, 14), l1[14]),
-            validDateOfBirth = checks(l2.substring(0, 6), l2[6]),
-            validExpirationDate = checks(l2.substring(8, 14), l2[14]),
-            validComposite = checks(l1.substring(5, 30) + l2.substring(0, 7) + l2.substring(8, 15) + l2.substring(18, 29), l2[29])
+            validDocumentNumber = checks(line1.substring(5, 14), line1[14]),
+            validDateOfBirth = checks(line2.substring(0, 6), line2[6]),
+            validExpirationDate = checks(line2.substring(8, 14), line2[14]),
+            validComposite = checks(line1.substring(5, 30) + line2.substring(0, 7) + line2.substring(8, 15) + line2.substring(18, 29), line2[29])
         )
     }
 
     /** TD2 (36) and TD3 (44) differ only in the length of the names and the optional data. */
     private fun parseTd2And3(lines: List<String>, length: Int): MrzRecord {
-        val (l1, l2) = lines
-        val names = names(l1.substring(5))
+        val (line1, line2) = lines
+        val names = names(line1.substring(5))
         return MrzRecord(
-            documentCode = field(l1.substring(0, 2)),
-            issuingCountry = field(l1.substring(2, 5)),
-            documentNumber = field(l2.substring(0, 9)),
-            nationality = field(l2.substring(10, 13)),
-            dateOfBirth = l2.substring(13, 19),
-            sex = field(l2.substring(20, 21)),
-            expirationDate = l2.substring(21, 27),
+            documentCode = field(line1.substring(0, 2)),
+            issuingCountry = field(line1.substring(2, 5)),
+            documentNumber = field(line2.substring(0, 9)),
+            nationality = field(line2.substring(10, 13)),
+            dateOfBirth = line2.substring(13, 19),
+            sex = field(line2.substring(20, 21)),
+            expirationDate = line2.substring(21, 27),
             surname = names.first,
             givenNames = names.second,
-            validDocumentNumber = checks(l2.substring(0, 9), l2[9]),
-            validDateOfBirth = checks(l2.substring(13, 19), l2[19]),
-            validExpirationDate = checks(l2.substring(21, 27), l2[27]),
-            validComposite = checks(l2.substring(0, 10) + l2.substring(13, 20) + l2.substring(21, length - 1), l2[length - 1])
+            validDocumentNumber = checks(line2.substring(0, 9), line2[9]),
+            validDateOfBirth = checks(line2.substring(13, 19), line2[19]),
+            validExpirationDate = checks(line2.substring(21, 27), line2[27]),
+            validComposite = checks(line2.substring(0, 10) + line2.substring(13, 20) + line2.substring(21, length - 1), line2[length - 1])
         )
     }
 
