@@ -194,7 +194,6 @@ class TransferServiceTest {
         assertTrue(stored(screen.serviceId!!).applicationFields.isOwnerOfProperty)
     }
 
-    /** Every shown field and button of the screen is within a phone's window or in a scrolling view. */
     /** The month grids of the picker's calendar. */
     private fun grids(view: View): List<GridView> = when (view) {
         is GridView -> listOf(view)
