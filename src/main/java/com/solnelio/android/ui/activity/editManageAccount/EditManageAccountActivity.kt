@@ -395,7 +395,7 @@ class EditManageAccountActivity :
         layoutManageAccountBinding.tvEmailId.text = email_model_items.email_id
         layoutManageAccountBinding.tvEmail.text = email_model_items.email
         layoutManageAccountBinding.ivAdd.setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 isSelectedPosition = position
                 showEnterEmailDialog()
             }
@@ -444,7 +444,7 @@ class EditManageAccountActivity :
 
         resentEmailDialog.findViewById<TextView>(R.id.btn_continue).setOnClickListener(object :
             View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 dialog.dismiss()
             }
         })
@@ -475,7 +475,7 @@ class EditManageAccountActivity :
         enterEmailDialog.findViewById<TextView>(R.id.btn_manage_account_submit).setOnClickListener(
             object :
                 View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     tvEmail.text = ""
                     if (edEmail.text.toString().isNullOrEmpty()) {
                         tvEmail.text = "Email is required!"
@@ -542,7 +542,7 @@ class EditManageAccountActivity :
         enterEmailDialog.findViewById<TextView>(R.id.btn_manage_account_submit).setOnClickListener(
             object :
                 View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     tvPhone.text = ""
                     if (edPhone.text.toString().isNullOrEmpty()) {
                         tvPhone.text = "Email is required!"
