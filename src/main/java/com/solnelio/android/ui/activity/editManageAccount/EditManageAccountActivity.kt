@@ -524,11 +524,11 @@ class EditManageAccountActivity :
     fun showEnterPhoneDialog() {
         val builder = AlertDialog.Builder(this)
         val inflater = this.layoutInflater
-        val enterEmailDialog = inflater.inflate(R.layout.dialog_manage_account_phone, null)
+        val enterPhoneDialog = inflater.inflate(R.layout.dialog_manage_account_phone, null)
         val alertDialog = builder.create()
         alertDialog.window?.setWindowAnimations(R.style.DialogAnimation_proof)
-        val edPhone = enterEmailDialog.findViewById<EditText>(R.id.edt_manage_phone)
-        val tvPhone = enterEmailDialog.findViewById<TextView>(R.id.tv_error_manage_phone)
+        val edPhone = enterPhoneDialog.findViewById<EditText>(R.id.edt_manage_phone)
+        val tvPhone = enterPhoneDialog.findViewById<TextView>(R.id.tv_error_manage_phone)
         // The field starts with the number currently held in the view model.
         edPhone.setText(editManageAccountViewModel.mobileNumber.get().toString())
 
@@ -538,8 +538,8 @@ class EditManageAccountActivity :
                 tvPhone.text = "Mobile number is required!"
             }
         }
-        (enterEmailDialog.findViewById<View>(R.id.btn_manage_account_submit) as TextView).text = "Ok"
-        enterEmailDialog.findViewById<TextView>(R.id.btn_manage_account_submit).setOnClickListener(
+        (enterPhoneDialog.findViewById<View>(R.id.btn_manage_account_submit) as TextView).text = "Ok"
+        enterPhoneDialog.findViewById<TextView>(R.id.btn_manage_account_submit).setOnClickListener(
             object :
                 View.OnClickListener {
                 override fun onClick(view: View?) {
@@ -565,7 +565,7 @@ class EditManageAccountActivity :
                 }
             })
 
-        alertDialog.setView(enterEmailDialog)
+        alertDialog.setView(enterPhoneDialog)
         alertDialog.show()
     }
 
