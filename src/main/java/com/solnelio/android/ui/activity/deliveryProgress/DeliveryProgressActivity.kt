@@ -272,25 +272,25 @@ class DeliveryProgressActivity :
         // never matches. Several activities can match the same plan index, so indices may repeat.
         for (i in usersList.indices) {
             for (j in trackingList.indices) {
-                val l1 = usersList[i].activityType.toLowerCase()
-                val l2 = trackingList[j].displayName?.toLowerCase()
-                if (l1 == l2) {
+                val activityType = usersList[i].activityType.toLowerCase()
+                val displayName = trackingList[j].displayName?.toLowerCase()
+                if (activityType == displayName) {
                     listOfIndexesToBeRemoved.add(j)
                 }
             }
         }
         // Duplicates are dropped because removing the same index twice would delete a second,
         // unrelated plan step.
-        val testlist = java.util.ArrayList<Int>()
+        val uniqueIndexes = java.util.ArrayList<Int>()
         for (item: Int in listOfIndexesToBeRemoved) {
-            if (!testlist.contains(item)) {
-                testlist.add(item)
+            if (!uniqueIndexes.contains(item)) {
+                uniqueIndexes.add(item)
             }
         }
         // Removing from the top keeps the lower indices still pending valid. For example, removing
         // 1 and then 3 from five items would take the wrong element at 3.
-        testlist.sortDescending()
-        for (index in testlist) {
+        uniqueIndexes.sortDescending()
+        for (index in uniqueIndexes) {
 
             trackingList.removeAt(index)
 
