@@ -56,13 +56,13 @@ class FeedbackAdapter(private val context: FragmentActivity,
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The adapter shows a single field at a time, so the field comes from nextPosIndex, not
         // from position. The index must be non-null and inside requestFieldSortItem.
-        val spv = requestFieldSortItem[nextPosIndex!!]
+        val currentField = requestFieldSortItem[nextPosIndex!!]
         if (holder is TextBoxNumberViewHolder) {
-            holder.bind(spv)
+            holder.bind(currentField)
         }else if (holder is RadioButtonViewHolder){
-            holder.bind(spv)
+            holder.bind(currentField)
         }else if (holder is TextAreaViewHolder){
-            holder.bind(spv)
+            holder.bind(currentField)
         }
 
     }
@@ -130,9 +130,9 @@ class FeedbackAdapter(private val context: FragmentActivity,
     override fun getItemViewType(position: Int): Int {
         // The view type follows the current field, so moving to a field of another kind makes
         // RecyclerView create a holder of the matching type.
-        val spr2 = requestFieldSortItem[nextPosIndex!!]
+        val currentField = requestFieldSortItem[nextPosIndex!!]
 
-        return getViewFieldType(spr2)
+        return getViewFieldType(currentField)
     }
 
     private fun getViewFieldType(requestTypeFieldDetails: GetFeedbackListResponse.FeedBackFieldList):Int{
