@@ -644,11 +644,11 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
         try {
             val mPath: String = Environment.getExternalStorageDirectory().toString()
                 .toString() + "/" + now + ".jpg"
-            val v1: View = getWindow().getDecorView().getRootView()
+            val rootView: View = getWindow().getDecorView().getRootView()
             // The drawing cache is enabled only for the capture and switched off straight after.
-            v1.setDrawingCacheEnabled(true)
-            val bitmap = Bitmap.createBitmap(v1.getDrawingCache())
-            v1.setDrawingCacheEnabled(false)
+            rootView.setDrawingCacheEnabled(true)
+            val bitmap = Bitmap.createBitmap(rootView.getDrawingCache())
+            rootView.setDrawingCacheEnabled(false)
             val imageFile = File(mPath)
             val outputStream = FileOutputStream(imageFile)
             val quality = 100
