@@ -256,11 +256,11 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 }
                             }
                         }
-                        error.let { it1 ->
+                        error.let { message ->
                             CommonUtils.showErrorMessage(
                                 this@AccountListActivity,
                                 false,
-                                it1,
+                                message,
                                 "error"
                             )
                         }
@@ -336,11 +336,11 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 }
                             }
                         }
-                        error.let { it1 ->
+                        error.let { message ->
                             CommonUtils.showErrorMessage(
                                 this@AccountListActivity,
                                 false,
-                                it1,
+                                message,
                                 "error"
                             )
                         }
@@ -394,11 +394,11 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 }
                             }
                         }
-                        error.let { it1 ->
+                        error.let { message ->
                             CommonUtils.showErrorMessage(
                                 this@AccountListActivity,
                                 false,
-                                it1,
+                                message,
                                 "error"
                             )
                         }
@@ -482,11 +482,11 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 }
                             }
                         }
-                        error.let { it1 ->
+                        error.let { message ->
                             CommonUtils.showErrorMessage(
                                 this@AccountListActivity,
                                 false,
-                                it1,
+                                message,
                                 "error"
                             )
                         }
@@ -536,11 +536,11 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 }
                             }
                         }
-                        error.let { it1 ->
+                        error.let { message ->
                             CommonUtils.showErrorMessage(
                                 this@AccountListActivity,
                                 false,
-                                it1,
+                                message,
                                 "error"
                             )
                         }

@@ -284,15 +284,15 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         resource.response?.let { it ->
-                            it.result?.let { it2 ->
-                                it2.masterDataList?.forEach {
+                            it.result?.let { result ->
+                                result.masterDataList?.forEach {
                                     // Only entries keyed "Manage Account" start the account fetch,
                                     // using their category. If several entries match, each one
                                     // sends its own request.
                                     if (it?.key == "Manage Account") {
                                         it?.let {
-                                            it.category?.let { it3 ->
-                                                changePrimaryAccountViewModel.getRegisteredUserAccounts(it3) }
+                                            it.category?.let { category ->
+                                                changePrimaryAccountViewModel.getRegisteredUserAccounts(category) }
                                         }
                                     }
 

@@ -472,7 +472,7 @@ private fun changePasswordFromKeyStore(){
                        // is shown, the profile is reloaded and the screen returns to view mode.
                        if(isNullOrEmpty(it.response?.result?.phoneToken)){
                            if(isNullOrEmpty(it.response?.result?.emailToken)){
-                              it.response?.result?.message?.let { it1 -> showMessage(it1) }
+                              it.response?.result?.message?.let { message -> showMessage(message) }
                                editProfileViewModel.getProfile(preferenceManager.getIntValue("USER_ID"))
                                editProfileBinding.llViewProfile.showView()
                                editProfileBinding.llEditProfile.removeView()
@@ -512,7 +512,7 @@ private fun changePasswordFromKeyStore(){
                         // Runs whenever no phone OTP is needed, so both the email-only and the
                         // no-token outcomes end with the success dialog.
                         if(isNullOrEmpty(it.response?.result?.phoneToken)){
-                            it.response?.result?.message?.let { it1 -> showMessage(it1)
+                            it.response?.result?.message?.let { message -> showMessage(message)
                             callSuccessDialog(it.response?.result?.message!!)}
                         }
 
@@ -559,7 +559,7 @@ private fun changePasswordFromKeyStore(){
                     ResourceState.Status.SUCCESS->{
                         dismissProgressBar()
                         it.response?.result?.let {
-                            it.message?.let { it1 -> showMessage(it1) }
+                            it.message?.let { message -> showMessage(message) }
                         }
                         editProfileViewModel.getProfile(preferenceManager.getIntValue("USER_ID"))
                         editProfileBinding.llViewProfile.showView()
@@ -602,7 +602,7 @@ private fun changePasswordFromKeyStore(){
                         // next.
                         if(phoneToken.isNullOrEmpty()) {
                             it.response?.result?.let {
-                                it.message?.let { it1 -> showMessage(it1)
+                                it.message?.let { message -> showMessage(message)
                                 }
                             }
                         }

@@ -99,7 +99,7 @@ class EmailVerificationActivity :
                         ResourceState.Status.SUCCESS -> {
                             dismissProgressBar()
                             response.response?.result?.let {
-                                it.userId?.let { it1 -> preferenceManager.setValue("USER_ID", it1.toInt()) }
+                                it.userId?.let { userId -> preferenceManager.setValue("USER_ID", userId.toInt()) }
                                 showMessage(it.message)
                                 val email = preferenceManager.getStringValue("EMAIL")
                                 val password = preferenceManager.getStringValue("PASSWORD")
@@ -133,11 +133,11 @@ class EmailVerificationActivity :
                             showResentEmailDialog()
                             response.response?.result?.let {
                                 showMessage(it.message)
-                                it.registrationId?.let { it1 ->
-                                    preferenceManager.setValue("registrationId", it1)
+                                it.registrationId?.let { registrationId ->
+                                    preferenceManager.setValue("registrationId", registrationId)
                                 }
-                                it.verificationCode?.let { it1 ->
-                                    preferenceManager.setValue("verificationCode", it1)
+                                it.verificationCode?.let { verificationCode ->
+                                    preferenceManager.setValue("verificationCode", verificationCode)
                                 }
                             }
                         }

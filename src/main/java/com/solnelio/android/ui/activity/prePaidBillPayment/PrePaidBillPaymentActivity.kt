@@ -245,9 +245,9 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
                     // A message is shown only when the error body has a non-null message.
-                    it.customException?.apiError?.error?.message?.let { it1 ->
+                    it.customException?.apiError?.error?.message?.let { message ->
                         showMessage(
-                            it1
+                            message
                         )
                     }
                 }

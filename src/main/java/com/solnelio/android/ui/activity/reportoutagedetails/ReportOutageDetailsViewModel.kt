@@ -55,10 +55,10 @@ class ReportOutageDetailsViewModel @Inject constructor(private var context: Cont
             } catch (throwable: Throwable) {
                 // Any failure becomes an error state with code -2, carrying the exception message
                 // or, when that is null, the generic something-wrong string.
-                throwable.message?.let { it1 ->
+                throwable.message?.let { message ->
                     apiOutageReportDetailsResponse.postValue(
                         ResourceState.error(
-                            CustomException(-2, it1)
+                            CustomException(-2, message)
                         )
                     )
                 } ?: kotlin.run {
@@ -90,10 +90,10 @@ class ReportOutageDetailsViewModel @Inject constructor(private var context: Cont
                 queryMap["ReportId"] = id
                 apiRepository.getStreetLightReportDetailsData(queryMap)
             } catch (throwable: Throwable) {
-                throwable.message?.let { it1 ->
+                throwable.message?.let { message ->
                     apiStreetLightReportDetailsResponse.postValue(
                         ResourceState.error(
-                            CustomException(-2, it1)
+                            CustomException(-2, message)
                         )
                     )
                 } ?: kotlin.run {
@@ -124,10 +124,10 @@ class ReportOutageDetailsViewModel @Inject constructor(private var context: Cont
                 queryMap["ReportId"] = id
                 apiRepository.getBusingReportDetailsData(queryMap)
             } catch (throwable: Throwable) {
-                throwable.message?.let { it1 ->
+                throwable.message?.let { message ->
                     apiBushingReportDetailsResponse.postValue(
                         ResourceState.error(
-                            CustomException(-2, it1)
+                            CustomException(-2, message)
                         )
                     )
                 } ?: kotlin.run {

@@ -311,8 +311,8 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                             if (it.code == 500) {
                                 errorMessage = "500 Internal server error!!"
                             } else {
-                                signUpResponse.customException?.apiError?.errors?.forEach { it1 ->
-                                    errorMessage = errorMessage + it1.message + "\n"
+                                signUpResponse.customException?.apiError?.errors?.forEach { errorData ->
+                                    errorMessage = errorMessage + errorData.message + "\n"
                                 }
                             }
                         }
