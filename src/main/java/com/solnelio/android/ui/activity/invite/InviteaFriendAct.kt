@@ -94,17 +94,17 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var m: String = ""
+                        var errorMessage: String = ""
 
 
                         // A 500 response replaces the per-error messages with one fixed text.
-                        // Otherwise each API error message is added on its own line, so m stays
+                        // Otherwise each API error message is added on its own line, so errorMessage stays
                         // empty when no errors are listed.
                         if (it.customException?.code == 500) {
-                            m = "500 Internal server error!!"
+                            errorMessage = "500 Internal server error!!"
                         } else {
                             it.customException?.apiError?.errors?.forEach {
-                                m = m + it.message + "\n"
+                                errorMessage = errorMessage + it.message + "\n"
                             }
 
 
@@ -112,7 +112,7 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
                         CommonUtils.showErrorMessage(
                             this,
                             false,
-                            m,
+                            errorMessage,
                             "error"
                         )
 

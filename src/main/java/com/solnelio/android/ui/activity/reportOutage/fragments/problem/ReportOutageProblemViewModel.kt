@@ -50,8 +50,8 @@ class ReportOutageProblemViewModel @Inject constructor(
             } catch (throwable: Throwable) {
                 // A throwable without a message falls back to the generic string, so the error
                 // state always carries text.
-                val thr = throwable.message ?: context.getString(R.string.api_something_wrong)
-                apiProblemTypeResponse.postValue(ResourceState.error(CustomException(-2, thr)))
+                val errorMessage = throwable.message ?: context.getString(R.string.api_something_wrong)
+                apiProblemTypeResponse.postValue(ResourceState.error(CustomException(-2, errorMessage)))
             }
         }
     }
@@ -70,8 +70,8 @@ class ReportOutageProblemViewModel @Inject constructor(
                 request["category"] = "Outage Lights Type"
                 apiRepository.getReportOutageLightstType(request)
             } catch (throwable: Throwable) {
-                val thr = throwable.message ?: context.getString(R.string.api_something_wrong)
-                apiOutageLightsTypeResponse.postValue(ResourceState.error(CustomException(-2, thr)))
+                val errorMessage = throwable.message ?: context.getString(R.string.api_something_wrong)
+                apiOutageLightsTypeResponse.postValue(ResourceState.error(CustomException(-2, errorMessage)))
             }
         }
     }
