@@ -92,9 +92,9 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                                                     error += it.message +"\n"
                                                 }
                                             }
-                                            val depositeDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
+                                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
                                             if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
-                                                depositeDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
+                                                successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                                             }
                                         }
                                         ResourceState.Status.LOADING->{
@@ -138,9 +138,9 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                                     error += it.message +"\n"
                                 }
                             }
-                            val depositeDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
+                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
                             if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
-                                depositeDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
+                                successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                             }
                         }
                         ResourceState.Status.LOADING -> {
@@ -169,9 +169,9 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                                     error += it.message +"\n"
                                 }
                             }
-                            val depositeDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
+                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
                             if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
-                                depositeDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
+                                successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                             }
                         }
                         ResourceState.Status.LOADING->{
@@ -223,10 +223,10 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
     }
 
     fun callSuccessDialog(message: String){
-        val depositeDialogFragment = SuccessDialogFragment.newInstance(true, message, "home_screen")
+        val successDialogFragment = SuccessDialogFragment.newInstance(true, message, "home_screen")
 
         if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
-            depositeDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
+            successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
         }
     }
 
