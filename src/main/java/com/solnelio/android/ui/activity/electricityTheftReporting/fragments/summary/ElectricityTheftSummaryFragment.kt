@@ -239,7 +239,7 @@ class ElectricityTheftSummaryFragment :
     override fun onResume() {
         // If line two is empty, only line one is used. Otherwise the lines are joined, so "12 Main
         // St" and "Apt 4" give "12 Main St\nApt 4".
-        val address2: String? = if(isNullOrEmpty(preferenceManager.getStringValue("THEFT_ADDRESS_TWO"))){
+        val addressLines: String? = if(isNullOrEmpty(preferenceManager.getStringValue("THEFT_ADDRESS_TWO"))){
             preferenceManager.getStringValue("THEFT_ADDRESS_ONE")
         } else {
             preferenceManager.getStringValue("THEFT_ADDRESS_ONE") + "\n" + preferenceManager.getStringValue("THEFT_ADDRESS_TWO")
@@ -262,7 +262,7 @@ class ElectricityTheftSummaryFragment :
         }
         // The parish is appended on its own line, so "12 Main St" with parish "Kingston" gives "12
         // Main St\nKingston".
-        electricityTheftSummaryViewModel.address.set( address2+ "\n" +  electricityTheftSummaryViewModel.parish.get())
+        electricityTheftSummaryViewModel.address.set( addressLines+ "\n" +  electricityTheftSummaryViewModel.parish.get())
         // When no problem item is stored, problemType and problemId keep whatever values they
         // already held, and the id check below runs against that old id.
         val problemListType: BaseProblemTypeResponse.MasterDataList? = getArrayList("THEFT_PROBLEM_ITEM")
