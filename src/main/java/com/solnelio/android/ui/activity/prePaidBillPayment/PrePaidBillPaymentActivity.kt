@@ -73,10 +73,10 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
 
     override fun onCreate(
         savedInstanceState: Bundle?, binder: ActivityPrePaidBillPaymentBinding,
-        prepaidActivityBillPayment: PrePaidBillPaymentViewModel
+        viewModel: PrePaidBillPaymentViewModel
     ) {
         this.prePaidBillPaymentBinding = binder
-        this.prePaidBillPaymentViewModel = prepaidActivityBillPayment
+        this.prePaidBillPaymentViewModel = viewModel
         prePaidBillPaymentBinding.listener = this
         // This runs before setUp and observer, so account details are requested before any
         // observer is attached.
