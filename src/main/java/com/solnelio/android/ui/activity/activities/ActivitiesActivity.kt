@@ -261,13 +261,13 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
                                     // Newest activities first
                                     Collections.sort(
                                         userActvities
-                                    ) { activities, activities1 ->
+                                    ) { first, second ->
                                         val sdf =
                                             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                                         val resultdate1: Date
                                         val resultdate2: Date
-                                        resultdate1 = sdf.parse(activities.activityDate)
-                                        resultdate2 = sdf.parse(activities1.activityDate)
+                                        resultdate1 = sdf.parse(first.activityDate)
+                                        resultdate2 = sdf.parse(second.activityDate)
                                         when {
                                             resultdate1.time > resultdate2.time -> {
                                                 return@sort -1
