@@ -73,7 +73,7 @@ class FeedbackAdapter(private val context: FragmentActivity,
                val binding = dataBinding as AdapterCustomerSupportFormRadiobtnViewBinding
                 val items = model as String
 
-                binding.formRadiobtn.text = model as CharSequence
+                binding.formRadiobtn.text = model
                 binding.formRadiobtn.tag = model
                 // Option rows are reused, so the checked state is cleared before it is applied
                 // again.

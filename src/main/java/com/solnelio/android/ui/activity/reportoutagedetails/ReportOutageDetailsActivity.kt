@@ -294,19 +294,19 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                                 binding.tvFieldLabel.text =
                                     (model as OutageReportDetails.FieldsToDisplay).label
                                 binding.tvFieldValue.text =
-                                    (model as OutageReportDetails.FieldsToDisplay).value
+                                    model.value
                             }
                             2 -> {
                                 binding.tvFieldLabel.text =
                                     (model as StreetLightReportDetailsData.FieldsToDisplay).label
                                 binding.tvFieldValue.text =
-                                    (model as StreetLightReportDetailsData.FieldsToDisplay).value
+                                    model.value
                             }
                             3 -> {
                                 binding.tvFieldLabel.text =
                                     (model as BushingReportDetailsData.FieldsToDisplay).label
                                 binding.tvFieldValue.text =
-                                    (model as BushingReportDetailsData.FieldsToDisplay).value
+                                    model.value
                             }
                         }
                     }

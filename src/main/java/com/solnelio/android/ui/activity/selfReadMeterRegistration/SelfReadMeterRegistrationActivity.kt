@@ -196,7 +196,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
             if (!item.isChecked) {
                 // model is the row as currently bound, so its isChecked says whether this tap adds
                 // or removes it.
-                checkedList.add(model as BaseEligibleUserAccountsResponse.Result)
+                checkedList.add(model)
             } else {
                 checkedList.removeAll { it.accountNumber == item.accountNumber }
             }

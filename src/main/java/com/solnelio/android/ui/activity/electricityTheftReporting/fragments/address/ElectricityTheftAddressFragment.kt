@@ -1,7 +1,6 @@
 package com.solnelio.android.ui.activity.electricityTheftReporting.fragments.address
 
 import android.Manifest
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Bundle
@@ -94,7 +93,7 @@ class ElectricityTheftAddressFragment : BaseFragment<FragmentElectricityTheftAdd
 
                     // A new LocationUtils is made on each confirmed "yes". Fixes arrive through
                     // currentLocation.
-                    this@ElectricityTheftAddressFragment.locationUtils = LocationUtils(requireActivity() as Activity, false, this)
+                    this@ElectricityTheftAddressFragment.locationUtils = LocationUtils(requireActivity(), false, this)
                 }
             }
         }
@@ -305,7 +304,7 @@ class ElectricityTheftAddressFragment : BaseFragment<FragmentElectricityTheftAdd
                     fragmentElectricityTheftAddressBinding.yesCheck1.isChecked = true
                     electricityTheftAddressViewModel.isLocation.set(true)
 
-                    this@ElectricityTheftAddressFragment.locationUtils = LocationUtils(requireActivity() as Activity, false, this)
+                    this@ElectricityTheftAddressFragment.locationUtils = LocationUtils(requireActivity(), false, this)
                 } else {
                     showMessage("Please enable permissions!")
                     fragmentElectricityTheftAddressBinding.noCheck1.isChecked = true

@@ -1,7 +1,6 @@
 package com.solnelio.android.ui.activity.reportDefectiveStreet.fragment.address
 
 import android.Manifest
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Bundle
@@ -122,7 +121,7 @@ class ReportDefectiveAddressFragment :
                     // first fix saves the empty strings set above.
                     locationUtils =
                         LocationUtils(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             false,
                             this
                         )
@@ -363,7 +362,7 @@ class ReportDefectiveAddressFragment :
                     viewModel.isLocation.set(true)
                     locationUtils =
                         LocationUtils(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             false,
                             this
                         )

@@ -354,8 +354,8 @@ class ReportOutageAddressFragment :
         (dataBinding as LayoutReportOutageAddressBinding).tvName.text =
             (model as BaseSubscriptionUserAccountListResponse.Accounts).fullName
         dataBinding.tvAccountNumber.text =
-            "A/C #" + (model as BaseSubscriptionUserAccountListResponse.Accounts).accountNumber
-        dataBinding.tvAddress.text = (model as BaseSubscriptionUserAccountListResponse.Accounts).serviceAddress
+            "A/C #" + model.accountNumber
+        dataBinding.tvAddress.text = model.serviceAddress
         dataBinding.tvConnected.text = model.serviceStatus
         // Only the row at selectedPosition is checked. notifyDataSetChanged below rebinds every
         // row so the check moves.
