@@ -129,24 +129,24 @@ class ElectricityTheftSummaryFragment :
                             electricityTheftSummaryViewModel.reportOutageSummary(true)
                         ResourceState.Status.ERROR -> {
                             dismissProgressBar()
-                            var string = ""
+                            var errorMessage = ""
                             // A 500 gets fixed text. Otherwise each API error message is appended
                             // with a trailing newline, so errors "A" and "B" give "A\nB\n". With
                             // no apiError the dialog shows an empty message.
                             if (resource.customException != null && resource.customException!!.code == 500) {
-                                string = "500 Internal server error!!"
+                                errorMessage = "500 Internal server error!!"
                             } else {
                                 val apiError: ApiError? = resource.customException?.apiError
                                 if (apiError != null) {
                                     apiError.errors?.forEach {
-                                        string += it!!.message + "\n"
+                                        errorMessage += it!!.message + "\n"
                                     }
                                 }
                             }
                             CommonUtils.showErrorMessage(
                                 requireActivity(),
                                 false,
-                                string,
+                                errorMessage,
                                 "error"
                             )
                         }
@@ -208,21 +208,21 @@ class ElectricityTheftSummaryFragment :
                         }
                         ResourceState.Status.ERROR -> {
                             dismissProgressBar()
-                            var string = ""
+                            var errorMessage = ""
                             if (resource.customException != null && resource.customException!!.code == 500) {
-                                string = "500 Internal server error!!"
+                                errorMessage = "500 Internal server error!!"
                             } else {
                                 val apiError: ApiError? = resource.customException?.apiError
                                 if (apiError != null) {
                                     apiError.errors?.forEach {
-                                        string += it!!.message + "\n"
+                                        errorMessage += it!!.message + "\n"
                                     }
                                 }
                             }
                             CommonUtils.showErrorMessage(
                                 requireActivity(),
                                 false,
-                                string,
+                                errorMessage,
                                 "error"
                             )
                         }
