@@ -2,8 +2,6 @@
 
 package com.teldabex.sdk.verification
 
-import com.teldabex.sdk.a0.VerificationError
-
 internal object VerificationErrors {
 
     /** Checks about the person, which a new capture of the document cannot mend */

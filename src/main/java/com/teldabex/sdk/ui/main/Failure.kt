@@ -2,7 +2,7 @@ package com.teldabex.sdk.ui.main
 
 import android.os.Parcelable
 
-import com.teldabex.sdk.a0.VerificationError
+import com.teldabex.sdk.verification.VerificationError
 import com.teldabex.sdk.i0.LivenessFailure
 import com.teldabex.sdk.w0.WaitingError
 

@@ -1,6 +1,6 @@
 // Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): a check of the captures that failed, one for each check of Verification.
 
-package com.teldabex.sdk.a0
+package com.teldabex.sdk.verification
 
 import com.teldabex.sdk.d0.ErrorDetails
 
