@@ -3,7 +3,7 @@ package com.teldabex.sdk.ui.main
 import android.os.Parcelable
 
 import com.teldabex.sdk.verification.VerificationError
-import com.teldabex.sdk.i0.LivenessFailure
+import com.teldabex.sdk.liveness.LivenessFailure
 import com.teldabex.sdk.w0.WaitingError
 
 import kotlinx.parcelize.Parcelize
