@@ -4,7 +4,7 @@ import android.os.Parcelable
 
 import com.teldabex.sdk.verification.VerificationError
 import com.teldabex.sdk.liveness.LivenessFailure
-import com.teldabex.sdk.w0.WaitingError
+import com.teldabex.sdk.waiting.WaitingError
 
 import kotlinx.parcelize.Parcelize
 

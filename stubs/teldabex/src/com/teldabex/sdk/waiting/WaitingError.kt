@@ -1,6 +1,6 @@
 // Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): why the waiting screen failed.
 
-package com.teldabex.sdk.w0
+package com.teldabex.sdk.waiting
 
 import java.io.Serializable
 
