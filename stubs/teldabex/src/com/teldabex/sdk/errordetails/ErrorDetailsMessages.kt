@@ -2,7 +2,7 @@
 
 package com.teldabex.sdk.errordetails
 
-import com.teldabex.sdk.d0.ErrorDetails
+import com.teldabex.sdk.errors.ErrorDetails
 
 internal object NoInternet : ErrorDetails {
     override val title = "No internet connection"

@@ -1,5 +1,8 @@
-// Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): the name under which the flow's view model uses ErrorDetails.
+// Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): the text of an error message.
 
 package com.teldabex.sdk.errors
 
-internal typealias ErrorDetails = com.teldabex.sdk.d0.ErrorDetails
+internal interface ErrorDetails {
+    val title: String
+    val description: String
+}

@@ -2,7 +2,7 @@
 
 package com.teldabex.sdk.verification
 
-import com.teldabex.sdk.d0.ErrorDetails
+import com.teldabex.sdk.errors.ErrorDetails
 
 internal enum class VerificationError(override val title: String, override val description: String) : ErrorDetails {
     FaceNotInDocument("No face on the document", "Capture the side of the document with the photo."),

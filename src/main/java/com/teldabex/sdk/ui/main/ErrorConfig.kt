@@ -1,6 +1,6 @@
 package com.teldabex.sdk.ui.main
 
-import com.teldabex.sdk.d0.ErrorDetails
+import com.teldabex.sdk.errors.ErrorDetails
 
 /**
  * canContinue defaults to false unless set.

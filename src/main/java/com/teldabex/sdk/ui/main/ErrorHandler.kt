@@ -2,7 +2,7 @@ package com.teldabex.sdk.ui.main
 
 import android.app.Activity
 
-import com.teldabex.sdk.d0.ErrorDetails
+import com.teldabex.sdk.errors.ErrorDetails
 
 internal object ErrorHandler {
 

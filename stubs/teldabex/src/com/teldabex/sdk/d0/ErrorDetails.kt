@@ -1,8 +1,0 @@
-// Stand-in for the missing part of the eKYC SDK (com.teldabex.sdk): the text of an error message.
-
-package com.teldabex.sdk.d0
-
-internal interface ErrorDetails {
-    val title: String
-    val description: String
-}
