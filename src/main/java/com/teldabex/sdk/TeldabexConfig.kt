@@ -49,7 +49,7 @@ data class TeldabexConfig(
         private var language: Language = Language.English
         private var showSplash: Boolean = false
         private var showSuccess: Boolean = false
-        private var ignoreVerofocatopmErrors = true
+        private var ignoreVerificationErrors = true
         private var ignoreLivenessErrors: Boolean = false
         private var showStartScreen = true
         private var recordProcess = false
@@ -90,8 +90,8 @@ data class TeldabexConfig(
         }
 
         @Deprecated("No longer used")
-        fun ignoreVerificationErrors(ignoreVerofocatopmErrors: Boolean): Builder {
-            this.ignoreVerofocatopmErrors = ignoreVerofocatopmErrors
+        fun ignoreVerificationErrors(ignoreVerificationErrors: Boolean): Builder {
+            this.ignoreVerificationErrors = ignoreVerificationErrors
             return this
         }
 
