@@ -131,20 +131,20 @@ fun Bitmap.setContrast(contrast: Float = 1f): Bitmap {
 }
 
 fun Image.toBitmap(rotation: Int): Bitmap {
-    val buffer1 = planes[0].buffer
-    val buffer2 = planes[1].buffer
-    val buffer3 = planes[2].buffer
+    val yBuffer = planes[0].buffer
+    val uBuffer = planes[1].buffer
+    val vBuffer = planes[2].buffer
 
-    val ySize = buffer1.remaining()
-    val uSize = buffer2.remaining()
-    val vSize = buffer3.remaining()
+    val ySize = yBuffer.remaining()
+    val uSize = uBuffer.remaining()
+    val vSize = vBuffer.remaining()
 
     // NV21 is Y followed by interleaved V/U, so the V plane is copied before the U plane.
     val nv21 = ByteArray(ySize + uSize + vSize)
 
-    buffer1.get(nv21, 0, ySize)
-    buffer3.get(nv21, ySize, vSize)
-    buffer2.get(nv21, ySize + vSize, uSize)
+    yBuffer.get(nv21, 0, ySize)
+    vBuffer.get(nv21, ySize, vSize)
+    uBuffer.get(nv21, ySize + vSize, uSize)
 
     val yuvImage = YuvImage(nv21, ImageFormat.NV21, this.width, this.height, null)
 
