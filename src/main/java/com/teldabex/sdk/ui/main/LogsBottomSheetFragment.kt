@@ -37,8 +37,7 @@ class LogsBottomSheetFragment: BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // With no context nothing is set up. Any package other than the test one closes the host
         // activity instead.
-        val currentPackageName = context?.packageName
-        currentPackageName?.let {
+        context?.packageName?.let {
             if (it == "com.teldabex.sdk.test") {
                 val logsStorageHelper = LogsStorageHelper(this.requireContext())
                 // Shows an empty string when no id has been stored.
@@ -68,9 +67,7 @@ class LogsBottomSheetFragment: BottomSheetDialogFragment() {
                             // failures surface only as a toast.
                             clipboard?.setPrimaryClip(clip)
                         } catch (e: Exception) {
-                            val message = e.message
-
-                            Toast.makeText(this.context, message, Toast.LENGTH_LONG).show()
+                            Toast.makeText(this.context, e.message, Toast.LENGTH_LONG).show()
                         }
                     }
                 }
