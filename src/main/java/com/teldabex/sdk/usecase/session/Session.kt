@@ -76,7 +76,7 @@ internal object Session : Parcelable {
         sessionCompleted = false
         selectedType = null
         this.mrz = ""
-        currentPart = (-1)
+        currentPart = -1
         currentKycStep = Steps.StepType.Unknown
         currentKycStepPosition = -1
     }
