@@ -36,7 +36,7 @@ class GetAddressTask(
      * Returns "" when latt is null, no address is found, the first address line is empty, or
      * geocoding throws IOException.
      */
-    override fun doInBackground(vararg p0: String?): String {
+    override fun doInBackground(vararg params: String?): String {
         latt?.let { latLng ->
             val geocoder = Geocoder(context)
             var addresses: List<Address>? = null

@@ -12,11 +12,11 @@ internal object OutageStartDateComparator : Comparator<BaseOutageList> {
     /**
      * Both items must be non-null with outageStartDate matching the pattern below, or this throws.
      */
-    override fun compare(p0: BaseOutageList?, p1: BaseOutageList?): Int {
+    override fun compare(first: BaseOutageList?, second: BaseOutageList?): Int {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-        val date1 = dateFormat.parse(p0!!.outageStartDate)
-        val date2 = dateFormat.parse(p1!!.outageStartDate)
-        // A later start date sorts first, so p0 newer gives -1.
+        val date1 = dateFormat.parse(first!!.outageStartDate)
+        val date2 = dateFormat.parse(second!!.outageStartDate)
+        // A later start date sorts first, so a newer first item gives -1.
         return if (date1.time > date2.time) {
             -1
         } else if (date1.time == date2.time) {

@@ -12,12 +12,12 @@ internal object ReportedDateComparator : Comparator<BaseOutageList> {
     /**
      * Both items must be non-null with reportedDate matching the pattern below, or this throws.
      */
-    override fun compare(p0: BaseOutageList?, p1: BaseOutageList?): Int {
+    override fun compare(first: BaseOutageList?, second: BaseOutageList?): Int {
 
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-        val date1 = dateFormat.parse(p0!!.reportedDate)
-        val date2 = dateFormat.parse(p1!!.reportedDate)
-        // A later date sorts first, so p0 newer gives -1.
+        val date1 = dateFormat.parse(first!!.reportedDate)
+        val date2 = dateFormat.parse(second!!.reportedDate)
+        // A later date sorts first, so a newer first item gives -1.
         return if (date1.time > date2.time) {
             -1
         } else if (date1.time == date2.time) {
