@@ -325,8 +325,8 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
         // Postpaid accounts are not redirected automatically
         val stringAutoRedirectKey =
             autoRedirectKey + "=" + if (accountsConnections.accountsDetails != null) {
-                val x = accountsConnections.accountsDetails
-                if (x!!.accountType == "Postpaid") {
+                val accountDetails = accountsConnections.accountsDetails
+                if (accountDetails!!.accountType == "Postpaid") {
                     "N"
                 } else {
                     "Y"
@@ -545,10 +545,10 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                 Environment.getExternalStorageDirectory().toString().toString() + "/" + now + ".jpg"
 
             // create bitmap screen capture
-            val v1 = window.decorView.rootView
-            v1.isDrawingCacheEnabled = true
-            val bitmap = Bitmap.createBitmap(v1.getDrawingCache())
-            v1.isDrawingCacheEnabled = false
+            val rootView = window.decorView.rootView
+            rootView.isDrawingCacheEnabled = true
+            val bitmap = Bitmap.createBitmap(rootView.getDrawingCache())
+            rootView.isDrawingCacheEnabled = false
             val imageFile = File(mPath)
             val outputStream = FileOutputStream(imageFile)
             val quality = 100
