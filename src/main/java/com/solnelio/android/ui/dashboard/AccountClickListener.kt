@@ -10,13 +10,13 @@ import com.solnelio.android.ui.viewAccount.ViewAccountActivity
  * The stored details come from the pager's current position, while the screen opened depends on
  * the clicked account's type.
  */
-class AccountClickListener(private val lambdaFun: DashboardPagerCallBack, private val data: Accounts):View.OnClickListener {
+class AccountClickListener(private val pagerCallBack: DashboardPagerCallBack, private val data: Accounts):View.OnClickListener {
     override fun onClick(v: View?) {
         // Throws if the account list is null or the position is out of range.
-        lambdaFun.dashboardFragment.accountsConnections.accountsDetails = lambdaFun.dashboardFragment.userAccountsList.accounts!![lambdaFun.dashboardFragment.viewPagerSelectedPosition]
+        pagerCallBack.dashboardFragment.accountsConnections.accountsDetails = pagerCallBack.dashboardFragment.userAccountsList.accounts!![pagerCallBack.dashboardFragment.viewPagerSelectedPosition]
         if (data.accountType == "Postpaid")
-            lambdaFun.dashboardFragment.requireActivity().startActivity(Intent(lambdaFun.dashboardFragment.requireActivity(), ViewAccountActivity::class.java))
+            pagerCallBack.dashboardFragment.requireActivity().startActivity(Intent(pagerCallBack.dashboardFragment.requireActivity(), ViewAccountActivity::class.java))
         else
-            lambdaFun.dashboardFragment.requireActivity().startActivity(Intent(lambdaFun.dashboardFragment.requireActivity(), PrePaidActivity::class.java))
+            pagerCallBack.dashboardFragment.requireActivity().startActivity(Intent(pagerCallBack.dashboardFragment.requireActivity(), PrePaidActivity::class.java))
     }
 }
