@@ -103,7 +103,7 @@ class ChooseYourPackageFragment :
                         dismissProgressBar()
                         // The message appears only when the error carries text. The no-data state
                         // is set either way.
-                        it.customException?.error?.let { it1 -> showMessage(it1) }
+                        it.customException?.error?.let { errorMessage -> showMessage(errorMessage) }
                         chooseYourPackageViewModel.isNoData.set(true)
                     }
                     else -> {

@@ -283,9 +283,9 @@ class DashboardFragment :
                         // Cleared so bars from the previously shown account don't remain after a
                         // failed fetch.
                         dashboardBinding.barChartPostPaid.clear()
-                        it.customException?.error?.let { it1 ->
+                        it.customException?.error?.let { errorMessage ->
                             showMessage(
-                                it1
+                                errorMessage
                             )
                         }
                     }

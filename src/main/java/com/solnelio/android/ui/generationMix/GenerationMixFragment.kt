@@ -393,7 +393,7 @@ class GenerationMixFragment : BaseFragment<FragmentGenerationMixBinding, Generat
                             }
                         }
                         Log.e("mData", "" + mData?.size)
-                        mData?.let { it1 -> setData(it1) }
+                        mData?.let { details -> setData(details) }
                     }
 
                     ResourceState.Status.ERROR -> {

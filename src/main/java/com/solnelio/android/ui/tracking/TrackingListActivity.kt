@@ -1195,9 +1195,9 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
             if (it == null) return@Observer
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
-                    it.response?.result?.masterDataList?.let { it1 ->
+                    it.response?.result?.masterDataList?.let { masterDataList ->
                         accountsConnections.setTermsOfServiceList(
-                            it1
+                            masterDataList
                         )
                     }
                 }

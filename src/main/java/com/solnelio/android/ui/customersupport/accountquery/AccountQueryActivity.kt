@@ -56,8 +56,8 @@ class AccountQueryActivity : BaseActivity<ActivityAccountQueryBinding, AccountQu
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     val data = it.response
-                    data?.result?.requestTypesList?.let { it1 ->
-                        animationAndAddItems(it1)
+                    data?.result?.requestTypesList?.let { requestTypesList ->
+                        animationAndAddItems(requestTypesList)
                     }
                 }
                 ResourceState.Status.ERROR -> {
