@@ -150,16 +150,16 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
     }
 
     override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
-        val model1 = (model as GetRequestGroupsResponse.GetRequestGroupResponse).groupName
+        val groupName = (model as GetRequestGroupsResponse.GetRequestGroupResponse).groupName
         // Routing is an exact match of the server's groupName against localized strings. Any other
         // name falls through to the account query branch.
-        if (model1 == getString(R.string.make_report_txt)) {
+        if (groupName == getString(R.string.make_report_txt)) {
             requireActivity().startActivity(Intent(requireActivity(), MakeReportActivity::class.java))
-        } else if (model1 == getString(R.string.track_req_txt)) {
+        } else if (groupName == getString(R.string.track_req_txt)) {
             requireActivity().startActivity(Intent(requireActivity(), TrackingListActivity::class.java).apply {
                 putExtra("bushing_report_update_notification", false)
             })
-        } else if (model1 == getString(R.string.chat_txt)) {
+        } else if (groupName == getString(R.string.chat_txt)) {
             // This only starts a request. The chat screen opens later from the getDataListResponse
             // observer.
             customerSupportViewModel.callGetFeature()

@@ -303,8 +303,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         // The bottom view must be bound to the NavController before selectedItemId is set below.
         // Otherwise selecting the item would not navigate.
         bottomNavigationView.setupWithNavController(findNavController(R.id.nav_host_fragment))
-        intent?.let { e ->
-            e.getStringExtra(NAVIGATION_ITEM)?.let { itemSelected ->
+        intent?.let { launchIntent ->
+            launchIntent.getStringExtra(NAVIGATION_ITEM)?.let { itemSelected ->
                 if (itemSelected == "More") {
                     bottomNavigationView.selectedItemId = R.id.navigation_more
                 }

@@ -232,10 +232,10 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
      */
     private fun xAxisLabels(overAllStatistics: List<Usage>?): MutableList<String> {
         val labels = mutableListOf<String>()
-        overAllStatistics?.forEach { x ->
+        overAllStatistics?.forEach { usage ->
             labels.add(
                 DateTimeUtils.getMonthName(
-                    x.readDate
+                    usage.readDate
                 )
             )
         }

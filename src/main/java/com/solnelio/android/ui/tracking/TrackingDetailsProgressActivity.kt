@@ -502,12 +502,12 @@ class TrackingDetailsProgressActivity :
                 // The date is read from overAllList at this position rather than from the bound
                 // model, so the adapter's items must stay in step with overAllList. Text not in
                 // the "yyyy-MM-dd'T'HH:mm:ss" form throws a ParseException.
-                val posts = overAllList[position].date
-                val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(posts)
+                val rawDate = overAllList[position].date
+                val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(rawDate)
                 // The output shows a two-digit day and a short month name. The formats use the
                 // device's default locale, so the month name follows it.
-                val new_instant = SimpleDateFormat("dd MMM")
-                val dateText = new_instant.format(instant)
+                val dayMonthFormat = SimpleDateFormat("dd MMM")
+                val dateText = dayMonthFormat.format(instant)
                 binding.tvDate.text = dateText
             } else {
                 binding.tvDate.removeView()
@@ -530,10 +530,10 @@ class TrackingDetailsProgressActivity :
             defaultNameColor?.let { binding.tvName.setTextColor(it) }
             if (!isNullOrEmpty(modelData.date)) {
                 binding.tvDate.showView()
-                val posts = overAllList[position].date
-                val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(posts)
-                val new_instant = SimpleDateFormat("dd MMM")
-                val dateText = new_instant.format(instant)
+                val rawDate = overAllList[position].date
+                val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(rawDate)
+                val dayMonthFormat = SimpleDateFormat("dd MMM")
+                val dateText = dayMonthFormat.format(instant)
                 binding.tvDate.text = dateText
             } else {
                 binding.tvDate.removeView()

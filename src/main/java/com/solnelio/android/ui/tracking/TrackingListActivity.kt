@@ -1293,11 +1293,11 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                                 // below, and the whole sort fails. A later time returns -1, so the
                                 // newest report comes first: 10:00 sorts ahead of 09:30 on the
                                 // same day.
-                                val `object1To` = sdf.parse(o1?.activityDateTime)
-                                val `object2To` = sdf.parse(o2?.activityDateTime)
-                                if (`object1To`!!.time > `object2To`!!.time) {
+                                val firstDate = sdf.parse(o1?.activityDateTime)
+                                val secondDate = sdf.parse(o2?.activityDateTime)
+                                if (firstDate!!.time > secondDate!!.time) {
                                     return@Comparator -1
-                                } else if (`object1To`.time == `object2To`.time) {
+                                } else if (firstDate.time == secondDate.time) {
                                     0
                                 } else {
                                     1

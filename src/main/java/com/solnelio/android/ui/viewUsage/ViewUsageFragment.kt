@@ -933,8 +933,8 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
         val prefs = activity?.getSharedPreferences("onePrefs", Context.MODE_PRIVATE)
         if (prefs!!.getBoolean("one", true)) {
             fragmentViewUsageBinding.llCoachMark.showView()
-            val editor = activity?.getSharedPreferences("onePrefs", Context.MODE_PRIVATE)
-            val edit = editor!!.edit()
+            val sharedPreferences = activity?.getSharedPreferences("onePrefs", Context.MODE_PRIVATE)
+            val edit = sharedPreferences!!.edit()
             edit.putBoolean("one", false)
             edit.apply()
         } else {
