@@ -27,7 +27,6 @@ import com.github.mikephil.charting.utils.MPPointF
 import com.google.gson.Gson
 import com.solnelio.android.R
 import com.solnelio.android.data.model.GenerationMixDetail
-import com.solnelio.android.data.model.GenerationMixResponse
 import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.databinding.FragmentGenerationMixBinding
@@ -277,7 +276,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
                     ResourceState.Status.SUCCESS -> {
                         mData = ArrayList()
                         dismissProgressBar()
-                        val generationValue = (it.response!! as GenerationMixResponse).result!!.generationMixDetail
+                        val generationValue = it.response!!.result!!.generationMixDetail
 
                         val generationList: ArrayList<GenerationMixDetail> = ArrayList()
                         var hydro =0.0

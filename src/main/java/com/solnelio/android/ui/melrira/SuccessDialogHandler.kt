@@ -1,7 +1,6 @@
 package com.solnelio.android.ui.melrira
 
 import android.Manifest
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -204,7 +203,7 @@ class SuccessDialogHandler(
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             ActivityCompat.requestPermissions(
-                activity as Activity,
+                activity,
                 PermissionUtils.EXTERNAL_STORAGE_PERMISSION,
                 865
             )
@@ -223,7 +222,7 @@ class SuccessDialogHandler(
             } else {
                 // After a denial, a false rationale flag means the system will no longer show the
                 // prompt, so the user is sent to app settings instead.
-                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity as Activity, permissions[0])) {
+                if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[0])) {
                     showErrorMessage(activity, "Please enable the permission in app setting!")
                 }
             }
@@ -237,7 +236,7 @@ class SuccessDialogHandler(
     private fun captureTheSuccessPopupScreen() {
         // To share the screenshot of payment receipt
         shareBitmpa(
-            Screenshot.with(activity as Activity)
+            Screenshot.with(activity)
                 .setView(parentView ?: throw NullPointerException())
                 .setQuality(Quality.HIGH)
                 .setFlip(Flip.NOTHING)

@@ -55,7 +55,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
         super.onViewCreated(view, savedInstanceState)
         fragmentMeterStatusBinding = getViewDataBinding()
         // The binding and view model must be set before any observer or click handler uses them.
-        this@MeterStatusFragment.meterStatusViewModel = getViewModelInstance() as MeterStatusViewModel
+        this@MeterStatusFragment.meterStatusViewModel = getViewModelInstance()
         // Registers this fragment as the binding's click listener so that onClick receives the
         // button taps.
         fragmentMeterStatusBinding.listener = this@MeterStatusFragment
