@@ -46,7 +46,7 @@ class DashboardObserver(private val dashboardFragment: DashboardFragment):Observ
                         // this throws.
                         accountsSelectedData[dashboardFragment.viewPagerSelectedPosition].let {
                             dashboardFragment.setValues(accountsSelectedData[dashboardFragment.viewPagerSelectedPosition])
-                            val position = accountsSelectedData[dashboardFragment.viewPagerSelectedPosition].usageDetail
+                            val usageDetail = accountsSelectedData[dashboardFragment.viewPagerSelectedPosition].usageDetail
                             val type = accountsSelectedData[dashboardFragment.viewPagerSelectedPosition].accountType
                             // Any type other than exactly "Postpaid" gets the prepaid layout.
                             if(type== "Postpaid")dashboardFragment.postPaidVisibility()

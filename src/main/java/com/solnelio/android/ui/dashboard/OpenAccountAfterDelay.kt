@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun DashboardFragment.openAccountAfterDelay(
     activeAccountToSwipeTo: Int?,
-    sortobject: Accounts?
+    targetAccount: Accounts?
 ) {
     // A null index skips the swipe and keeps the current page.
     delay(1000)
@@ -25,9 +25,9 @@ internal suspend fun DashboardFragment.openAccountAfterDelay(
     // activeAccountToSwipeTo.
     accountsConnections.accountsDetails = userAccountsList.accounts[viewPagerSelectedPosition]
 
-    // This match is case-sensitive. A null sortobject or accountType compares false and opens
+    // This match is case-sensitive. A null targetAccount or accountType compares false and opens
     // PrePaidActivity.
-    if (sortobject?.accountType.equals("Postpaid", false)) {
+    if (targetAccount?.accountType.equals("Postpaid", false)) {
         // Nothing starts if the fragment has no activity.
         activity?.let { context ->
             Intent(context, ViewAccountActivity::class.java).apply {
