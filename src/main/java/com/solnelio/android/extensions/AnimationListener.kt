@@ -12,15 +12,15 @@ internal class AnimationListener(
     private val onAnimationEnd: () -> Unit
 ) : Animation.AnimationListener {
 
-    override fun onAnimationRepeat(p0: Animation?) {
+    override fun onAnimationRepeat(animation: Animation?) {
         onAnimationRepeat()
     }
 
-    override fun onAnimationStart(p0: Animation?) {
+    override fun onAnimationStart(animation: Animation?) {
         onAnimationStart()
     }
 
-    override fun onAnimationEnd(p0: Animation?) {
+    override fun onAnimationEnd(animation: Animation?) {
         onAnimationEnd()
     }
 }
