@@ -21,8 +21,8 @@ class AccountsConnections @Inject constructor() {
     /**
      * Keeps the caller's list reference without copying it.
      */
-    fun setBillingChartList(it1: List<BillingHistory>) {
-        billingChartList = it1
+    fun setBillingChartList(chartList: List<BillingHistory>) {
+        billingChartList = chartList
     }
 
     fun getBillingChartList(): List<BillingHistory>? {
