@@ -100,8 +100,7 @@ fun roundAmount(amount: String?): String? {
     if (!isNullOrEmpty(amount) && !amount.equals("0", true)) try {
         val dVal = amount?.toDouble()
         val df = DecimalFormat(".##", decimalFormatSymbol())
-        val temp = df.format(dVal)
-        sAmount = currencyFormat(temp)
+        sAmount = currencyFormat(df.format(dVal))
     } catch (ex: Exception) {
         ex.printStackTrace()
         sAmount = ""
