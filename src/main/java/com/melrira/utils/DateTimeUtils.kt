@@ -50,12 +50,12 @@ object DateTimeUtils {
         return df.format(c.time)
     }
 
-    fun getMonthsAgo(daysAgo: Int): String {
+    fun getMonthsAgo(monthsAgo: Int): String {
         val df = SimpleDateFormat(DATE_FORMAT, Locale.getDefault())
         val c = Calendar.getInstance()
         // Calendar clamps the day: one month back from day 31 lands on the last day of the shorter
         // month.
-        c.add(Calendar.MONTH, daysAgo)
+        c.add(Calendar.MONTH, monthsAgo)
         return df.format(c.time)
     }
 
