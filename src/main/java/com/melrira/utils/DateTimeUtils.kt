@@ -61,7 +61,6 @@ object DateTimeUtils {
 
     fun getDayName(input: String): String {
         var strDate = input
-        var dnam: String
         if (!isNullOrEmpty(strDate)) {
             // Patterns without a Locale use the default locale, so MMM month names follow the
             // device language.
@@ -70,18 +69,15 @@ object DateTimeUtils {
             if (date != null) {
                 val df1 = SimpleDateFormat("dd-MMM-yyyy")
                 strDate = df1.format(date)
-                dnam = strDate
-                return dnam
+                return strDate
             }
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     @Throws(ParseException::class)
     fun getDayNameHourly(input: String): String {
         var strDate = input
-        var dnam: String
         if (!isNullOrEmpty(strDate)) {
             // Only the day of month is read from the input; month and year in the result come from
             // the parser's defaults.
@@ -90,45 +86,37 @@ object DateTimeUtils {
             if (date != null) {
                 val df1 = SimpleDateFormat("dd-MMM-yyyy")
                 strDate = df1.format(date)
-                dnam = strDate
-                return dnam
+                return strDate
             }
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getDayNames(input: String): String {
         var strDate = input
-        var dnam: String
         if (!isNullOrEmpty(strDate)) {
             val df = SimpleDateFormat("yyyy-MM-dd")
             val date = df.parse(strDate)
             if (date != null) {
                 val df1 = SimpleDateFormat("dd MMM yyyy")
                 strDate = df1.format(date)
-                dnam = strDate
-                return dnam
+                return strDate
             }
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     @Throws(ParseException::class)
     fun getDaysName(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
             val df1 = SimpleDateFormat("dd-MM-yyyy")
             strDate = df.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     @Throws(ParseException::class)
@@ -146,53 +134,43 @@ object DateTimeUtils {
 
     fun getDayMonthName(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
             val df1 = SimpleDateFormat("dd-MMM")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getDayMonthNameViewBilling(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
             val df1 = SimpleDateFormat("dd MMM")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
     fun getMonthNameDay(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
             val df1 = SimpleDateFormat("MMM dd")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
 
     @Throws(ParseException::class)
     fun getWeeklyAndDailyName(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
@@ -202,16 +180,13 @@ object DateTimeUtils {
             val two = df2.format(date)
             // Joins the two parts with a hyphen, giving "<day> <month>-<year>".
             strDate = "$one-$two"
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getMonthName(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
@@ -220,16 +195,13 @@ object DateTimeUtils {
             val one = df1.format(date)
             val two = df2.format(date)
             strDate = "$one-$two"
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getHours(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
         // The T of values like "...T14:05:00" is replaced with a space so they match this pattern.
@@ -241,16 +213,13 @@ object DateTimeUtils {
             strDate = df1.format(date)
                     .replace("am", "AM")
                     .replace("pm", "PM")
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getMyReportDateAndTime(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
         val date = df.parse(strDate.replace("T", " "))
@@ -260,11 +229,9 @@ object DateTimeUtils {
             strDate = df1.format(date)
                 .replace("am", "AM")
                 .replace("pm", "PM")
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
     fun getDateMonthYear(input: String): String {
         var date = input
@@ -273,21 +240,15 @@ object DateTimeUtils {
         if(isNullOrEmpty(date)){
             return  ""
         }
-        val time: String
-
         val original = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val target = SimpleDateFormat("dd-MMM-yyyy")
         val dates = original.parse(date)
-        time = target.format(dates)
-
-        date = time
-        return date
+        return target.format(dates)
     }
 
     @Throws(ParseException::class)
     fun getWeek(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
         val date = df.parse(strDate.replace("T", " "))
@@ -295,11 +256,9 @@ object DateTimeUtils {
             // EEE gives the abbreviated weekday name in the default locale.
             val df1 = SimpleDateFormat("EEE")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     val dateBefore7Days: String
@@ -321,7 +280,6 @@ object DateTimeUtils {
 
     fun getYearAndMonth(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
 
         val date = df.parse(strDate)
@@ -329,47 +287,38 @@ object DateTimeUtils {
             // The trailing space in the pattern is kept in the result.
             val df1 = SimpleDateFormat("dd MMM ")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getYearAndMonthSelf(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
             val df1 = SimpleDateFormat("dd MMM yyyy")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
-        dnam = ""
-        return dnam
+        return ""
     }
 
     fun getYear(input: String): String {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
             val df1 = SimpleDateFormat("MM/dd/yyyy")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam
+            return strDate
         }
 
-        dnam = ""
-        return dnam
+        return ""
     }
     @Throws(ParseException::class)
     fun getSortYear(input: String): Int {
         var strDate = input
-        var dnam: String
         val df = SimpleDateFormat("yyyy-MM-dd")
         val date = df.parse(strDate)
         if (date != null) {
@@ -377,25 +326,21 @@ object DateTimeUtils {
             // null.
             val df1 = SimpleDateFormat("yyyy")
             strDate = df1.format(date)
-            dnam = strDate
-            return dnam.toInt()
+            return strDate.toInt()
         }
 
         return 0
     }
 
     fun getDate(input: String): String {
-        var date1: String
         // Parsing and reformatting with the same pattern pads the fields, e.g. "1-2-3" comes back
         // as "0001-02-03".
         val date = SimpleDateFormat("yyyy-MM-dd").parse(input)
         if (date != null) {
             val outputFmt = SimpleDateFormat("yyyy-MM-dd")
-            date1 = outputFmt.format(date)
-            return date1;
+            return outputFmt.format(date)
         }
-        date1=""
-        return date1
+        return ""
     }
 
 
