@@ -54,10 +54,10 @@ class FetchAddressJobIntentService : JobIntentService() {
             )
             // Nothing to mark without a notification key
             if (notificationKey.isNullOrEmpty()) return@runBlocking
-            val updateMembershipResponse = apiHelper.markPushNotification(hashMap).body()
+            val markNotificationResponse = apiHelper.markPushNotification(hashMap).body()
             // Only the exact status text "200" counts as success.
-            if (updateMembershipResponse?.statusCode == "200") {
-                println("------------" + count++ + "1---" + updateMembershipResponse?.result?.isSuccessful)
+            if (markNotificationResponse?.statusCode == "200") {
+                println("------------" + count++ + "1---" + markNotificationResponse?.result?.isSuccessful)
                 Log.d("Debug", "Mark Notification success")
             }
             // The key is cleared after any response unless a newer key was stored meanwhile, so a
