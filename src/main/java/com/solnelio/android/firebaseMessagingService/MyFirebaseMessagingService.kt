@@ -49,19 +49,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private fun showNotification(
         title: String?,
         message: String?,
-        request_id: String?
+        notificationKey: String?
     ) {
 
-        println("devlog------->>>>>,,,,," + message +"-------"+ request_id)
+        println("devlog------->>>>>,,,,," + message +"-------"+ notificationKey)
         // Only notifications carrying a key open the home screen
-        if (request_id == null || request_id.isEmpty()) {
+        if (notificationKey == null || notificationKey.isEmpty()) {
             return
         }
 
         val resultIntent = Intent(this, HomeActivity::class.java)
         // Opens HomeActivity in a fresh task, clearing the activities already in it.
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-        resultIntent.putExtra("NotificationKey", request_id)
+        resultIntent.putExtra("NotificationKey", notificationKey)
 
         // Request code 0 with FLAG_UPDATE_CURRENT makes all notifications share one PendingIntent,
         // so the newest key overwrites earlier ones. From Android S a PendingIntent must say whether
