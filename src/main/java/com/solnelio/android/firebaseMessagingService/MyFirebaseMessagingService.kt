@@ -42,8 +42,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private fun setSound() {
 
         val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val r = RingtoneManager.getRingtone(applicationContext, notification)
-        r.play()
+        val ringtone = RingtoneManager.getRingtone(applicationContext, notification)
+        ringtone.play()
     }
 
     private fun showNotification(
