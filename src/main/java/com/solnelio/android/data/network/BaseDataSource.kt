@@ -3,8 +3,6 @@ package com.solnelio.android.data.network
 import android.content.Intent
 import android.os.Build
 
-import androidx.appcompat.app.AppCompatActivity
-
 import com.google.gson.Gson
 import com.solnelio.android.application.JpsApp
 import com.solnelio.android.ui.activity.launch.LaunchActivity
@@ -39,9 +37,9 @@ abstract class BaseDataSource {
             // On 401 the launch screen is started with clear_data set, and the error state is
             // still returned to the caller.
             if (response.code() == 401) {
-                // JpsApp.getContext() must hold an AppCompatActivity here. Otherwise the cast throws
-                // and the result becomes code 1000.
-                val activity = JpsApp.getContext() as AppCompatActivity
+                // JpsApp.getContext() throws when no splash screen has been set, and the result
+                // then becomes code 1000.
+                val activity = JpsApp.getContext()
                 val myIntent = Intent(activity, LaunchActivity::class.java)
                 myIntent.putExtra("clear_data", "yes");
                 myIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
