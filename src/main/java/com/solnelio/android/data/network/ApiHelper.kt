@@ -329,31 +329,31 @@ interface ApiHelper {
      * an empty query string.
      */
     @POST("/api/services/support/ServiceRequest/StartApplication?")
-    suspend fun postService(@Body map: ServiceStart): Response<ServiceBaseResponse>
+    suspend fun postService(@Body serviceStart: ServiceStart): Response<ServiceBaseResponse>
 
     @GET("/api/services/support/ServiceRequest/GetUserServiceRequests?")
     suspend fun getTrackingList(@QueryMap map: Map<String, Any>): Response<TrackingListResponse>
 
     @POST("/api/services/support/ServiceRequest/SubmitNewServiceApplication?")
-    suspend fun submitService(@Body map: ServiceSubmit):Response<SubmitServiceResponse>
+    suspend fun submitService(@Body serviceSubmit: ServiceSubmit):Response<SubmitServiceResponse>
 
     @GET("/api/services/support/ServiceRequest/GetServiceRequestTrackingActivities?")
     suspend fun getTrackingActivity(@QueryMap map: Map<String, Any>): Response<TrackingActivityResponse>
 
     @POST("/api/services/support/ServiceRequest/SubmitStopServiceApplication?")
-    suspend fun submitStopService(@Body map: StopServiceSubmit):Response<SubmitServiceResponse>
+    suspend fun submitStopService(@Body stopServiceSubmit: StopServiceSubmit):Response<SubmitServiceResponse>
 
     @POST("/api/services/support/ServiceRequest/SubmitTransferServiceApplication?")
-    suspend fun submitTransferService(@Body map: TransferServiceSubmit):Response<SubmitServiceResponse>
+    suspend fun submitTransferService(@Body transferServiceSubmit: TransferServiceSubmit):Response<SubmitServiceResponse>
 
     @POST("/api/services/support/ServiceRequest/CancelServiceRequestApplication?")
-    suspend fun cancelService(@Body map: CancelService):Response<SubmitServiceResponse>
+    suspend fun cancelService(@Body cancelService: CancelService):Response<SubmitServiceResponse>
 
     @GET("/api/services/support/ServiceRequest/GetServiceRequestApplication?")
     suspend fun getServiceSummary(@QueryMap map: Map<String, Any>): Response<SummaryBaseResponse>
 
     @POST("/api/services/support/ServiceRequest/SubmitUpgradeServiceApplication?")
-    suspend fun submitUpgradeService(@Body map: UpgradeMeterSubmit): Response<SubmitServiceResponse>
+    suspend fun submitUpgradeService(@Body upgradeMeterSubmit: UpgradeMeterSubmit): Response<SubmitServiceResponse>
 
     /**
      * The streetlight, electricity-theft and feedback report lists below all parse into
@@ -389,7 +389,7 @@ interface ApiHelper {
 
     @Multipart
     @POST("/api/AttachmentsApi/Upload")
-    suspend fun uploadAttachment(@Part("ItemType") map: RequestBody, @Part("ItemId") itemId: RequestBody, @Part("AttachmentType") attachmentType: RequestBody,
+    suspend fun uploadAttachment(@Part("ItemType") itemType: RequestBody, @Part("ItemId") itemId: RequestBody, @Part("AttachmentType") attachmentType: RequestBody,
                                  @Part photo: MultipartBody.Part
     ): Response<BaseUploadAttachmentResponse>
 
@@ -397,7 +397,7 @@ interface ApiHelper {
      * The attachment to remove is identified in the JSON body, not in the path.
      */
     @POST("/api/AttachmentsApi/Remove")
-    suspend fun attachmentRemove(@Body attachmentType: AttachmentRemoveRequest): Response<AttachmentRemoveResponse>
+    suspend fun attachmentRemove(@Body attachmentRemoveRequest: AttachmentRemoveRequest): Response<AttachmentRemoveResponse>
 
     @POST("/api/services/support/Problem/ReportElectricityTheft")
     suspend fun sendReportElectricityTheft(@Body electricityTheftRequest: ElectricityTheftRequest): Response<BaseReportStreetLightProblemSummaryResponse>
@@ -735,7 +735,7 @@ interface ApiHelper {
      * Same StartApplication path as postService, parsed into the suspend-service model.
      */
     @POST("/api/services/support/ServiceRequest/StartApplication?")
-    suspend fun startApplication(@Body map: ServiceStart): Response<BaseSuspendStartApplicationResponse>
+    suspend fun startApplication(@Body serviceStart: ServiceStart): Response<BaseSuspendStartApplicationResponse>
 
     @POST("/api/services/support/ServiceRequest/SubmitSuspendServiceApplication?")
     suspend fun submitSuspendService(@Body request: SubmitSuspendServiceRequest): Response<SubmitServiceResponse>
