@@ -671,10 +671,10 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun submitService(serviceStart: ServiceSubmit) =
+    suspend fun submitService(serviceSubmit: ServiceSubmit) =
         withContext(Dispatchers.IO) {
             try {
-                val response = apiHelper.submitService(serviceStart)
+                val response = apiHelper.submitService(serviceSubmit)
                 apiServiceSubmitResponse.postValue(getResult(response))
             } catch (e: Throwable) {
                 val message = e.message ?: context.getString(R.string.api_something_wrong)
@@ -686,7 +686,7 @@ class ApiRepository @Inject constructor(
 
     // Suspend calls that submit transfer, stop, upgrade and cancel service requests and fetch the
     // service types, posting each result or error to the matching live data.
-    suspend fun submitTransferService(serviceStart: TransferServiceSubmit){
+    suspend fun submitTransferService(transferServiceSubmit: TransferServiceSubmit){
         // Runs on the IO dispatcher so the network call stays off the caller's thread; the
         // function returns only after the result or error has been posted.
         withContext(Dispatchers.IO) {
@@ -694,7 +694,7 @@ class ApiRepository @Inject constructor(
                 // postValue is required here because this runs off the main thread, where setValue
                 // would throw; if several values are posted before the main thread runs, observers
                 // see only the last.
-                apiTransferServiceSubmitResponse.postValue(getResult(apiHelper.submitTransferService(serviceStart)))
+                apiTransferServiceSubmitResponse.postValue(getResult(apiHelper.submitTransferService(transferServiceSubmit)))
             } catch (e: Throwable) {
                 // Catching Throwable turns any failure, including coroutine cancellation, into an
                 // error state on the same live data instead of rethrowing; -1 is the code and the
@@ -711,10 +711,10 @@ class ApiRepository @Inject constructor(
             }
         }
     }
-    suspend fun submitStopService(serviceStart: StopServiceSubmit){
+    suspend fun submitStopService(stopServiceSubmit: StopServiceSubmit){
         withContext(Dispatchers.IO) {
             try {
-                apiStopServiceSubmitResponse.postValue(getResult(apiHelper.submitStopService(serviceStart)))
+                apiStopServiceSubmitResponse.postValue(getResult(apiHelper.submitStopService(stopServiceSubmit)))
             } catch (e: Throwable) {
                 apiStopServiceSubmitResponse.postValue(
                     ResourceState.error(
@@ -733,10 +733,10 @@ class ApiRepository @Inject constructor(
      * This overload is chosen by the UpgradeMeterSubmit argument type and posts to the upgrade
      * live data, not the stop one.
      */
-    suspend fun submitStopService(serviceStart: UpgradeMeterSubmit){
+    suspend fun submitStopService(upgradeMeterSubmit: UpgradeMeterSubmit){
         withContext(Dispatchers.IO) {
             try {
-                apiUpgradeServiceSubmitResponse.postValue(getResult(apiHelper.submitUpgradeService(serviceStart)))
+                apiUpgradeServiceSubmitResponse.postValue(getResult(apiHelper.submitUpgradeService(upgradeMeterSubmit)))
             } catch (e: Throwable) {
                 apiUpgradeServiceSubmitResponse.postValue(
                     ResourceState.error(
@@ -751,10 +751,10 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun cancelService(serviceStart: CancelService){
+    suspend fun cancelService(cancelService: CancelService){
         withContext(Dispatchers.IO) {
             try {
-                apiCancelServiceResponse.postValue(getResult(apiHelper.cancelService(serviceStart)))
+                apiCancelServiceResponse.postValue(getResult(apiHelper.cancelService(cancelService)))
             } catch (e: Throwable) {
                 apiCancelServiceResponse.postValue(
                     ResourceState.error(
@@ -990,12 +990,12 @@ class ApiRepository @Inject constructor(
 
     }
 
-    suspend fun sendRegEmailVerification(resendVerificationRequest: NewEmailVerification) {
+    suspend fun sendRegEmailVerification(newEmailVerification: NewEmailVerification) {
         withContext(Dispatchers.IO) {
             try {
                 apiSendRegEmailVerificationResponse.postValue(
                     getResult(
-                        apiHelper.sendRegisterEmailVerification(resendVerificationRequest)
+                        apiHelper.sendRegisterEmailVerification(newEmailVerification)
                     )
                 )
             } catch (e: Throwable) {
@@ -1035,7 +1035,7 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun sendPhoneVerification(resendVerificationRequest: NewPhoneVerification) {
+    suspend fun sendPhoneVerification(newPhoneVerification: NewPhoneVerification) {
         withContext(Dispatchers.IO) {
 
             try {
@@ -1043,7 +1043,7 @@ class ApiRepository @Inject constructor(
                 // receive it, whatever this method's name suggests.
                 apiVerifyPhoneVerificationResponse.postValue(
                     getResult(
-                        apiHelper.verifyPhoneVerification(resendVerificationRequest)
+                        apiHelper.verifyPhoneVerification(newPhoneVerification)
                     )
                 )
             } catch (e: Throwable) {
@@ -1258,13 +1258,13 @@ class ApiRepository @Inject constructor(
     // Each call reports its outcome only through the matching response holder above.
     // None of these methods return a value or rethrow, so callers observe the holder instead of
     // awaiting a result.
-    suspend fun sendSubscribeAccount(map: String, sendSubscriptionRequest: SendSubscriptionRequest) {
+    suspend fun sendSubscribeAccount(url: String, sendSubscriptionRequest: SendSubscriptionRequest) {
         // The request runs on the IO dispatcher, so outcomes are posted rather than set, since
         // this is not the main thread.
         withContext(Dispatchers.IO) {
             try {
-                // map is passed through unchanged as the first argument of subscribeAccount.
-                val response = apiHelper.subscribeAccount(map, sendSubscriptionRequest)
+                // url is passed through unchanged as the first argument of subscribeAccount.
+                val response = apiHelper.subscribeAccount(url, sendSubscriptionRequest)
                 apiSendSubscriptionResponse.postValue(getResult(response))
             } catch (e: Throwable) {
                 // Any failure, including one thrown inside getResult, becomes an error state with
@@ -1481,13 +1481,13 @@ class ApiRepository @Inject constructor(
      *****************************************************************************************************************************/
 
     suspend fun uploadAttachment(
-        map: RequestBody,
-        map1: RequestBody,
-        map2: RequestBody,
-        map3: MultipartBody.Part
+        itemType: RequestBody,
+        itemId: RequestBody,
+        attachmentType: RequestBody,
+        photo: MultipartBody.Part
     ) = withContext(Dispatchers.IO) {
             try {
-                val response = apiHelper.uploadAttachment(map, map1, map2, map3)
+                val response = apiHelper.uploadAttachment(itemType, itemId, attachmentType, photo)
                 // postValue is used because this runs on an IO thread, not the main thread.
                 apiUploadAttachmentResponse.postValue(getResult(response))
             } catch (ex: Exception) {
@@ -1524,11 +1524,11 @@ class ApiRepository @Inject constructor(
      * The string is passed as the first argument to apiHelper.unSubscribe, before the request
      * body.
      */
-    suspend fun unSubscribe(map: String, sendSubscriptionRequest: SendUnSubscriptionRequest) {
+    suspend fun unSubscribe(url: String, sendSubscriptionRequest: SendUnSubscriptionRequest) {
             withContext(Dispatchers.IO) {
                 runCatching {
                     val response = apiHelper.unSubscribe(
-                        map,
+                        url,
                         sendSubscriptionRequest
                     )
                     apiUnSubscriptionResponse.postValue(getResult(response))
@@ -1750,10 +1750,10 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun getAttachmentRemove(attachmentType: AttachmentRemoveRequest) {
+    suspend fun getAttachmentRemove(attachmentRemoveRequest: AttachmentRemoveRequest) {
         withContext(Dispatchers.IO) {
             try {
-                apiAttachmentsRemoveResponse.postValue(getResult(apiHelper.attachmentRemove(attachmentType)))
+                apiAttachmentsRemoveResponse.postValue(getResult(apiHelper.attachmentRemove(attachmentRemoveRequest)))
             } catch (exception: Throwable) {
                 apiAttachmentsRemoveResponse.postValue(
                     ResourceState.error(
@@ -2498,10 +2498,10 @@ class ApiRepository @Inject constructor(
         }
     }
 
-    suspend fun gridConnectCancelService(serviceSubmit: GridConnectCancelService) {
+    suspend fun gridConnectCancelService(gridConnectCancelService: GridConnectCancelService) {
         withContext(Dispatchers.IO) {
             try {
-                apiGridConnectCancelServiceResponse.postValue(getResult(apiHelper.gridConnectCancelService(serviceSubmit)))
+                apiGridConnectCancelServiceResponse.postValue(getResult(apiHelper.gridConnectCancelService(gridConnectCancelService)))
             } catch (e: Throwable) {
                 apiGridConnectCancelServiceResponse.postValue(
                     ResourceState.error(
