@@ -26,8 +26,8 @@ class TokenAuthenticator @Inject constructor(
     override fun authenticate(route: Route?, response: Response): Request? {
        // The refresh call runs synchronously on the OkHttp thread. ApiHelper is only resolved when
        // a refresh happens.
-       val apiService: Call<BaseLoginResponse> = apiHelper.get().getRefreashToken(preferenceManager.getStringValue("REFRESH_TOKEN"))
-       val loginResponse: BaseLoginResponse? = apiService.execute().body()
+       val refreshCall: Call<BaseLoginResponse> = apiHelper.get().getRefreashToken(preferenceManager.getStringValue("REFRESH_TOKEN"))
+       val loginResponse: BaseLoginResponse? = refreshCall.execute().body()
 
         if (loginResponse != null && loginResponse.isSuccessful == true && loginResponse.statusCode == "200") {
             loginResponse.result?.accessToken?.let {
