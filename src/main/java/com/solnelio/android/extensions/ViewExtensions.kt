@@ -45,16 +45,16 @@ fun CheckBox.onChecked(action: (button: CompoundButton, isChecked: Boolean) -> U
  */
 fun TextInputEditText.markRequiredInRed() {
     // A null hint throws NullPointerException.
-    val promo = hint?.let { SpannableString.valueOf(it) } ?: throw NullPointerException()
+    val coloredHint = hint?.let { SpannableString.valueOf(it) } ?: throw NullPointerException()
     // The hint must contain "*"; the span runs from it to the end, so "Name *" colours only the
     // asterisk.
-    promo.setSpan(
+    coloredHint.setSpan(
         ForegroundColorSpan(Color.RED),
         hint.toString().indexOf("*"),
         hint.toString().length,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
-    hint = promo
+    hint = coloredHint
 }
 
 /**
