@@ -176,7 +176,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                                 // The dialog text comes from the view model, not from the tapped
                                 // item. Items with any other id do nothing when the info icon is
                                 // tapped.
-                                when (((model as BaseProblemTypeResponse.MasterDataList).id)) {
+                                when (data.id) {
                                     "d6045fed-824f-4610-bac3-4af6e922269e" -> {CommonUtils.showInfoDialog(
                                         requireActivity(),
                                         viewModel.transferServiceInfo

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
 import com.google.gson.Gson
@@ -168,8 +167,8 @@ class StopServiceActivity : BaseActivity<ActivityStopServiceBinding, StopService
     }
     private fun initViews() {
         val viewPagerAdapter = StartServicePagerAdapter(supportFragmentManager)
-        viewPagerAdapter.addFragment(StopServiceAccountFragment() as Fragment, "Account")
-        viewPagerAdapter.addFragment(StopServiceDoucmentFragment() as Fragment, "Document")
+        viewPagerAdapter.addFragment(StopServiceAccountFragment(), "Account")
+        viewPagerAdapter.addFragment(StopServiceDoucmentFragment(), "Document")
         stopServiceBinding.layAccount.setOnClickListener(this)
         stopServiceBinding.layDocument.setOnClickListener(this)
 

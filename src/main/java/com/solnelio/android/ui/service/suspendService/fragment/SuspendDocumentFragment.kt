@@ -308,7 +308,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                 when (status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
-                        val baseResponse = response.response as SummaryBaseResponse?
+                        val baseResponse = response.response
                         serviceRequest = baseResponse?.result?.serviceRequest!!
                         suspendServiceViewModel.trnId.set(serviceRequest.requestAccountHolderTrn)
                         //Suspend details
@@ -1177,7 +1177,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
             val type = DocumentType("", realPath, status)
             suspendServiceViewModel.callUploadApi(
                 type, CommonUtils.getString(
-                    suspendServiceViewModel.serviceRequestId.get() as String?
+                    suspendServiceViewModel.serviceRequestId.get()
                 )
             )
         } else {
@@ -1188,7 +1188,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                 val selfie = DocumentType("", it.path, status)
                 suspendServiceViewModel.callUploadApi(
                     selfie, CommonUtils.getString(
-                        suspendServiceViewModel.serviceRequestId.get() as String?
+                        suspendServiceViewModel.serviceRequestId.get()
                     )
                 )
             }

@@ -22,7 +22,6 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.utils.CommonUtils
-import androidx.lifecycle.LifecycleOwner
 import com.melrira.utils.DateTimeUtils
 import com.solnelio.android.ui.service.Applicant
 import com.solnelio.android.ui.service.ApplicationDocuments
@@ -30,7 +29,6 @@ import com.solnelio.android.ui.service.ApplicationFields
 import com.solnelio.android.ui.service.MailingAddress
 import com.solnelio.android.ui.service.ServiceAddress
 import com.solnelio.android.ui.service.ServiceSubmit
-import android.content.Context
 import com.solnelio.android.ui.service.SubmitServiceResponse
 import android.Manifest
 import android.annotation.SuppressLint
@@ -686,7 +684,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         // removed first.
         startServiceDocumentViewModel.postServiceResponse.removeObservers(requireActivity())
         startServiceDocumentViewModel.postServiceResponse.observe(
-            requireActivity() as LifecycleOwner,
+            requireActivity(),
             Observer {
                 it?.run {
                     when (this.status) {
@@ -842,7 +840,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                                 // The message joins the returned application reference number with
                                 // the draft-saved text. response and result are force-unwrapped
                                 // and must be present on success.
-                                CommonUtils.showErrorMessage(requireActivity() as Context, true, it.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved), "edit_profile")
+                                CommonUtils.showErrorMessage(requireActivity(), true, it.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved), "edit_profile")
                             }
                             // An error only hides the progress bar and shows no message.
                             ResourceState.Status.ERROR -> {

@@ -21,7 +21,7 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
 
         fragment.classSelectedPosition = mItem.displayName
         fragment.classAdapter.notifyDataSetChanged()
-        fragment.mClassService = (fragment.listServiceClass.get(position) as ServicePlanTypes).value
+        fragment.mClassService = fragment.listServiceClass.get(position).value
         fragment.classAdapter.notifyDataSetChanged()
 
         // Only "Temporary Supply" asks for dates. Any other class clears startDate and enddate and
@@ -36,7 +36,7 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
             }
         }
 
-        fragment.jsonObject.put("serviceClass",(fragment.listServiceClass.get(position) as ServicePlanTypes).value)
+        fragment.jsonObject.put("serviceClass",fragment.listServiceClass.get(position).value)
         fragment.classSelectedPosition = mItem.displayName
         fragment.classAdapter.notifyDataSetChanged()
     }
@@ -71,7 +71,7 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
         // every row, so listeners pick up fresh positions after each selection.
         mItemBinding.rtResidential.setOnClickListener(View.OnClickListener {
 
-            fragment.mClassService = (fragment.listServiceClass.get(position) as ServicePlanTypes).value
+            fragment.mClassService = fragment.listServiceClass.get(position).value
             fragment.classAdapter.notifyDataSetChanged()
 
             if (mItem.displayName == "Temporary Supply"){
@@ -84,7 +84,7 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
                 }
             }
 
-            fragment.jsonObject.put("serviceClass",(fragment.listServiceClass.get(position) as ServicePlanTypes).value)
+            fragment.jsonObject.put("serviceClass",fragment.listServiceClass.get(position).value)
             fragment.classSelectedPosition = mItem.displayName
             fragment.classAdapter.notifyDataSetChanged()
         })

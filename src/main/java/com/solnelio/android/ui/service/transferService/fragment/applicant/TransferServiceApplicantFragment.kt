@@ -190,9 +190,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                         parish = transferServiceApplicantViewModel.mailParish.get().toString()
                                     ),
                                     isOwnerOfProperty = isOwner,
-                                    isMeterPresent = transferServiceApplicantViewModel.isMeterNmber.get() as Boolean?,
-                                    meterNumber = transferServiceApplicantViewModel.meterNumber.get() as String?,
-                                    isMailingAddressDifferent = transferServiceApplicantViewModel.isMailaddress.get() as Boolean?
+                                    isMeterPresent = transferServiceApplicantViewModel.isMeterNmber.get(),
+                                    meterNumber = transferServiceApplicantViewModel.meterNumber.get(),
+                                    isMailingAddressDifferent = transferServiceApplicantViewModel.isMailaddress.get()
                                 ),
                                 if (accountsConnections.serviceRequests != null) TransferApplicationDocuments(
                                     proofOfOwnershipDocumentId = if (accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId.isNullOrEmpty()) "" else accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId,
@@ -249,9 +249,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                         parish = transferServiceApplicantViewModel.parish.get().toString()
                                     ),
                                     isOwnerOfProperty = isOwner,
-                                    isMeterPresent = transferServiceApplicantViewModel.isMeterNmber.get() as Boolean?,
-                                    meterNumber = transferServiceApplicantViewModel.meterNumber.get() as String?,
-                                    isMailingAddressDifferent = transferServiceApplicantViewModel.isMailaddress.get() as Boolean?
+                                    isMeterPresent = transferServiceApplicantViewModel.isMeterNmber.get(),
+                                    meterNumber = transferServiceApplicantViewModel.meterNumber.get(),
+                                    isMailingAddressDifferent = transferServiceApplicantViewModel.isMailaddress.get()
                                 ),
                                 if (accountsConnections.serviceRequests != null) TransferApplicationDocuments(
                                     proofOfOwnershipDocumentId = if (accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId.isNullOrEmpty()) "" else accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId,
@@ -734,9 +734,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                         parish = transferServiceApplicantViewModel.parish.get().toString()
                     ),
                     isOwnerOfProperty = isOwner,
-                    isMeterPresent = transferServiceApplicantViewModel.isMeterNmber.get() as Boolean?,
-                    meterNumber = transferServiceApplicantViewModel.meterNumber.get() as String?,
-                    isMailingAddressDifferent = transferServiceApplicantViewModel.isMailaddress.get() as Boolean?
+                    isMeterPresent = transferServiceApplicantViewModel.isMeterNmber.get(),
+                    meterNumber = transferServiceApplicantViewModel.meterNumber.get(),
+                    isMailingAddressDifferent = transferServiceApplicantViewModel.isMailaddress.get()
                 ),
                 if (accountsConnections.serviceRequests != null) TransferApplicationDocuments(
                     proofOfOwnershipDocumentId = if (accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId.isNullOrEmpty()) "" else accountsConnections.serviceRequests!!.applicationDocuments.proofOfOwnershipDocumentId,
