@@ -67,13 +67,6 @@ import java.io.File
  * "attached" flag and row views. A picked file is uploaded through the view model, labelled with
  * the slot's document name.
  */
-// This file shows part 1 of 7 of the class StartServiceDocumentFragment. This part holds the
-// fragment's state, its property accessors and the view setup that reads the service class
-// and service plan. The following members are declared in other parts and used here:
-//   private fun GetServiceRequestAttachmentsObserver()
-//   private fun observer()
-//   private fun apiUploadImage()
-//   private fun setUp()
 class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBinding, StartServiceDocumentViewModel>(),
         StartServiceActivity.TabNavigationListener, View.OnClickListener {
 
