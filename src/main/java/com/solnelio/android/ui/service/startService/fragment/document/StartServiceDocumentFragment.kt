@@ -1342,9 +1342,8 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     val fileName = nameStr.split("/")
                     fragmentStartServiceDocumentBinding.txtProof.setText(fileName[fileName.size - 1])
 
-                    val fillFilePath = SelectedImagePath
                     //Get the filename
-                    val fileNamePDF = fillFilePath?.substring(fillFilePath.lastIndexOf("/") + 1)
+                    val fileNamePDF = SelectedImagePath?.substring(SelectedImagePath.lastIndexOf("/") + 1)
                     print(fileNamePDF)
                     if(nameStr.contains(".pdf"))
                         startServiceDocumentViewModel.callUploadApi(
