@@ -5,8 +5,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class LifecycleObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
 
-	override fun onChanged(o: Any?) {
-		function.invoke(o)
+	override fun onChanged(value: Any?) {
+		function.invoke(value)
 	}
 
 	/**

@@ -824,16 +824,16 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 startServiceDocumentViewModel.postService(postService)
                 startServiceDocumentViewModel.postServiceResponse.removeObservers(requireActivity())
                 startServiceDocumentViewModel.postServiceResponse.observe(requireActivity(), object : Observer<ResourceState<SubmitServiceResponse>> {
-                    override fun onChanged(it: ResourceState<SubmitServiceResponse>) {
+                    override fun onChanged(state: ResourceState<SubmitServiceResponse>) {
                         // A null state carries no status and is ignored.
-                        if (it == null) return
-                        when (it.status) {
+                        if (state == null) return
+                        when (state.status) {
                             ResourceState.Status.SUCCESS -> {
                                 dismissProgressBar()
                                 // The message joins the returned application reference number with
                                 // the draft-saved text. response and result are force-unwrapped
                                 // and must be present on success.
-                                CommonUtils.showErrorMessage(requireActivity(), true, it.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved), "edit_profile")
+                                CommonUtils.showErrorMessage(requireActivity(), true, state.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved), "edit_profile")
                             }
                             // An error only hides the progress bar and shows no message.
                             ResourceState.Status.ERROR -> {

@@ -17,8 +17,8 @@ class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<Resourc
 
     private var summaryObserver: SummaryObserver? = null
 
-    override fun onChanged(re: ResourceState<ServicePlanResponse>) {
-        re?.let { it ->
+    override fun onChanged(servicePlanState: ResourceState<ServicePlanResponse>) {
+        servicePlanState?.let { it ->
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     it.response?.let { response ->

@@ -182,14 +182,14 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         }
     }
 
-    private fun setSummaryValue(it: ResourceState<ServiceBaseResponse>) {
+    private fun setSummaryValue(postServiceState: ResourceState<ServiceBaseResponse>) {
 
         // A service id already held in accountsConnections takes priority. The id from the post
         // response is used only when that one is null or empty.
         if (!isNullOrEmpty(accountsConnections.serviceId))
             mserviceId = accountsConnections.serviceId!!
         else
-            mserviceId = it.response?.result?.serviceRequestId
+            mserviceId = postServiceState.response?.result?.serviceRequestId
         val serviceclass = jsonObject.getString("serviceClass")
         // optString returns "" if no plan was chosen. The branch with no serviceRequest uses
         // getString instead, which throws JSONException for a missing key.

@@ -14,11 +14,11 @@ class ServicePlanObserver(val fragment : TransferServiceFragment) : Observer<Res
 
     private val summaryObserver by lazy { SummaryObserver(this) }
 
-    override fun onChanged(it: ResourceState<ServicePlanResponse>) {
+    override fun onChanged(servicePlanState: ResourceState<ServicePlanResponse>) {
         // A null state matches no branch and is ignored.
-        when (it.status) {
+        when (servicePlanState.status) {
             ResourceState.Status.SUCCESS -> {
-                it.response?.data?.servicePlanTypes?.let {
+                servicePlanState.response?.data?.servicePlanTypes?.let {
                     fragment.retrieveList(it)
                 }
                 // The progress bar stays up until the summary arrives or fails.

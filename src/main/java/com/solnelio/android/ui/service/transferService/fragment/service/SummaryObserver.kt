@@ -14,19 +14,19 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
  */
 class SummaryObserver(private val planObserver: ServicePlanObserver) : Observer<ResourceState<SummaryBaseResponse>> {
 
-    override fun onChanged(it: ResourceState<SummaryBaseResponse>) {
-        when (it.status) {
+    override fun onChanged(summaryState: ResourceState<SummaryBaseResponse>) {
+        when (summaryState.status) {
             ResourceState.Status.SUCCESS -> {
                 // The progress bar is dismissed on any success, whatever status code the response
                 // carries.
                 planObserver.fragment.dismissProgressBar()
                 // The code is compared as text, so a null statusCode becomes "null" and takes the
                 // else branch.
-                if (it.response != null && it.response?.statusCode.toString() == "200" &&
-                    it.response?.result?.serviceRequest != null) {
+                if (summaryState.response != null && summaryState.response?.statusCode.toString() == "200" &&
+                    summaryState.response?.result?.serviceRequest != null) {
                     // A 200 reply without serviceRequest takes the else branch; the later non-null
                     // assertions rely on it being set.
-                    planObserver.fragment.serviceRequest = it.response?.result?.serviceRequest ?: throw NullPointerException()
+                    planObserver.fragment.serviceRequest = summaryState.response?.result?.serviceRequest ?: throw NullPointerException()
 
                     planObserver.fragment.firstName =planObserver.fragment.serviceRequest!!.applicationFields.applicant.firstName
                     planObserver.fragment.lastName =planObserver.fragment.serviceRequest!!.applicationFields.applicant.lastName
