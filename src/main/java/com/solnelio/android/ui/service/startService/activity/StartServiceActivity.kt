@@ -427,29 +427,29 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
                 // Kept so that returning to the Service tab can hand this data back as
                 // "json_service".
                 jsonObjectOne = jsonObject
-                val bundle1 = Bundle()
-                bundle1.putString("json_one", Gson().toJson(jsonObject))
-                startServiceApplicantFragment!!.arguments = bundle1
+                val bundle = Bundle()
+                bundle.putString("json_one", Gson().toJson(jsonObject))
+                startServiceApplicantFragment!!.arguments = bundle
                 replaceFragment(startServiceApplicantFragment!!, R.id.vp_start_service)
                 callApplicant()
             }
             2 -> {
-                val bundle2 = Bundle()
-                bundle2.putString("json_two", Gson().toJson(jsonObject))
+                val bundle = Bundle()
+                bundle.putString("json_two", Gson().toJson(jsonObject))
                 // Replaces any earlier summary instance, so the Summary tab reopens with the
                 // latest step-2 data.
                 startServiceSummaryFragment = StartServiceSummaryFragment()
-                startServiceSummaryFragment!!.arguments = bundle2
+                startServiceSummaryFragment!!.arguments = bundle
                 replaceFragment(startServiceSummaryFragment!!, R.id.vp_start_service)
                 callSummary()
             }
             3 -> {
-                val bundle3 = Bundle()
-                bundle3.putString("json_three", Gson().toJson(jsonObject))
+                val bundle = Bundle()
+                bundle.putString("json_three", Gson().toJson(jsonObject))
                 // Replaces any earlier document instance, so the Document tab reopens with the
                 // latest step-3 data.
                 startServiceDocumentFragment = StartServiceDocumentFragment()
-                startServiceDocumentFragment!!.arguments = bundle3
+                startServiceDocumentFragment!!.arguments = bundle
                 replaceFragment(startServiceDocumentFragment!!, R.id.vp_start_service)
                 callDocument()
             }

@@ -831,9 +831,9 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         month,
                         day
                     )
-                    val calendar1 = Calendar.getInstance()
+                    val minDateCalendar = Calendar.getInstance()
                     // The minimum is now, so past expiry dates cannot be picked.
-                    currentYear.datePicker.minDate = calendar1.timeInMillis
+                    currentYear.datePicker.minDate = minDateCalendar.timeInMillis
                     currentYear.show()
                 }
             }
@@ -922,9 +922,9 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     month,
                     day
                 )
-                val calendar1 = Calendar.getInstance()
+                val minDateCalendar = Calendar.getInstance()
                 // Suspension dates start from today.
-                currentYear.datePicker.minDate = calendar1.timeInMillis
+                currentYear.datePicker.minDate = minDateCalendar.timeInMillis
                 currentYear.show()
             }
 
@@ -963,17 +963,17 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     month,
                     day
                 )
-                val calendar1 = Calendar.getInstance()
+                val minDateCalendar = Calendar.getInstance()
                 // Resumption must fall at least one day after suspension: a suspension on the 10th
                 // allows resumption from the 11th. If parsing yields null, today plus one day is
                 // used. With no suspension date the minimum is now.
                 if (CommonUtils.getString(suspendServiceViewModel.suspensionDate.get()).length > 0) {
                     val dateFormat = SimpleDateFormat("yyyy-MM-dd")
-                    val date1 = dateFormat.parse(suspendServiceViewModel.suspensionDate.get()!!)
-                    calendar1.time = date1 ?: Date()
-                    calendar1.add(Calendar.DAY_OF_MONTH, 1)
+                    val parsedSuspensionDate = dateFormat.parse(suspendServiceViewModel.suspensionDate.get()!!)
+                    minDateCalendar.time = parsedSuspensionDate ?: Date()
+                    minDateCalendar.add(Calendar.DAY_OF_MONTH, 1)
                 }
-                currentYear.datePicker.minDate = calendar1.timeInMillis
+                currentYear.datePicker.minDate = minDateCalendar.timeInMillis
                 currentYear.show()
             }
 
@@ -1032,8 +1032,8 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
         val yearRange = 99
         val calendar = Calendar.getInstance()
         val thisYear = calendar[Calendar.YEAR]
-        for (s in thisYear..thisYear + yearRange) {
-            yearList.add(s.toString())
+        for (year in thisYear..thisYear + yearRange) {
+            yearList.add(year.toString())
         }
         return yearList
     }
@@ -1287,16 +1287,16 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
             }
         }
 
-        val spannableString2: Spannable =
+        val spannableString: Spannable =
             SpannableString("By clicking \"Expedite processing with Selfie,\" you consent to the use of facial recognition technology as described in the privacy notice here.")
         // The span runs from offset 123 to offset 143, and 143 is the full length of this
         // sentence. Characters 123 to 142 are "privacy notice here.", so only those words open the
         // policy page. Any change to the wording must move both offsets, or setSpan throws once
         // the end offset passes the text length.
-        spannableString2.setSpan(clickableSpan, 123, 143, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(clickableSpan, 123, 143, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val txtPrivacyPolicy =
             dialogView.findViewById<MaterialTextView>(R.id.tvPrivacyPolicy)
-        txtPrivacyPolicy.text = spannableString2
+        txtPrivacyPolicy.text = spannableString
         // LinkMovementMethod is needed for the ClickableSpan to receive taps.
         txtPrivacyPolicy.movementMethod = LinkMovementMethod.getInstance()
 

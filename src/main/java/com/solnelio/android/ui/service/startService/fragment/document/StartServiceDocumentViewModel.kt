@@ -159,13 +159,13 @@ class StartServiceDocumentViewModel @Inject constructor(
                     RequestBody.create(MultipartBody.FORM, accountsConnections.serviceId!!)
                 map["AttachmentType"] =
                     RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file))
-                val requestFile1 =
+                val requestFile =
                     RequestBody.create(MultipartBody.FORM, file)
                 // The part is named "Upload" and keeps the local file name. ItemId ties the file
                 // to the current service request.
-                val body1 = MultipartBody.Part.createFormData("Upload", file.name, requestFile1)
+                val body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
 
-                apiRepository.feedbackUploadImage(map, body1)
+                apiRepository.feedbackUploadImage(map, body)
             } catch (e: Throwable) {
                 val error = e.message ?: context.getString(R.string.api_something_wrong)
                 apiUploadFeedbackImageResponse.postValue(

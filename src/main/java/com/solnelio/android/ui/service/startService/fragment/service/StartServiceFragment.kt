@@ -429,7 +429,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                         dismissProgressBar()
                         // Plans are requested only after the class list succeeds, so a class-list
                         // error means no plans are loaded.
-                        it.response?.data?.servicePlanTypes?.let { it1 -> retrieveClassList(it1) }
+                        it.response?.data?.servicePlanTypes?.let { serviceClasses -> retrieveClassList(serviceClasses) }
 
                         startServiceServiceViewModel.getServicePlans()
 

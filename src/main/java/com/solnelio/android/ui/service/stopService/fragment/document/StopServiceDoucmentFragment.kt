@@ -261,9 +261,9 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                         // If the text is still empty, customException.error is used. When that is
                         // null, the text shown is the literal "null".
                         if (CommonUtils.isEmpty(errorMsg)) {
-                            val any = it.customException?.error
+                            val customError = it.customException?.error
                             errorMsg =
-                                if (any != null) it.customException?.error.toString() else null.toString()
+                                if (customError != null) it.customException?.error.toString() else null.toString()
                         }
                         CommonUtils.showErrorMessage(
                             requireActivity(),
@@ -286,13 +286,13 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
             R.id.btn_save ->
 
                 {
-                    val c = Calendar.getInstance()
-                    val saveCurrentDate = c.time
-                    stopServiceActivity.serviceId!!.let {
-                        preferenceManager.getIntValue("USER_ID").let { it1 ->
+                    val calendar = Calendar.getInstance()
+                    val saveCurrentDate = calendar.time
+                    stopServiceActivity.serviceId!!.let { serviceId ->
+                        preferenceManager.getIntValue("USER_ID").let { userId ->
                             stopServiceDocumentViewModel.postServices(
-                                StopServiceSubmit(it, "Mobile",
-                                    it1, DateTimeUtils.ServiceTodayDate.toString(),serviceRequest.requestAccountNumber,stopServiceDocumentViewModel!!.trnId.get().toString(),
+                                StopServiceSubmit(serviceId, "Mobile",
+                                    userId, DateTimeUtils.ServiceTodayDate.toString(),serviceRequest.requestAccountNumber,stopServiceDocumentViewModel!!.trnId.get().toString(),
                                 StopApplicationDocuments("","",if(!CommonUtils.isEmpty(stopServiceDocumentViewModel!!.applicantId.get().toString()))
                                     stopServiceDocumentViewModel!!.applicantId.get().toString() else "" ,
                                     if(!CommonUtils.isEmpty(stopServiceDocumentViewModel!!.govermentIssueId.get().toString()))
@@ -634,25 +634,25 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
         val imgDecodableString: String = ImageFilePath.getPath(requireActivity(), data?.data!!)!!
         imgDecodableString.let { imgDecodableString ->
             if (imgDecodableString.contains(".pdf")) {
-                val d = DocumentType(
+                val documentType = DocumentType(
                     "",
                     imgDecodableString,
                     status
                 )
-                stopServiceDocumentViewModel.callUploadApi(d, stopServiceActivity.serviceId.toString())
+                stopServiceDocumentViewModel.callUploadApi(documentType, stopServiceActivity.serviceId.toString())
             } else {
                 val file = File(imgDecodableString)
                 val compressedImageFile: File? = ImageFilePath.comperssTheFile(file)
 
                 compressedImageFile?.let { compressedImageFile ->
 
-                    val d = DocumentType(
+                    val documentType = DocumentType(
                         "",
                         compressedImageFile.path,
                         status
                     )
 
-                    stopServiceDocumentViewModel!!.callUploadApi(d, stopServiceActivity.serviceId.toString())
+                    stopServiceDocumentViewModel!!.callUploadApi(documentType, stopServiceActivity.serviceId.toString())
                 }
 
             }
@@ -708,11 +708,11 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
     private fun checkIfAlreadyHavePermission(): Boolean {
         // Write is not required from Android 11 on, nor read from Android 13 on.
-        val result = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageManager.PERMISSION_GRANTED else
+        val readPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
-        val result1 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
+        val writePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED
+        return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
     }
 
     private fun requestForSpecificPermission() {

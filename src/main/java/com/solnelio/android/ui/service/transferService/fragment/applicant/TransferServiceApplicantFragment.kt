@@ -387,9 +387,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                 when (listResourceState.status) {
                     ResourceState.Status.SUCCESS -> {
                         listResourceState.response?.data?.let {
-                            it.servicePlanTypes?.let { it1 ->
+                            it.servicePlanTypes?.let { parishes ->
                                 retrieveClassList(
-                                    it1
+                                    parishes
                                 )
                             }
                         }
