@@ -103,18 +103,18 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     }
 
     private fun setUp() {
-        val termsOfServiceList = accountsConnections.staticTextList
+        val staticTextList = accountsConnections.staticTextList
         // A null or empty list leaves every info text unset, and the getters then return whatever
         // the view model holds by default.
-        if (!termsOfServiceList.isNullOrEmpty()) {
-            for (users in termsOfServiceList) {
+        if (!staticTextList.isNullOrEmpty()) {
+            for (staticText in staticTextList) {
                 // Only these four ids store an info text. Any other entry is ignored. These ids
                 // differ from the item ids that the info button checks below.
-                when (users.id) {
-                    "70e5e8bb-ecd4-4098-bca2-139e94c33a36" -> viewModel.upgradeServiceInfo = users
-                    "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8" -> viewModel.startServiceInfo = users
-                    "bc94bed6-a646-43be-8334-313d38442498" -> viewModel.stopServiceInfo = users
-                    "873bd241-0481-47ca-8e29-d586cd0ac7f7" -> viewModel.transferServiceInfo = users
+                when (staticText.id) {
+                    "70e5e8bb-ecd4-4098-bca2-139e94c33a36" -> viewModel.upgradeServiceInfo = staticText
+                    "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8" -> viewModel.startServiceInfo = staticText
+                    "bc94bed6-a646-43be-8334-313d38442498" -> viewModel.stopServiceInfo = staticText
+                    "873bd241-0481-47ca-8e29-d586cd0ac7f7" -> viewModel.transferServiceInfo = staticText
                     else -> {
                     }
                 }
@@ -130,8 +130,8 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                     when (it.status) {
                         ResourceState.Status.SUCCESS -> {
                             dismissProgressBar()
-                            val userList = it.response?.result?.masterDataList
-                            retrieveList(userList)
+                            val serviceTypes = it.response?.result?.masterDataList
+                            retrieveList(serviceTypes)
                         }
                         ResourceState.Status.ERROR -> {
                             dismissProgressBar()
@@ -142,11 +142,11 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
             })
     }
 
-    private fun retrieveList(users: List<BaseProblemTypeResponse.MasterDataList>?) {
-        callServiceAdapter(users)
+    private fun retrieveList(serviceTypes: List<BaseProblemTypeResponse.MasterDataList>?) {
+        callServiceAdapter(serviceTypes)
     }
 
-    private fun callServiceAdapter(users: List<BaseProblemTypeResponse.MasterDataList>?) {
+    private fun callServiceAdapter(serviceTypes: List<BaseProblemTypeResponse.MasterDataList>?) {
         linearLayoutManager = LinearLayoutManager(requireActivity())
         // GridLayoutManager extends LinearLayoutManager, so it can be stored in the same field.
         // This replaces the linear manager with a two-column grid.
@@ -159,19 +159,19 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
             object :
                 RecyclerViewCallBack {
                 override fun onBindData(dataBinding: Any, model: Any, position: Int) {
-                    val itemUserProfileListBinding = dataBinding as LayoutServiceItemBinding
+                    val itemBinding = dataBinding as LayoutServiceItemBinding
                     val data = model as BaseProblemTypeResponse.MasterDataList
-                    itemUserProfileListBinding.serviceName.text = data.value
-                    itemUserProfileListBinding.serviceDesc.text = data.description
+                    itemBinding.serviceName.text = data.value
+                    itemBinding.serviceDesc.text = data.description
                     // The bounce runs on every bind, so it plays again whenever a row is rebound,
                     // for example while scrolling.
                     startAnimation(
                         requireActivity(),
-                        itemUserProfileListBinding.cvHead,
+                        itemBinding.cvHead,
                         R.anim.bounce
                     )
-                    setImageUrl(itemUserProfileListBinding.imageView, data.iconUrl)
-                    itemUserProfileListBinding.ivInfo.setOnClickListener(object : View.OnClickListener{
+                    setImageUrl(itemBinding.imageView, data.iconUrl)
+                    itemBinding.ivInfo.setOnClickListener(object : View.OnClickListener{
                         override fun onClick(v: View?) {
                                 // The dialog text comes from the view model, not from the tapped
                                 // item. Items with any other id do nothing when the info icon is
@@ -201,7 +201,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 
                 override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {}
                 override fun onItemClick(dataBinding: Any, model: Any, position: Int) {
-                    val itemUserProfileListBinding = dataBinding as LayoutServiceItemBinding
+                    val itemBinding = dataBinding as LayoutServiceItemBinding
                     // These are the same ids the info button checks. Tapping an item with any
                     // other id does nothing.
                     when ((model as BaseProblemTypeResponse.MasterDataList).id) {
@@ -231,14 +231,14 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
         serviceBinding.reclcerService.adapter = serviceAdapter
         // A null list leaves both the no-data card and the list in their current state. An empty
         // list shows the no-data card in place of the list.
-        if (users != null) {
-            if (users.isEmpty()) {
+        if (serviceTypes != null) {
+            if (serviceTypes.isEmpty()) {
                 serviceBinding.cvNoData.showView()
                 serviceBinding.reclcerService.removeView()
             } else {
                 serviceBinding.cvNoData.removeView()
                 serviceBinding.reclcerService.showView()
-                serviceAdapter.addItems(users)
+                serviceAdapter.addItems(serviceTypes)
             }
         }
         // The adapter is told to redraw even when no items were added.

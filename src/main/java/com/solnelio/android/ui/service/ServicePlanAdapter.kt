@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.R
 
 class ServicePlanAdapter(
-    var userList: List<ServicePlanTypes>,
+    var planTypes: List<ServicePlanTypes>,
     val clickListner: ClickListner,
     var context: Context,
     var check: String
@@ -42,15 +42,15 @@ class ServicePlanAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindItems(userList[position], clickListner, context, position, check)
+        holder.bindItems(planTypes[position], clickListner, context, position, check)
     }
 
     override fun getItemCount(): Int {
-        return userList.size
+        return planTypes.size
     }
 
     fun addItems(items: List<ServicePlanTypes>) {
-        userList = items
+        planTypes = items
         notifyDataSetChanged()
     }
 
@@ -60,17 +60,17 @@ class ServicePlanAdapter(
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        fun bindItems(user: ServicePlanTypes, clickListner: ClickListner, context: Context, position: Int, check: String?) {
+        fun bindItems(planType: ServicePlanTypes, clickListner: ClickListner, context: Context, position: Int, check: String?) {
             val rtResidential = itemView.findViewById(R.id.rt_residential) as RadioButton
             val rtSub = itemView.findViewById(R.id.rt_sub) as AppCompatTextView
             val ivInfo = itemView.findViewById(R.id.ivInfo) as AppCompatImageView
             // Reuses the class-row layout, hiding the info icon and showing the description line.
             ivInfo.visibility = View.GONE
             rtSub.visibility = View.VISIBLE
-            rtSub.text = user.description
+            rtSub.text = planType.description
 
             // Seeding repeats on every bind; an empty check selects row 0.
-            if (mCheck && check.equals(user.value)) {
+            if (mCheck && check.equals(planType.value)) {
                 sSelected = position
 
             } else if (mCheck && check.equals("")) {
@@ -90,7 +90,7 @@ class ServicePlanAdapter(
                 clickListner.getItem(position, false)
             }
 
-            rtResidential.text = user.displayName
+            rtResidential.text = planType.displayName
 
             itemView.setOnClickListener {
                 clickListner.getItem(position, false)
