@@ -29,7 +29,7 @@ class StartServiceViewModel @Inject constructor(
      * This is the repository's own LiveData instance, not a copy, so updates from either side
      * reach the same observers.
      */
-    val apiLoginResponse: MutableLiveData<ResourceState<ServiceResponse>> = apiRepository.apiServiceTypesResponse
+    val apiServiceTypesResponse: MutableLiveData<ResourceState<ServiceResponse>> = apiRepository.apiServiceTypesResponse
     var observeValue: MutableLiveData<Boolean> = MutableLiveData(false)
     val apiMarkReadNotifictionRes: MutableLiveData<ResourceState<MarkNotificationRes>> =
         apiRepository.apiMarkReadNotifictionRes
@@ -65,11 +65,11 @@ class StartServiceViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // Set directly because viewModelScope runs on the main thread.
-                apiLoginResponse.value = ResourceState.loading()
+                apiServiceTypesResponse.value = ResourceState.loading()
                 apiRepository.getServices()
             } catch (e: Throwable) {
                 val errorMessage = e.message ?: context.getString(R.string.api_something_wrong)
-                apiLoginResponse.postValue(
+                apiServiceTypesResponse.postValue(
                     ResourceState.error(
                         CustomException(-2, errorMessage)
                     )

@@ -47,12 +47,12 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
     @Inject
     lateinit var accountsConnections: AccountsConnections
     var isOwner = false
-    private var arrayRequestType = ArrayList<String>()
+    private var parishNames = ArrayList<String>()
     var jsonObject: JSONObject = JSONObject()
     var isMailParish = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The same fragment instance, with serviceObject, arrayRequestType, isOwner and the other
+        // The same fragment instance, with serviceObject, parishNames, isOwner and the other
         // fields, survives configuration changes. onViewCreated still runs again for each new
         // view, though.
         retainInstance = true
@@ -326,15 +326,15 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
             // Both spinners open the same parish list. Which field receives the choice depends on
             // isMailParish, which only the focus listeners set. A click therefore uses whichever
             // field last gained focus.
-            R.id.et_spinner -> bottomSheetValue(arrayRequestType, "Parish")
-            R.id.mail_et_spinner -> bottomSheetValue(arrayRequestType, "Parish")
+            R.id.et_spinner -> bottomSheetValue(parishNames, "Parish")
+            R.id.mail_et_spinner -> bottomSheetValue(parishNames, "Parish")
         }
     }
 
     /**
      * This builds a new bottom sheet on each call. Picking an item writes to mailParish or parish
      * according to isMailParish and clears the matching error. The list is shared with
-     * arrayRequestType, so it stays empty until parishes have loaded.
+     * parishNames, so it stays empty until parishes have loaded.
      */
     private fun bottomSheetValue(list: ArrayList<String>, title: String) {
         val dialog = BottomSheetDialog(requireActivity())
@@ -381,9 +381,9 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
      * list across view re-creation, each later successful parish load adds the names again. A null
      * displayName is added as the text "null", because toString on a null value returns that text.
      */
-    private fun retrieveClassList(users: List<ServicePlanTypes>) {
-        for (types in users) {
-            arrayRequestType.add(types.displayName.toString())
+    private fun retrieveParishList(parishes: List<ServicePlanTypes>) {
+        for (parish in parishes) {
+            parishNames.add(parish.displayName.toString())
         }
     }
 
@@ -402,7 +402,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
         fragmentApplicantServiceBinding.etSpinner.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 isMailParish = false
-                bottomSheetValue(arrayRequestType, "Parish")
+                bottomSheetValue(parishNames, "Parish")
             }
         }
         // Focus sets isMailParish before opening the sheet, so the selection goes to the mailing
@@ -410,7 +410,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
         fragmentApplicantServiceBinding.mailEtSpinner.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 isMailParish = true
-                bottomSheetValue(arrayRequestType, "Parish")
+                bottomSheetValue(parishNames, "Parish")
             }
         }
 
@@ -424,7 +424,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                             // A missing response, data or plan list is ignored, and the picker
                             // list keeps whatever it held.
                             servicePlanResponseResourceState.response?.data?.servicePlanTypes?.let {
-                                retrieveClassList(it)
+                                retrieveParishList(it)
                             }
                         }
                         Status.LOADING -> {

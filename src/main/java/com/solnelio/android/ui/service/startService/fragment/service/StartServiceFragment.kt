@@ -458,14 +458,14 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
     /**
      * Keeps the list so that getItem can map a tapped position back to its value.
      */
-    internal fun retrieveList(users: List<ServicePlanTypes>) {
-        listServiceplans = users
-        callPalnAdapter(users)
+    internal fun retrieveList(servicePlans: List<ServicePlanTypes>) {
+        listServiceplans = servicePlans
+        callPalnAdapter(servicePlans)
     }
 
-    private fun retrieveClassList(users: List<ServicePlanTypes>) {
-        listServiceClass = users
-        callClassAdapter(users)
+    private fun retrieveClassList(serviceClasses: List<ServicePlanTypes>) {
+        listServiceClass = serviceClasses
+        callClassAdapter(serviceClasses)
 
     }
 
@@ -518,7 +518,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
 
     }
 
-    fun callClassAdapter(users: List<ServicePlanTypes>) {
+    fun callClassAdapter(serviceClasses: List<ServicePlanTypes>) {
 
         // A fresh LayoutManager is built for each list because a RecyclerView will not take one
         // that is already attached to another RecyclerView.
@@ -527,18 +527,18 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         classAdapter = RecyclerViewAdapter(R.layout.layout_class_new_service, ClassAdapterCallBack(this))
         fragmentStartServiceBinding.rvClass.adapter = classAdapter
 
-        classAdapter.addItems(users)
+        classAdapter.addItems(serviceClasses)
         classAdapter.notifyDataSetChanged()
     }
 
-    private fun callPalnAdapter(users: List<ServicePlanTypes>) {
+    private fun callPalnAdapter(servicePlans: List<ServicePlanTypes>) {
 
         linearLayoutManager = LinearLayoutManager(requireActivity())
         fragmentStartServiceBinding.rvPlans.layoutManager = linearLayoutManager
         planAdapter = RecyclerViewAdapter(R.layout.layout_class_new_service, PlanAdapterCallBack(this))
         fragmentStartServiceBinding.rvPlans.adapter = planAdapter
 
-        planAdapter.addItems(users)
+        planAdapter.addItems(servicePlans)
         planAdapter.notifyDataSetChanged()
     }
 }
