@@ -46,7 +46,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
      * holder TRN.
      */
     var requestAccountHolderTrn: String? = ""
-    private lateinit var newClassServiceAdapter: RecyclerViewAdapter
+    private lateinit var accountsAdapter: RecyclerViewAdapter
     var listAccounts: List<StopServiceAccResponse.Accounts> = ArrayList()
     var serviceRequest: SummaryBaseResponse.ServiceRequest? = null
     /**
@@ -97,7 +97,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                 // behave alike.
                 accNumber = listAccounts[position].accountNumber
                 jsonObject.put("acc_number", listAccounts[position].accountNumber)
-                newClassServiceAdapter.notifyDataSetChanged()
+                accountsAdapter.notifyDataSetChanged()
             }
         })
     }
@@ -106,7 +106,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
         val itemBinding = dataBinding as LayoutStopServiceAccBinding
         accNumber = listAccounts[position].accountNumber
         jsonObject.put("acc_number", listAccounts[position].accountNumber)
-        newClassServiceAdapter.notifyDataSetChanged()
+        accountsAdapter.notifyDataSetChanged()
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {}
@@ -123,17 +123,17 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                 // Observed with this fragment's view as lifecycle owner, replacing any earlier
                 // observer, so only the current request's updates are handled.
                 stopServiceAccountViewModel.postServiceResponse.removeObservers(viewLifecycleOwner)
-                stopServiceAccountViewModel.postServiceResponse.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
-                    if (baseAuthResponseResource != null && baseAuthResponseResource !== previousPost) when (baseAuthResponseResource.status) {
+                stopServiceAccountViewModel.postServiceResponse.observe(viewLifecycleOwner, Observer { postState ->
+                    if (postState != null && postState !== previousPost) when (postState.status) {
                         SUCCESS -> {
-                            print(baseAuthResponseResource.response?.result?.serviceRequestId)
+                            print(postState.response?.result?.serviceRequestId)
                             // A service id already held by the activity takes precedence, so an
                             // existing request is updated. The id returned by postService is used
                             // only when the activity has none.
                             mserviceId = if (stopServiceActivity.serviceId != null) {
                                 stopServiceActivity.serviceId
                             } else {
-                                baseAuthResponseResource.response?.result?.serviceRequestId
+                                postState.response?.result?.serviceRequestId
                             }
                             jsonObject.put("serviceId", mserviceId)
                             // Reuse the documents of an existing request, empty ids otherwise
@@ -158,8 +158,8 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                                     DateTimeUtils.ServiceTodayDate.toString(), jsonObject.optString("acc_number"), requestAccountHolderTrn.toString(),
                                     documents, false))
                             stopServiceAccountViewModel.serviceResponse.removeObservers(viewLifecycleOwner)
-                            stopServiceAccountViewModel.serviceResponse.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
-                                if (baseAuthResponseResource != null && baseAuthResponseResource !== previousService) when (baseAuthResponseResource.status) {
+                            stopServiceAccountViewModel.serviceResponse.observe(viewLifecycleOwner, Observer { submitState ->
+                                if (submitState != null && submitState !== previousService) when (submitState.status) {
                                     SUCCESS -> {
                                         dismissProgressBar()
                                         // Hands jsonObject, now carrying "acc_number" and
@@ -168,7 +168,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                                     }
                                     ERROR -> {
                                         dismissProgressBar()
-                                        showMessage(baseAuthResponseResource.customException?.apiError.toString())
+                                        showMessage(submitState.customException?.apiError.toString())
                                     }
                                     LOADING -> showProgressBar()
                                 }
@@ -176,7 +176,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                         }
                         ERROR -> {
                             dismissProgressBar()
-                            showMessage(baseAuthResponseResource.customException?.apiError.toString())
+                            showMessage(postState.customException?.apiError.toString())
                         }
                         LOADING -> showProgressBar()
                     }
@@ -186,21 +186,21 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
     }
 
     private fun setUp() {
-        newClassServiceAdapter = RecyclerViewAdapter(R.layout.layout_stop_service_acc, this)
-        fragmentStopServiceAccountBinding.rvAddress.adapter = newClassServiceAdapter
+        accountsAdapter = RecyclerViewAdapter(R.layout.layout_stop_service_acc, this)
+        fragmentStopServiceAccountBinding.rvAddress.adapter = accountsAdapter
         fragmentStopServiceAccountBinding.rvAddress.isNestedScrollingEnabled = false
         fragmentStopServiceAccountBinding.btnContinue.setOnClickListener(this)
         // The account list and the summary are both requested with the stored "USER_ID" and the
         // activity's service id, if any.
         val previousAccounts = stopServiceAccountViewModel.response.value
         stopServiceAccountViewModel.getAccounts(preferenceManager.getIntValue("USER_ID"))
-        stopServiceAccountViewModel.response.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
-            if (baseAuthResponseResource != null && baseAuthResponseResource !== previousAccounts) when (baseAuthResponseResource.status) {
+        stopServiceAccountViewModel.response.observe(viewLifecycleOwner, Observer { accountsState ->
+            if (accountsState != null && accountsState !== previousAccounts) when (accountsState.status) {
                 SUCCESS -> {
                     dismissProgressBar()
                     // A null result or accounts list throws here. An empty list shows the
                     // no-account message and leaves hasAccounts untouched.
-                    if (baseAuthResponseResource.response?.result?.accounts!!.size > 0) {
+                    if (accountsState.response?.result?.accounts!!.size > 0) {
                         stopServiceAccountViewModel.hasAccounts.set(true)
                         fragmentStopServiceAccountBinding.txtNoAcc.removeView()
                     } else {
@@ -209,21 +209,21 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                     }
                     // Runs for an empty list too, so the adapter is always populated from this
                     // response.
-                    retrieveList(baseAuthResponseResource.response!!.result!!.accounts!!)
+                    retrieveList(accountsState.response!!.result!!.accounts!!)
                     if (stopServiceActivity.serviceId != null) {
                         stopServiceAccountViewModel.getSummary(stopServiceActivity.serviceId!!)
-                        stopServiceAccountViewModel.apiSummaryesponse.observe(viewLifecycleOwner, Observer { baseAuthResponseResource ->
-                            if (baseAuthResponseResource != null) when (baseAuthResponseResource.status) {
+                        stopServiceAccountViewModel.apiSummaryesponse.observe(viewLifecycleOwner, Observer { summaryState ->
+                            if (summaryState != null) when (summaryState.status) {
                                 SUCCESS -> {
                                     dismissProgressBar()
                                     // The summary is applied only when statusCode is "200"; any
                                     // other code leaves the current selection unchanged. On a 200,
                                     // a missing serviceRequest throws.
-                                    if (baseAuthResponseResource.response?.statusCode.toString() == "200") {
-                                        serviceRequest = baseAuthResponseResource.response?.result?.serviceRequest!!
+                                    if (summaryState.response?.statusCode.toString() == "200") {
+                                        serviceRequest = summaryState.response?.result?.serviceRequest!!
                                         accNumber = serviceRequest!!.requestAccountNumber
                                         requestAccountHolderTrn = serviceRequest!!.requestAccountHolderTrn
-                                        newClassServiceAdapter.notifyDataSetChanged()
+                                        accountsAdapter.notifyDataSetChanged()
                                         jsonObject.put("acc_number", accNumber)
                                     }
                                 }
@@ -251,9 +251,9 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
      * Replaces the whole list reference before handing it to the adapter, so positions in
      * callbacks index this list.
      */
-    fun retrieveList(users: List<StopServiceAccResponse.Accounts>) {
-        listAccounts = users
-        newClassServiceAdapter.addItems(listAccounts)
+    fun retrieveList(accounts: List<StopServiceAccResponse.Accounts>) {
+        listAccounts = accounts
+        accountsAdapter.addItems(listAccounts)
     }
 
     private fun observer() {}
