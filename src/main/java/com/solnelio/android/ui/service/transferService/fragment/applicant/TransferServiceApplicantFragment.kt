@@ -58,7 +58,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
     var serviceRequest: SummaryBaseResponse.ServiceRequest? = null
     lateinit var viewPager: ViewPager
     var isOwner: Boolean = false
-    private var arrayRequestType = ArrayList<String>()
+    private var parishNames = ArrayList<String>()
     var jsonObject: JSONObject = JSONObject()
 
     // true when the service address parish picker was opened, false for the mailing address one
@@ -102,7 +102,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
         // it reads serviceId with !!.
         setUp()
         observer()
-        // The names fetched here reach arrayRequestType through the parishResponse observer
+        // The names fetched here reach parishNames through the parishResponse observer
         // registered in setUp.
         getAddress()
         // setRawInputType gives a number keypad without changing other text state, so the "(", ")"
@@ -294,15 +294,15 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                         }
                     })
             }
-            // Both parish pickers share arrayRequestType. Only the flag set here tells the sheet
+            // Both parish pickers share parishNames. Only the flag set here tells the sheet
             // which address the choice belongs to.
             R.id.et_spinner -> {
                 whichSpinnerClicked = true
-                bottomSheetValue(arrayRequestType, "Parish")
+                bottomSheetValue(parishNames, "Parish")
             }
             R.id.mail_et_spinner -> {
                 whichSpinnerClicked = false
-                bottomSheetValue(arrayRequestType, "Parish")
+                bottomSheetValue(parishNames, "Parish")
             }
 
         }
@@ -363,9 +363,9 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
      * Appends without clearing, so each SUCCESS emission of parishResponse adds the names again. A
      * null displayName becomes the text "null" through toString().
      */
-    private fun retrieveClassList(users: List<ServicePlanTypes>) {
-        users.forEach {
-            this.arrayRequestType.add(it.displayName.toString())
+    private fun retrieveParishList(parishes: List<ServicePlanTypes>) {
+        parishes.forEach {
+            this.parishNames.add(it.displayName.toString())
         }
     }
 
@@ -388,7 +388,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                     ResourceState.Status.SUCCESS -> {
                         listResourceState.response?.data?.let {
                             it.servicePlanTypes?.let { parishes ->
-                                retrieveClassList(
+                                retrieveParishList(
                                     parishes
                                 )
                             }

@@ -942,7 +942,7 @@ class TransferServiceDocumentFragment :
         submitStatus = status
         // Throws if the activity has not set serviceId; transferServiceActivity must also be
         // initialised before this runs.
-        val serviceType = transferServiceActivity.serviceId!!
+        val serviceId = transferServiceActivity.serviceId!!
         val userAccessId = preferenceManager.getIntValue("USER_ID")
         val serviceRequestDate = DateTimeUtils.ServiceTodayDate.toString()
         // callApi requires serviceRequest to be loaded first; every read below uses !! and throws
@@ -1004,7 +1004,7 @@ class TransferServiceDocumentFragment :
         // TransferApplicationDocuments.
         val documents = TransferApplicationDocuments(proofOfOwnerShipDocumentId, companyTrnDocumentId, signedApplicantDocumentId, validGovDocumentId, geiDocumentId, certificateOfIncorporationDocumentId, attachDocumentId, permissionLetterDocumentId)
         // The same status is stored in submitStatus and sent in the request.
-        val transferServiceSubmitData = TransferServiceSubmit(serviceType, "Mobile", userAccessId, serviceRequestDate, serviceAccountNumber, applicationFields, documents, status)
+        val transferServiceSubmitData = TransferServiceSubmit(serviceId, "Mobile", userAccessId, serviceRequestDate, serviceAccountNumber, applicationFields, documents, status)
         transferServiceDocumentViewModel.postService(transferServiceSubmitData)
     }
 

@@ -65,7 +65,7 @@ class SummaryObserver(private val planObserver: ServicePlanObserver) : Observer<
 
                     planObserver.fragment.account =
                         planObserver.fragment.serviceRequest!!.requestAccountNumber?.toString()
-                    planObserver.fragment.newClassServiceAdapter.notifyDataSetChanged()
+                    planObserver.fragment.accountsAdapter.notifyDataSetChanged()
                     // The dates below are added for every service class, not only Temporary
                     // Supply.
                     planObserver.fragment.jsonObject.put("acc_number", planObserver.fragment.account)

@@ -46,7 +46,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
     @Inject
     lateinit var preferenceManager: AppPreferenceManager
     internal lateinit var classAdapter: RecyclerViewAdapter
-    internal lateinit var newClassServiceAdapter: RecyclerViewAdapter
+    internal lateinit var accountsAdapter: RecyclerViewAdapter
     internal lateinit var planAdapter: RecyclerViewAdapter
     internal lateinit var fragmentTransferServiceBinding: FragmentTransferServiceBinding
     internal lateinit var transferServiceViewModel: TransferServiceServiceViewModel
@@ -120,12 +120,12 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
     }
 
     private fun callContinue() {
-        val residentialString: String = jsonObject.optString("serviceClass")
-        val residentialString2: String = jsonObject.optString("servicePlan")
+        val serviceClass: String = jsonObject.optString("serviceClass")
+        val servicePlan: String = jsonObject.optString("servicePlan")
         val accNumber: String = jsonObject.optString("acc_number")
         // optString returns an empty string for a missing key, so all three selections must be
         // present before anything is sent.
-        if (residentialString != "" && residentialString2 != "" && accNumber != "") {
+        if (serviceClass != "" && servicePlan != "" && accNumber != "") {
             var goNext = true
             // getString cannot throw here, because optString above already found serviceClass
             // non-empty. Only Temporary Supply needs both dates.
@@ -154,7 +154,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         // and each of those fields must be non-null. Without one, they come from the selected
         // account, with blank addresses, false flags and no documents.
         if (serviceRequest != null) {
-            val serviceRequest = TransferServiceSubmit(
+            val submitRequest = TransferServiceSubmit(
                 mserviceId.toString(),
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
@@ -207,7 +207,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 }, false
             )
 
-            transferServiceViewModel.postServices(serviceRequest)
+            transferServiceViewModel.postServices(submitRequest)
         } else {
             // accountDetails is non-null here: acc_number is only put into jsonObject after an
             // account has been assigned, and callContinue requires acc_number.
@@ -215,7 +215,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 if (accountDetails!!.companyName != null) accountDetails!!.companyName.toString() else ""
             val primaryPhone =
                 if (accountDetails!!.primaryPhone != null) accountDetails!!.primaryPhone.toString() else ""
-            val serviceRequest = TransferServiceSubmit(
+            val submitRequest = TransferServiceSubmit(
                 mserviceId.toString(),
                 "Mobile",
                 preferenceManager.getIntValue("USER_ID"),
@@ -258,7 +258,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 ), false
             )
 
-            transferServiceViewModel.postServices(serviceRequest)
+            transferServiceViewModel.postServices(submitRequest)
         }
     }
 
@@ -329,18 +329,18 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
 
     private fun setUp() {
         // Hand the static info texts to the view model by their master-data id
-        for (list in accountsConnections.staticTextList!!) {
-            when (list.id) {
-                "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> transferServiceViewModel.commercialInfo = list
-                "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> transferServiceViewModel.residentialInfo = list
-                "50d49ac5-b116-473e-b5a8-615139ff404f" -> transferServiceViewModel.temporarySupplyInfo = list
+        for (staticText in accountsConnections.staticTextList!!) {
+            when (staticText.id) {
+                "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> transferServiceViewModel.commercialInfo = staticText
+                "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> transferServiceViewModel.residentialInfo = staticText
+                "50d49ac5-b116-473e-b5a8-615139ff404f" -> transferServiceViewModel.temporarySupplyInfo = staticText
                 else -> {
                 }
             }
         }
-        newClassServiceAdapter =
+        accountsAdapter =
             RecyclerViewAdapter(R.layout.layout_stop_service_acc, this)
-        fragmentTransferServiceBinding.rvAddress.adapter = newClassServiceAdapter
+        fragmentTransferServiceBinding.rvAddress.adapter = accountsAdapter
         linearLayoutManager = LinearLayoutManager(requireActivity())
         transferServiceViewModel.getAccounts(preferenceManager.getIntValue("USER_ID"))
         transferServiceViewModel.apiAccResponse.observe(
@@ -400,19 +400,19 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
     private fun observer() {
     }
 
-    internal fun retrieveList(users: List<ServicePlanTypes>) {
-        callPalnAdapter(users)
+    internal fun retrieveList(servicePlans: List<ServicePlanTypes>) {
+        callPalnAdapter(servicePlans)
     }
 
-    private fun retrieveClassList(users: List<ServicePlanTypes>) {
-        callClassAdapter(users)
+    private fun retrieveClassList(serviceClasses: List<ServicePlanTypes>) {
+        callClassAdapter(serviceClasses)
     }
 
-    private fun retrieveAccountsList(users: List<StopServiceAccResponse.Accounts>) {
+    private fun retrieveAccountsList(accounts: List<StopServiceAccResponse.Accounts>) {
         // listAccounts must hold the same items, in the same order, as the adapter, since
         // onBindData indexes it by position.
-        listAccounts = users
-        newClassServiceAdapter.addItems(listAccounts)
+        listAccounts = accounts
+        accountsAdapter.addItems(listAccounts)
     }
 
     internal fun showCalendar() {
@@ -519,7 +519,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
             mCheck = false
 
             // Rebinds every row so that only the newly chosen position stays checked.
-            newClassServiceAdapter.notifyDataSetChanged()
+            accountsAdapter.notifyDataSetChanged()
             accountDetails = listAccounts[position]
             callSelectedAcountDetails()
         }
@@ -595,7 +595,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         enddate = ""
         fragmentTransferServiceBinding.lnDates.visibility = View.GONE
 
-        newClassServiceAdapter.notifyDataSetChanged()
+        accountsAdapter.notifyDataSetChanged()
         accountDetails = listAccounts[position]
         callSelectedAcountDetails()
     }
@@ -614,7 +614,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         ServiceClassAdapter.mCheck = true
     }
 
-    fun callClassAdapter(users: List<ServicePlanTypes>) {
+    fun callClassAdapter(serviceClasses: List<ServicePlanTypes>) {
         // Each list gets its own layout manager, because one LayoutManager cannot be attached to
         // two RecyclerViews.
         linearLayoutManager = LinearLayoutManager(requireActivity())
@@ -624,18 +624,18 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
             ClassAdapterCallBack(this)
         )
         fragmentTransferServiceBinding.rvClass.adapter = classAdapter
-        classAdapter.addItems(users)
+        classAdapter.addItems(serviceClasses)
         classAdapter.notifyDataSetChanged()
 
     }
 
-    private fun callPalnAdapter(users: List<ServicePlanTypes>) {
+    private fun callPalnAdapter(servicePlans: List<ServicePlanTypes>) {
         linearLayoutManager = LinearLayoutManager(requireActivity())
         fragmentTransferServiceBinding.rvPlans.layoutManager = linearLayoutManager
         planAdapter =
             RecyclerViewAdapter(R.layout.layout_class_new_service, PlanAdapterCallBack(this))
         fragmentTransferServiceBinding.rvPlans.adapter = planAdapter
-        planAdapter.addItems(users)
+        planAdapter.addItems(servicePlans)
         planAdapter.notifyDataSetChanged()
     }
 

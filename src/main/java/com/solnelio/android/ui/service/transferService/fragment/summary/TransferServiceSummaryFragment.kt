@@ -82,10 +82,10 @@ class TransferServiceSummaryFragment :
         /**
          * Map the selected service class to the view model value
          */
-        val serviceClass = jsonObject.getJSONObject("nameValuePairs")
+        val nameValuePairs = jsonObject.getJSONObject("nameValuePairs")
         // The argument JSON must hold a "nameValuePairs" object with a "serviceClass" string. If
         // either key is missing, getJSONObject or getString throws JSONException.
-        val classValue = serviceClass.getString("serviceClass")
+        val classValue = nameValuePairs.getString("serviceClass")
 
         // "Temporary Supply" and "Residential" both map to "0", and "Commercial" maps to "1". Any
         // other value, or a different spelling or case, leaves serviceClass unchanged.
