@@ -679,17 +679,17 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
      * from Android 11 on.
      */
     private fun checkIfAlreadyHavePermission(): Boolean {
-        val storage =
+        val readPermission =
             ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-        val cameraStorage = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
+        val writePermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) PackageManager.PERMISSION_GRANTED else
             ContextCompat.checkSelfPermission(
                 requireActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
-        return storage == PackageManager.PERMISSION_GRANTED && cameraStorage == PackageManager.PERMISSION_GRANTED
+        return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
     }
 
     companion object {

@@ -114,15 +114,15 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                         dismissProgressBar()
                         // A 500 shows fixed text. Otherwise each API error message goes on its own
                         // line. If there is no error list, the message is empty.
-                        var str: String = ""
+                        var errorMessage: String = ""
                         if (it.customException?.code == 500) {
-                            str = "500 Internal server error!!"
+                            errorMessage = "500 Internal server error!!"
                         } else {
                             it.customException?.apiError?.errors?.forEach {
-                                str = str.plus("${it.message}\n")
+                                errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,str,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -153,15 +153,15 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var str: String = ""
+                        var errorMessage: String = ""
                         if (it.customException?.code == 500) {
-                            str = "500 Internal server error!!"
+                            errorMessage = "500 Internal server error!!"
                         } else {
                             it.customException?.apiError?.errors?.forEach {
-                                str = str.plus("${it.message}\n")
+                                errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,str,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -215,15 +215,15 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var str: String = ""
+                        var errorMessage: String = ""
                         if (it.customException?.code == 500) {
-                            str = "500 Internal server error!!"
+                            errorMessage = "500 Internal server error!!"
                         } else {
                             it.customException?.apiError?.errors?.forEach {
-                                str = str.plus("${it.message}\n")
+                                errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,str,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -267,15 +267,15 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        var str: String = ""
+                        var errorMessage: String = ""
                         if (it.customException?.code == 500) {
-                            str = "500 Internal server error!!"
+                            errorMessage = "500 Internal server error!!"
                         } else {
                             it.customException?.apiError?.errors?.forEach {
-                                str = str.plus("${it.message}\n")
+                                errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,str,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -308,12 +308,12 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
     private fun callSubmitApi(serviceId: String) {
 
         // Missing document ids are sent as empty strings, never as null.
-        val post = accountsConnections.serviceRequests
+        val savedRequest = accountsConnections.serviceRequests
         val geiReceiptDocumentId: String =
-            if (CommonUtils.isEmpty(post?.applicationDocuments?.geiReceiptDocumentId)) "" else post?.applicationDocuments?.geiReceiptDocumentId!!
+            if (CommonUtils.isEmpty(savedRequest?.applicationDocuments?.geiReceiptDocumentId)) "" else savedRequest?.applicationDocuments?.geiReceiptDocumentId!!
 
         val additionalDocuments: String =
-            if (CommonUtils.isEmpty(post?.applicationDocuments?.additionalDocumentId)) "" else post?.applicationDocuments?.additionalDocumentId!!
+            if (CommonUtils.isEmpty(savedRequest?.applicationDocuments?.additionalDocumentId)) "" else savedRequest?.applicationDocuments?.additionalDocumentId!!
 
         val applicationDocuments =
             UpgradeApplicationDocuments(
