@@ -582,13 +582,13 @@ class SuspendServiceViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiEKycIdentificationsDetailsResponse.value = ResourceState.loading()
-                // Despite its name, this holds the relative path built from identificationId. The
-                // authorization value is the token on the next line.
-                val accessToken = "v1/identifications/$identificationId"
+                // The relative path built from identificationId. The authorization value is the
+                // token on the next line.
+                val identificationPath = "v1/identifications/$identificationId"
                 // Holds the value set by getEKycIdentifyVerify. If the field has been set to null,
                 // !! throws and the catch posts an error state.
                 val token       = eKycAccessToken.get()!!
-                apiRepository.getEKycIdentificationsDetails(accessToken,token)
+                apiRepository.getEKycIdentificationsDetails(identificationPath,token)
             } catch (e: Throwable) {
                 apiEKycIdentificationsDetailsResponse.postValue(
                     ResourceState.error(

@@ -104,8 +104,8 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                 errorText = "500 Internal server error!!"
                             } else {
                                 val error = resource.customException?.apiError
-                                error?.errors?.forEach { errorLanguage ->
-                                    errorText += (errorLanguage.message) + "\n"
+                                error?.errors?.forEach { errorItem ->
+                                    errorText += (errorItem.message) + "\n"
                                 }
                             }
                             val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
@@ -145,8 +145,8 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                 errorText = "500 Internal server error!!"
                             } else {
                                 val error = resource.customException?.apiError
-                                error?.errors?.forEach { errorLanguage ->
-                                    errorText += (errorLanguage.message) + "\n"
+                                error?.errors?.forEach { errorItem ->
+                                    errorText += (errorItem.message) + "\n"
                                 }
                             }
                             val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
@@ -191,8 +191,8 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                 errorText = "500 Internal server error!!"
                             } else {
                                 val error = resourceState.customException?.apiError
-                                error?.errors?.forEach { errorLanguage ->
-                                    errorText += (errorLanguage.message) + "\n"
+                                error?.errors?.forEach { errorItem ->
+                                    errorText += (errorItem.message) + "\n"
                                 }
                             }
                             val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
@@ -230,8 +230,8 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                 errorText = "500 Internal server error!!"
                             } else {
                                 val error = resourceState.customException?.apiError
-                                error?.errors?.forEach { errorLanguage: Error ->
-                                    errorText += (errorLanguage.message) + "\n"
+                                error?.errors?.forEach { errorItem: Error ->
+                                    errorText += (errorItem.message) + "\n"
                                 }
                             }
                             val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")

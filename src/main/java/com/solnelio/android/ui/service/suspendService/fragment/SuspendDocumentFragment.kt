@@ -824,7 +824,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                             suspendServiceViewModel.validGovermentIdError.set("")
                         }
 
-                    val currentYear = DatePickerDialog(
+                    val datePickerDialog = DatePickerDialog(
                         requireActivity(),
                         datePickerListener,
                         year,
@@ -833,8 +833,8 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     )
                     val minDateCalendar = Calendar.getInstance()
                     // The minimum is now, so past expiry dates cannot be picked.
-                    currentYear.datePicker.minDate = minDateCalendar.timeInMillis
-                    currentYear.show()
+                    datePickerDialog.datePicker.minDate = minDateCalendar.timeInMillis
+                    datePickerDialog.show()
                 }
             }
             fragmentSuspendDocumentBinding.btnSubmit -> {
@@ -915,7 +915,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         suspendServiceViewModel.resumptionDate.set("")
                     }
 
-                val currentYear = DatePickerDialog(
+                val datePickerDialog = DatePickerDialog(
                     requireActivity(),
                     datePickerListener,
                     year,
@@ -924,8 +924,8 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                 )
                 val minDateCalendar = Calendar.getInstance()
                 // Suspension dates start from today.
-                currentYear.datePicker.minDate = minDateCalendar.timeInMillis
-                currentYear.show()
+                datePickerDialog.datePicker.minDate = minDateCalendar.timeInMillis
+                datePickerDialog.show()
             }
 
             ////Date of resumption
@@ -956,7 +956,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         suspendServiceViewModel.resumptionDateError.set("")
                     }
 
-                val currentYear = DatePickerDialog(
+                val datePickerDialog = DatePickerDialog(
                     requireActivity(),
                     datePickerListener,
                     year,
@@ -973,8 +973,8 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     minDateCalendar.time = parsedSuspensionDate ?: Date()
                     minDateCalendar.add(Calendar.DAY_OF_MONTH, 1)
                 }
-                currentYear.datePicker.minDate = minDateCalendar.timeInMillis
-                currentYear.show()
+                datePickerDialog.datePicker.minDate = minDateCalendar.timeInMillis
+                datePickerDialog.show()
             }
 
             //Information alerts
