@@ -14,7 +14,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.melrira.utils.DateTimeUtils
@@ -97,7 +96,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
         binding.listener = this
         setUp()
 
-        filePickerHelper = FilePickerHelper(this as AppCompatActivity)
+        filePickerHelper = FilePickerHelper(this)
         filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
     }
 

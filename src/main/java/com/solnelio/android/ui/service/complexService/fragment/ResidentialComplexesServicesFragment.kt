@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 
 import com.melrira.utils.DateTimeUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -240,7 +239,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
             if (file != null) {
                 if (this.selectPictureInt == SELECT_PICTURE_ATTACH_ENGAGEMENT_LETTER_VALUE) {
                     val realPath =
-                        ImageFilePath.getRealPathFromUri(requireActivity() as Context, file)
+                        ImageFilePath.getRealPathFromUri(requireActivity(), file)
                     Log.d("Debug", "realPath $realPath")
                     residentialComplexesServicesViewmodel.attachEngageFile.set(realPath)
                     // The size limit comes from attachEngagementLetterFileSize and must already be
@@ -254,7 +253,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     if (isValidFileSize) {
                         fragmentResidentialComplexServicesBinding.ivEngagementLetter.setImageDrawable(
                             ContextCompat.getDrawable(
-                                requireActivity() as Context,
+                                requireActivity(),
                                 R.drawable.delete_one
                             )
                         )
@@ -309,7 +308,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
             when (requestCode) {
                 SELECT_PICTURE_ATTACH_ENGAGEMENT_LETTER_VALUE -> {
                     val realPath =
-                        ImageFilePath.getPath(requireActivity() as Context, data?.data!!)
+                        ImageFilePath.getPath(requireActivity(), data?.data!!)
                     Log.d("Debug", "realPath $realPath")
                     residentialComplexesServicesViewmodel.attachEngageFile.set(realPath)
                     val isValidFileSize =
@@ -319,7 +318,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     if (isValidFileSize) {
                         fragmentResidentialComplexServicesBinding.ivEngagementLetter.setImageDrawable(
                             ContextCompat.getDrawable(
-                                requireActivity() as Context,
+                                requireActivity(),
                                 R.drawable.delete_one
                             )
                         )
@@ -393,7 +392,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                 // The map request needs no handling here
                 MAPVIEW_INTENT_CODE -> {}
                 105 -> locationUtils =
-                    LocationUtils(requireActivity() as Activity, false, this)
+                    LocationUtils(requireActivity(), false, this)
                 else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             }
 
@@ -409,9 +408,9 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         data: ArrayList<String>,
         Title: String
     ) {
-        val dialog = BottomSheetDialog(requireActivity() as Context)
+        val dialog = BottomSheetDialog(requireActivity())
         val bottomLayoutBinding = DataBindingUtil.inflate<BottomCategoryBinding>(
-            LayoutInflater.from(requireActivity() as Context),
+            LayoutInflater.from(requireActivity()),
             R.layout.bottom_category, null, false
         )
         dialog.setContentView(bottomLayoutBinding.root)
@@ -508,7 +507,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         // Permission is checked only for coarse location, but both coarse and fine are requested.
         checkVersion()
         locationUtils =
-            LocationUtils(requireActivity() as Activity, false, this)
+            LocationUtils(requireActivity(), false, this)
         addressObserver()
     }
 
@@ -522,7 +521,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
 
     private fun requestForLocationSpecificPermission() {
         ActivityCompat.requestPermissions(
-            requireActivity() as Activity,
+            requireActivity(),
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -532,7 +531,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
 
     private fun checkIfAlreadyHaveLocationPermission(): Boolean {
         return ContextCompat.checkSelfPermission(
-            requireActivity() as Context,
+            requireActivity(),
             Manifest.permission.ACCESS_COARSE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED
     }
@@ -563,7 +562,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      */
     private fun addressObserver() {
         residentialComplexesServicesViewmodel.parishResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) { result ->
             if (result == null) return@observe
             when (result.status) {
@@ -583,7 +582,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     }
 
                     CommonUtils.showErrorMessage(
-                        requireActivity() as Context,
+                        requireActivity(),
                         false,
                         errorMessage,
                         "error"
@@ -731,7 +730,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
     private fun uploadObserver() {
         if (residentialComplexesServicesViewmodel.apiUploadImageResponse.hasObservers()) return
         residentialComplexesServicesViewmodel.apiUploadImageResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) { result ->
             var errorMessage = ""
             showProgressBar()
@@ -756,7 +755,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         errorMessage = result.customException?.error.toString()
                     }
                     CommonUtils.showErrorMessage(
-                        requireActivity() as Context,
+                        requireActivity(),
                         false,
                         errorMessage,
                         "error"
@@ -775,7 +774,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      */
     private fun getFileSizeObserver() {
         residentialComplexesServicesViewmodel.apiFileSizeResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) {
             showProgressBar()
             if (it == null) return@observe
@@ -810,7 +809,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
     private fun removeAttachmentObserver() {
         if (residentialComplexesServicesViewmodel.apiAttachmentsRemoveResponse.hasObservers()) return
         residentialComplexesServicesViewmodel.apiAttachmentsRemoveResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) { result ->
             showProgressBar()
             if (result == null) return@observe
@@ -847,7 +846,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      */
     private fun getGridConnectStartRequestObserver() {
         residentialComplexesServicesViewmodel.apiGridConnectStartRequestDataResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) { result ->
             var errorMessage = ""
             showProgressBar()
@@ -871,7 +870,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         errorMessage = result.customException?.error.toString()
                     }
                     CommonUtils.showErrorMessage(
-                        requireActivity() as Context,
+                        requireActivity(),
                         false,
                         errorMessage,
                         "error"
@@ -890,7 +889,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
     private fun getSubmitFieldRequestObderver() {
         if (residentialComplexesServicesViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         residentialComplexesServicesViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) { result ->
             var errorMessage = ""
             showProgressBar()
@@ -916,7 +915,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         errorMessage = result.customException?.error.toString()
                     }
                     CommonUtils.showErrorMessage(
-                        requireActivity() as Context,
+                        requireActivity(),
                         false,
                         errorMessage,
                         "error"
@@ -1065,7 +1064,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
      * activity.
      */
     private fun showThankYouDialog(referenceNo: String?, message: String?) {
-        val builder = AlertDialog.Builder(requireActivity() as Context)
+        val builder = AlertDialog.Builder(requireActivity())
         val dialogLayout = layoutInflater.inflate(R.layout.dialog_report_outage_success, null)
         val thankyouDialog = builder.create()
         thankyouDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -1082,7 +1081,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                     requireActivity().setResult(Activity.RESULT_OK, Intent())
                     requireActivity().finish()
                 } else {
-                    val intent = Intent(requireActivity() as Context, TrackingListActivity::class.java)
+                    val intent = Intent(requireActivity(), TrackingListActivity::class.java)
                     intent.putExtra(
                         "bushing_report_update_notification",
                         false

@@ -610,7 +610,7 @@ class ResidentialLineExtensionServiceFragment :
                 // created only once that grant arrives.
                 105 -> {
 
-                    locationUtils = LocationUtils((requireActivity()) as Activity, false,
+                    locationUtils = LocationUtils(requireActivity(), false,
                         this
                     )
 

@@ -31,7 +31,6 @@ import android.util.Log
 import com.solnelio.android.R
 import com.solnelio.android.data.model.gridconnect.GetGridConnectGetRequestTypeDefinition
 import com.solnelio.android.extensions.showView
-import androidx.lifecycle.LifecycleOwner
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.removeView
 import com.solnelio.android.ui.service.ServicePlanTypes
@@ -422,7 +421,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
     private fun addressObserver() {
         // The activity is the lifecycle owner, so this observer stays active for as long as the
         // activity, not just the fragment's view.
-        residentialRelocationViewmodel.parishResponse.observe(requireActivity() as LifecycleOwner, { response ->
+        residentialRelocationViewmodel.parishResponse.observe(requireActivity(), { response ->
             response?.let { resources ->
                 when (resources.status) {
                     ResourceState.Status.SUCCESS -> {

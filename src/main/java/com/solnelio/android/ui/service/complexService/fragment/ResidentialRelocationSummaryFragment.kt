@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import com.melrira.utils.DateTimeUtils
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
@@ -188,7 +187,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
 
     private fun getSubmitFieldRequestObserver() {
         residentialRelocationSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
-            viewLifecycleOwner as LifecycleOwner
+            viewLifecycleOwner
         ) {
             if (it === lastSubmitResource) return@observe
             lastSubmitResource = it

@@ -27,7 +27,6 @@ import com.solnelio.android.utils.FilePickerHelper
 import javax.inject.Inject
 import android.text.style.ImageSpan
 import android.util.Log
-import androidx.lifecycle.LifecycleOwner
 import com.solnelio.android.data.network.ApiError
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.utils.CommonUtils
@@ -414,7 +413,7 @@ class ResidentialSubDivisionDocumentFragment :
      * view model.
      */
     private fun getFileSizeObserver(){
-        residentialSubDivisionDocumentViewModel.apiFileSizeResponse.observe(requireActivity() as LifecycleOwner
+        residentialSubDivisionDocumentViewModel.apiFileSizeResponse.observe(requireActivity()
         ) { integerResource ->
             showProgressBar()
             if (integerResource != null) {
@@ -1387,7 +1386,7 @@ class ResidentialSubDivisionDocumentFragment :
 
     private fun getSubmitFieldRequestObderver() {
         if (residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
-        residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity() as LifecycleOwner, { showPrgoressDialog ->
+        residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity(), { showPrgoressDialog ->
             showProgressBar()
             showPrgoressDialog?.let { resource ->
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -398,7 +397,7 @@ class StartService4to5MetersDocumentFragment :
 
             fragmentStartService4to5MetersDocumentBinding.ivProofOfOwnershipInfo -> {
                 CommonUtils.showInfoDialog(
-                    requireActivity() as Context,
+                    requireActivity(),
                     "",
                     startService4to5MetersDocumentViewModel.additionalDocumentInfo.get().toString()
                 )
@@ -406,7 +405,7 @@ class StartService4to5MetersDocumentFragment :
 
             fragmentStartService4to5MetersDocumentBinding.ivAdditionalDocInfo -> {
                 CommonUtils.showInfoDialog(
-                    requireActivity() as Context,
+                    requireActivity(),
                     "",
                     startService4to5MetersDocumentViewModel.approvedEngDocumentInfo.get().toString()
                 )
@@ -521,7 +520,7 @@ class StartService4to5MetersDocumentFragment :
                 uploadObserver()
                 if (selectPictureInt == SELECT_ATTACH_PROOF_OF_OWNER_VALUE) {
                     val realPath = ImageFilePath.getRealPathFromUri(
-                        requireActivity() as Context,
+                        requireActivity(),
                         it
                     )
                     Log.d("Debug", "realPath $realPath")
@@ -537,7 +536,7 @@ class StartService4to5MetersDocumentFragment :
                     ) {
                         fragmentStartService4to5MetersDocumentBinding.ivAttachProofOfOwnership.setImageDrawable(
                             ContextCompat.getDrawable(
-                                requireActivity() as Context, R.drawable.delete_one
+                                requireActivity(), R.drawable.delete_one
                             )
                         )
                         // The display name is the last path segment, e.g. "/storage/docs/plan.pdf"
@@ -578,7 +577,7 @@ class StartService4to5MetersDocumentFragment :
                     }
                 } else if (selectPictureInt == SELECT_ATTACH_ADDITIONAL_DOC) {
                     val realPath = ImageFilePath.getRealPathFromUri(
-                        requireActivity() as Context,
+                        requireActivity(),
                         it
                     )
                     Log.d("Debug", "realPath $realPath")
@@ -591,7 +590,7 @@ class StartService4to5MetersDocumentFragment :
                     ) {
                         fragmentStartService4to5MetersDocumentBinding.ivAdditionalDoc.setImageDrawable(
                             ContextCompat.getDrawable(
-                                requireActivity() as Context, R.drawable.delete_one
+                                requireActivity(), R.drawable.delete_one
                             )
                         )
                         fragmentStartService4to5MetersDocumentBinding.txtAdditionalDoc.setText(
@@ -691,7 +690,7 @@ class StartService4to5MetersDocumentFragment :
                                     it.customException?.error.toString()
                             }
                             CommonUtils.showErrorMessage(
-                                requireActivity() as Context,
+                                requireActivity(),
                                 false,
                                 errorStringIds,
                                 "error"
@@ -776,7 +775,7 @@ class StartService4to5MetersDocumentFragment :
                                 it.customException?.error.toString()
                         }
                         CommonUtils.showErrorMessage(
-                            requireActivity() as Context,
+                            requireActivity(),
                             false,
                             errorStringIds,
                             "error"
@@ -794,7 +793,7 @@ class StartService4to5MetersDocumentFragment :
     @SuppressLint("CutPasteId")
     private fun showThankYouDialog(referenceNumber: String?, message: String?) {
         val alertDialog: AlertDialog.Builder =
-            AlertDialog.Builder(requireActivity() as Context)
+            AlertDialog.Builder(requireActivity())
         val inflater = layoutInflater
         val dialogView: View = inflater.inflate(R.layout.dialog_report_outage_success, null)
         val alert = alertDialog.create()

@@ -919,9 +919,9 @@ class CommercialRelocationServicesFragment :
 
                         // If the message is empty, the raw exception error text is shown instead.
                         if (!CommonUtils.isEmpty(message)) {
-                            CommonUtils.showErrorMessage(requireActivity() as Context, false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
                         } else {
-                            CommonUtils.showErrorMessage(requireActivity() as Context, false, it.customException?.error.toString(), "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, it.customException?.error.toString(), "error")
                         }
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -958,9 +958,9 @@ class CommercialRelocationServicesFragment :
                         }
 
                         if (!CommonUtils.isEmpty(message)) {
-                            CommonUtils.showErrorMessage(requireActivity() as Context, false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
                         } else {
-                            CommonUtils.showErrorMessage(requireActivity() as Context, false, it.customException?.error.toString(), "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, it.customException?.error.toString(), "error")
                         }
                     }
                     ResourceState.Status.LOADING -> showProgressBar()

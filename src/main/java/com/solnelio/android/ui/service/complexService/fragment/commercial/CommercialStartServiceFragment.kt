@@ -678,14 +678,14 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
     }
 
     private fun requestForLocationSpecificPermission() {
-        ActivityCompat.requestPermissions(requireActivity() as Activity,
+        ActivityCompat.requestPermissions(requireActivity(),
             arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
             105)
     }
 
     private fun checkIfAlreadyHaveLocationPermission(): Boolean {
         // Only the coarse permission is checked, though both coarse and fine are requested.
-        return ContextCompat.checkSelfPermission(requireActivity() as Context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
     }
 
     private fun callAttachEngagementLetterIntent(value: Int) {
@@ -696,7 +696,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                 // Only value 100 leads to validation and upload. Any other stored value drops the
                 // picked file without effect.
                 if (selectPictureInt == 100) {
-                    val realPath = ImageFilePath.getRealPathFromUri(requireActivity() as Context, uri!!)
+                    val realPath = ImageFilePath.getRealPathFromUri(requireActivity(), uri!!)
                     Log.d("Debug", "realPath " + realPath)
                     // The path is stored before the size check, so a rejected file still appears
                     // in the view model along with its size error.
@@ -705,7 +705,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                     // letter error field.
                     if(isValidFileSize(realPath,
                             commercialStartServiceViewModel.attachEngagementLetterDocError,commercialStartServiceViewModel.attachEngagementLetterFileSize.get()!!)) {
-                        fragmentCommercialStartServiceBinding.ivEngagementLetter.setImageDrawable(ContextCompat.getDrawable(requireActivity() as Context, R.drawable.delete_one))
+                        fragmentCommercialStartServiceBinding.ivEngagementLetter.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one))
 
                         fragmentCommercialStartServiceBinding.llEngagementAttachmentLetter.showView()
 
@@ -772,7 +772,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             // tracking starts only after the grant.
             105 -> {
                 if (isPermissionGranted(grantResults)) {
-                    locationUtils= LocationUtils(requireActivity() as Activity, false, this)
+                    locationUtils= LocationUtils(requireActivity(), false, this)
                 } else showMessage("Please enable permissions!")
             }
             else -> super.onRequestPermissionsResult(requestCode, permissions, grantResults)

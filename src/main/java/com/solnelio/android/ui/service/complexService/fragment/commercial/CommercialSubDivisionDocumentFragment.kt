@@ -45,7 +45,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.tracking.TrackingListActivity
 
@@ -1359,7 +1358,7 @@ class CommercialSubDivisionDocumentFragment :
 
         // Registered against the host activity's lifecycle rather than the fragment's view, so it
         // keeps receiving updates for as long as the activity lives.
-        commercialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity() as LifecycleOwner, observer)
+        commercialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity(), observer)
     }
 
     private fun showThankYouDialog(refNumber: String?, message: String?) {

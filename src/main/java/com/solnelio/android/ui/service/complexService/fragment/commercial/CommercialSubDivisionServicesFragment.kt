@@ -327,7 +327,7 @@ class CommercialSubDivisionServicesFragment :
         }
         checkVersion()
         locationUtils = LocationUtils(
-            requireActivity() as Activity,
+            requireActivity(),
             false,
             this as LocationUtils.LocationCallbacks
         )
@@ -348,7 +348,7 @@ class CommercialSubDivisionServicesFragment :
 
     private fun requestForLocationSpecificPermission() {
         ActivityCompat.requestPermissions(
-            requireActivity() as Activity,
+            requireActivity(),
             arrayOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -548,7 +548,7 @@ class CommercialSubDivisionServicesFragment :
             }
             105 -> if (isPermissionGranted(grantResults)) {
                 locationUtils = LocationUtils(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     false,
                     this as LocationUtils.LocationCallbacks
                 )

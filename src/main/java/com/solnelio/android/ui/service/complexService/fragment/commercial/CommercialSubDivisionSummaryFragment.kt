@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import com.melrira.utils.DateTimeUtils
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
@@ -67,7 +66,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
         if (commercialSubDivisionSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
         // The activity, not the fragment view, is the lifecycle owner, so updates keep arriving
         // while the host activity is started.
-        commercialSubDivisionSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe((requireActivity() as LifecycleOwner)) { apiResponseResource ->
+        commercialSubDivisionSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity()) { apiResponseResource ->
             showProgressBar()
             if (apiResponseResource != null) {
                 when (apiResponseResource.status) {

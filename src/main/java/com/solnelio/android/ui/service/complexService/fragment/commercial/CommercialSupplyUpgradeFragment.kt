@@ -53,7 +53,6 @@ import android.location.Location
 import android.view.LayoutInflater
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.ui.base.RecyclerViewAdapter
@@ -819,7 +818,7 @@ private fun loadResidentialRelocationSummaryData() {
     private fun removeAttachmentObserver() {
         // Bound to the host activity's lifecycle rather than the fragment's, so this observer
         // keeps receiving updates for as long as the activity is alive.
-        commercialSupplyUpgradeViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity() as LifecycleOwner){
+        commercialSupplyUpgradeViewmodel.apiAttachmentsRemoveResponse.observe(requireActivity()){
             // Shown on every emission, including null ones. Only the SUCCESS and ERROR branches
             // dismiss it.
             showProgressBar()
@@ -939,7 +938,7 @@ private fun loadResidentialRelocationSummaryData() {
 
     private fun getSubmitFieldRequestObderver() {
         if (commercialSupplyUpgradeViewmodel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
-        commercialSupplyUpgradeViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity() as LifecycleOwner){
+        commercialSupplyUpgradeViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity()){
             showProgressBar()
             it ?: return@observe
             when(it.status){

@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import com.melrira.utils.DateTimeUtils
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
@@ -242,7 +241,7 @@ class CommercialSupplyUpgradeSummaryFragment :
 
     private fun getSubmitFieldRequestObderver() {
         commercialSupplyUpgradeSummaryViewmodel.apiGridConnectSubmitFiledRequestDataResponse.observe(
-            requireActivity() as LifecycleOwner
+            requireActivity()
         ) {
             // Every emission shows the progress bar first. SUCCESS and ERROR then dismiss it, and
             // LOADING keeps it shown.
@@ -276,7 +275,7 @@ class CommercialSupplyUpgradeSummaryFragment :
                     if (CommonUtils.isEmpty(errorMessage))
                         errorMessage = it.customException?.error.toString()
                     CommonUtils.showErrorMessage(
-                        requireActivity() as Context, false, errorMessage, "error"
+                        requireActivity(), false, errorMessage, "error"
                     )
                 }
                 ResourceState.Status.LOADING -> {
