@@ -500,7 +500,7 @@ class ResidentialComplexesDocumentFragment :
 
                     // attachLetterFileSize holds the limit from the file-size request. If that
                     // response left it null, the limit is requested again instead.
-                    val engFileSizeLimit = residentialComplexesDocumentViewModel.attachLetterFileSize.get() as? String
+                    val engFileSizeLimit = residentialComplexesDocumentViewModel.attachLetterFileSize.get()
                     if (engFileSizeLimit == null) {
                         residentialComplexesDocumentViewModel.getFileSize()
                     } else if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.engDocFileError, engFileSizeLimit)) {
@@ -543,7 +543,7 @@ class ResidentialComplexesDocumentFragment :
                     residentialComplexesDocumentViewModel.additionalDocFile.set(realPath)
 
                     // The additional document uses the same size limit as the approved drawing.
-                    val additionalFileSizeLimit = residentialComplexesDocumentViewModel.attachLetterFileSize.get() as? String
+                    val additionalFileSizeLimit = residentialComplexesDocumentViewModel.attachLetterFileSize.get()
                     if (additionalFileSizeLimit == null) {
                         residentialComplexesDocumentViewModel.getFileSize()
                     } else if (isValidFileSize(realPath, residentialComplexesDocumentViewModel.additionalDocFileError, additionalFileSizeLimit)) {

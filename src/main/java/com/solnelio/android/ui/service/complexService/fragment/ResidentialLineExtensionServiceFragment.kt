@@ -52,11 +52,9 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.base.RecyclerViewAdapter
-import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.tracking.TrackingListActivity
 
 /**
@@ -1018,7 +1016,7 @@ class ResidentialLineExtensionServiceFragment :
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
-                        val response = resource.response as StartRequestResponse?
+                        val response = resource.response
                         val requestId = response!!.result!!.requestId!!
                         // This keeps the server-assigned id of the started request for later
                         // attachment steps.
@@ -1155,7 +1153,7 @@ class ResidentialLineExtensionServiceFragment :
                         dismissProgressBar()
                         // The id is null when the response or its result is missing, yet the
                         // document is still marked as attached.
-                        residentialLineExtensionViewModel.engagementDocumentId.set((resource.response as BaseUploadFeedbackImageResponse?)?.result?.id)
+                        residentialLineExtensionViewModel.engagementDocumentId.set(resource.response?.result?.id)
                         isEngagementDocumentAttach = true
                         // An empty string clears any earlier "attach engagement letter" error
                         // shown by the form.

@@ -610,32 +610,32 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
 
     /**
      * Builds the summary for the activity. Unlike the submit path, the contact number goes in
-     * unformatted with no preference fallbacks, and the nullable casts let missing view-model
-     * values through as null.
+     * unformatted with no preference fallbacks, and missing view-model values go through as
+     * null.
      */
     private fun loadResidentialRelocationSummaryData() {
         localData = ResidentialRelocationSummaryData(
             attachServiceRequestId, requestTypeId,
-            residentialRelocationViewmodel.isBehalfAvailable.get() as Boolean?,
-            residentialRelocationViewmodel.personName.get() as String?,
+            residentialRelocationViewmodel.isBehalfAvailable.get(),
+            residentialRelocationViewmodel.personName.get(),
             fragmentResidentialRelocationBinding.contactNumber.text.toString(),
-            residentialRelocationViewmodel.mailingAddress.get() as String?,
-            residentialRelocationViewmodel.trn.get() as String?,
-            residentialRelocationViewmodel.emailAddress.get() as String?,
+            residentialRelocationViewmodel.mailingAddress.get(),
+            residentialRelocationViewmodel.trn.get(),
+            residentialRelocationViewmodel.emailAddress.get(),
             fragmentResidentialRelocationBinding.edittxtAccountNumber.getText().toString().trim(),
-            residentialRelocationViewmodel.addressOne.get() as String?,
-            residentialRelocationViewmodel.addressTwo.get() as String?,
-            residentialRelocationViewmodel.parish.get() as String?,
-            residentialRelocationViewmodel.direction.get() as String?,
+            residentialRelocationViewmodel.addressOne.get(),
+            residentialRelocationViewmodel.addressTwo.get(),
+            residentialRelocationViewmodel.parish.get(),
+            residentialRelocationViewmodel.direction.get(),
             latitudeVal, longitudeVal,
-            residentialRelocationViewmodel.valuationNumber.get() as String?,
-            residentialRelocationViewmodel.folioNumber.get() as String?,
+            residentialRelocationViewmodel.valuationNumber.get(),
+            residentialRelocationViewmodel.folioNumber.get(),
             "AssetToRelocate",
-            residentialRelocationViewmodel.isAssetRelocated.get() as String?,
-            residentialRelocationViewmodel.isPreviousJobAvailable.get() as Boolean?,
-            residentialRelocationViewmodel.applicationNumber.get() as String?,
+            residentialRelocationViewmodel.isAssetRelocated.get(),
+            residentialRelocationViewmodel.isPreviousJobAvailable.get(),
+            residentialRelocationViewmodel.applicationNumber.get(),
             "EngagementLetterDocumentId",
-            residentialRelocationViewmodel.engagementDocumentId.get() as String?,
+            residentialRelocationViewmodel.engagementDocumentId.get(),
             ""
         )
         Log.d("Debug","tempDoc Relocation "+additionalFieldsList)

@@ -167,7 +167,7 @@ class CommercialRelocationServicesFragment :
         // requestTypeId and the document lists survive a rotation.
         retainInstance = true
         fragmentCommercialRelocationServicesBinding =
-            viewDataBinding as FragmentCommercialRelocationServicesBinding
+            viewDataBinding
         commercialRelocationServicesViewModel = getViewModelInstance()
         // Throws ClassCastException if the fragment is hosted by any other activity.
         commercialRelocationActivity = activity as CommercialRelocationActivity

@@ -568,7 +568,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         // Cleared first so that repeated submits do not append the same documents again.
         tempDocumentList.clear()
         // The engagement letter is always sent, even when its id is null.
-        tempDocumentList.add(Documents("EngagementLetterDocumentId", commercialStartServiceViewModel.engagementDocumentId.get() as String?))
+        tempDocumentList.add(Documents("EngagementLetterDocumentId", commercialStartServiceViewModel.engagementDocumentId.get()))
 
         // The optional documents are only sent when their ids are non-empty.
         if (!loadDetailDocumentId.isNullOrEmpty()) {
@@ -579,10 +579,10 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         }
 
         // A null or empty name in the view model falls back to the stored FULL_NAME.
-        val personName=if (commercialStartServiceViewModel.personName.get() as String?== null || commercialStartServiceViewModel.personName.get() as String? == "") {
+        val personName=if (commercialStartServiceViewModel.personName.get() == null || commercialStartServiceViewModel.personName.get() == "") {
             preferenceManager.getStringValue("FULL_NAME")
         } else {
-            commercialStartServiceViewModel.personName.get() as String?
+            commercialStartServiceViewModel.personName.get()
         }
         // An empty field falls back to the stored MOBILE_NUMBER. Either way, parentheses and
         // spaces are stripped, so "(123) 456 7890" becomes "1234567890"; hyphens stay.
@@ -594,10 +594,10 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                 .replace(")", "").replace(" ", "").trim()
         }
         // A null or empty email falls back to the stored EMAIL.
-        val emailAddress = if (commercialStartServiceViewModel.emailAddress.get() as String?== null || commercialStartServiceViewModel.emailAddress.get() as String? == "") {
+        val emailAddress = if (commercialStartServiceViewModel.emailAddress.get() == null || commercialStartServiceViewModel.emailAddress.get() == "") {
             preferenceManager.getStringValue("EMAIL")
         } else {
-            commercialStartServiceViewModel.emailAddress.get() as String?
+            commercialStartServiceViewModel.emailAddress.get()
         }
 
         // Every `!!` here throws NullPointerException on a null value. So attachServiceRequestId,

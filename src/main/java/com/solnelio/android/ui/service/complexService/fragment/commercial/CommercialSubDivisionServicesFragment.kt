@@ -329,7 +329,7 @@ class CommercialSubDivisionServicesFragment :
         locationUtils = LocationUtils(
             requireActivity(),
             false,
-            this as LocationUtils.LocationCallbacks
+            this
         )
 
         addressObserver()
@@ -550,7 +550,7 @@ class CommercialSubDivisionServicesFragment :
                 locationUtils = LocationUtils(
                     requireActivity(),
                     false,
-                    this as LocationUtils.LocationCallbacks
+                    this
                 )
             } else {
                 showMessage("Please enable permissions!")
