@@ -367,10 +367,10 @@ class GridConnectDeliveryProgressActivity :
             overAllList.add(
                 trackingList[i].displayName
                     ?.let {
-                         it1 ->
+                         displayName ->
                         DeliveryProgressModel(
                             "",
-                            it1,
+                            displayName,
                             trackingList[i].iconUrl,
                             statusDot = false,
                             statusAnimateDot = false

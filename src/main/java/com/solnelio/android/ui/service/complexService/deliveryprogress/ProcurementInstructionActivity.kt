@@ -251,8 +251,8 @@ class ProcurementInstructionActivity :
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         resource.response?.result?.let {
-                            it.message?.let {it1->
-                                showThankYouDialog(it1)
+                            it.message?.let {message->
+                                showThankYouDialog(message)
                             }
                         }
                     }

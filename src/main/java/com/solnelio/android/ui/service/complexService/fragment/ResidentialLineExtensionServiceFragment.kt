@@ -969,13 +969,12 @@ class ResidentialLineExtensionServiceFragment :
                     com.solnelio.android.data.network.ResourceState.Status.ERROR -> {
                         dismissProgressBar()
                         var errorMessage = ""
-                        val it1 = it.customException
+                        val customException = it.customException
                         // A 500 response gets a fixed message instead of the server's error list.
-                        if (null != it1 && it1.code == 500) {
+                        if (null != customException && customException.code == 500) {
                             errorMessage = "500 Internal server error!!"
                         } else {
-                            val it2 = it.customException?.apiError
-                            it2?.let { apiError ->
+                            it.customException?.apiError?.let { apiError ->
                                 var index = 0
                                 // One line per API error, e.g. errors "A" and "B" give "A\nB\n".
                                 apiError.errors?.forEach { item ->
@@ -1088,7 +1087,7 @@ class ResidentialLineExtensionServiceFragment :
         // result nor opens the tracking list.
         dialog.setOnCancelListener {
             dialog.dismiss()
-            residentialLineExtensionActivity?.let { it1 -> it1.finish() }
+            residentialLineExtensionActivity?.let { hostActivity -> hostActivity.finish() }
         }
         dialog.setView(view)
         dialog.show()

@@ -925,7 +925,7 @@ class ResidentialSubDivisionServiceFragment :
 
                             apiError?.let {
                                 it.error?.let {
-                                    it.message?.let { it1 -> showMessage(it1) }
+                                    it.message?.let { message -> showMessage(message) }
                                 }
                             }
                         }

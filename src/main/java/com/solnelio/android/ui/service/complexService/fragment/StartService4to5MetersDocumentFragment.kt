@@ -198,9 +198,9 @@ class StartService4to5MetersDocumentFragment :
         // Observers use the activity as lifecycle owner, so they stay active for the activity's
         // lifetime, not just this view's. Every emission first shows the progress bar, and each
         // branch then settles its state.
-        startService4to5MetersDocumentViewModel.apiFileSizeResponse.observe(requireActivity()) { it1 ->
+        startService4to5MetersDocumentViewModel.apiFileSizeResponse.observe(requireActivity()) { resource ->
             showProgressBar()
-            it1?.let {
+            resource?.let {
                 when (it.status) {
                     ResourceState.Status.SUCCESS -> {
                         // Only the first master-data entry is used as the upload size limit.
@@ -640,9 +640,9 @@ class StartService4to5MetersDocumentFragment :
     private fun uploadObserver() {
         if (startService4to5MetersDocumentViewModel.apiUploadImageResponse.hasObservers()) return
         startService4to5MetersDocumentViewModel.apiUploadImageResponse
-            .observe(requireActivity()) { it11 ->
+            .observe(requireActivity()) { resource ->
                 showProgressBar()
-                it11?.let {
+                resource?.let {
                     when (it.status) {
                         // On success the returned id becomes the attachment for the selected slot,
                         // the slot is marked attached, and its error text is cleared. If neither

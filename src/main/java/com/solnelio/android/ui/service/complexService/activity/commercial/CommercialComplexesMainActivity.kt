@@ -326,8 +326,8 @@ class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexes
             when (it?.status) {
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
-                    it.response?.result?.let { it1 ->
-                        gridConnectGetRequestDetailsData= it1
+                    it.response?.result?.let { requestDetails ->
+                        gridConnectGetRequestDetailsData= requestDetails
                         // The pager is rebuilt in edit mode, with isFromEdit true, before the
                         // loaded details are pushed to the service page. The details are only
                         // applied if the page 0 fragment is found by its tag.

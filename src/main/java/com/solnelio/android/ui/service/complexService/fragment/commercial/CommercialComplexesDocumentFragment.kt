@@ -315,9 +315,9 @@ class CommercialComplexesDocumentFragment :
                         dismissProgressBar()
                         val apiError: ApiError? =
                             it?.customException?.apiError
-                        apiError?.error?.message?.let { it1 ->
+                        apiError?.error?.message?.let { message ->
                             showMessage(
-                                it1
+                                message
                             )
                         }
                     }

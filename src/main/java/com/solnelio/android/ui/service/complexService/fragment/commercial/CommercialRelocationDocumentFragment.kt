@@ -473,9 +473,9 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
             // sent.
             val submitRequestData =
                 localServiceData.requestId?.let {
-                    localServiceData.requestTypeId?.let { it1 ->
+                    localServiceData.requestTypeId?.let { requestTypeId ->
                         SubmitResidentialRelocationData(
-                            it, it1,
+                            it, requestTypeId,
                             "Mobile",
                             preferenceManager.getIntValue("USER_ID"),
                             DateTimeUtils.getGridConnectSubmitRequestDate(),

@@ -428,7 +428,7 @@ class CommercialSubDivisionDocumentFragment :
                         val apiError: ApiError? = resource.customException?.apiError
                         if (apiError != null) {
 
-                            apiError.error?.message?.let { it1 -> showMessage(it1) }
+                            apiError.error?.message?.let { message -> showMessage(message) }
                         }
                     }
                     ResourceState.Status.LOADING -> {

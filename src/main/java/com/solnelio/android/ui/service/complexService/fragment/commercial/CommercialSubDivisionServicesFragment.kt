@@ -616,9 +616,9 @@ class CommercialSubDivisionServicesFragment :
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     it.response?.data?.let {
-                        it.servicePlanTypes?.let { it1 ->
+                        it.servicePlanTypes?.let { servicePlanTypes ->
                             retrieveClassList(
-                                it1
+                                servicePlanTypes
                             )
                         }
                     }
@@ -881,9 +881,9 @@ class CommercialSubDivisionServicesFragment :
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
-                    val message = it.customException?.apiError
-                    message?.let {
-                        it.error?.message?.let { it1 -> showMessage(it1) }
+                    val apiError = it.customException?.apiError
+                    apiError?.let {
+                        it.error?.message?.let { message -> showMessage(message) }
                     }
                 }
                 ResourceState.Status.LOADING -> {

@@ -897,7 +897,7 @@ private fun loadResidentialRelocationSummaryData() {
                     dismissProgressBar()
                     // The names replace those from earlier successful responses in
                     // arrayRequestType.
-                    it.response?.data?.servicePlanTypes?.let { it1 -> retrieveClassList(it1) }
+                    it.response?.data?.servicePlanTypes?.let { servicePlanTypes -> retrieveClassList(servicePlanTypes) }
                 }
                 ResourceState.Status.ERROR->{
                     dismissProgressBar()
