@@ -419,18 +419,18 @@ class ResidentialComplexInitialActivity :
 
                         // Both field definitions are passed through as they were received and may
                         // be null when the extras are absent.
-                        val dataArrayList =
+                        val additionalDocFields =
                             (intent.getSerializableExtra("intent_res_complex_additional_dox_fields_details") as StartServiceMultipleMetersTypeDefinition?)
 
-                        val dataArrayList1 =
+                        val endFields =
                             (intent.getSerializableExtra("intent_res_complex_end_fields_details") as StartServiceMultipleMetersTypeDefinition?)
 
                         // This local intent shadows the activity's incoming intent, so every extra
                         // from the incoming intent must be read above this line.
                         val intent = Intent(this, ResidentialSubDivisionActivity::class.java)
                         intent.putExtra("intent_complex_service_type", serviceType)
-                        intent.putExtra("intent_res_complex_end_fields_details", dataArrayList1)
-                        intent.putExtra("intent_res_complex_additional_dox_fields_details", dataArrayList)
+                        intent.putExtra("intent_res_complex_end_fields_details", endFields)
+                        intent.putExtra("intent_res_complex_additional_dox_fields_details", additionalDocFields)
                         intent.putExtra(INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID, requestTypeId)
                         intent.putExtra("intent_res_complex_notarized_design", residentialComplexInitialViewModel.selectedHasEngineerNotarizedDesign.get() as String)
                         intent.putExtra("grid_connect_service_id", gridConnectGetRequestDetailsId)
@@ -457,16 +457,16 @@ class ResidentialComplexInitialActivity :
                             )
                         }
 
-                        val dataArrayList =
+                        val additionalDocFields =
                             (intent.getSerializableExtra("intent_res_complex_additional_dox_fields_details") as StartServiceMultipleMetersTypeDefinition?)
 
-                        val dataArrayList1 =
+                        val endFields =
                             (intent.getSerializableExtra("intent_res_complex_end_fields_details") as StartServiceMultipleMetersTypeDefinition?)
 
                         val intent = Intent(this, ResidentialComplexesActivity::class.java)
                         intent.putExtra("intent_complex_service_type", serviceType)
-                        intent.putExtra("intent_res_complex_end_fields_details", dataArrayList1)
-                        intent.putExtra("intent_res_complex_additional_dox_fields_details", dataArrayList)
+                        intent.putExtra("intent_res_complex_end_fields_details", endFields)
+                        intent.putExtra("intent_res_complex_additional_dox_fields_details", additionalDocFields)
                         intent.putExtra(INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID, requestTypeId)
                         intent.putExtra("intent_res_complex_notarized_design", residentialComplexInitialViewModel.selectedHasEngineerNotarizedDesign.get() as String)
                         intent.putExtra("grid_connect_service_id", gridConnectGetRequestDetailsId)

@@ -608,7 +608,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
         )
         dialog.setContentView(binding.root)
 
-        val issuesAdapter = RecyclerViewAdapter(
+        val paymentSourceAdapter = RecyclerViewAdapter(
             R.layout.layout_item, object : RecyclerViewCallBack {
                 override fun onBindData(dataBinding: Any, model: Any, position: Int) {
                     model as MasterDataList
@@ -627,9 +627,9 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                 override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {
                 }
             })
-        binding.rvList.adapter = issuesAdapter
-        issuesAdapter.addItems(list)
-        issuesAdapter.notifyDataSetChanged()
+        binding.rvList.adapter = paymentSourceAdapter
+        paymentSourceAdapter.addItems(list)
+        paymentSourceAdapter.notifyDataSetChanged()
         binding.tvTitle.text = title
 
         binding.ivClose.setOnClickListener { dialog.dismiss() }

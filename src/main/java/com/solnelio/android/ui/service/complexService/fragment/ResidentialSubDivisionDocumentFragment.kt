@@ -1386,9 +1386,9 @@ class ResidentialSubDivisionDocumentFragment :
 
     private fun getSubmitFieldRequestObderver() {
         if (residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.hasObservers()) return
-        residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity(), { showPrgoressDialog ->
+        residentialSubDivisionDocumentViewModel.apiGridConnectSubmitFiledRequestDataResponse.observe(requireActivity(), { apiResource ->
             showProgressBar()
-            showPrgoressDialog?.let { resource ->
+            apiResource?.let { resource ->
 
                 when (resource.status) {
 

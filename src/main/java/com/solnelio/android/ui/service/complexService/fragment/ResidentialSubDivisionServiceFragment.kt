@@ -972,8 +972,8 @@ class ResidentialSubDivisionServiceFragment :
                     ResourceState.Status.ERROR -> {
 
                         dismissProgressBar()
-                        val errorMsg = it.customException
-                        showMessage("${errorMsg?.apiError}")
+                        val customException = it.customException
+                        showMessage("${customException?.apiError}")
 
 
                     }

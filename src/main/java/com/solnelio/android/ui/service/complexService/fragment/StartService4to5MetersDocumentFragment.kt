@@ -144,8 +144,8 @@ class StartService4to5MetersDocumentFragment :
                 // Pending input on the TextView is cancelled, so the tap is not also handled as
                 // another click or long press after the span runs.
                 widget.cancelPendingInputEvents()
-                val pdfClick: List<MasterDataList>? = accountsConnections.getTermsOfServiceList()
-                pdfClick?.forEach {
+                val termsOfServiceList: List<MasterDataList>? = accountsConnections.getTermsOfServiceList()
+                termsOfServiceList?.forEach {
                     // Every terms entry with this fixed id is opened. Duplicates in the list would
                     // start several viewers.
                     if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
@@ -217,9 +217,9 @@ class StartService4to5MetersDocumentFragment :
 
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        val errorMessage: ApiError? = it.customException?.apiError
-                        if (null != errorMessage) {
-                            errorMessage.error?.message?.let { message -> showMessage(message) }
+                        val apiError: ApiError? = it.customException?.apiError
+                        if (null != apiError) {
+                            apiError.error?.message?.let { message -> showMessage(message) }
                         }
                     }
 
@@ -561,8 +561,8 @@ class StartService4to5MetersDocumentFragment :
                                 )
                             }
                         } else {
-                            val filesize = ImageFilePath.comperssTheFile(File(realPath))
-                            if (null != filesize) {
+                            val compressedFile = ImageFilePath.comperssTheFile(File(realPath))
+                            if (null != compressedFile) {
                                 if (isEngDocSelected) {
                                     startService4to5MetersDocumentViewModel.callUploadApi(
                                         DocumentType(
@@ -608,8 +608,8 @@ class StartService4to5MetersDocumentFragment :
                                     ), attachServiceRequestId!!
                                 )
                             } else {
-                                val filesize = ImageFilePath.comperssTheFile(File(realPath))
-                                if (null != filesize) {
+                                val compressedFile = ImageFilePath.comperssTheFile(File(realPath))
+                                if (null != compressedFile) {
                                     startService4to5MetersDocumentViewModel.callUploadApi(
                                         DocumentType(
                                             "",
@@ -620,8 +620,8 @@ class StartService4to5MetersDocumentFragment :
                                 }
                             }
                         } else {
-                            val filesize = ImageFilePath.comperssTheFile(File(realPath))
-                            if (null != filesize) {
+                            val compressedFile = ImageFilePath.comperssTheFile(File(realPath))
+                            if (null != compressedFile) {
                                 startService4to5MetersDocumentViewModel.callUploadApi(
                                     DocumentType(
                                         "",

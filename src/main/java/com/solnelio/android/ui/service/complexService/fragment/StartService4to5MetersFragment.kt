@@ -678,9 +678,9 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        val model = resourceState.customException?.apiError
-                        if (model != null) {
-                            model.error?.message?.let { showMessage(it) }
+                        val apiError = resourceState.customException?.apiError
+                        if (apiError != null) {
+                            apiError.error?.message?.let { showMessage(it) }
                         }
                     }
                     ResourceState.Status.LOADING -> {

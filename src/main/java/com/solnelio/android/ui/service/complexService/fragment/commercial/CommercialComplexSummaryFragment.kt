@@ -233,8 +233,8 @@ class CommercialComplexSummaryFragment :
             viewDialog.findViewById<TextView>(R.id.success_title_txt)
         successTitle.text = getString(R.string.success_draft_txt)
 
-        val skipBtn = viewDialog.findViewById<TextView>(R.id.tv_reference_number)
-        skipBtn.text = "Reference number\n#$refNumber"
+        val referenceNumberText = viewDialog.findViewById<TextView>(R.id.tv_reference_number)
+        referenceNumberText.text = "Reference number\n#$refNumber"
 
         // Cancelling the dialog with back or an outside touch closes the activity without going to
         // the tracking list.

@@ -397,12 +397,12 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
             // entries.
             additionalFieldsList.clear()
             documentList.clear()
-            val additionalField1 = localServiceData.assetToBeRelocated
+            val assetToBeRelocated = localServiceData.assetToBeRelocated
 
             additionalFieldsList.add(
                 AdditionalFields(
                     "AssetToRelocate",
-                    additionalField1,
+                    assetToBeRelocated,
                     false
                 )
             )

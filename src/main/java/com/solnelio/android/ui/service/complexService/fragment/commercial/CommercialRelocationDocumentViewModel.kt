@@ -125,8 +125,8 @@ class CommercialRelocationDocumentViewModel @Inject constructor(
                 apiUploadImageResponse.value = ResourceState.loading()
                 // A null path throws here, and the catch below reports it as an error instead of
                 // letting it escape the coroutine.
-                var types = data.path!!
-                val file = File(types)
+                var filePath = data.path!!
+                val file = File(filePath)
 
 
                 val map = HashMap<String, RequestBody>()

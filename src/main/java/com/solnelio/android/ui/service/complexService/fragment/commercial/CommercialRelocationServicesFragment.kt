@@ -880,9 +880,9 @@ class CommercialRelocationServicesFragment :
                     }
                     ResourceState.Status.ERROR -> {
                         dismissProgressBar()
-                        val errMsg = it.customException?.apiError
-                        if (errMsg != null) {
-                            val error = errMsg.error
+                        val apiError = it.customException?.apiError
+                        if (apiError != null) {
+                            val error = apiError.error
                             error?.message?.let { message -> showMessage(message) }
                         }
                     }

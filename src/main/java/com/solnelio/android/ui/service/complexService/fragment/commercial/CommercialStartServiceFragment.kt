@@ -1152,19 +1152,19 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         commercialStartServiceViewModel.valuationNumber.set(
             gridConnectGetRequestDetailsData.requestDetail.premises.valuationNumber
         )
-        val additionalFieldsList1: List<AdditionalFields>? = gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList
+        val requestAdditionalFields: List<AdditionalFields>? = gridConnectGetRequestDetailsData.requestDetail.additionalFieldsList
 
-        if (additionalFieldsList1!= null) {
+        if (requestAdditionalFields!= null) {
 
             // Assumes the list has at least one entry, because index 0 is read with no size check.
             // That first entry is copied as is, replacing any entry of the same field name, before
             // the true/false pass below.
-            additionalFieldsList.removeAll { it.fieldName == additionalFieldsList1[0].fieldName }
+            additionalFieldsList.removeAll { it.fieldName == requestAdditionalFields[0].fieldName }
             additionalFieldsList.add(
                 0, AdditionalFields(
-                    additionalFieldsList1[0].fieldName,
-                    additionalFieldsList1[0].value,
-                    additionalFieldsList1[0].showField
+                    requestAdditionalFields[0].fieldName,
+                    requestAdditionalFields[0].value,
+                    requestAdditionalFields[0].showField
                 )
             )
 
@@ -1175,7 +1175,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             // Each entry whose value is "true" or "false" in any letter case replaces the entry of
             // the same field name with a normalised copy at index 0, showField forced to true. The
             // last match ends up at index 0, and entries with any other value are skipped.
-            for (fields in additionalFieldsList1) {
+            for (fields in requestAdditionalFields) {
                 if (fields.value.equals("false",true)){
                     // The view model gets the raw value in its original case, while the copied
                     // list entry stores the lowercase form.

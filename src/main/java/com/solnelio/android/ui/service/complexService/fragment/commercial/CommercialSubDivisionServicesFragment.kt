@@ -869,8 +869,8 @@ class CommercialSubDivisionServicesFragment :
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     if (it.response != null && it.response!!.result != null) {
-                        val key = it.response!!.result?.masterDataList?.get(0)?.value
-                        Log.d("Debug", "File size >>>" + key)
+                        val fileSize = it.response!!.result?.masterDataList?.get(0)?.value
+                        Log.d("Debug", "File size >>>" + fileSize)
                         commercialSubDivisionServicesViewModel.attachEngagementLetterFileSize.set(
                             it.response?.result?.masterDataList?.get(
                                 0
@@ -922,8 +922,8 @@ class CommercialSubDivisionServicesFragment :
                 }
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
-                    val message = it.customException
-                    showMessage("" + message?.apiError)
+                    val customException = it.customException
+                    showMessage("" + customException?.apiError)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1199,13 +1199,13 @@ class CommercialSubDivisionServicesFragment :
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        val durationText: TextView = dialogView.findViewById(R.id.tv_description)
-        durationText.text = message
+        val descriptionText: TextView = dialogView.findViewById(R.id.tv_description)
+        descriptionText.text = message
         val doneBtn: Button = dialogView.findViewById(R.id.btn_done) as Button
         doneBtn.setOnClickListener(View.OnClickListener {
             dialog.dismiss()
-            val intent1 = commercialSubDivisionActivity.intent
-            if (intent1 != null && intent1.getBooleanExtra("is_from_tracking_list", false)) {
+            val activityIntent = commercialSubDivisionActivity.intent
+            if (activityIntent != null && activityIntent.getBooleanExtra("is_from_tracking_list", false)) {
                 requireActivity().setResult(Activity.RESULT_OK, Intent())
                 requireActivity().finish()
             } else {
