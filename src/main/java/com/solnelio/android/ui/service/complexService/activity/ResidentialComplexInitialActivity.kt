@@ -500,13 +500,13 @@ class ResidentialComplexInitialActivity :
         val dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(this)
         val inflater = this.layoutInflater
         val dialogView: View = inflater.inflate(R.layout.dialog_residential_complex_drop_off_design, null)
-        val b = dialogBuilder.create()
-        b?.window?.setWindowAnimations(R.style.DialogAnimation)
+        val dialog = dialogBuilder.create()
+        dialog?.window?.setWindowAnimations(R.style.DialogAnimation)
         // The translucent background colour sits behind the custom dialog layout.
-        b?.window?.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.change_pwd_trans_bg)))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.change_pwd_trans_bg)))
         dialogView.findViewById<TextView>(R.id.btn_submit_form).setOnClickListener {
 
-            b?.dismiss()
+            dialog?.dismiss()
             // The drop-off choice closes the earlier screens of this flow through their static
             // references, which are null-safe when those screens are already gone, and then closes
             // this one.
@@ -516,8 +516,8 @@ class ResidentialComplexInitialActivity :
 
 
         }
-        b?.setView(dialogView)
-        b?.show()
+        dialog?.setView(dialogView)
+        dialog?.show()
 
     }
 

@@ -42,10 +42,10 @@ class StartServiceMain4to5MetersViewModel @Inject constructor(
                 // Loading is set synchronously with value, since viewModelScope launches on the
                 // main thread.
                 apiGetRequestDetailsResponse.value = ResourceState.loading()
-                val obj: HashMap<String, String?> = HashMap()
+                val params: HashMap<String, String?> = HashMap()
                 // The id is sent unchecked under the "RequestId" key, even when it is empty.
-                obj["RequestId"] = id
-                apiRepository.getGridConnectRequestDetailsData(obj)
+                params["RequestId"] = id
+                apiRepository.getGridConnectRequestDetailsData(params)
             } catch (e: Throwable) {
                 // Failures are reported with code -2. When the exception has no message, the
                 // generic error string is used instead.
@@ -61,10 +61,10 @@ class StartServiceMain4to5MetersViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 getInfoResponse.value = ResourceState.loading()
-                val obj: HashMap<String, String?> = HashMap()
+                val params: HashMap<String, String?> = HashMap()
                 // Requests only the "Static Text" category.
-                obj["category"] = "Static Text"
-                apiPostAndPrepaidRepository.getTrackingActivityTypeList(obj)
+                params["category"] = "Static Text"
+                apiPostAndPrepaidRepository.getTrackingActivityTypeList(params)
             } catch (e: Throwable) {
                 getInfoResponse.postValue(ResourceState.error(
                     CustomException(-2,

@@ -193,11 +193,11 @@ class GridConnectDeliveryProgressActivity :
                if (overAllList[position].date == "") {
                    overAllList[position].date = "0000-00-00T00:00:00.00000"
                }
-               var s = overAllList[position].date
+               var dateText = overAllList[position].date
                // SimpleDateFormat.parse reads only the leading pattern and ignores the fractional
                // seconds after it. A string whose start does not match throws ParseException.
                val source: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-               val date: Date = source.parse(s)
+               val date: Date = source.parse(dateText)
                // Renders the day and the short month name in the default locale, for example "07
                // Mar" style output.
                val dateToString: DateFormat = SimpleDateFormat("dd MMM")
@@ -224,9 +224,9 @@ class GridConnectDeliveryProgressActivity :
                 if (overAllList[position].date == "") {
                     overAllList[position].date = "0000-00-00T00:00:00.00000"
                 }
-                var s = overAllList[position].date
+                var dateText = overAllList[position].date
                 val source: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
-                val date: Date = source.parse(s)
+                val date: Date = source.parse(dateText)
                 val dateToString: DateFormat = SimpleDateFormat("dd MMM")
                 binding.tvDate.text = dateToString.format(date)
             }else{

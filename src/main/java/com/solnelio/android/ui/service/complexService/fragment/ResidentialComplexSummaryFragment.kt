@@ -278,15 +278,15 @@ class ResidentialComplexSummaryFragment :
     fun setAttachmentDetails(attachmentList: ArrayList<Documents>?) {
         this.documentList.clear()
         if (attachmentList != null && attachmentList.isNotEmpty()) {
-            attachmentList.forEach { obj ->
-                if (obj.fieldName == "EngagementLetterDocumentId") {
-                    this.documentList.add(Documents(obj.fieldName, obj.value))
+            attachmentList.forEach { attachment ->
+                if (attachment.fieldName == "EngagementLetterDocumentId") {
+                    this.documentList.add(Documents(attachment.fieldName, attachment.value))
                 }
-                if (obj.fieldName == "ApprovedDesignDocumentId") {
-                    this.documentList.add(Documents(obj.fieldName, obj.value))
+                if (attachment.fieldName == "ApprovedDesignDocumentId") {
+                    this.documentList.add(Documents(attachment.fieldName, attachment.value))
                 }
-                if (obj.fieldName == "AdditionalDocumentId") {
-                    this.documentList.add(Documents(obj.fieldName, obj.value))
+                if (attachment.fieldName == "AdditionalDocumentId") {
+                    this.documentList.add(Documents(attachment.fieldName, attachment.value))
                 }
             }
         }

@@ -521,19 +521,19 @@ class ResidentialComplexesDocumentFragment :
                             // isEngDocSelected was set in onClick before the picker opened. The
                             // upload only runs while it still marks this slot.
                             if (isEngDocSelected) {
-                                val obj = DocumentType("", realPath, engDocAttachItemType)
+                                val documentType = DocumentType("", realPath, engDocAttachItemType)
                                 // attachServiceRequestId starts as "" and is only replaced in
                                 // loadSummaryData. It is null only when the request id found there
                                 // was null, and then this !! throws.
-                                residentialComplexesDocumentViewModel.callUploadApi(obj, attachServiceRequestId!!)
+                                residentialComplexesDocumentViewModel.callUploadApi(documentType, attachServiceRequestId!!)
                             }
                         } else {
                             val file = File(realPath)
 
                             // images are compressed before upload
                             if (ImageFilePath.comperssTheFile(file) != null && isEngDocSelected) {
-                                val obj = DocumentType("", realPath, engDocAttachItemType)
-                                residentialComplexesDocumentViewModel.callUploadApi(obj, attachServiceRequestId!!)
+                                val documentType = DocumentType("", realPath, engDocAttachItemType)
+                                residentialComplexesDocumentViewModel.callUploadApi(documentType, attachServiceRequestId!!)
                             }
                         }
                     }
@@ -556,14 +556,14 @@ class ResidentialComplexesDocumentFragment :
                         fragmentResidentialComplexesDocumentBinding.tabAdditionalDoc.showView()
                         if (realPath.contains(".pdf")) {
                             if (realPath.contains(".pdf")) {
-                                val obj = DocumentType("", realPath, additionalDocAttachItemType)
-                                residentialComplexesDocumentViewModel.callUploadApi(obj, attachServiceRequestId!!)
+                                val documentType = DocumentType("", realPath, additionalDocAttachItemType)
+                                residentialComplexesDocumentViewModel.callUploadApi(documentType, attachServiceRequestId!!)
                             } else {
                                 val file = File(realPath)
 
                                 ImageFilePath.comperssTheFile(file)?.let {
-                                    val obj = DocumentType("", realPath, additionalDocAttachItemType)
-                                    residentialComplexesDocumentViewModel.callUploadApi(obj, attachServiceRequestId!!)
+                                    val documentType = DocumentType("", realPath, additionalDocAttachItemType)
+                                    residentialComplexesDocumentViewModel.callUploadApi(documentType, attachServiceRequestId!!)
                                 }
                             }
                         } else {
@@ -571,8 +571,8 @@ class ResidentialComplexesDocumentFragment :
 
                             // images are compressed before upload
                             ImageFilePath.comperssTheFile(file)?.let {
-                                val obj = DocumentType("", realPath, additionalDocAttachItemType)
-                                residentialComplexesDocumentViewModel.callUploadApi(obj, attachServiceRequestId!!)
+                                val documentType = DocumentType("", realPath, additionalDocAttachItemType)
+                                residentialComplexesDocumentViewModel.callUploadApi(documentType, attachServiceRequestId!!)
                             }
                         }
                     }
@@ -711,14 +711,14 @@ class ResidentialComplexesDocumentFragment :
     private fun showThankYouDialog(requestNumber: String?, message: String?) {
         val dialogBuilder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
         val dialogView: View = layoutInflater.inflate(R.layout.dialog_report_outage_success, null)
-        val b = dialogBuilder.create()
+        val dialog = dialogBuilder.create()
 
         // The dialog window background is made transparent so only the inflated layout is drawn.
-        b?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         dialogView.findViewById<TextView>(R.id.tv_description).text = message
         dialogView.findViewById<Button>(R.id.btn_done).setOnClickListener {
-            b.dismiss()
+            dialog.dismiss()
             // When the screen was opened from the tracking list, it returns RESULT_OK to that
             // screen. Otherwise it opens the tracking list and closes this activity.
             if (residentialComplexesActivity.intent != null && residentialComplexesActivity.intent!!.getBooleanExtra("is_from_tracking_list", false)) {
@@ -740,12 +740,12 @@ class ResidentialComplexesDocumentFragment :
         dialogView.findViewById<TextView>(R.id.tv_reference_number).text = "Reference number\n#$requestNumber"
         // Dismissing with back or a tap outside also closes the activity, so the form cannot be
         // submitted twice from this screen.
-        b.setOnCancelListener {
-            b.dismiss()
+        dialog.setOnCancelListener {
+            dialog.dismiss()
             residentialComplexesActivity.finish()
         }
-        b?.setView(dialogView)
-        b?.show()
+        dialog?.setView(dialogView)
+        dialog?.show()
     }
 
     /**

@@ -356,8 +356,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
             // Each asset button writes into the first entry, so it relies on initViews having
             // added the RadioButton field first; with an empty list this index throws.
             additionalFieldsList?.also { list ->
-                list[0]?.also { obj ->
-                    obj.value = fragmentResidentialRelocationBinding.rbPole.text.toString()
+                list[0]?.also { assetField ->
+                    assetField.value = fragmentResidentialRelocationBinding.rbPole.text.toString()
                 }
             }
             residentialRelocationViewmodel.assetToBeRelocateError.set("")
@@ -370,8 +370,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         }
         fragmentResidentialRelocationBinding.rbGuyWire.setOnClickListener {
             additionalFieldsList?.also { list ->
-                list[0]?.also { obj ->
-                    obj.value = fragmentResidentialRelocationBinding.rbGuyWire.text.toString()
+                list[0]?.also { assetField ->
+                    assetField.value = fragmentResidentialRelocationBinding.rbGuyWire.text.toString()
                 }
             }
             residentialRelocationViewmodel.assetToBeRelocateError.set("")
@@ -382,8 +382,8 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         }
         fragmentResidentialRelocationBinding.rbServiceWire.setOnClickListener {
             additionalFieldsList?.also { list ->
-                list[0]?.also { obj ->
-                    obj.value = fragmentResidentialRelocationBinding.rbServiceWire.text.toString()
+                list[0]?.also { assetField ->
+                    assetField.value = fragmentResidentialRelocationBinding.rbServiceWire.text.toString()
                 }
             }
             residentialRelocationViewmodel.assetToBeRelocateError.set("")

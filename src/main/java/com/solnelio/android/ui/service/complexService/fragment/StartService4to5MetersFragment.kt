@@ -221,8 +221,8 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                 startService4to5MetersViewmodel.isEnagementAttachAvailable.set(true)
                 if (!startService4to5MetersViewmodel.attachEngageFile.get().isNullOrEmpty()) {
                     fragmentStartService4to5MetersBinding.llEngagementAttachmentLetter.showView()
-                    val bar:List<String> = startService4to5MetersViewmodel.attachEngageFile.get()!!.split("/")
-                    fragmentStartService4to5MetersBinding.tvEngagementLetterName.text = bar[bar.size - 1]
+                    val pathSegments:List<String> = startService4to5MetersViewmodel.attachEngageFile.get()!!.split("/")
+                    fragmentStartService4to5MetersBinding.tvEngagementLetterName.text = pathSegments[pathSegments.size - 1]
                 }
 
             }else{
@@ -376,8 +376,8 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                         ContextCompat.getDrawable(requireActivity(), R.drawable.delete_one)
                     )
                     fragmentStartService4to5MetersBinding.llEngagementAttachmentLetter.showView()
-                    val bar: List<String> = realPath!!.split("/")
-                    fragmentStartService4to5MetersBinding.tvEngagementLetterName.text = bar[bar.size - 1]
+                    val pathSegments: List<String> = realPath!!.split("/")
+                    fragmentStartService4to5MetersBinding.tvEngagementLetterName.text = pathSegments[pathSegments.size - 1]
                     // Any path containing ".pdf" is uploaded unchanged. Every other file is
                     // compressed first.
                     if (realPath.contains(".pdf")) {

@@ -936,8 +936,8 @@ class CommercialSubDivisionDocumentFragment :
                                     attachServiceRequestId!!
                                 )
                         } else {
-                            var image22 = File(realPath)
-                            val scaledImageBmp = ImageFilePath.comperssTheFile(image22)
+                            var imageFile = File(realPath)
+                            val scaledImageBmp = ImageFilePath.comperssTheFile(imageFile)
 
                             // The upload still sends realPath, not the compressed result. A null
                             // from compression only stops the upload. The name, icon and section
@@ -987,8 +987,8 @@ class CommercialSubDivisionDocumentFragment :
                                     ), attachServiceRequestId!!
                                 )
                         } else {
-                            var image22 = File(realPath)
-                            val scaledImageBmp = ImageFilePath.comperssTheFile(image22)
+                            var imageFile = File(realPath)
+                            val scaledImageBmp = ImageFilePath.comperssTheFile(imageFile)
 
                             if (scaledImageBmp != null) {
                                 if (isParishCouncilSelected)
@@ -1036,8 +1036,8 @@ class CommercialSubDivisionDocumentFragment :
                                     attachServiceRequestId!!
                                 )
                         } else {
-                            var image22 = File(realPath)
-                            val scaledImageBmp = ImageFilePath.comperssTheFile(image22)
+                            var imageFile = File(realPath)
+                            val scaledImageBmp = ImageFilePath.comperssTheFile(imageFile)
 
                             if (scaledImageBmp != null) {
                                 if (isProofOfOwnerSelected)
@@ -1084,8 +1084,8 @@ class CommercialSubDivisionDocumentFragment :
                                     ), attachServiceRequestId!!
                                 )
                         } else {
-                            var image22 = File(realPath)
-                            val scaledImageBmp = ImageFilePath.comperssTheFile(image22)
+                            var imageFile = File(realPath)
+                            val scaledImageBmp = ImageFilePath.comperssTheFile(imageFile)
 
                             if (scaledImageBmp != null) {
                                 if (isApprovedDesignSelected)
@@ -1134,8 +1134,8 @@ class CommercialSubDivisionDocumentFragment :
                                     ), attachServiceRequestId!!
                                 )
                         } else {
-                            var image22 = File(realPath)
-                            val scaledImageBmp = ImageFilePath.comperssTheFile(image22)
+                            var imageFile = File(realPath)
+                            val scaledImageBmp = ImageFilePath.comperssTheFile(imageFile)
 
                             if (scaledImageBmp != null) {
                                 if (isAdditionalDocSelected)

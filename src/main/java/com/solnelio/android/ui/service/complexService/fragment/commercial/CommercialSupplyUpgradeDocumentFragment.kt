@@ -473,10 +473,10 @@ class CommercialSupplyUpgradeDocumentFragment :
                         )
                         // The shown name is the last path segment, e.g.
                         // "/storage/emulated/0/Download/deed.pdf" gives "deed.pdf".
-                        val str = realPath!!.split("/").toTypedArray()
+                        val pathSegments = realPath!!.split("/").toTypedArray()
                         fragmentCommercialSupplyUpgradeDocumentBinding.txtProofOfOwnerAttachmentFileName.text =
-                            str[str.size - 1]
-                        commercialSupplyUpgradeDocumentViewModel.proofOfOwnerAttachmentFileName.set(str[str.size - 1])
+                            pathSegments[pathSegments.size - 1]
+                        commercialSupplyUpgradeDocumentViewModel.proofOfOwnerAttachmentFileName.set(pathSegments[pathSegments.size - 1])
                         fragmentCommercialSupplyUpgradeDocumentBinding.tabLytProofOfOwner.showView()
                         // Any path containing ".pdf" anywhere is uploaded as it is. Every other
                         // path goes through compression first.
@@ -521,9 +521,9 @@ class CommercialSupplyUpgradeDocumentFragment :
                                 R.drawable.delete_one
                             )
                         )
-                        val str = realPath!!.split("/").toTypedArray()
-                        fragmentCommercialSupplyUpgradeDocumentBinding.txtAdditionalDoc.text = str[str.size - 1]
-                        commercialSupplyUpgradeDocumentViewModel.additionalDocAttachmentFileName.set(str[str.size - 1])
+                        val pathSegments = realPath!!.split("/").toTypedArray()
+                        fragmentCommercialSupplyUpgradeDocumentBinding.txtAdditionalDoc.text = pathSegments[pathSegments.size - 1]
+                        commercialSupplyUpgradeDocumentViewModel.additionalDocAttachmentFileName.set(pathSegments[pathSegments.size - 1])
                         fragmentCommercialSupplyUpgradeDocumentBinding.tabAdditionalDoc.showView()
                         if (realPath.contains(".pdf")) {
                             if (realPath.contains(".pdf")) {

@@ -576,15 +576,15 @@ private fun loadResidentialRelocationSummaryData() {
     private fun callAttachEngagementLetterIntent(value: Int) {
         // Stored in a field because the picker callback runs later and reads it from there.
         selectPictureInt = value
-        filePickerHelper.pickImageOrDocument { uri1 ->
-            if (uri1 != null) {
+        filePickerHelper.pickImageOrDocument { uri ->
+            if (uri != null) {
                 uploadObserver()
                 // Only request code 100 is handled; a picked file under any other code does
                 // nothing beyond uploadObserver().
                 if (selectPictureInt == 100) {
                     val selectPicturePath = ImageFilePath.getPath(
                         requireActivity(),
-                        uri1
+                        uri
                     )
                     Log.d("Debug", "realPath $selectPicturePath")
                     commercialSupplyUpgradeViewmodel.attachEngageFile.set(selectPicturePath)
