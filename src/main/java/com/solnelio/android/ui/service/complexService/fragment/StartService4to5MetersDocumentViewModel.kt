@@ -208,8 +208,8 @@ class StartService4to5MetersDocumentViewModel @Inject constructor(
                     submitRequestData
                 )
 
-            } catch (it: Throwable) {
-                val error = it.message ?: context.getString(R.string.api_something_wrong)
+            } catch (throwable: Throwable) {
+                val error = throwable.message ?: context.getString(R.string.api_something_wrong)
                 apiGridConnectSubmitFiledRequestDataResponse.postValue(
                     ResourceState.error(
                         CustomException(-2, error)

@@ -953,7 +953,7 @@ class CommercialComplexesDocumentFragment :
         view.findViewById<TextView>(R.id.tv_reference_number)
             .setText("Reference number\n#$referenceNumber")
         // Cancelling the dialog with back or an outside tap also closes the host activity.
-        dialog.setOnCancelListener { dialog1: DialogInterface? ->
+        dialog.setOnCancelListener { _: DialogInterface? ->
             dialog.dismiss()
             commercialComplexesMainActivity?.finish()
         }
