@@ -1015,8 +1015,7 @@ class ResidentialLineExtensionServiceFragment :
                 when (resource.status) {
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
-                        val response = resource.response
-                        val requestId = response!!.result!!.requestId!!
+                        val requestId = resource.response!!.result!!.requestId!!
                         // This keeps the server-assigned id of the started request for later
                         // attachment steps.
                         attachServiceRequestId = requestId
