@@ -222,14 +222,14 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
         // The tag has the form FragmentPagerAdapter gives its pages, "android:switcher:<pager
         // id>:<position>". The lookup returns null until the fragment for the current page is
         // attached, and then nothing is passed.
-        val summaryFragmentPrivate =
+        val currentPageFragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityComplexServiceBinding.vpComplexService.currentItem)
-        if (activityComplexServiceBinding.vpComplexService.currentItem == 1 && summaryFragmentPrivate != null) {
-            (summaryFragmentPrivate as ResidentialRelocationSummaryFragment).setAttachmentDetails(
+        if (activityComplexServiceBinding.vpComplexService.currentItem == 1 && currentPageFragment != null) {
+            (currentPageFragment as ResidentialRelocationSummaryFragment).setAttachmentDetails(
                 documentAttachmentData
             )
-        } else if (activityComplexServiceBinding.vpComplexService.currentItem == 0 && summaryFragmentPrivate != null) {
-            (summaryFragmentPrivate as ResidentialRelocationFragment).setAttachmentDetails(
+        } else if (activityComplexServiceBinding.vpComplexService.currentItem == 0 && currentPageFragment != null) {
+            (currentPageFragment as ResidentialRelocationFragment).setAttachmentDetails(
                 documentAttachmentData
             )
         }
@@ -237,10 +237,10 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
 
     //get the selected file from document list in ResidentialRelocationDocumentFragment
     private fun getDocumentAttach(): ArrayList<Documents>? {
-        val summaryFragmentPrivate =
+        val currentPageFragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityComplexServiceBinding.vpComplexService.currentItem)
-        if (activityComplexServiceBinding.vpComplexService.currentItem == 2 && summaryFragmentPrivate != null) {
-            return (summaryFragmentPrivate as ResidentialRelocationDocumentFragment).getAttachmentDetails()
+        if (activityComplexServiceBinding.vpComplexService.currentItem == 2 && currentPageFragment != null) {
+            return (currentPageFragment as ResidentialRelocationDocumentFragment).getAttachmentDetails()
         }
         return null
     }
@@ -393,18 +393,18 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
      * other page is dropped, and the cache keeps its earlier value.
      */
     fun loadSummaryData(localData: ResidentialRelocationSummaryData?) {
-        val summaryFragmentPrivate =
+        val currentPageFragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityComplexServiceBinding.vpComplexService.currentItem)
-        if (activityComplexServiceBinding.vpComplexService.currentItem == 1 && summaryFragmentPrivate != null) {
+        if (activityComplexServiceBinding.vpComplexService.currentItem == 1 && currentPageFragment != null) {
             localSummaryData = localData
-            (summaryFragmentPrivate as ResidentialRelocationSummaryFragment).loadSummaryData(localData)
+            (currentPageFragment as ResidentialRelocationSummaryFragment).loadSummaryData(localData)
         }
     }
     fun getSummaryData() {
-        val summaryFragmentPrivate =
+        val currentPageFragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityComplexServiceBinding.vpComplexService.currentItem)
-        if (activityComplexServiceBinding.vpComplexService.currentItem == 2 && summaryFragmentPrivate != null) {
-            (summaryFragmentPrivate as ResidentialRelocationDocumentFragment).loadSummaryData(
+        if (activityComplexServiceBinding.vpComplexService.currentItem == 2 && currentPageFragment != null) {
+            (currentPageFragment as ResidentialRelocationDocumentFragment).loadSummaryData(
                 localSummaryData
             )
         }
@@ -417,11 +417,11 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
      */
     fun checkServiceValidation(): Boolean {
 
-        val summaryFragmentPrivate =
+        val currentPageFragment =
             supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityComplexServiceBinding.vpComplexService.currentItem)
-        if (activityComplexServiceBinding.vpComplexService.currentItem == 0 && summaryFragmentPrivate != null) {
+        if (activityComplexServiceBinding.vpComplexService.currentItem == 0 && currentPageFragment != null) {
             validationStatus =
-                (summaryFragmentPrivate as ResidentialRelocationFragment).checkValidationStatus()
+                (currentPageFragment as ResidentialRelocationFragment).checkValidationStatus()
             return validationStatus
         }
         return validationStatus
@@ -456,12 +456,12 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
                             response.result?.let { result ->
                                 gridConnectGetRequestDetailsData = result
 
-                                val summaryFragmentPrivate =
+                                val currentPageFragment =
                                     supportFragmentManager.findFragmentByTag("android:switcher:" + R.id.vpComplexService + ":" + activityComplexServiceBinding.vpComplexService.currentItem)
                                 // The result is stored before this check. If page 0 is not showing
                                 // or not yet attached, only the stored copy remains.
-                                if (activityComplexServiceBinding.vpComplexService.currentItem == 0 && summaryFragmentPrivate != null) {
-                                    (summaryFragmentPrivate as ResidentialRelocationFragment).updateServiceUI(
+                                if (activityComplexServiceBinding.vpComplexService.currentItem == 0 && currentPageFragment != null) {
+                                    (currentPageFragment as ResidentialRelocationFragment).updateServiceUI(
                                         gridConnectGetRequestDetailsData!!
                                     )
                                 }

@@ -236,11 +236,11 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
         // tag under which the pager adapter stores the fragment of the current page
         val tag = "android:switcher:" + R.id.vpComplexService + ":" +
                 activityStartService4to5MetersBinding.vpComplexService.currentItem
-        val nextFragment = supportFragmentManager.findFragmentByTag(tag)
+        val currentPageFragment = supportFragmentManager.findFragmentByTag(tag)
         if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 2) {
 
-            if (nextFragment != null)
-                (nextFragment as StartService4to5MetersDocumentFragment).loadSummaryData(
+            if (currentPageFragment != null)
+                (currentPageFragment as StartService4to5MetersDocumentFragment).loadSummaryData(
                     localSummaryData
                 )
         }
@@ -253,16 +253,16 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
     private fun setDocumentAttachToSummary(attachmentList: ArrayList<Documents>?) {
         val tag = "android:switcher:" + R.id.vpComplexService + ":" +
                 activityStartService4to5MetersBinding.vpComplexService.currentItem
-        val nextFragment = supportFragmentManager.findFragmentByTag(tag)
+        val currentPageFragment = supportFragmentManager.findFragmentByTag(tag)
 
         if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 1) {
-            if (nextFragment != null)
-                (nextFragment as StartService4to5MetersSummaryFragment).setAttachmentDetails(
+            if (currentPageFragment != null)
+                (currentPageFragment as StartService4to5MetersSummaryFragment).setAttachmentDetails(
                     attachmentList
                 )
         } else if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 0) {
-            if (nextFragment != null)
-                (nextFragment as StartService4to5MetersFragment).setAttachmentDetails(
+            if (currentPageFragment != null)
+                (currentPageFragment as StartService4to5MetersFragment).setAttachmentDetails(
                     attachmentList
                 )
         }
@@ -274,12 +274,12 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
     private fun getDocumentAttach(): ArrayList<Documents>? {
         val tag = "android:switcher:" + R.id.vpComplexService + ":" +
                 activityStartService4to5MetersBinding.vpComplexService.currentItem
-        val nextFragment = supportFragmentManager.findFragmentByTag(tag)
+        val currentPageFragment = supportFragmentManager.findFragmentByTag(tag)
         val attachmentList: ArrayList<Documents>?
         if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 2) {
-            if (nextFragment != null) {
+            if (currentPageFragment != null) {
                 attachmentList =
-                    (nextFragment as StartService4to5MetersDocumentFragment).getAttachmentDetails()
+                    (currentPageFragment as StartService4to5MetersDocumentFragment).getAttachmentDetails()
                 return attachmentList
             }
         }
@@ -293,11 +293,11 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
     fun loadSummaryData(localData: ResidentialRelocationSummaryData?) {
         val tag = "android:switcher:" + R.id.vpComplexService + ":" +
                 activityStartService4to5MetersBinding.vpComplexService.currentItem
-        val nextFragment = supportFragmentManager.findFragmentByTag(tag)
+        val currentPageFragment = supportFragmentManager.findFragmentByTag(tag)
         if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 1) {
-            if (nextFragment != null) {
+            if (currentPageFragment != null) {
                 localSummaryData = localData
-                (nextFragment as StartService4to5MetersSummaryFragment).loadSummaryData(localData)
+                (currentPageFragment as StartService4to5MetersSummaryFragment).loadSummaryData(localData)
             }
         }
     }
@@ -309,11 +309,11 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
     fun checkServiceValidation(): Boolean {
         val tag = "android:switcher:" + R.id.vpComplexService + ":" +
                 activityStartService4to5MetersBinding.vpComplexService.currentItem
-        val nextFragment = supportFragmentManager.findFragmentByTag(tag)
+        val currentPageFragment = supportFragmentManager.findFragmentByTag(tag)
         if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 0) {
-            if (nextFragment != null)
+            if (currentPageFragment != null)
                 validationStatus =
-                    (nextFragment as StartService4to5MetersFragment).checkValidationStatus()
+                    (currentPageFragment as StartService4to5MetersFragment).checkValidationStatus()
         }
         return validationStatus
     }
@@ -463,15 +463,15 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
 
                                 val tag = "android:switcher:" + R.id.vpComplexService + ":" +
                                         activityStartService4to5MetersBinding.vpComplexService.currentItem
-                                val nextFragment = supportFragmentManager.findFragmentByTag(tag)
+                                val currentPageFragment = supportFragmentManager.findFragmentByTag(tag)
 
                                 if (activityStartService4to5MetersBinding.vpComplexService.currentItem == 0) {
-                                    if (nextFragment != null) {
+                                    if (currentPageFragment != null) {
                                         Log.d(
                                             "Debug", "2StartRequest>>>" +
                                                     gridConnectGetRequestDetailsData?.requestDetail?.requestId
                                         )
-                                        (nextFragment as StartService4to5MetersFragment).updateServiceUI(
+                                        (currentPageFragment as StartService4to5MetersFragment).updateServiceUI(
                                             gridConnectGetRequestDetailsData!!
                                         )
                                     }
