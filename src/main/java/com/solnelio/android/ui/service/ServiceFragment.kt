@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.transferService.activity.TransferServiceA
 import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import javax.inject.Inject
 
@@ -111,10 +112,10 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                 // Only these four ids store an info text. Any other entry is ignored. These ids
                 // differ from the item ids that the info button checks below.
                 when (staticText.id) {
-                    "70e5e8bb-ecd4-4098-bca2-139e94c33a36" -> viewModel.upgradeServiceInfo = staticText
-                    "0f2c2b82-f61d-4dd3-aa1a-94242de24cc8" -> viewModel.startServiceInfo = staticText
-                    "bc94bed6-a646-43be-8334-313d38442498" -> viewModel.stopServiceInfo = staticText
-                    "873bd241-0481-47ca-8e29-d586cd0ac7f7" -> viewModel.transferServiceInfo = staticText
+                    Constants.UPGRADE_SERVICE_ID -> viewModel.upgradeServiceInfo = staticText
+                    Constants.NEW_SERVICE_ID -> viewModel.startServiceInfo = staticText
+                    Constants.STOP_SERVICE_ID -> viewModel.stopServiceInfo = staticText
+                    Constants.TRANSFER_SERVICE_ID -> viewModel.transferServiceInfo = staticText
                     else -> {
                     }
                 }
@@ -177,20 +178,20 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                                 // item. Items with any other id do nothing when the info icon is
                                 // tapped.
                                 when (data.id) {
-                                    "d6045fed-824f-4610-bac3-4af6e922269e" -> {CommonUtils.showInfoDialog(
+                                    Constants.TRANSFER_SERVICE_ID_WITH_NAVIGATE -> {CommonUtils.showInfoDialog(
                                         requireActivity(),
                                         viewModel.transferServiceInfo
                                     )
                                     }
-                                    "e1df24ac-b414-4341-b472-59826604168d" -> CommonUtils.showInfoDialog(
+                                    Constants.STOP_SERVICE_ID_WITH_NAVIGATE -> CommonUtils.showInfoDialog(
                                         requireActivity(),
                                         viewModel.stopServiceInfo
                                     )
-                                    "a6a0ec1b-f220-4b4b-9dc3-0067458dcc07" -> CommonUtils.showInfoDialog(
+                                    Constants.NEW_SERVICE_ID_WITH_NAVIGATE -> CommonUtils.showInfoDialog(
                                         requireActivity(),
                                         viewModel.startServiceInfo
                                     )
-                                    "fbabf39c-6b6d-404c-8881-7991e446a377" -> CommonUtils.showInfoDialog(
+                                    Constants.UPGRADE_SERVICE_ID_WITH_NAVIGATE -> CommonUtils.showInfoDialog(
                                         requireActivity(),
                                         viewModel.upgradeServiceInfo
                                     )
@@ -205,22 +206,22 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                     // These are the same ids the info button checks. Tapping an item with any
                     // other id does nothing.
                     when ((model as BaseProblemTypeResponse.MasterDataList).id) {
-                        "d6045fed-824f-4610-bac3-4af6e922269e" -> {
+                        Constants.TRANSFER_SERVICE_ID_WITH_NAVIGATE -> {
                             val context: Context = requireActivity()
                             val intent = Intent(context, TransferServiceActivity::class.java)
                             context.startActivity(intent)
                         }
-                        "e1df24ac-b414-4341-b472-59826604168d" -> {
+                        Constants.STOP_SERVICE_ID_WITH_NAVIGATE -> {
                             val context: Context = requireActivity()
                             val intent = Intent(context, StopServiceActivity::class.java)
                             context.startActivity(intent)
                         }
-                        "a6a0ec1b-f220-4b4b-9dc3-0067458dcc07" -> {
+                        Constants.NEW_SERVICE_ID_WITH_NAVIGATE -> {
                             val context: Context = requireActivity()
                             val intent = Intent(context, StartServiceActivity::class.java)
                             context.startActivity(intent)
                         }
-                        "fbabf39c-6b6d-404c-8881-7991e446a377" -> {
+                        Constants.UPGRADE_SERVICE_ID_WITH_NAVIGATE -> {
                             val context: Context = requireActivity()
                             val intent = Intent(context, UpgradeMeterActivity::class.java)
                             context.startActivity(intent)
