@@ -49,6 +49,7 @@ import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
 import com.solnelio.android.utils.binding.setImageUrl
@@ -302,7 +303,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
         if (staticTextList != null) {
             for (item in staticTextList) {
                 when (item.id) {
-                    "e785b4a0-b69b-421d-a7ce-5c58a95cc21a" -> {
+                    Constants.FEED_BACK_ID -> {
                         moreViewModel.feedBackInfo = item
                     }
                     else -> {
@@ -512,7 +513,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
         if (staticTextList != null) {
             for (item in staticTextList) {
                 when (item.id) {
-                    "6b29d244-0bfd-4998-85d0-6b43d6888445" -> {
+                    Constants.INVITE_FRIEND_ID -> {
                         message =
                                 "Download the SolneLio Mobile App today to view and pay bills, track daily electricity usage and more!\n$link"
                     }

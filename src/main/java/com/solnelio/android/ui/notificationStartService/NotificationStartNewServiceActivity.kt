@@ -34,6 +34,7 @@ import com.solnelio.android.ui.service.startService.fragment.document.StartServi
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.widget.JPSToolbar
@@ -440,13 +441,13 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                     // Each static text is matched by its fixed id to one info slot. Ids that match
                     // none are ignored.
                     when (it.id) {
-                        "0df2c8f2-9e75-4ef7-a79a-efb805d61056" -> {
+                        Constants.ADDITIONAL_DOCUMENT_ID -> {
                             notificationStartNewServiceViewModel.additionalDocumentInfo = it
                         }
-                        "241f87c1-2eec-4a3d-9928-ce7500912eb0" -> {
+                        Constants.PROOF_OF_OWNERSHIP_ID -> {
                             notificationStartNewServiceViewModel.proofOfOwnershipInfo = it
                         }
-                        "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> {
+                        Constants.VALID_GOVERMENT_ID -> {
                             notificationStartNewServiceViewModel.identifyVerification = it
                         }
                     }

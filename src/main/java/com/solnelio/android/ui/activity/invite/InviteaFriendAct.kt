@@ -23,6 +23,7 @@ import com.solnelio.android.ui.activity.myrefferal.MyRefferalAct
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -61,10 +62,10 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
         accountsConnections.staticTextList?.forEach {
             // Entries with other ids are ignored, and a repeated id keeps its last value.
             when (it.id) {
-                "59fc25b4-05be-49ca-9a02-b1a3f19ddfb4" -> {
+                Constants.INVITE_SUBTXT_ID -> {
                     inviteViewModel.inviteeSubText.set(it.value)
                 }
-                "6b29d244-0bfd-4998-85d0-6b43d6888445" -> {
+                Constants.INVITE_SHARE_ID -> {
                     inviteshareTxt = it.value
                 }
             }

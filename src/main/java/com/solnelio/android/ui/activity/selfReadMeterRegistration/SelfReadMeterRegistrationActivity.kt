@@ -22,6 +22,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -157,7 +158,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
         // Only the entry with this fixed id is kept. Any other entries are ignored.
         accountsConnections.staticTextList?.forEach {
             when (it.id) {
-                "f6aa832e-081e-415a-b6c9-884b5f25857d" -> {
+                Constants.OPT_IN_ID -> {
                     selfReadMeterRegistrationViewModel.optInInfo = it
 
                 }

@@ -22,6 +22,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -146,7 +147,7 @@ class SelfReadMeterUnRegistrationActivity :
         // The staticTextList entry with this id becomes the text of the opt-out info dialog. If no
         // entry matches, optOutInfo is left unchanged.
         accountsConnections.staticTextList?.forEach { list ->
-            if (list.id == "46e02d4c-76a6-4368-ad4a-b830a4a80b71") {
+            if (list.id == Constants.OPT_OUT_ID) {
                 selfReadMeterUnRegistrationViewModel.optOutInfo = list
             }
         }

@@ -64,6 +64,7 @@ import com.solnelio.android.ui.service.suspendService.activity.SuspendServiceVie
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import com.teldabex.sdk.Teldabex
@@ -718,10 +719,10 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                     println("-----------" + it)
                     // Static info texts are matched by their fixed ids
                     when (it.id) {
-                        "4f2b3b99-3d52-4e11-9a56-3067f45e1a95" -> {
+                        Constants.SINGNED_APPLICANT_ID -> {
                             suspendServiceViewModel.applicantInfo = it
                         }
-                        "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> {
+                        Constants.VALID_GOVERMENT_ID -> {
                             suspendServiceViewModel.identifyVerification = it
                             suspendServiceViewModel.governmentInfo = it
                         }

@@ -32,6 +32,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.activity.reportOutage.CustomViewPager
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import java.lang.reflect.Type
 import javax.inject.Inject
@@ -271,7 +272,7 @@ class ElectricityTheftSummaryFragment :
             electricityTheftSummaryViewModel.problemId.set(CommonUtils.getString(problemListType.id))
         }
         // The "other" section is shown only for this particular problem type id
-        if(electricityTheftSummaryViewModel.problemId.get().equals("e8d04bec-c4eb-462e-8239-b8fb151fed77")){
+        if(electricityTheftSummaryViewModel.problemId.get().equals(Constants.TYPE_OF_ELECTRICITY_THEFT_OTHER_ID)){
             fragmentElectricityTheftSummaryBinding.llOther.showView()
         } else {
             fragmentElectricityTheftSummaryBinding.llOther.removeView()

@@ -29,6 +29,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.activity.reportOutage.CustomViewPager
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import java.lang.reflect.Type
 import javax.inject.Inject
@@ -247,7 +248,7 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
             reportDefectiveSummaryViewModel.problemId.set(CommonUtils.getString(problemType.id))
         }
         // Only this one problem id shows the llOther section; any other id, or none, removes it.
-        if (reportDefectiveSummaryViewModel.problemId.get().toString() == "4086190f-9e10-4387-a55d-f5f6188bf18a") {
+        if (reportDefectiveSummaryViewModel.problemId.get().toString() == Constants.TYPE_OF_DEFECT_OTHER_ID) {
             fragmentReportDefectiveSummaryBinding.llOther.showView()
         } else {
             fragmentReportDefectiveSummaryBinding.llOther.removeView()

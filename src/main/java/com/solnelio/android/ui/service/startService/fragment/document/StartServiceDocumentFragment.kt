@@ -51,6 +51,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.textview.MaterialTextView
 import com.solnelio.android.utils.VersionUtils
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 
@@ -1064,28 +1065,28 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
 
                     // Ids that match none of these branches are ignored.
                     when (list.id) {
-                        "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> {
+                        Constants.VALID_GOVERMENT_ID -> {
                             startServiceDocumentViewModel.validGovermentIdInfo = list
                         }
-                        "241f87c1-2eec-4a3d-9928-ce7500912eb0" -> {
+                        Constants.PROOF_OF_OWNERSHIP_ID -> {
                             startServiceDocumentViewModel.proofOfOwnershipInfo = list
                         }
-                        "ad88bba6-a98a-41f9-9017-346f33fcae29" -> {
+                        Constants.COMPANY_TRN_ID -> {
                             startServiceDocumentViewModel.companyTrnInfo = list
                         }
-                        "4f2b3b99-3d52-4e11-9a56-3067f45e1a95" -> {
+                        Constants.SINGNED_APPLICANT_ID -> {
                             startServiceDocumentViewModel.signedApplicantInfo = list
                         }
-                        "5d3f46fa-c996-4ab2-8934-b64640658cfb" -> {
+                        Constants.CERTIFICATE_OF_INCORPORATION_ID -> {
                             startServiceDocumentViewModel.certificateOfIncorporationInfo = list
                         }
-                        "77b810a6-e311-4343-b553-8f63d30ac28d" -> {
+                        Constants.PERMISSION_LETTER_ID -> {
                             startServiceDocumentViewModel.permissionLetterInfo = list
                         }
-                        "0df2c8f2-9e75-4ef7-a79a-efb805d61056" -> {
+                        Constants.ADDITIONAL_DOCUMENT_ID -> {
                             startServiceDocumentViewModel.additionalDocumentInfo = list
                         }
-                        "b3276527-7532-46fa-9562-d540e455b9b6" -> {
+                        Constants.GEI_RECEIPT_ID -> {
                             startServiceDocumentViewModel.geiReceiptInfo = list
                         }
                     }

@@ -32,6 +32,7 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -407,9 +408,9 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
         if (accountsConnections.staticTextList != null && !accountsConnections.staticTextList.isNullOrEmpty()) {
             accountsConnections.staticTextList!!.forEach {
                 when (it.id) {
-                    "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> startServiceServiceViewModel?.commercialInfo = it
-                    "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> startServiceServiceViewModel?.residentialInfo = it
-                    "50d49ac5-b116-473e-b5a8-615139ff404f" -> startServiceServiceViewModel?.temporarySupplyInfo = it
+                    Constants.COMMERCIAL_ID -> startServiceServiceViewModel?.commercialInfo = it
+                    Constants.RESIDENTIAL_ID -> startServiceServiceViewModel?.residentialInfo = it
+                    Constants.TEMPORARY_SUPPLY_ID -> startServiceServiceViewModel?.temporarySupplyInfo = it
                 }
             }
         }

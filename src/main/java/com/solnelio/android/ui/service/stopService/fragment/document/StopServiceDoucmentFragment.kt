@@ -46,6 +46,7 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.service.stopService.activity.StopServiceActivity
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
 import java.io.File
@@ -450,9 +451,9 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
             if (it.size > 0) {
                 for (data in it) {
                     when (data.id) {
-                        "0df2c8f2-9e75-4ef7-a79a-efb805d61056" -> stopServiceDocumentViewModel!!.additionalInfo =  data
-                        "4f2b3b99-3d52-4e11-9a56-3067f45e1a95" -> stopServiceDocumentViewModel!!.applicantInfo = data
-                        "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> stopServiceDocumentViewModel!!.govermentIssueInfo =  data
+                        Constants.ADDITIONAL_DOCUMENT_ID -> stopServiceDocumentViewModel!!.additionalInfo =  data
+                        Constants.SINGNED_APPLICANT_ID -> stopServiceDocumentViewModel!!.applicantInfo = data
+                        Constants.VALID_GOVERMENT_ISSUED_ID -> stopServiceDocumentViewModel!!.govermentIssueInfo =  data
                     }
                 }
             }

@@ -46,6 +46,7 @@ import android.graphics.drawable.ColorDrawable
 import android.widget.Button
 import com.google.android.material.textview.MaterialTextView
 import com.solnelio.android.ui.service.SubmitServiceResponse
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 
@@ -1017,15 +1018,15 @@ class TransferServiceDocumentFragment :
         // staticTextList is null.
         for (list in accountsConnections.staticTextList!!) {
             when (list.id) {
-                "0df2c8f2-9e75-4ef7-a79a-efb805d61056" -> transferServiceDocumentViewModel.additionalDocumentInfo = list
-                "ad88bba6-a98a-41f9-9017-346f33fcae29" -> transferServiceDocumentViewModel.companyTrnInfo = list
-                "241f87c1-2eec-4a3d-9928-ce7500912eb0" -> transferServiceDocumentViewModel.proofOfOwnershipInfo = list
-                "8d35c8c2-d3bd-47a5-81ff-a95ab303cb35" -> transferServiceDocumentViewModel.validGovermentIdInfo = list
-                "4f2b3b99-3d52-4e11-9a56-3067f45e1a95" -> transferServiceDocumentViewModel.signedApplicantInfo = list
-                "5d3f46fa-c996-4ab2-8934-b64640658cfb" -> transferServiceDocumentViewModel.certificateOfIncorporationInfo =
+                Constants.ADDITIONAL_DOCUMENT_ID -> transferServiceDocumentViewModel.additionalDocumentInfo = list
+                Constants.COMPANY_TRN_ID -> transferServiceDocumentViewModel.companyTrnInfo = list
+                Constants.PROOF_OF_OWNERSHIP_ID -> transferServiceDocumentViewModel.proofOfOwnershipInfo = list
+                Constants.VALID_GOVERMENT_ID -> transferServiceDocumentViewModel.validGovermentIdInfo = list
+                Constants.SINGNED_APPLICANT_ID -> transferServiceDocumentViewModel.signedApplicantInfo = list
+                Constants.CERTIFICATE_OF_INCORPORATION_ID -> transferServiceDocumentViewModel.certificateOfIncorporationInfo =
                     list
-                "77b810a6-e311-4343-b553-8f63d30ac28d" -> transferServiceDocumentViewModel.permissionLetterInfo = list
-                "b3276527-7532-46fa-9562-d540e455b9b6" -> transferServiceDocumentViewModel.geiReceiptInfo = list
+                Constants.PERMISSION_LETTER_ID -> transferServiceDocumentViewModel.permissionLetterInfo = list
+                Constants.GEI_RECEIPT_ID -> transferServiceDocumentViewModel.geiReceiptInfo = list
 
             }
         }

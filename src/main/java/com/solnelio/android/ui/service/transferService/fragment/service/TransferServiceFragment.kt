@@ -31,6 +31,7 @@ import com.solnelio.android.ui.service.TransferServiceAddress
 import com.solnelio.android.ui.service.TransferServiceSubmit
 import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -331,9 +332,9 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         // Hand the static info texts to the view model by their master-data id
         for (staticText in accountsConnections.staticTextList!!) {
             when (staticText.id) {
-                "a25f3da5-e5cc-44ff-817c-9e9ea2f19be4" -> transferServiceViewModel.commercialInfo = staticText
-                "52e7c72a-6d03-4186-97d9-22d257d45bd9" -> transferServiceViewModel.residentialInfo = staticText
-                "50d49ac5-b116-473e-b5a8-615139ff404f" -> transferServiceViewModel.temporarySupplyInfo = staticText
+                Constants.COMMERCIAL_ID -> transferServiceViewModel.commercialInfo = staticText
+                Constants.RESIDENTIAL_ID -> transferServiceViewModel.residentialInfo = staticText
+                Constants.TEMPORARY_SUPPLY_ID -> transferServiceViewModel.temporarySupplyInfo = staticText
                 else -> {
                 }
             }

@@ -47,6 +47,7 @@ import com.solnelio.android.ui.service.UpgradeMeterSubmit
 import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
 
@@ -451,11 +452,11 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
         // Throws if staticTextList is null. The two info texts are picked by their fixed ids.
         accountsConnections.staticTextList!!.forEach {
             when (it.id) {
-                "b3276527-7532-46fa-9562-d540e455b9b6" -> {
+                Constants.GEI_RECEIPT_ID -> {
                     upgradeMeterDocumentViewModel.geiReceiptInfo = it
                 }
 
-                "0df2c8f2-9e75-4ef7-a79a-efb805d61056" -> {
+                Constants.ADDITIONAL_DOCUMENT_ID -> {
                     upgradeMeterDocumentViewModel.additionalDocumentInfo = it
                 }
             }
