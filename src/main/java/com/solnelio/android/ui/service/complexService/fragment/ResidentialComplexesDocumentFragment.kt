@@ -38,6 +38,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -124,7 +125,7 @@ class ResidentialComplexesDocumentFragment :
                 // Only the terms entry whose id matches this fixed value is opened. Every matching
                 // entry starts its own viewer, and nothing happens when the list is null.
                 accountsConnections.getTermsOfServiceList()?.forEach {
-                    if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                    if (it.id == Constants.SERVICE_REQUEST_ID) {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.setDataAndType(Uri.parse(it.value.toString()), "application/pdf")
@@ -171,7 +172,7 @@ class ResidentialComplexesDocumentFragment :
                 widget.cancelPendingInputEvents()
 
                 accountsConnections.getTermsOfServiceList()?.forEach {
-                    if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                    if (it.id == Constants.SERVICE_REQUEST_ID) {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.setDataAndType(Uri.parse(it.value.toString()), "application/pdf")

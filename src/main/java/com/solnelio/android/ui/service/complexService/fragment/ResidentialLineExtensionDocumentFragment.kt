@@ -41,6 +41,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 
@@ -111,7 +112,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
                 termsOfService?.let {
                     // Opens the terms PDF for every master data entry with the terms id
                     for (list in termsOfService) {
-                        if (list.id.equals("0b71551d-cff5-45c1-a30a-056e48ca3623")) {
+                        if (list.id.equals(Constants.SERVICE_REQUEST_ID)) {
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 intent.setDataAndType(Uri.parse(list.value.toString()), "application/pdf")

@@ -39,6 +39,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -120,7 +121,7 @@ class ResidentialRelocationDocumentFragment :
                 tv.cancelPendingInputEvents()
                 if (accountsConnections.getTermsOfServiceList() != null) {
                     for (list: MasterDataList in accountsConnections.getTermsOfServiceList()!!) {
-                        if (list.id.equals("0b71551d-cff5-45c1-a30a-056e48ca3623")) {
+                        if (list.id.equals(Constants.SERVICE_REQUEST_ID)) {
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 // The entry's value is used as the PDF URI. If no app can show a

@@ -48,6 +48,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * This fragment shows the five document slots of a residential subdivision request: precheck plan,
@@ -234,7 +235,7 @@ class ResidentialSubDivisionDocumentFragment :
                     for (list in termsList) {
                         // Only the terms entry with this fixed id is opened; a null list or no
                         // matching entry makes the tap do nothing.
-                        if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                        if (list.id == Constants.SERVICE_REQUEST_ID) {
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 intent.setDataAndType(Uri.parse(list.value.toString()), "application/pdf")

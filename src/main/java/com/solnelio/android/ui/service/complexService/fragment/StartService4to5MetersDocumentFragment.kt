@@ -42,6 +42,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 
@@ -148,7 +149,7 @@ class StartService4to5MetersDocumentFragment :
                 termsOfServiceList?.forEach {
                     // Every terms entry with this fixed id is opened. Duplicates in the list would
                     // start several viewers.
-                    if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                    if (it.id == Constants.SERVICE_REQUEST_ID) {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW)
                             intent.setDataAndType(

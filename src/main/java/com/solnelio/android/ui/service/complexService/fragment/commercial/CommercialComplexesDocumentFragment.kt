@@ -43,6 +43,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -155,7 +156,7 @@ class CommercialComplexesDocumentFragment :
                 accountsConnections.getTermsOfServiceList()?.forEach {
                     // Only the terms entry with this fixed id opens a viewer. If no entry matches,
                     // or the list is null, the tap does nothing.
-                    if (it.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                    if (it.id == Constants.SERVICE_REQUEST_ID) {
                         try {
                             val target = Intent(Intent.ACTION_VIEW)
                             target.setDataAndType(Uri.parse(it.value.toString()), "application/pdf")

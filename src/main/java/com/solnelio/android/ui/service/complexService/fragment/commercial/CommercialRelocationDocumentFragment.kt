@@ -37,6 +37,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -122,7 +123,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                     {
                         // Only the terms entry with this fixed id is opened; if none matches, the
                         // tap does nothing.
-                        if(i.id == "0b71551d-cff5-45c1-a30a-056e48ca3623")
+                        if(i.id == Constants.SERVICE_REQUEST_ID)
                         {
                             try {
                                 // The entry's value is opened as a PDF URL. With no app able to

@@ -41,6 +41,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -165,7 +166,7 @@ class CommercialStartServiceDocumentFragment :
                     for (data in accountsConnections.getTermsOfServiceList()!!) {
                         // Only the terms entry with this fixed id is opened, as a PDF. If there is
                         // no such entry, nothing happens.
-                        if (data.id.equals("0b71551d-cff5-45c1-a30a-056e48ca3623")) {
+                        if (data.id.equals(Constants.SERVICE_REQUEST_ID)) {
                             try {
                                 val intent =
                                     Intent(Intent.ACTION_VIEW)

@@ -47,6 +47,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Fragment for the commercial subdivision document step: each document label gets a tappable info
@@ -210,7 +211,7 @@ class CommercialSubDivisionDocumentFragment :
                     // viewer intent.
                     it.forEach {
                         when(it.id){
-                            "0b71551d-cff5-45c1-a30a-056e48ca3623"->{
+                            Constants.SERVICE_REQUEST_ID->{
                                 try {
                                     val url = it.value.toString()
                                     val pdfIntent = Intent(Intent.ACTION_VIEW)

@@ -43,6 +43,7 @@ import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -139,7 +140,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                     for (list in termsOfServiceList) {
                         // Only the terms entry with this exact id is opened. If no entry matches,
                         // or the list is null, the tap does nothing.
-                        if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                        if (list.id == Constants.SERVICE_REQUEST_ID) {
                             val url: String = list.value.toString()
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)

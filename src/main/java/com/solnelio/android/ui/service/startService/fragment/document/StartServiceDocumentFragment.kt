@@ -1127,7 +1127,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
 
                         // Only the terms entry with this id opens. If several entries share the
                         // id, each one starts a viewer.
-                        if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                        if (list.id == Constants.SERVICE_REQUEST_ID) {
 
                             try {
 

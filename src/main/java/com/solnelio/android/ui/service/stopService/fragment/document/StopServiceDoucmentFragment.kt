@@ -470,7 +470,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
 
         accountsConnections.getTermsOfServiceList()?.let {
             for (data in it) {
-                if (data.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                if (data.id == Constants.SERVICE_REQUEST_ID) {
                     val tc = data.value.toString()
                 }
             }
@@ -486,7 +486,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                 // If no app can view it, a message is shown instead.
                 accountsConnections.getTermsOfServiceList()?.let {
                     for (data in it) {
-                        if (data.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                        if (data.id == Constants.SERVICE_REQUEST_ID) {
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 intent.setDataAndType(Uri.parse(data.value.toString()), "application/pdf")

@@ -1058,7 +1058,7 @@ class TransferServiceDocumentFragment :
 
         accountsConnections.getTermsOfServiceList()?.let {
             for (list in it) {
-                if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623")
+                if (list.id == Constants.SERVICE_REQUEST_ID)
                     list.value.toString()
             }
         }
@@ -1071,7 +1071,7 @@ class TransferServiceDocumentFragment :
 
                 accountsConnections.getTermsOfServiceList()?.let {
                     for (list in it) {
-                        if (list.id == "0b71551d-cff5-45c1-a30a-056e48ca3623") {
+                        if (list.id == Constants.SERVICE_REQUEST_ID) {
                             try {
                                 val intent = Intent(Intent.ACTION_VIEW)
                                 // The term entry's value is parsed as a URI and opened as a PDF;

@@ -484,7 +484,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
 
         accountsConnections.getTermsOfServiceList()?.forEach {
             when (it.id) {
-                "0b71551d-cff5-45c1-a30a-056e48ca3623" -> {
+                Constants.SERVICE_REQUEST_ID -> {
                     val pdfFile = it.value.toString()
                 }
             }
@@ -497,7 +497,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                     // PDF URI. With no app to handle it, a message is shown instead of throwing.
                     accountsConnections.getTermsOfServiceList()?.forEach {
                         when (it.id) {
-                            "0b71551d-cff5-45c1-a30a-056e48ca3623" -> {
+                            Constants.SERVICE_REQUEST_ID -> {
                                 try {
                                     val intent = Intent(Intent.ACTION_VIEW);
                                     intent.setDataAndType(Uri.parse("${it.value}"), "application/pdf");
