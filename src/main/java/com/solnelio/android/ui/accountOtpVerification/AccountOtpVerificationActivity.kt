@@ -17,6 +17,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificationBinding,
@@ -204,7 +205,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
     private fun callSuccessDialog(message: String) {
         // The dialog always receives "edit_profile" as its status, whichever mode produced the
         // message.
-        val successDialogFragment = SuccessDialogFragment.newInstance( true, message,"edit_profile")
+        val successDialogFragment = SuccessDialogFragment.newInstance( true, message,Constants.EDIT_PROFILE)
         if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null
         ) successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
     }

@@ -16,6 +16,7 @@ import com.solnelio.android.ui.activity.addaccount.AddAccVerifyOtpActivity
 import com.solnelio.android.ui.activity.login.LoginActivity
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 /**
@@ -185,7 +186,7 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
     }
 
     private fun callSuccessDialog(msg: String) {
-        val fragment = SuccessDialogFragment.newInstance(true, msg, "home_screen")
+        val fragment = SuccessDialogFragment.newInstance(true, msg, Constants.HOME_SCREEN)
         val ft = supportFragmentManager
         if (ft.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
             fragment.show(ft, SuccessDialogFragment.TAG)

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.activity.addaccount.AddAccVerifyOtpActivity
 import com.solnelio.android.ui.addAccountConfirmed.AddAccountConfirmedActivity
 import com.solnelio.android.ui.base.BaseBottomDialogFragment
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
+import com.solnelio.android.utils.Constants
 
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
@@ -192,7 +193,7 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
         val successDialogFragment = SuccessDialogFragment.newInstance(
                 true,
                 message,
-                "home_screen")
+                Constants.HOME_SCREEN)
         if(requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG)==null)
             successDialogFragment.show(requireActivity().supportFragmentManager,
                 SuccessDialogFragment.TAG)

@@ -260,7 +260,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                             this,
                             true,
                             it.response!!.result!!.message.toString(),
-                            "login_finish"
+                            Constants.SUCCESS_FINISH
                         )
                     }
                     ResourceState.Status.ERROR -> {

@@ -10,6 +10,7 @@ import com.solnelio.android.databinding.FragmentSuccessDialogBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.base.BaseDialogFragment
 import com.solnelio.android.ui.home.HomeActivity
+import com.solnelio.android.utils.Constants
 
 private const val IS_SUCEESS = "is_success"
 private const val MESSAGE = "message"
@@ -85,12 +86,12 @@ class SuccessDialogFragment : BaseDialogFragment<FragmentSuccessDialogBinding, S
             // Any value not listed here, null included, leads to HomeActivity.
             when (activity_status) {
 
-                "login_finish" -> {
+                Constants.SUCCESS_FINISH -> {
                     dismiss()
                     requireActivity().finish()
                 }
 
-                "home_screen" -> {
+                Constants.HOME_SCREEN -> {
                     dismiss()
                     requireActivity().startActivity(Intent(requireActivity(), HomeActivity::class.java).apply {
                         // NEW_TASK with CLEAR_TASK starts HomeActivity as the only screen in a
@@ -98,14 +99,14 @@ class SuccessDialogFragment : BaseDialogFragment<FragmentSuccessDialogBinding, S
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     })
                 }
-                "payment_progress" -> {
+                Constants.PAYMENT_PROGRESS -> {
                     dismiss()
                     requireActivity().startActivity(Intent(requireActivity(), HomeActivity::class.java).apply {
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     })
                 }
 
-                "result_ok_subscription" -> {
+                Constants.RESULT_OK_SUBCRIPTION -> {
                     dismiss()
                     val intent = Intent()
                     // RESULT_OK with an empty Intent tells the caller it succeeded, with no
@@ -114,26 +115,26 @@ class SuccessDialogFragment : BaseDialogFragment<FragmentSuccessDialogBinding, S
                     requireActivity().finish()
                 }
 
-                "read your meter finish" -> {
+                Constants.SUCCESS_READ_YOUR_METER_FINISH -> {
                     dismiss()
                     val intent = Intent()
                     requireActivity().setResult(Activity.RESULT_OK, intent)
                     requireActivity().finish()
                 }
 
-                "edit_profile" -> {
+                Constants.EDIT_PROFILE -> {
                     dismiss()
                     val intent = Intent()
                     requireActivity().setResult(Activity.RESULT_OK, intent)
                     requireActivity().finish()
                 }
-                "change_phone_number" -> {
+                Constants.CHANGE_PHONE_NUMBER -> {
                     dismiss()
                     val intent = Intent()
                     requireActivity().setResult(Activity.RESULT_OK, intent)
                     requireActivity().finish()
                 }
-                "error" -> {
+                Constants.ERROR -> {
                     // Only closes the dialog and leaves the current activity open.
                     dismiss()
                 }

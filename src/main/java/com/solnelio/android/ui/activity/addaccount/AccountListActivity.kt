@@ -25,6 +25,7 @@ import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -424,7 +425,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                     this@AccountListActivity,
                                     true,
                                     it,
-                                    "result_ok_subscription"
+                                    Constants.RESULT_OK_SUBCRIPTION
                                 )
                             }
                         }
@@ -456,7 +457,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 val newFragment = SuccessDialogFragment.newInstance(
                                     true,
                                     it,
-                                    "result_ok_subscription",
+                                    Constants.RESULT_OK_SUBCRIPTION,
                                 )
                                 // LiveData re-delivers its last value to a new observer, for
                                 // example after the activity is recreated. This tag check keeps a
@@ -514,7 +515,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 val newFragment = SuccessDialogFragment.newInstance(
                                     true,
                                     it,
-                                    "result_ok_subscription",
+                                    Constants.RESULT_OK_SUBCRIPTION,
                                 )
                                 if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                     newFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)

@@ -17,6 +17,7 @@ import com.solnelio.android.ui.activity.verifyOtp.VerifyOtpViewModel
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpViewModel>(), JPSToolbar.IJPSToolbarListener,
@@ -92,7 +93,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                                                     error += it.message +"\n"
                                                 }
                                             }
-                                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
+                                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, Constants.HOME_SCREEN)
                                             if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                                 successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                                             }
@@ -138,7 +139,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                                     error += it.message +"\n"
                                 }
                             }
-                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
+                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, Constants.HOME_SCREEN)
                             if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                 successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                             }
@@ -169,7 +170,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                                     error += it.message +"\n"
                                 }
                             }
-                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, "home_screen")
+                            val successDialogFragment = SuccessDialogFragment.newInstance(false, error, Constants.HOME_SCREEN)
                             if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                 successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                             }
@@ -223,7 +224,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
     }
 
     fun callSuccessDialog(message: String){
-        val successDialogFragment = SuccessDialogFragment.newInstance(true, message, "home_screen")
+        val successDialogFragment = SuccessDialogFragment.newInstance(true, message, Constants.HOME_SCREEN)
 
         if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
             successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)

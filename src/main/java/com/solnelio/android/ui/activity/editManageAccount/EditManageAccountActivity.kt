@@ -242,7 +242,7 @@ class EditManageAccountActivity :
                                                 this,
                                                 true,
                                                 "Account details updated successfully.",
-                                                "login_finish"
+                                                Constants.SUCCESS_FINISH
                                             )
                                         }
                                         // Any other verification type needs the verification screen

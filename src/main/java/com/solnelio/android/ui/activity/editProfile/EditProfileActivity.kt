@@ -544,7 +544,7 @@ private fun changePasswordFromKeyStore(){
     }
 
     private fun callSuccessDialog(msg:String){
-        val dialog = SuccessDialogFragment.newInstance(true, msg, "edit_profile")
+        val dialog = SuccessDialogFragment.newInstance(true, msg, Constants.EDIT_PROFILE)
         if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
             dialog.show(supportFragmentManager, SuccessDialogFragment.TAG)
         }

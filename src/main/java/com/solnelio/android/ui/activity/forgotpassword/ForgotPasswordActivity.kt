@@ -9,6 +9,7 @@ import com.solnelio.android.databinding.ActivityForgotPasswordBinding
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,ForgotPasswordViewModel>(),
     View.OnClickListener {
@@ -68,7 +69,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,Forgot
                             // recreated, does not stack a second dialog.
                             val newFragment =
                                 SuccessDialogFragment.newInstance(true, it.message
-                                    , "login_finish"
+                                    , Constants.SUCCESS_FINISH
                                 )
 
                             // Create and show the dialog

@@ -11,6 +11,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import java.util.Locale
 
@@ -125,7 +126,7 @@ class NotificationSettingsActivity : BaseActivity<ActivityNotificationSettingsBi
                     val msg = it?.response?.result?.message.toString()
 
                     // The tag check stops a repeated emission from stacking a second dialog.
-                    val successDialog = SuccessDialogFragment.newInstance(true, msg, "login_finish")
+                    val successDialog = SuccessDialogFragment.newInstance(true, msg, Constants.SUCCESS_FINISH)
                     if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                         successDialog.show(supportFragmentManager, SuccessDialogFragment.TAG)
                     }

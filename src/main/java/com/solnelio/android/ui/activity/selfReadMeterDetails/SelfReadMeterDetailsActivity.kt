@@ -174,7 +174,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
                     dismissProgressBar()
                     CommonUtils.showErrorMessage(
                         this, true,
-                        "Thank you! You will be advised if your reading has been accepted.", "read your meter finish"
+                        "Thank you! You will be advised if your reading has been accepted.", Constants.SUCCESS_READ_YOUR_METER_FINISH
                     )
                 }
                 ResourceState.Status.LOADING -> {

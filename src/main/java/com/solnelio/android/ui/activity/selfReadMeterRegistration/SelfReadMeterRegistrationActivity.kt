@@ -248,7 +248,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
                                     CommonUtils.showErrorMessage(
                                         this@SelfReadMeterRegistrationActivity, true,
                                         "Thank you for your interest in our Self Read Meter Program. Your request will be reviewed and a response provided within the shortest possible time.",
-                                        "login_finish"
+                                        Constants.SUCCESS_FINISH
                                     )
                                 }
                             }

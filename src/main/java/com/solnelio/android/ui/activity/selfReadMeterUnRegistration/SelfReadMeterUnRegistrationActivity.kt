@@ -85,7 +85,7 @@ class SelfReadMeterUnRegistrationActivity :
                                     this@SelfReadMeterUnRegistrationActivity,
                                     true,
                                     "Thank you for participating in our Self Read Meter Program. Your request will be reviewed and a response provided within the shortest possible time.",
-                                    "login_finish",
+                                    Constants.SUCCESS_FINISH,
                                 )
                             }
                         } else {

@@ -34,6 +34,7 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -298,7 +299,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                         Status.SUCCESS -> {
                             dismissProgressBar()
                             CommonUtils.showErrorMessage(
-                                    requireActivity(), true, resourceState.response!!.result!!.applicationReferenceNumber.toString() + " - " + activity!!.resources.getString(R.string.draft_saved), "edit_profile")
+                                    requireActivity(), true, resourceState.response!!.result!!.applicationReferenceNumber.toString() + " - " + activity!!.resources.getString(R.string.draft_saved), Constants.EDIT_PROFILE)
                         }
                         Status.LOADING -> showProgressBar()
                         Status.ERROR -> {

@@ -834,7 +834,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                                 // The message joins the returned application reference number with
                                 // the draft-saved text. response and result are force-unwrapped
                                 // and must be present on success.
-                                CommonUtils.showErrorMessage(requireActivity(), true, state.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved), "edit_profile")
+                                CommonUtils.showErrorMessage(requireActivity(), true, state.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved), Constants.EDIT_PROFILE)
                             }
                             // An error only hides the progress bar and shows no message.
                             ResourceState.Status.ERROR -> {

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -274,7 +275,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                         requireActivity(),
                                         true,
                                         applicationReferenceNumber,
-                                        "edit_profile"
+                                        Constants.EDIT_PROFILE
                                     )
                                 }
 

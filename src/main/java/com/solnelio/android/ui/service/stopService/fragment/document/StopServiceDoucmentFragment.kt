@@ -316,7 +316,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                                         requireActivity(),
                                         true,
                                         it.response!!.result!!.applicationReferenceNumber + " - " + activity!!.resources.getString(R.string.draft_saved),
-                                        "edit_profile"
+                                        Constants.EDIT_PROFILE
                                     )
 
 

@@ -32,6 +32,7 @@ import com.solnelio.android.ui.service.TransferServiceSubmit
 import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -282,7 +283,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                     this.requireActivity(),
                                     true,
                                     resourceState.response!!.result!!.applicationReferenceNumber + " - " + activity?.resources!!.getString(R.string.draft_saved),
-                                    "edit_profile"
+                                    Constants.EDIT_PROFILE
                                 )
                             }
                             ResourceState.Status.ERROR -> {

@@ -910,7 +910,7 @@ class TransferServiceDocumentFragment :
                             msg = (it.response!!.result!!.applicationReferenceNumber
                                 .toString() + " - " + activity?.resources!!
                                 .getString(R.string.draft_saved))
-                            CommonUtils.showErrorMessage(requireActivity(), true, msg, "edit_profile")
+                            CommonUtils.showErrorMessage(requireActivity(), true, msg, Constants.EDIT_PROFILE)
                         }
 
                     }

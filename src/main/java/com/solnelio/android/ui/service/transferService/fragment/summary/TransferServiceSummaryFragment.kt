@@ -22,6 +22,7 @@ import com.solnelio.android.ui.service.TransferServiceSubmit
 import com.solnelio.android.ui.service.transferService.activity.TransferServiceActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -363,7 +364,7 @@ class TransferServiceSummaryFragment :
                                         "${status.response!!.result!!.applicationReferenceNumber} - ${activity?.resources!!.getString(
                                                 R.string.draft_saved
                                     )}",
-                                        "edit_profile"
+                                        Constants.EDIT_PROFILE
                                     )
 
                                 }

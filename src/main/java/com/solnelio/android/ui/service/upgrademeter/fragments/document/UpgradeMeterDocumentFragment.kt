@@ -264,7 +264,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                                     else {
                                         CommonUtils.showErrorMessage(
                                             requireActivity(), true,
-                                            "${it.response!!.result!!.applicationReferenceNumber} - ${activity?.resources!!.getString(R.string.draft_saved)}", "edit_profile"
+                                            "${it.response!!.result!!.applicationReferenceNumber} - ${activity?.resources!!.getString(R.string.draft_saved)}", Constants.EDIT_PROFILE
                                         )
                                     }
                                 }

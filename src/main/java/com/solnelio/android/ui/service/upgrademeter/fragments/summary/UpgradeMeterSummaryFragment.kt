@@ -17,6 +17,7 @@ import com.solnelio.android.ui.service.UpgradeMeterSubmit
 import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBinding, UpgradeMeterSummaryViewModel>(),
@@ -196,7 +197,7 @@ class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBind
                                         requireActivity(),
                                         true,
                                         msg,
-                                        "edit_profile"
+                                        Constants.EDIT_PROFILE
                                     )
                                 }
                             }
