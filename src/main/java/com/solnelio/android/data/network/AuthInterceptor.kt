@@ -2,6 +2,7 @@ package com.solnelio.android.data.network
 
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.extensions.isNullOrEmpty
+import com.solnelio.android.utils.Constants
 
 import java.io.IOException
 
@@ -24,8 +25,8 @@ class AuthInterceptor(private val preferenceManager: AppPreferenceManager) :
         val requestBuilder: Request.Builder
 
         // A stored BASE_URL swaps only the scheme and host. The request's path and query are kept.
-        if (!isNullOrEmpty(preferenceManager.getStringValue("BASE_URL"))) {
-            var url = preferenceManager.getStringValue("BASE_URL").toHttpUrlOrNull()
+        if (!isNullOrEmpty(preferenceManager.getStringValue(Constants.BASE_URL))) {
+            var url = preferenceManager.getStringValue(Constants.BASE_URL).toHttpUrlOrNull()
             val newUrl =
                 request.url.newBuilder().scheme(url!!.scheme).host(url!!.host)
                     .build()
@@ -42,10 +43,10 @@ class AuthInterceptor(private val preferenceManager: AppPreferenceManager) :
         // An Authorization header set by the caller is kept. The stored token is added only when
         // none is present.
         if (request.header("Authorization") == null &&
-            !isNullOrEmpty(preferenceManager.getStringValue("AUTH_TOKEN"))
+            !isNullOrEmpty(preferenceManager.getStringValue(Constants.AUTH_TOKEN))
         ) {
             // The stored value already carries its "Bearer " prefix, so it is sent as is.
-            val token: String = preferenceManager.getStringValue("AUTH_TOKEN")
+            val token: String = preferenceManager.getStringValue(Constants.AUTH_TOKEN)
             requestBuilder.addHeader("Authorization", token)
         }
 

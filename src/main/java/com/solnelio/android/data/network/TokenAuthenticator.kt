@@ -2,6 +2,7 @@ package com.solnelio.android.data.network
 
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.login.response.BaseLoginResponse
+import com.solnelio.android.utils.Constants
 
 import dagger.Lazy
 
@@ -26,21 +27,21 @@ class TokenAuthenticator @Inject constructor(
     override fun authenticate(route: Route?, response: Response): Request? {
        // The refresh call runs synchronously on the OkHttp thread. ApiHelper is only resolved when
        // a refresh happens.
-       val refreshCall: Call<BaseLoginResponse> = apiHelper.get().getRefreashToken(preferenceManager.getStringValue("REFRESH_TOKEN"))
+       val refreshCall: Call<BaseLoginResponse> = apiHelper.get().getRefreashToken(preferenceManager.getStringValue(Constants.REFRESH_TOKEN))
        val loginResponse: BaseLoginResponse? = refreshCall.execute().body()
 
         if (loginResponse != null && loginResponse.isSuccessful == true && loginResponse.statusCode == "200") {
             loginResponse.result?.accessToken?.let {
                 // Stored with the Bearer prefix so AuthInterceptor can send it unchanged.
-                preferenceManager.setValue("AUTH_TOKEN", "Bearer " + it)
+                preferenceManager.setValue(Constants.AUTH_TOKEN, "Bearer " + it)
             }
             loginResponse.result?.encryptedAccessToken?.let {
-                preferenceManager.setValue("ENCRYPT_AUTH_TOKEN", it)
+                preferenceManager.setValue(Constants.ENCRYPT_AUTH_TOKEN, it)
             }
 
             // header() replaces the old Authorization value rather than adding a second one.
             return response.request.newBuilder()
-                .header("Authorization", preferenceManager.getStringValue("AUTH_TOKEN"))
+                .header("Authorization", preferenceManager.getStringValue(Constants.AUTH_TOKEN))
                 .build()
 
         }

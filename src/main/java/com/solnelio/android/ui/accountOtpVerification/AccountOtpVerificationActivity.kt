@@ -54,7 +54,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                     // preference, not from the intent.
                     if(accountOtpVerificationViewModel.activityStatus.get().equals("add_account")){
                         accountOtpVerificationViewModel.updatePhoneNumber(activityAccountOtpVerificationBinding.otpPinView.text.toString(),
-                            preferenceManagersss.getStringValue("PHONE_NUMBER"))
+                            preferenceManagersss.getStringValue(Constants.PHONE_NUMBER))
                     }
                     else if(accountOtpVerificationViewModel.activityStatus.get().equals("edit_profile")){
                         accountOtpVerificationViewModel.updatePhoneNumber(activityAccountOtpVerificationBinding.otpPinView.text.toString(),

@@ -22,6 +22,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import java.util.Calendar
 import java.util.HashMap
@@ -79,7 +80,7 @@ class AccountOtpVerificationViewModel @Inject constructor(
             try {
                 apiUpdateProfileResponse.value = ResourceState.loading()
 
-                val email = preferenceManager.getStringValue("EMAIL")
+                val email = preferenceManager.getStringValue(Constants.EMAIL)
                 // A missing extra throws here. The catch below turns that into an error state, and
                 // no request is sent.
                 val mobileNumber = intent.getStringExtra("Mobile number")!!
@@ -117,12 +118,12 @@ class AccountOtpVerificationViewModel @Inject constructor(
                 val listAccount = listOf<UserAccountDetails>(
                     UserAccountDetails(
                         accountNumber=accountNumber,
-                        nickname = preferenceManager.getStringValue("nickname")
+                        nickname = preferenceManager.getStringValue(Constants.NICK_NAME)
                     )
                 )
                 val registerAccountdata = RegisterUserAccountRequest(
                     userId=preferenceManager.getIntValue("USER_ID"),
-                    userEmailAddress=preferenceManager.getStringValue("emailAddress"),
+                    userEmailAddress=preferenceManager.getStringValue(Constants.EMAIL_ADDRESS),
                     registrationDate = Calendar.getInstance().time.toString(),
                     userAccountDetails =  listAccount,
                     isAddAccount = false

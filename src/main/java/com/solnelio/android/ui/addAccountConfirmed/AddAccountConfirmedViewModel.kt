@@ -15,6 +15,7 @@ import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.addaccount.NewEmailVerification
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import java.util.Calendar
 import java.util.HashMap
 import javax.inject.Inject
@@ -80,7 +81,7 @@ class AddAccountConfirmedViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiRegisteredUserAccountsResponse.value = ResourceState.loading()
-                val nickName = preferenceManager.getStringValue("nickname")
+                val nickName = preferenceManager.getStringValue(Constants.NICK_NAME)
                 // Each request registers exactly one account, labelled with the nickname stored in
                 // preferences.
                 val userAccountDetails = listOf(

@@ -18,6 +18,7 @@ import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import kotlinx.coroutines.launch
 import java.util.Calendar
 import javax.inject.Inject
@@ -86,7 +87,7 @@ class AddAccountViewModel @Inject constructor(
 
     fun createAccount(email: String) {
         // The email comes from preferences, not from the email parameter.
-        emailAddress.set(preferenceManager.getStringValue("emailAddress"))
+        emailAddress.set(preferenceManager.getStringValue(Constants.EMAIL_ADDRESS))
         viewModelScope.launch {
             try {
                 // Set directly because viewModelScope runs on the main thread; the catch uses
@@ -97,10 +98,10 @@ class AddAccountViewModel @Inject constructor(
                 // Date.toString() in the device's default time zone.
                 var request = RegisterUserAccountRequest(
                     preferenceManager.getIntValue("USER_ID"),
-                    preferenceManager.getStringValue("emailAddress"),
+                    preferenceManager.getStringValue(Constants.EMAIL_ADDRESS),
                     Calendar.getInstance().time.toString(),
                     listOf(UserAccountDetails(account.get(),
-                        preferenceManager.getStringValue("nickname")
+                        preferenceManager.getStringValue(Constants.NICK_NAME)
                     )),
                     true
                 )

@@ -39,6 +39,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.billPayment.BillPaymentActivity
 import com.solnelio.android.ui.dialog.DialogUtils
 import com.solnelio.android.ui.home.HomeActivity
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.NetworkUtils
 import com.solnelio.android.widget.CProgressDialog
 import com.solnelio.android.widget.JPSToolbar
@@ -95,7 +96,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
         binding.executePendingBindings()
 
         //setting dollar as default currency in preference
-        preferenceManagersss.setValue("Currency", "$")
+        preferenceManagersss.setValue(Constants.CURRENCY, "$")
 
     }
 

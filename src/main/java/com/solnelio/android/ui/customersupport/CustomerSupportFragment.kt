@@ -28,6 +28,7 @@ import com.solnelio.android.ui.service.GetRequestGroupsResponse
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import javax.inject.Inject
 
@@ -126,7 +127,7 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
         fragmentCustomerSupportBinding.rvCustomerSupport.adapter = adapter
         // split always returns at least one element, so index 0 is safe. "Ann Lee" greets "Ann!",
         // and an empty name greets just "!".
-        val username = preferenceManager.getStringValue("FULL_NAME").split(" ").toTypedArray()
+        val username = preferenceManager.getStringValue(Constants.FULL_NAME).split(" ").toTypedArray()
         fragmentCustomerSupportBinding.username.text = getString(R.string.customer_support_username, "${username[0]}!")
         val context = requireActivity()
         startAnimation(context, fragmentCustomerSupportBinding.username, R.anim.fade_in)
@@ -240,7 +241,7 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
                         // An unauthorized response from this request clears the stored AUTH_TOKEN,
                         // before the message is built.
                         if (customException?.code == 401) {
-                            preferenceManager.setValue("AUTH_TOKEN", "")
+                            preferenceManager.setValue(Constants.AUTH_TOKEN, "")
                         }
                         var errorMessage = ""
                         if (customException?.code == 500) {

@@ -55,6 +55,7 @@ import com.solnelio.android.ui.viewUsage.CustomXAxisRenderer
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CarouselEffectTransformer
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.text.SimpleDateFormat
@@ -113,7 +114,7 @@ class DashboardFragment :
         accountsConnections.accountsDetails = null
         // split always returns at least one element, so index 0 exists even for an empty name.
         // "Ann Lee" becomes "Ann!", and an empty value becomes "!".
-        val fullName = preferenceManager.getStringValue("FULL_NAME").split(" ")
+        val fullName = preferenceManager.getStringValue(Constants.FULL_NAME).split(" ")
         dashboardViewModel.welcomeName.set(fullName[0] + "!")
         dashboardObserver()
         // Postpaid layout is the default. ViewPager does not call onPageSelected for the first
@@ -405,13 +406,13 @@ class DashboardFragment :
             // "0.00".
             dashboardViewModel.billBalance.set(
                 if (data.postpaidInfo?.balanceOutstanding != null)
-                    preferenceManager.getStringValue("Currency") + getFormatAmountFromString(
+                    preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString(
                         data.postpaidInfo?.balanceOutstanding
                     )
-                else preferenceManager.getStringValue("Currency") + getFormatAmountFromString("0.00")
+                else preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString("0.00")
             )
         } else {
-            dashboardViewModel.billBalance.set(preferenceManager.getStringValue("Currency") + getFormatAmountFromString(data.prepaidInfo?.balance))
+            dashboardViewModel.billBalance.set(preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString(data.prepaidInfo?.balance))
 
             // The ring's maximum is 100, since progress is a percentage of the last reload.
             dashboardBinding.cpBalance.progressMax = 100F

@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import kotlinx.coroutines.launch
 import java.util.HashMap
@@ -102,7 +103,7 @@ class HomeViewModel @Inject constructor(
                 // The push token is read from preferences on every call, so a newly saved token is
                 // picked up.
                 val pushToken = preferenceManager.getStringValue(
-                    "DEVICE_TOKEN"
+                    Constants.DEVICE_TOKEN
                 )
                 val body = RegisteredNotificationTokenRequest(pushToken)
                 apiRepository.getRegisteredNotificationToken(body)

@@ -319,7 +319,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
      */
     override fun onResume() {
         fragmentMoreBinding.tvName.text =
-                preferenceManager.getStringValue("FULL_NAME") + "!"
+                preferenceManager.getStringValue(Constants.FULL_NAME) + "!"
         super.onResume()
     }
 

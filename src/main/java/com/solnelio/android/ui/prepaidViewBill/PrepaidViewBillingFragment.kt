@@ -33,6 +33,7 @@ import com.solnelio.android.ui.dashboard.XYMarkerView
 import com.solnelio.android.ui.viewUsage.CustomXAxisRenderer
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import java.text.SimpleDateFormat
 import java.util.Collections
@@ -96,7 +97,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
         } else {
             prepaidViewBillingViewModel.billBalance.set(
                 (preferenceManager.getStringValue(
-                    "Currency"
+                    Constants.CURRENCY
                 ) + " " + getFormatAmountFromString(account.prepaidInfo?.balance))
             )
         }
@@ -434,7 +435,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
         if (!modelTransition.paymentAmount.equals(0.0) && !modelTransition.paymentAmount.equals(0) && !isNullOrEmpty(
                 modelTransition.paymentAmount.toString()
             ) && !modelTransition.paymentAmount.equals(null)
-        ) binding.tvPaymentAmount.setText(preferenceManager.getStringValue("Currency") + " " + modelTransition.paymentAmount)
+        ) binding.tvPaymentAmount.setText(preferenceManager.getStringValue(Constants.CURRENCY) + " " + modelTransition.paymentAmount)
         else binding.tvPaymentAmount.setText("")
         binding.tvDestinationType.setText("${modelTransition.kwhPurchased} kWh Purchased")
         binding.tvDate.setText(DateTimeUtils.getDayMonthName(modelTransition.paymentDate))

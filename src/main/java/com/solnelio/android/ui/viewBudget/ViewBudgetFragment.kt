@@ -11,6 +11,7 @@ import com.solnelio.android.extensions.getFormatAmountFromString
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetViewModel>(),
@@ -49,7 +50,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
         viewBudgetViewModel.meter.set("Meter #" + accounts?.meterNumber)
         viewBudgetViewModel.usage.set(accounts?.postpaidInfo?.billedUsage + " KWH")
         viewBudgetViewModel.billBalance.set("" + preferenceManager.getStringValue(
-            "Currency"
+            Constants.CURRENCY
         ) + accounts?.postpaidInfo?.billBalance)
 
         // When the outstanding balance is present it replaces the balance set above, formatted and
@@ -58,7 +59,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
             if (it.balanceOutstanding != null) {
                 viewBudgetViewModel.billBalance.set(
                     preferenceManager.getStringValue(
-                        "Currency"
+                        Constants.CURRENCY
                     ) + " " + getFormatAmountFromString(
                         it.balanceOutstanding
                     )

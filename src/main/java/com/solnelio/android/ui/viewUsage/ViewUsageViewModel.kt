@@ -18,6 +18,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -111,14 +112,14 @@ class ViewUsageViewModel @Inject constructor(
         // formatted amount wins.
         currentAmount.set(
             preferenceManager.getStringValue(
-                "Currency"
+                Constants.CURRENCY
             ) + response?.currentUsageCharges
         )
         // Holds the raw charge string without the currency prefix or formatting.
         currentMinusAmount.set(response?.currentUsageCharges)
         if (response !=null && response.currentUsageCharges != null){
             currentAmount.set(preferenceManager.getStringValue(
-                "Currency"
+                Constants.CURRENCY
             ) + getFormatAmountFromString(response.currentUsageCharges))
         }
 
@@ -127,13 +128,13 @@ class ViewUsageViewModel @Inject constructor(
         projectedKwh.set(response?.projectedUsage)
         projectedAmount.set(
             preferenceManager.getStringValue(
-                "Currency"
+                Constants.CURRENCY
             ) + response?.projectedUsageCharges
         )
 
         if (response !=null && response.projectedUsageCharges != null){
             projectedAmount.set(preferenceManager.getStringValue(
-                "Currency"
+                Constants.CURRENCY
             ) +  getFormatAmountFromString(response.projectedUsageCharges))
         }
         if (response !=null && response.projectedUsageCharges != null){
@@ -144,12 +145,12 @@ class ViewUsageViewModel @Inject constructor(
         // A missing or empty budget is shown as zero in both fields rather than left blank.
         if (!isNullOrEmpty(response?.monthlyBudget)) {
             monthlyMinusBudget.set(response?.monthlyBudget)
-            monthlyBudget.set(preferenceManager.getStringValue("Currency") + getFormatAmountFromString(
+            monthlyBudget.set(preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString(
                 response?.monthlyBudget
             ))
         } else {
             monthlyMinusBudget.set("0")
-            monthlyBudget.set(preferenceManager.getStringValue("Currency") + "0")
+            monthlyBudget.set(preferenceManager.getStringValue(Constants.CURRENCY) + "0")
         }
 
         // Dates are updated only when the response carries them; otherwise the previous values

@@ -186,13 +186,13 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
             accountListBinding.btnRegisterAll -> {
                 // The flag is true after registering and false on skip or when no accounts are
                 // found.
-                preferenceManager.setValue("ACCOUNT_LIST_VISIBLE_OR_NOT", true)
+                preferenceManager.setValue(Constants.ACCOUNT_LIST_VISIBLE_OR_NOT, true)
                 accountListViewModel.registerUserAccounts(registerAll, email)
             }
 
             accountListBinding.btnRegisterSelected -> {
                 if (registerSelected.isNotEmpty()) {
-                    preferenceManager.setValue("ACCOUNT_LIST_VISIBLE_OR_NOT", true)
+                    preferenceManager.setValue(Constants.ACCOUNT_LIST_VISIBLE_OR_NOT, true)
                     accountListViewModel.registerUserAccounts(registerSelected, email)
                 } else {
                     showMessage("please select any one account!")
@@ -200,7 +200,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
             }
 
             accountListBinding.btnSkip -> {
-                preferenceManager.setValue("ACCOUNT_LIST_VISIBLE_OR_NOT", false)
+                preferenceManager.setValue(Constants.ACCOUNT_LIST_VISIBLE_OR_NOT, false)
                 // NEW_TASK with CLEAR_TASK empties the back stack, so Home becomes the root and
                 // Back cannot return here. finish() only schedules the close, so the start call
                 // below still runs.
@@ -287,7 +287,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                         dismissProgressBar()
                         response?.result?.accounts?.let { accounts ->
                             if (accounts.size == 0) {
-                                preferenceManager.setValue("ACCOUNT_LIST_VISIBLE_OR_NOT", false)
+                                preferenceManager.setValue(Constants.ACCOUNT_LIST_VISIBLE_OR_NOT, false)
                                 val intent = Intent(this@AccountListActivity, HomeActivity::class.java).also {
 
                                     it.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -586,7 +586,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                 val balance = accounts.postpaidInfo!!.balanceOutstanding
                 // SUBSCRIPTION amounts use the stored "Currency" prefix, while LOGIN rows below
                 // use a fixed "$".
-                binding.tvAmount.text = preferenceManager.getStringValue("Currency").plus(getFormatAmountFromString(accounts.postpaidInfo!!.balanceOutstanding))
+                binding.tvAmount.text = preferenceManager.getStringValue(Constants.CURRENCY).plus(getFormatAmountFromString(accounts.postpaidInfo!!.balanceOutstanding))
                 binding.tvDate.text = "Due ".plus(DateTimeUtils.getDateMonthYear(accounts.postpaidInfo!!.billDueDate))
             } else {
                 binding.tvAmount.text = ""

@@ -24,6 +24,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -305,7 +306,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
                         // An unauthorized response to the master-data call clears the stored auth
                         // token before the error is shown.
                         if (resource.customException?.code == 401) {
-                            preferenceManager.setValue("AUTH_TOKEN", "")
+                            preferenceManager.setValue(Constants.AUTH_TOKEN, "")
                         }
                         var errorMessage: String = ""
 

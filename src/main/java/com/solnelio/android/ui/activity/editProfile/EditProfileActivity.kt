@@ -167,14 +167,14 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
 
     // Syncs the biometric switch with the key chain preferences
     private fun enableBiometric(){
-        var userId = keyChainSharedPreference.getString("LOGED_KEY_CHAIN_USER_NAME", "")
-        var logedUser =keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME", "")
+        var userId = keyChainSharedPreference.getString(Constants.LOGED_KEY_CHAIN_USER_NAME, "")
+        var logedUser =keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME, "")
 
         // The switch starts checked only when both names are non-empty, equal, and the flag is the
         // string "true". Flags are stored as strings, not booleans.
         if(!CommonUtils.isEmpty(userId) && !CommonUtils.isEmpty(logedUser)){
             if(logedUser == userId){
-                var enableBiometric =keyChainSharedPreference.getString("ENABLE_BIOMETRIC", "false")
+                var enableBiometric =keyChainSharedPreference.getString(Constants.ENABLE_BIOMETRIC, "false")
                 if(enableBiometric =="true"){
                     editProfileBinding.swMaterial.setChecked(true)
                 }
@@ -186,21 +186,21 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
         // pair, because putString with null removes a SharedPreferences key.
         editProfileBinding.swMaterial.setOnClickListener{
             if(editProfileBinding.swMaterial.isChecked){
-                keyChainEditor.putString("LOGED_KEY_CHAIN_USER_NAME",
-                    keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME", ""))
-                keyChainEditor.putString("LOGED_KEY_CHAIN_PASSWORD",
-                    keyChainSharedPreference.getString("KEY_CHAIN_PASSWORD", ""))
-                keyChainEditor.putString("ENABLE_BIOMETRIC","true")
+                keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_USER_NAME,
+                    keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME, ""))
+                keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_PASSWORD,
+                    keyChainSharedPreference.getString(Constants.KEY_CHAIN_PASSWORD, ""))
+                keyChainEditor.putString(Constants.ENABLE_BIOMETRIC,"true")
                 // commit writes synchronously, so the new values are on disk before the listener
                 // returns.
                 keyChainEditor.commit()
             }else{
-                keyChainEditor.putString("LOGED_KEY_CHAIN_USER_NAME","")
-                keyChainEditor.putString("LOGED_KEY_CHAIN_PASSWORD","")
-                keyChainEditor.putString("ENABLE_BIOMETRIC","false")
-                if(!CommonUtils.isEmpty(keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME", null))){
-                    keyChainEditor.putString("KEY_CHAIN_USER_NAME",null)
-                    keyChainEditor.putString("KEY_CHAIN_PASSWORD",null)
+                keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_USER_NAME,"")
+                keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_PASSWORD,"")
+                keyChainEditor.putString(Constants.ENABLE_BIOMETRIC,"false")
+                if(!CommonUtils.isEmpty(keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME, null))){
+                    keyChainEditor.putString(Constants.KEY_CHAIN_USER_NAME,null)
+                    keyChainEditor.putString(Constants.KEY_CHAIN_PASSWORD,null)
                 }
 
                 keyChainEditor.commit()
@@ -331,25 +331,25 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                         it.response?.result?.let {
                             it.userProfileDto?.let {
                                 it.fullName?.let { fullName ->
-                                    preferenceManager.setValue("FULL_NAME", fullName)
+                                    preferenceManager.setValue(Constants.FULL_NAME, fullName)
                                 }
                             }
                         }
 
                         it.response?.result?.let {
                             it.userProfileDto?.let {
-                                var userId = keyChainSharedPreference.getString("LOGED_KEY_CHAIN_USER_NAME", "")
-                                var logedUser =keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME", "")
+                                var userId = keyChainSharedPreference.getString(Constants.LOGED_KEY_CHAIN_USER_NAME, "")
+                                var logedUser =keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME, "")
 
                                 if(!CommonUtils.isEmpty(userId) && !CommonUtils.isEmpty(logedUser)){
                                     if(logedUser== userId){
-                                        var enableBiometric =keyChainSharedPreference.getString("ENABLE_BIOMETRIC", "false")
+                                        var enableBiometric =keyChainSharedPreference.getString(Constants.ENABLE_BIOMETRIC, "false")
                                         if(enableBiometric =="true"){
                                             // Both user-name keys are rewritten with the server's
                                             // email, so they stay equal and the biometric match in
                                             // enableBiometric keeps holding after an email change.
-                                            keyChainEditor.putString("KEY_CHAIN_USER_NAME",it!!.emailAddress)
-                                            keyChainEditor.putString("LOGED_KEY_CHAIN_USER_NAME",it!!.emailAddress)
+                                            keyChainEditor.putString(Constants.KEY_CHAIN_USER_NAME,it!!.emailAddress)
+                                            keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_USER_NAME,it!!.emailAddress)
                                             keyChainEditor.commit()
                                         }
                                     }
@@ -442,15 +442,15 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
  * stored in the keychain. Otherwise nothing is written.
  */
 private fun changePasswordFromKeyStore(){
-    var userId = keyChainSharedPreference.getString("LOGED_KEY_CHAIN_USER_NAME", "")
-    var logedUser =keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME", "")
+    var userId = keyChainSharedPreference.getString(Constants.LOGED_KEY_CHAIN_USER_NAME, "")
+    var logedUser =keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME, "")
 
     if(!CommonUtils.isEmpty(userId) && !CommonUtils.isEmpty(logedUser)){
         if(logedUser == userId){
-            var enableBiometric =keyChainSharedPreference.getString("ENABLE_BIOMETRIC", "false")
+            var enableBiometric =keyChainSharedPreference.getString(Constants.ENABLE_BIOMETRIC, "false")
             if(enableBiometric =="true"){
-                keyChainEditor.putString("KEY_CHAIN_PASSWORD",changeNewpassword)
-                keyChainEditor.putString("LOGED_KEY_CHAIN_PASSWORD",changeNewpassword)
+                keyChainEditor.putString(Constants.KEY_CHAIN_PASSWORD,changeNewpassword)
+                keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_PASSWORD,changeNewpassword)
                 keyChainEditor.commit()
             }
         }

@@ -29,6 +29,7 @@ import com.solnelio.android.extensions.isValidName
 import com.solnelio.android.extensions.isValidPhoneNumber
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -223,7 +224,7 @@ class EditProfileViewModel @Inject constructor(
                 apiUpdateProfileResponse.value = ResourceState.loading()
 
                 val requestModel = SendUpdateProfileRequest(
-                    currentEmailAddress = preferenceManager.getStringValue("EMAIL"),
+                    currentEmailAddress = preferenceManager.getStringValue(Constants.EMAIL),
                     userProfileDetail = UserProfileDetail(
                         phoneNumber = phoneNumber.get()!!,
                         firstName = firstName.get()!!,

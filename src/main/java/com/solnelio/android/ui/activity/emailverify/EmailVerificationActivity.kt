@@ -20,6 +20,7 @@ import com.solnelio.android.databinding.ActivityEmailVerificationBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.activity.addaccount.AccountListActivity
 import com.solnelio.android.ui.base.BaseActivity
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -64,8 +65,8 @@ class EmailVerificationActivity :
         fromIntent = intent?.getStringExtra(FROM_INTENT).toString()
         when (fromIntent) {
             "SIGN_UP" -> {
-                val registrationId = preferenceManager.getStringValue("registrationId")
-                val verificationCode = preferenceManager.getStringValue("verificationCode")
+                val registrationId = preferenceManager.getStringValue(Constants.REGISTRATION_ID)
+                val verificationCode = preferenceManager.getStringValue(Constants.VERIFICATION_CODE)
                 emailVerificationViewModel.emailVerification(registrationId, verificationCode)
             }
         }
@@ -78,7 +79,7 @@ class EmailVerificationActivity :
     override fun onClick(v: View) {
         when (v) {
             emailVerificationBinding.tvResendLink -> {
-                val registrationId = preferenceManager.getStringValue("registrationId")
+                val registrationId = preferenceManager.getStringValue(Constants.REGISTRATION_ID)
                 emailVerificationViewModel.resentEmailVerification(registrationId)
             }
             emailVerificationBinding.ivClose -> {
@@ -101,8 +102,8 @@ class EmailVerificationActivity :
                             response.response?.result?.let {
                                 it.userId?.let { userId -> preferenceManager.setValue("USER_ID", userId.toInt()) }
                                 showMessage(it.message)
-                                val email = preferenceManager.getStringValue("EMAIL")
-                                val password = preferenceManager.getStringValue("PASSWORD")
+                                val email = preferenceManager.getStringValue(Constants.EMAIL)
+                                val password = preferenceManager.getStringValue(Constants.PASSWORD)
                                 emailVerificationViewModel.userLogin(email, password)
                             }
                         }
@@ -134,10 +135,10 @@ class EmailVerificationActivity :
                             response.response?.result?.let {
                                 showMessage(it.message)
                                 it.registrationId?.let { registrationId ->
-                                    preferenceManager.setValue("registrationId", registrationId)
+                                    preferenceManager.setValue(Constants.REGISTRATION_ID, registrationId)
                                 }
                                 it.verificationCode?.let { verificationCode ->
-                                    preferenceManager.setValue("verificationCode", verificationCode)
+                                    preferenceManager.setValue(Constants.VERIFICATION_CODE, verificationCode)
                                 }
                             }
                         }
@@ -163,20 +164,20 @@ class EmailVerificationActivity :
                     ResourceState.Status.SUCCESS -> {
                         dismissProgressBar()
                         response.response?.result?.accessToken?.let {
-                            preferenceManager.setValue("AUTH_TOKEN", "Bearer $it")
+                            preferenceManager.setValue(Constants.AUTH_TOKEN, "Bearer $it")
                         }
                         response.response?.result?.user?.fullName?.let {
-                            preferenceManager.setValue("FULL_NAME", it)
+                            preferenceManager.setValue(Constants.FULL_NAME, it)
                         }
                         response.response?.result?.userId?.let {
                             preferenceManager.setValue("USER_ID", it)
                         }
                         response.response?.result?.user?.emailAddress?.let {
-                            preferenceManager.setValue("emailAddress", it)
+                            preferenceManager.setValue(Constants.EMAIL_ADDRESS, it)
                         }
                         response.response?.result?.user?.let {
-                            preferenceManager.setValue("MOBILE_NUMBER", it.phoneNumber)
-                            preferenceManager.setValue("EMAIL", it.emailAddress)
+                            preferenceManager.setValue(Constants.MOBILE_NUMBER, it.phoneNumber)
+                            preferenceManager.setValue(Constants.EMAIL, it.emailAddress)
 
                             val isFromLogin = "LOGIN"
                             val emailAddress = it.emailAddress
@@ -231,7 +232,7 @@ class EmailVerificationActivity :
         val alertDialog = builder.create()
         alertDialog.setOnCancelListener {
             emailVerificationViewModel.emailVerification(
-                preferenceManager.getStringValue("registrationId"), preferenceManager.getStringValue("verificationCode")
+                preferenceManager.getStringValue(Constants.REGISTRATION_ID), preferenceManager.getStringValue(Constants.VERIFICATION_CODE)
             )
         }
 
@@ -239,7 +240,7 @@ class EmailVerificationActivity :
         btnContinue.setOnClickListener {
             alertDialog.dismiss()
             emailVerificationViewModel.emailVerification(
-                preferenceManager.getStringValue("registrationId"), preferenceManager.getStringValue("verificationCode")
+                preferenceManager.getStringValue(Constants.REGISTRATION_ID), preferenceManager.getStringValue(Constants.VERIFICATION_CODE)
             )
         }
 

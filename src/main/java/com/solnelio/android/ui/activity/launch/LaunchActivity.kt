@@ -27,6 +27,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -64,7 +65,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
         launchBinding.listener = this
 
         // Runs on every launch, so this base URL replaces any value stored before.
-        preferenceManager.setValue("BASE_URL", "https://uapi.example")
+        preferenceManager.setValue(Constants.BASE_URL, "https://uapi.example")
         if (!intent.getStringExtra("clear_data").isNullOrEmpty()
             && intent.getStringExtra("clear_data") == "yes"
         ) {
@@ -83,11 +84,11 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
                     Log.e("deeplink", "link" + deepLink)
                     // The referral code and the referred first and last names go into preferences
                     // for later screens to read.
-                    deepLink?.getQueryParameter("referralCode")?.let { preferenceManager.setValue("referralCode", it) }
+                    deepLink?.getQueryParameter("referralCode")?.let { preferenceManager.setValue(Constants.REFERRALCODE, it) }
                     Log.e("deeplink", "referralCode" + deepLink?.getQueryParameter("referralCode"))
                     Log.e("deeplink", "referralCode" + deepLink?.getQueryParameter("referredLastName"))
-                    deepLink?.getQueryParameter("referredFirstName")?.let { preferenceManager.setValue("referredFirstName", it) }
-                    deepLink?.getQueryParameter("referredLastName")?.let { preferenceManager.setValue("referredLastName", it) }
+                    deepLink?.getQueryParameter("referredFirstName")?.let { preferenceManager.setValue(Constants.REFERRALFirstName, it) }
+                    deepLink?.getQueryParameter("referredLastName")?.let { preferenceManager.setValue(Constants.REFERRALLastName, it) }
 
                 }
             }

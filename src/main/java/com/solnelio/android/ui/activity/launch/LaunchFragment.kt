@@ -28,6 +28,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.splash.SplashActivity
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), View.OnClickListener{
@@ -56,7 +57,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
 
         // Every time the view is created, the stored base URL is reset to the static URL, so a
         // previously chosen environment is not kept across launches.
-        preferenceManager.setValue("BASE_URL", ApiUtils.STATIC_URL)
+        preferenceManager.setValue(Constants.BASE_URL, ApiUtils.STATIC_URL)
 
         if (!requireActivity().intent.getStringExtra("clear_data").isNullOrEmpty() &&
             requireActivity().intent.getStringExtra("clear_data") == "yes"){
@@ -76,11 +77,11 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
                     Log.e("deeplink", "link${deepLink}")
                     // The link may carry referralCode, referredFirstName and referredLastName
                     // query parameters; each one that is present is stored.
-                    deepLink?.getQueryParameter("referralCode")?.let { preferenceManager.setValue("referralCode", it) }
+                    deepLink?.getQueryParameter("referralCode")?.let { preferenceManager.setValue(Constants.REFERRALCODE, it) }
                     Log.e("deeplink", "referralCode${deepLink?.getQueryParameter("referralCode")}")
                     Log.e("deeplink", "referralCode${deepLink?.getQueryParameter("referredLastName")}")
-                    deepLink?.getQueryParameter("referredFirstName")?.let { preferenceManager.setValue("referredFirstName", it) }
-                    deepLink?.getQueryParameter("referredLastName")?.let { preferenceManager.setValue("referredLastName", it) }
+                    deepLink?.getQueryParameter("referredFirstName")?.let { preferenceManager.setValue(Constants.REFERRALFirstName, it) }
+                    deepLink?.getQueryParameter("referredLastName")?.let { preferenceManager.setValue(Constants.REFERRALLastName, it) }
                 }
             }
             .addOnFailureListener(requireActivity()) { e -> Log.w("Asdfsad", "getDynamicLink:onFailure", e) }

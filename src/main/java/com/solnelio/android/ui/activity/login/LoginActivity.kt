@@ -45,6 +45,7 @@ import com.solnelio.android.ui.activity.signup.SignUpActivity
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.CryptLib
 import javax.inject.Inject
 
@@ -81,7 +82,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
         if (CommonUtils.isEmpty(
                 keyChainSharedPreference.getString(
-                    "KEY_CHAIN_USER_NAME",
+                    Constants.KEY_CHAIN_USER_NAME,
                     null
                 )
             )
@@ -167,7 +168,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
             // Get new Instance ID token
             val token = task.result?.token
-            preferenceManager.setValue("DEVICE_TOKEN", token.toString())
+            preferenceManager.setValue(Constants.DEVICE_TOKEN, token.toString())
         })
     }
 
@@ -250,26 +251,26 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
 
-                    preferenceManager.clearValue("referralCode")
+                    preferenceManager.clearValue(Constants.REFERRALCODE)
                     loginViewModel.users = it.response?.result?.user
                     loginViewModel.result = it.response?.result
 
                     if (!CommonUtils.isEmpty(
                             keyChainSharedPreference.getString(
-                                "KEY_CHAIN_USER_NAME",
+                                Constants.KEY_CHAIN_USER_NAME,
                                 null
                             )
                         ) && keyChainSharedPreference.getString(
-                            "KEY_CHAIN_USER_NAME",
+                            Constants.KEY_CHAIN_USER_NAME,
                             null
                         ) == loginViewModel.result?.user?.emailAddress.toString()
                     ) {
                         keyChainEditor.putString(
-                            "KEY_CHAIN_USER_NAME",
+                            Constants.KEY_CHAIN_USER_NAME,
                             loginViewModel.result?.user?.emailAddress.toString()
                         )
                         keyChainEditor.putString(
-                            "KEY_CHAIN_PASSWORD",
+                            Constants.KEY_CHAIN_PASSWORD,
                             cryptLib.encryptPlainText(loginViewModel.password.get().toString())
                         )
                         keyChainEditor.commit()
@@ -277,13 +278,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
                     if (CommonUtils.isEmpty(
                             keyChainSharedPreference.getString(
-                                "KEY_CHAIN_USER_NAME",
+                                Constants.KEY_CHAIN_USER_NAME,
                                 null
                             )
                         )
                     ) {
                         if (isSensorAvialable() && keyChainSharedPreference.getString(
-                                "ENABLE_BIOMETRIC",
+                                Constants.ENABLE_BIOMETRIC,
                                 null
                             ) != "false"
                         ) {
@@ -292,14 +293,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                             storeSession()
                         }
                     } else if (keyChainSharedPreference.getString(
-                            "KEY_CHAIN_USER_NAME",
+                            Constants.KEY_CHAIN_USER_NAME,
                             null
                         ) == loginViewModel.result?.user?.emailAddress.toString()
                     ) {
                         storeSession()
                     } else {
                         if (isSensorAvialable() && keyChainSharedPreference.getString(
-                                "ENABLE_BIOMETRIC",
+                                Constants.ENABLE_BIOMETRIC,
                                 null
                             ) != "false"
                         ) {
@@ -484,24 +485,24 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                     super.onAuthenticationSucceeded(result)
 
                     if (faceButton) {
-                        if(keyChainSharedPreference.getString("ENABLE_BIOMETRIC","false")=="true"){
-                            loginViewModel.email.set(keyChainSharedPreference.getString("LOGED_KEY_CHAIN_USER_NAME",""))
-                            loginViewModel.password.set(cryptLib.decryptCipherText(keyChainSharedPreference.getString("LOGED_KEY_CHAIN_PASSWORD",null)!!))
+                        if(keyChainSharedPreference.getString(Constants.ENABLE_BIOMETRIC,"false")=="true"){
+                            loginViewModel.email.set(keyChainSharedPreference.getString(Constants.LOGED_KEY_CHAIN_USER_NAME,""))
+                            loginViewModel.password.set(cryptLib.decryptCipherText(keyChainSharedPreference.getString(Constants.LOGED_KEY_CHAIN_PASSWORD,null)!!))
                             loginViewModel.rememberMe.set(false)
                             loginViewModel.userLogin()
                         }else{
-                            loginViewModel.email.set(keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME",""))
-                            loginViewModel.password.set(cryptLib.decryptCipherText(keyChainSharedPreference.getString("KEY_CHAIN_PASSWORD",null)!!))
+                            loginViewModel.email.set(keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME,""))
+                            loginViewModel.password.set(cryptLib.decryptCipherText(keyChainSharedPreference.getString(Constants.KEY_CHAIN_PASSWORD,null)!!))
                             loginViewModel.rememberMe.set(false)
                             loginViewModel.userLogin()
                         }
 
                     } else {
-                        keyChainEditor.putString("ENABLE_BIOMETRIC", "true")
-                        keyChainEditor.putString("LOGED_KEY_CHAIN_USER_NAME",keyChainSharedPreference.getString("KEY_CHAIN_USER_NAME",loginViewModel.result?.user?.emailAddress.toString()))
-                        keyChainEditor.putString("LOGED_KEY_CHAIN_PASSWORD",keyChainSharedPreference.getString("KEY_CHAIN_PASSWORD", cryptLib.encryptPlainText(loginViewModel.password.get().toString())))
-                        keyChainEditor.putString("KEY_CHAIN_USER_NAME", loginViewModel.result?.user?.emailAddress.toString())
-                        keyChainEditor.putString("KEY_CHAIN_PASSWORD", cryptLib.encryptPlainText(loginViewModel.password.get().toString()))
+                        keyChainEditor.putString(Constants.ENABLE_BIOMETRIC, "true")
+                        keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_USER_NAME,keyChainSharedPreference.getString(Constants.KEY_CHAIN_USER_NAME,loginViewModel.result?.user?.emailAddress.toString()))
+                        keyChainEditor.putString(Constants.LOGED_KEY_CHAIN_PASSWORD,keyChainSharedPreference.getString(Constants.KEY_CHAIN_PASSWORD, cryptLib.encryptPlainText(loginViewModel.password.get().toString())))
+                        keyChainEditor.putString(Constants.KEY_CHAIN_USER_NAME, loginViewModel.result?.user?.emailAddress.toString())
+                        keyChainEditor.putString(Constants.KEY_CHAIN_PASSWORD, cryptLib.encryptPlainText(loginViewModel.password.get().toString()))
                         keyChainEditor.commit()
                         storeSession()
                     }
@@ -553,18 +554,18 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
 
     private fun storeSession() {
         loginViewModel.result?.user?.let {
-            preferenceManager.setValue("MOBILE_NUMBER", it.phoneNumber)
-            preferenceManager.setValue("EMAIL", it.emailAddress)
+            preferenceManager.setValue(Constants.MOBILE_NUMBER, it.phoneNumber)
+            preferenceManager.setValue(Constants.EMAIL, it.emailAddress)
         }
-        loginViewModel.result?.accessToken?.let { preferenceManager.setValue("AUTH_TOKEN", "Bearer " + it) }
-        loginViewModel.result?.encryptedAccessToken?.let { preferenceManager.setValue("ENCRYPT_AUTH_TOKEN", it) }
-        loginViewModel.result?.refreshToken?.let { preferenceManager.setValue("REFRESH_TOKEN", it) }
-        loginViewModel.result?.user?.phoneNumber?.let { preferenceManager.setValue("PHONE_NUMBER", it) }
-        loginViewModel.result?.user?.fullName?.let { preferenceManager.setValue("FULL_NAME", it) }
+        loginViewModel.result?.accessToken?.let { preferenceManager.setValue(Constants.AUTH_TOKEN, "Bearer " + it) }
+        loginViewModel.result?.encryptedAccessToken?.let { preferenceManager.setValue(Constants.ENCRYPT_AUTH_TOKEN, it) }
+        loginViewModel.result?.refreshToken?.let { preferenceManager.setValue(Constants.REFRESH_TOKEN, it) }
+        loginViewModel.result?.user?.phoneNumber?.let { preferenceManager.setValue(Constants.PHONE_NUMBER, it) }
+        loginViewModel.result?.user?.fullName?.let { preferenceManager.setValue(Constants.FULL_NAME, it) }
         loginViewModel.result?.userId?.let { preferenceManager.setValue("USER_ID", it) }
-        loginViewModel.result?.user?.fullName?.let { preferenceManager.setValue("nickname", it) }
-        preferenceManager.setValue("Currency","$")
-        loginViewModel.result?.user?.emailAddress?.let { preferenceManager.setValue("emailAddress", it) }
+        loginViewModel.result?.user?.fullName?.let { preferenceManager.setValue(Constants.NICK_NAME, it) }
+        preferenceManager.setValue(Constants.CURRENCY,"$")
+        loginViewModel.result?.user?.emailAddress?.let { preferenceManager.setValue(Constants.EMAIL_ADDRESS, it) }
         loginViewModel.getRegisteredUserAccounts()
         loginViewModel.getRegisterNotificationToken()
     }

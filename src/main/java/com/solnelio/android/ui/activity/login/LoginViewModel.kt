@@ -19,6 +19,7 @@ import com.solnelio.android.extensions.isValidPassword
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.CryptLib
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -147,7 +148,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiRegisteredNotificationTokenResponse.value = ResourceState.loading()
-                val deviceToken = preferenceManager.getStringValue("DEVICE_TOKEN")
+                val deviceToken = preferenceManager.getStringValue(Constants.DEVICE_TOKEN)
                 val registerFCMTokenRequest = RegisteredNotificationTokenRequest(
                     deviceToken
                 )

@@ -37,6 +37,7 @@ import com.solnelio.android.ui.activity.login.LoginActivity
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.DisableCopyPast
 import javax.inject.Inject
 
@@ -82,10 +83,10 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
             }
         }
         // Referral data saved in preferences is prefilled into the form.
-        if (!preferenceManager.getStringValue("referralCode").isNullOrEmpty()) {
-            signUpViewModel.friendsRefferal.set(preferenceManager.getStringValue("referralCode"))
+        if (!preferenceManager.getStringValue(Constants.REFERRALCODE).isNullOrEmpty()) {
+            signUpViewModel.friendsRefferal.set(preferenceManager.getStringValue(Constants.REFERRALCODE))
         }
-        if (!preferenceManager.getStringValue("referredFirstName").isNullOrEmpty()) {
+        if (!preferenceManager.getStringValue(Constants.REFERRALFirstName).isNullOrEmpty()) {
             // The display name is first name, then a space, then last name.
             signUpViewModel.RefferedNames.set("${preferenceManager.getStringValue("referredFirstName")} ${preferenceManager.getStringValue("referredLastName")}")
         }
@@ -280,9 +281,9 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                             signUpResponse.response?.result?.let {
                                 // Referral data is cleared only after a successful sign-up, so a
                                 // failed attempt keeps it for the next try.
-                                preferenceManager.clearValue("referralCode")
-                                preferenceManager.clearValue("referredFirstName")
-                                preferenceManager.clearValue("referredLastName")
+                                preferenceManager.clearValue(Constants.REFERRALCODE)
+                                preferenceManager.clearValue(Constants.REFERRALFirstName)
+                                preferenceManager.clearValue(Constants.REFERRALLastName)
                                 showDialog(it.message)
                             }
                         } else {
@@ -412,12 +413,12 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                 ResourceState.Status.SUCCESS -> {
                     dismissProgressBar()
                     // The stored token is blanked whether the list call succeeds or fails.
-                    preferenceManager.setValue("AUTH_TOKEN", "")
+                    preferenceManager.setValue(Constants.AUTH_TOKEN, "")
                 }
 
                 ResourceState.Status.ERROR -> {
                     dismissProgressBar()
-                    preferenceManager.setValue("AUTH_TOKEN", "")
+                    preferenceManager.setValue(Constants.AUTH_TOKEN, "")
                     var errorMessage = ""
                     responseGetList?.customException?.let {
                         if (it.code == 500) {

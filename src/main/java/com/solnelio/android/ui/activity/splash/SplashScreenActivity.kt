@@ -26,6 +26,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.activity.launch.LaunchActivity
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.home.HomeActivity
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.LogUtils
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -80,13 +81,13 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         // Runs once: while the flag is unset, the KEYCHAIN preferences and both stored tokens are
         // wiped. Setting the flag keeps later launches from wiping them again.
-        if (!(preferenceManager.getBooleanValueone("PREF_KEY_CLEAR_TOKEN"))) {
+        if (!(preferenceManager.getBooleanValueone(Constants.PREF_KEY_CLEAR_TOKEN))) {
             keyChainSharedPreference = getSharedPreferences("KEYCHAIN", Context.MODE_PRIVATE)
             keyChainEditor = keyChainSharedPreference.edit()
             keyChainEditor.clear().apply()
-            preferenceManager.setValue("PREF_KEY_CLEAR_TOKEN", true)
-            preferenceManager.clearValue("AUTH_TOKEN")
-            preferenceManager.clearValue("REFRESH_TOKEN")
+            preferenceManager.setValue(Constants.PREF_KEY_CLEAR_TOKEN, true)
+            preferenceManager.clearValue(Constants.AUTH_TOKEN)
+            preferenceManager.clearValue(Constants.REFRESH_TOKEN)
         }
 
         // A non-empty NotificationKey extra is kept for later screens. Otherwise earlier
@@ -110,7 +111,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                 // Get new Instance ID token
                 var token = task?.getResult()?.token
 
-                preferenceManager.setValue("DEVICE_TOKEN", token.toString())
+                preferenceManager.setValue(Constants.DEVICE_TOKEN, token.toString())
             }
         })
 
@@ -155,8 +156,8 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
     private fun checkValues() {
         GlobalScope.launch {
             delay(800)
-            if (!(isNullOrEmpty(preferenceManager.getStringValue("AUTH_TOKEN")))) {
-                if (preferenceManager.getBooleanValue("ACCOUNT_LIST_VISIBLE_OR_NOT")) {
+            if (!(isNullOrEmpty(preferenceManager.getStringValue(Constants.AUTH_TOKEN)))) {
+                if (preferenceManager.getBooleanValue(Constants.ACCOUNT_LIST_VISIBLE_OR_NOT)) {
                     startActivity(Intent(this@SplashScreenActivity, HomeActivity::class.java).apply {
 
                     })
@@ -169,7 +170,7 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
                 }
 
             } else {
-                preferenceManager.setValue("BASE_URL", "https://uapi.company.example")
+                preferenceManager.setValue(Constants.BASE_URL, "https://uapi.company.example")
                 startActivity(Intent(this@SplashScreenActivity, LaunchActivity::class.java).apply {
 
                 })

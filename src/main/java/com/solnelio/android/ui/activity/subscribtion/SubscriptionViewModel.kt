@@ -17,6 +17,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -97,7 +98,7 @@ class SubscriptionViewModel @Inject constructor(
                 // Built but not passed to the repository
                 val request = HashMap<String, Any?>()
                 request["UserId"] =preferenceManager.getIntValue("USER_ID")
-                request["accountEmail"] = preferenceManager.getStringValue("emailAddress")
+                request["accountEmail"] = preferenceManager.getStringValue(Constants.EMAIL_ADDRESS)
 
                 // The stored int user id goes in as a string, alongside the ids to drop.
                 val data = SendUnSubscriptionRequest(preferenceManager.getIntValue("USER_ID").toString(),subscribeId)

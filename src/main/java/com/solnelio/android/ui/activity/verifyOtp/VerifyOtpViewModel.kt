@@ -26,6 +26,7 @@ import com.solnelio.android.ui.activity.addaccount.NewPhoneVerification
 import com.solnelio.android.ui.addaccount.BaseSendPhoneVerificationResponse
 import com.solnelio.android.ui.addaccount.SendPhoneVerification
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import java.util.Calendar
 
@@ -216,7 +217,7 @@ class VerifyOtpViewModel @Inject constructor(
                 val userAccountDetails = listOf(
                     UserAccountDetails(
                         accountNumber = accNo,
-                        nickname = preferenceManager.getStringValue("nickname")
+                        nickname = preferenceManager.getStringValue(Constants.NICK_NAME)
                     )
                 )
                 val userId = preferenceManager.getIntValue("USER_ID")

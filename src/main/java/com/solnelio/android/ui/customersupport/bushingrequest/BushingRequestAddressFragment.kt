@@ -31,6 +31,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.KeyboardUtils
 import com.solnelio.android.utils.VersionUtils
 import com.solnelio.android.utils.location.LocationUtils
@@ -414,8 +415,8 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                                 bushingReqAddressViewModel.selectedAccountDetails = acc
                                 // The contact number is prefilled from the stored "PHONE_NUMBER"
                                 // value, in both the view model and the field.
-                                bushingReqAddressViewModel.mobileNumber.set(preferenceManager.getStringValue("PHONE_NUMBER"))
-                                bushingReqAddressBinding.contactNumber1.setText(preferenceManager.getStringValue("PHONE_NUMBER"))
+                                bushingReqAddressViewModel.mobileNumber.set(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
+                                bushingReqAddressBinding.contactNumber1.setText(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
                                 if(bushingReqAddressBinding.affectedAccountRb.isChecked){
                                     bushingReqAddressBinding.cvReportOutageSelectedAcc.showView()
                                     bushingReqAdapter.addItems(accountList)
@@ -475,8 +476,8 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
             else {
                 bushingReqAddressViewModel.selectedAccountDetails = accountDetails
             }
-            bushingReqAddressViewModel.mobileNumber.set(preferenceManager.getStringValue("PHONE_NUMBER"))
-            bushingReqAddressBinding.contactNumber1.setText(preferenceManager.getStringValue("PHONE_NUMBER"))
+            bushingReqAddressViewModel.mobileNumber.set(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
+            bushingReqAddressBinding.contactNumber1.setText(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
             selectedPosition = position
         }
         bushingReqAddressViewModel.empty()
@@ -500,8 +501,8 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                 preferenceManager.setValue(ADDRESS_CITY, it)
             }
             bushingReqAddressViewModel.selectedAccountDetails = accountDetails
-            bushingReqAddressViewModel.mobileNumber.set(preferenceManager.getStringValue("PHONE_NUMBER"))
-            bushingReqAddressBinding.contactNumber1.setText(preferenceManager.getStringValue("PHONE_NUMBER"))
+            bushingReqAddressViewModel.mobileNumber.set(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
+            bushingReqAddressBinding.contactNumber1.setText(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
             selectedPosition = position
         }
         bushingReqAdapter.notifyDataSetChanged()
@@ -738,7 +739,7 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                         // On an unauthorized feature-list response the stored AUTH_TOKEN is set to
                         // an empty string before the message is shown.
                         if (resource.customException?.code == 401) {
-                            preferenceManager.setValue("AUTH_TOKEN", "")
+                            preferenceManager.setValue(Constants.AUTH_TOKEN, "")
                         }
                         var errorBody = ""
                         if (resource.customException?.code == 500){

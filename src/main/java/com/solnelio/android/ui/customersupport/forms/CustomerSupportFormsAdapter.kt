@@ -33,6 +33,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.service.GetRequestTypeDefinitionResponse.GetRequestTypeDefinitionFieldsResponse
 import com.solnelio.android.ui.service.GetUserAccountsForRequestTypeResponse
+import com.solnelio.android.utils.Constants
 import java.util.Calendar
 import java.util.Locale
 
@@ -63,8 +64,8 @@ class CustomerSupportFormsAdapter(
         if (!isFromEdit) {
             requestFieldSortItem?.forEachIndexed { index, field ->
                 val stored = when (field.fieldType) {
-                    "UserEmail" -> preferenceManager.getStringValue("EMAIL")
-                    "ContactNumber" -> preferenceManager.getStringValue("MOBILE_NUMBER")
+                    "UserEmail" -> preferenceManager.getStringValue(Constants.EMAIL)
+                    "ContactNumber" -> preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
                     else -> ""
                 }
                 if (stored.isNotEmpty() && customerSupportFormViewModel.viewTextViewStateMap[field.fieldName].isNullOrEmpty()) {

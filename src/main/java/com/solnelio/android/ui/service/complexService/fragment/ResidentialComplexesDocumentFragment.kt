@@ -442,11 +442,11 @@ class ResidentialComplexesDocumentFragment :
 
             // Name, phone and email fall back to the stored profile values when the summary leaves
             // them null or empty.
-            val fullName = if (!localServiceData.name.isNullOrEmpty()) localServiceData.name else preferenceManager.getStringValue("FULL_NAME")
+            val fullName = if (!localServiceData.name.isNullOrEmpty()) localServiceData.name else preferenceManager.getStringValue(Constants.FULL_NAME)
             // Brackets and spaces are stripped from the phone number: "(555) 123 4567" becomes
             // "5551234567".
-            val mobileNumber = if (!localServiceData.contactNumber.isNullOrEmpty()) localServiceData.contactNumber!!.replace("(", "").replace(")", "").replace(" ", "").trim() else preferenceManager.getStringValue("MOBILE_NUMBER").replace("(", "").replace(")", "").replace(" ", "").trim()
-            val email = if (!localServiceData.emailAddress.isNullOrEmpty()) localServiceData.emailAddress else preferenceManager.getStringValue("EMAIL")
+            val mobileNumber = if (!localServiceData.contactNumber.isNullOrEmpty()) localServiceData.contactNumber!!.replace("(", "").replace(")", "").replace(" ", "").trim() else preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(", "").replace(")", "").replace(" ", "").trim()
+            val email = if (!localServiceData.emailAddress.isNullOrEmpty()) localServiceData.emailAddress else preferenceManager.getStringValue(Constants.EMAIL)
             // Each of these !! throws when the summary lacks that field, and then no request is
             // sent.
             val requestId = localServiceData.requestId!!

@@ -49,6 +49,7 @@ import com.solnelio.android.ui.service.complexService.activity.ResidentialComple
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
@@ -448,10 +449,10 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
             // user already typed are kept.
             val isEmailAddressEmpty = residentialComplexesServicesViewmodel.emailAddress.get().isNullOrEmpty()
             if (isEmailAddressEmpty)
-                residentialComplexesServicesViewmodel.emailAddress.set(preferenceManager.getStringValue("EMAIL"))
+                residentialComplexesServicesViewmodel.emailAddress.set(preferenceManager.getStringValue(Constants.EMAIL))
             if (fragmentResidentialComplexServicesBinding.contactNumber.text.isNullOrEmpty())
                 fragmentResidentialComplexServicesBinding.contactNumber.setText(preferenceManager.getStringValue(
-                    "MOBILE_NUMBER"))
+                    Constants.MOBILE_NUMBER))
         }
         fragmentResidentialComplexServicesBinding.behalfNoCheck1.setOnClickListener {
             residentialComplexesServicesViewmodel.behalfSomeoneError.set("")
@@ -668,7 +669,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
         val applicantName = if (!residentialComplexesServicesViewmodel.personName.get().isNullOrEmpty()){
             residentialComplexesServicesViewmodel.personName.get()
         }else{
-            preferenceManager.getStringValue("FULL_NAME")
+            preferenceManager.getStringValue(Constants.FULL_NAME)
         }
         val mobileNo = if (!fragmentResidentialComplexServicesBinding.contactNumber.text.isNullOrEmpty()){
             // Brackets and spaces are stripped, e.g. "(123) 456 7890" becomes "1234567890".
@@ -676,14 +677,14 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                 .replace(")", "")
                 .replace(" ", "").trim()
         }else{
-            preferenceManager.getStringValue("MOBILE_NUMBER").replace("(", "")
+            preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(", "")
                 .replace(")", "")
                 .replace(" ", "").trim()
         }
         val emailAddress = if (!residentialComplexesServicesViewmodel.emailAddress.get().isNullOrEmpty()){
             residentialComplexesServicesViewmodel.emailAddress.get()
         }else{
-            preferenceManager.getStringValue("EMAIL")
+            preferenceManager.getStringValue(Constants.EMAIL)
         }
         // Every asserted field must be non-null at save time, or this throws before the request is
         // sent.

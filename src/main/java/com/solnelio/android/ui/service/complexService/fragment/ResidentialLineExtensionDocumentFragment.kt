@@ -332,13 +332,13 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
 
             // Blank applicant fields fall back to the signed-in user's stored profile values.
             val name= if(it.name.isNullOrEmpty()){
-                preferenceManager.getStringValue("FULL_NAME")
+                preferenceManager.getStringValue(Constants.FULL_NAME)
             }else it.name!!
 
             // Parentheses and spaces are removed, for example "(876) 555 1234" becomes
             // "8765551234".
             val contactNumber= if(it.contactNumber.isNullOrEmpty()){
-                preferenceManager.getStringValue("MOBILE_NUMBER")
+                preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
                     .replace("(", "").replace(")", "")
                     .replace(" ", "").trim()
             }else {
@@ -346,7 +346,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
                 .replace(" ", "").trim()
             }
             val emailAddress= if(it.emailAddress.isNullOrEmpty()){
-                preferenceManager.getStringValue("EMAIL")
+                preferenceManager.getStringValue(Constants.EMAIL)
             }else it.emailAddress!!
 
 

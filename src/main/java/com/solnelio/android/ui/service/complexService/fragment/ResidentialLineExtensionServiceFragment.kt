@@ -56,6 +56,7 @@ import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Collects a residential line extension request, submits it through the view model and shows the
@@ -286,14 +287,14 @@ class ResidentialLineExtensionServiceFragment :
             if (residentialLineExtensionViewModel.emailAddress.get().isNullOrEmpty()) {
                 residentialLineExtensionViewModel.emailAddress.set(
                     preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     )
                 )
             }
             if (activityResidentialLineExtensionBinding.contactNumber.text.isNullOrEmpty()) {
                 activityResidentialLineExtensionBinding.contactNumber.setText(
                     preferenceManager.getStringValue(
-                        "MOBILE_NUMBER"
+                        Constants.MOBILE_NUMBER
                     )
                 )
             }
@@ -820,7 +821,7 @@ class ResidentialLineExtensionServiceFragment :
         if (residentialLineExtensionViewModel.personName.get().isNullOrEmpty().not()) {
             name = residentialLineExtensionViewModel.personName.get()
         } else {
-            name = preferenceManager.getStringValue("FULL_NAME")
+            name = preferenceManager.getStringValue(Constants.FULL_NAME)
         }
         var contact = ""
         if (activityResidentialLineExtensionBinding.contactNumber.text.toString().isNullOrEmpty().not()) {
@@ -829,14 +830,14 @@ class ResidentialLineExtensionServiceFragment :
             contact = activityResidentialLineExtensionBinding.contactNumber.text.toString().replace("(", "").replace(")", "").replace(" ", "")
                 .trim()
         } else {
-            contact = preferenceManager.getStringValue("MOBILE_NUMBER").replace("(", "").replace(")", "").replace(" ", "")
+            contact = preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(", "").replace(")", "").replace(" ", "")
                 .trim()
         }
         var email: String? = ""
         if (residentialLineExtensionViewModel.emailAddress.get().isNullOrEmpty().not()) {
             email = residentialLineExtensionViewModel.emailAddress.get()
         } else {
-            email = preferenceManager.getStringValue("EMAIL")
+            email = preferenceManager.getStringValue(Constants.EMAIL)
         }
 
         val applicant = SubmitResidentialRelocationData.Applicant(

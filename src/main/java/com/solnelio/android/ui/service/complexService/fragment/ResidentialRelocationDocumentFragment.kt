@@ -390,8 +390,8 @@ class ResidentialRelocationDocumentFragment :
                 it.applicationNumber!!,
                 SubmitResidentialRelocationData.Applicant(
                     (it.name.takeIf { (it?.isNotEmpty() == true) }
-                        ?: preferenceManager.getStringValue("FULL_NAME"))!!,
-                    if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue("MOBILE_NUMBER").replace(
+                        ?: preferenceManager.getStringValue(Constants.FULL_NAME))!!,
+                    if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace(
                         "(",
                         ""
                     ).replace(")", "").replace(" ", "").trim() else it.contactNumber!!.replace("(", "")
@@ -399,7 +399,7 @@ class ResidentialRelocationDocumentFragment :
                     it.mailingAddress!!,
                     it.trn!!,
                     (it.emailAddress.takeIf { it?.isNotEmpty() == true } ?: preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     ))!!,
                     it.accountNumber!!
                 ),

@@ -59,6 +59,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Form step for a residential relocation request inside ComplexServiceActivity. It handles clicks
@@ -285,10 +286,10 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
             // Stored email and mobile number fill only empty fields, so values the user already
             // typed are kept.
             if (residentialRelocationViewmodel.emailAddress.get().isNullOrEmpty()) {
-                residentialRelocationViewmodel.emailAddress.set(preferenceManager.getStringValue("EMAIL"))
+                residentialRelocationViewmodel.emailAddress.set(preferenceManager.getStringValue(Constants.EMAIL))
             }
             if (fragmentResidentialRelocationBinding.contactNumber.text.isNullOrEmpty()) {
-                fragmentResidentialRelocationBinding.contactNumber.setText(preferenceManager.getStringValue("MOBILE_NUMBER"))
+                fragmentResidentialRelocationBinding.contactNumber.setText(preferenceManager.getStringValue(Constants.MOBILE_NUMBER))
             }
         }
         fragmentResidentialRelocationBinding.behalfNoCheck1.setOnClickListener {
@@ -553,7 +554,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         if (!residentialRelocationViewmodel.personName.get().isNullOrEmpty()) {
             fullName = residentialRelocationViewmodel.personName.get()
         } else {
-            fullName = preferenceManager.getStringValue("FULL_NAME")
+            fullName = preferenceManager.getStringValue(Constants.FULL_NAME)
         }
         var contactNumber: String? = null
 
@@ -565,15 +566,15 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                 fragmentResidentialRelocationBinding.contactNumber.text.toString().replace("(", "").replace(")", "").replace(" ", "").trim()
             } else {
                 // With no number typed, the stored MOBILE_NUMBER is cleaned the same way.
-                preferenceManager.getStringValue("MOBILE_NUMBER").replace("(", "").replace(")", "").replace(" ", "").trim()
+                preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(", "").replace(")", "").replace(" ", "").trim()
             }
         val email: String?
         if (!residentialRelocationViewmodel.emailAddress.get().isNullOrEmpty()) {
             email = residentialRelocationViewmodel.emailAddress.get()
         } else {
-            email = preferenceManager.getStringValue("EMAIL")
+            email = preferenceManager.getStringValue(Constants.EMAIL)
         }
-        val secondRequestId = "----********Contact Number**" + preferenceManager.getStringValue("MOBILE_NUMBER")
+        val secondRequestId = "----********Contact Number**" + preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
         println(secondRequestId)
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!, requestTypeId!!, "Mobile",

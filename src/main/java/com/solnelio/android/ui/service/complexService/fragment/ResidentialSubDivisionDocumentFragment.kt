@@ -904,7 +904,7 @@ class ResidentialSubDivisionDocumentFragment :
             val fullName : String = if(localServiceData?.name!=null && !localServiceData?.name.isNullOrEmpty()) {
                 localServiceData?.name!!
             }else {
-                preferenceManager.getStringValue("FULL_NAME")
+                preferenceManager.getStringValue(Constants.FULL_NAME)
             }
 
             val contactNumber : String = if (localServiceData?.contactNumber != null && !localServiceData?.contactNumber.isNullOrEmpty()) {
@@ -912,7 +912,7 @@ class ResidentialSubDivisionDocumentFragment :
                 // 555 1234" becomes "8765551234".
                 localServiceData?.contactNumber!!.replace("(","").replace(")","").replace(" ","").trim()
             }else {
-                preferenceManager.getStringValue("MOBILE_NUMBER").
+                preferenceManager.getStringValue(Constants.MOBILE_NUMBER).
                 replace("(","").replace(")","").replace(" ","").trim()
             }
 
@@ -920,7 +920,7 @@ class ResidentialSubDivisionDocumentFragment :
                 localServiceData?.emailAddress!!
             }else {
                 // This throws if the stored email is null.
-                preferenceManager.getStringValue("EMAIL")!!
+                preferenceManager.getStringValue(Constants.EMAIL)!!
             }
 
             // Each !! below throws a NullPointerException if that summary field is null, so the

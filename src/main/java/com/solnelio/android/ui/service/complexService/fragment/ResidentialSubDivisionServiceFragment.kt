@@ -50,6 +50,7 @@ import com.solnelio.android.ui.service.complexService.activity.ResidentialSubDiv
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
@@ -220,7 +221,7 @@ class ResidentialSubDivisionServiceFragment :
             if (residentialSubDivisionServiceViewmodel.emailAddress.get().isNullOrEmpty()) {
                 residentialSubDivisionServiceViewmodel.emailAddress.set(
                     preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     )
                 )
 
@@ -228,7 +229,7 @@ class ResidentialSubDivisionServiceFragment :
             if (fragmentResidentialSubDivisionServiceBinding.contactNumber.text.isNullOrEmpty()) {
                 fragmentResidentialSubDivisionServiceBinding.contactNumber.setText(
                     preferenceManager.getStringValue(
-                        "MOBILE_NUMBER"
+                        Constants.MOBILE_NUMBER
                     )
                 )
 
@@ -769,7 +770,7 @@ class ResidentialSubDivisionServiceFragment :
         // signed-in user.
         val applicantName =
             if (residentialSubDivisionServiceViewmodel.personName.get().isNullOrEmpty()) {
-                preferenceManager.getStringValue("FULL_NAME")
+                preferenceManager.getStringValue(Constants.FULL_NAME)
             } else {
                 residentialSubDivisionServiceViewmodel.personName.get()
             }
@@ -785,7 +786,7 @@ class ResidentialSubDivisionServiceFragment :
                     .replace(" ", "")
                     .trim()
             } else {
-                preferenceManager.getStringValue("MOBILE_NUMBER")
+                preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
                     .replace("(", "")
                     .replace(")", "")
                     .replace(" ", "")
@@ -794,7 +795,7 @@ class ResidentialSubDivisionServiceFragment :
 
         val emailAddress =
             if (residentialSubDivisionServiceViewmodel.emailAddress.get().isNullOrEmpty()) {
-                preferenceManager.getStringValue("EMAIL")
+                preferenceManager.getStringValue(Constants.EMAIL)
             } else {
                 residentialSubDivisionServiceViewmodel.emailAddress.get()
             }

@@ -470,18 +470,18 @@ class StartService4to5MetersDocumentFragment :
                 localServiceData.applicationNumber!!,
                 SubmitResidentialRelocationData.Applicant(
                     if (localServiceData.name?.isNotEmpty() == true) localServiceData.name!! else preferenceManager.getStringValue(
-                        "FULL_NAME"
+                        Constants.FULL_NAME
                     ),
                     if (localServiceData.contactNumber?.isNotEmpty() == true) localServiceData.contactNumber!!.replace(
                         "(",
                         ""
                     ).replace(")", "").replace(" ", "")
-                        .trim() else preferenceManager.getStringValue("MOBILE_NUMBER").replace("(", "")
+                        .trim() else preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(", "")
                         .replace(")", "").replace(" ", "").trim(),
                     localServiceData.mailingAddress!!,
                     localServiceData.trn!!,
                     if (localServiceData.emailAddress?.isNotEmpty() == true) localServiceData.emailAddress!! else preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     ),
                     localServiceData.accountNumber!!
                 ),

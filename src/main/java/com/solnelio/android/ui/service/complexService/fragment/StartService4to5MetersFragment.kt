@@ -48,6 +48,7 @@ import com.solnelio.android.ui.service.complexService.activity.StartServiceMain4
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
@@ -189,14 +190,14 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                     .isNullOrEmpty()
             ) startService4to5MetersViewmodel.emailAddress.set(
                 preferenceManager.getStringValue(
-                    "EMAIL"
+                    Constants.EMAIL
                 )
             )
 
             if ( fragmentStartService4to5MetersBinding.contactNumber.text.isNullOrEmpty())
                 fragmentStartService4to5MetersBinding.contactNumber.setText(
                     preferenceManager.getStringValue(
-                        "MOBILE_NUMBER"))
+                        Constants.MOBILE_NUMBER))
 
         }
         fragmentStartService4to5MetersBinding.behalfNoCheck1.setOnClickListener {
@@ -607,10 +608,10 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
         submitRequestData = SubmitResidentialRelocationData(attachServiceRequestId!!, requestTypeId!!,"Mobile", preferenceManager.getIntValue(
             "USER_ID"),DateTimeUtils.getGridConnectSubmitRequestDate(), false, startService4to5MetersViewmodel.isBehalfAvailable.get()!!,startService4to5MetersViewmodel.isPreviousJobAvailable.get()!!, startService4to5MetersViewmodel.applicationNumber.get()!!,
             SubmitResidentialRelocationData.Applicant(if(!startService4to5MetersViewmodel.personName.get().isNullOrEmpty()) startService4to5MetersViewmodel.personName.get()!! else preferenceManager.getStringValue(
-                "FULL_NAME"), if(!fragmentStartService4to5MetersBinding.contactNumber.text.toString().isNullOrEmpty()) fragmentStartService4to5MetersBinding.contactNumber.text.toString().replace("(","").replace(")","").replace(" ","").trim() else preferenceManager.getStringValue(
-                "MOBILE_NUMBER"
+                Constants.FULL_NAME), if(!fragmentStartService4to5MetersBinding.contactNumber.text.toString().isNullOrEmpty()) fragmentStartService4to5MetersBinding.contactNumber.text.toString().replace("(","").replace(")","").replace(" ","").trim() else preferenceManager.getStringValue(
+                Constants.MOBILE_NUMBER
             ).replace("(","").replace(")","").replace(" ","").trim(),startService4to5MetersViewmodel.mailingAddress.get()!!,startService4to5MetersViewmodel.trn.get()!! , if(!startService4to5MetersViewmodel.emailAddress.get().isNullOrEmpty()) startService4to5MetersViewmodel.emailAddress.get()!! else preferenceManager.getStringValue(
-                "EMAIL"),fragmentStartService4to5MetersBinding.edittxtAccountNumber.text.toString().trim()),
+                Constants.EMAIL),fragmentStartService4to5MetersBinding.edittxtAccountNumber.text.toString().trim()),
             SubmitResidentialRelocationData.Premises(startService4to5MetersViewmodel.addressOne.get()!!,startService4to5MetersViewmodel.addressTwo.get()!!,startService4to5MetersViewmodel.parish.get()!!,startService4to5MetersViewmodel.direction.get()!!,
                 CommonUtils.getString(latitudeVal),CommonUtils.getString(longitudeVal),"","")
             ,additionalFieldsList,tempDocumentList)

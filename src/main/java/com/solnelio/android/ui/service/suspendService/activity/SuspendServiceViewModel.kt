@@ -36,6 +36,7 @@ import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -450,7 +451,7 @@ class SuspendServiceViewModel @Inject constructor(
                 val emailAddress  = CommonUtils.getString(appPreferenceManager.getStringValue("email_address").toString())
                 val firstName  = CommonUtils.getString(appPreferenceManager.getStringValue("FIRST_NAME").toString())
                 val lastName   = CommonUtils.getString(appPreferenceManager.getStringValue("LAST_NAME").toString())
-                val cellPhone   = CommonUtils.getString(appPreferenceManager.getStringValue("PHONE_NUMBER").toString())
+                val cellPhone   = CommonUtils.getString(appPreferenceManager.getStringValue(Constants.PHONE_NUMBER).toString())
 
                 // Only email, names and phone are filled. The remaining fields are empty strings
                 // and the country code is fixed to "JM".

@@ -27,6 +27,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.KeyboardUtils
 import javax.inject.Inject
 
@@ -369,9 +370,9 @@ class ReportOutageAddressFragment :
                 reportOutageAddressViewModel.accountNumber.set("")
             } else {
                 reportOutageAddressViewModel.selectedAccountDetails = model
-                reportOutageAddressViewModel.mobileNumber.set(preferenceManager.getStringValue("PHONE_NUMBER"))
+                reportOutageAddressViewModel.mobileNumber.set(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
                 reportOutageAddressBinding.contactNumber1.setText(
-                    preferenceManager.getStringValue("PHONE_NUMBER")
+                    preferenceManager.getStringValue(Constants.PHONE_NUMBER)
                 )
                 selectedPosition = position
             }
@@ -392,9 +393,9 @@ class ReportOutageAddressFragment :
             reportOutageAddressViewModel.selectedAccountDetails = null
         } else {
             reportOutageAddressViewModel.selectedAccountDetails = model
-            reportOutageAddressViewModel?.mobileNumber?.set(preferenceManager.getStringValue("PHONE_NUMBER"))
+            reportOutageAddressViewModel?.mobileNumber?.set(preferenceManager.getStringValue(Constants.PHONE_NUMBER))
             reportOutageAddressBinding.contactNumber1.setText(
-                preferenceManager.getStringValue("PHONE_NUMBER")
+                preferenceManager.getStringValue(Constants.PHONE_NUMBER)
             )
             selectedPosition = position
         }

@@ -574,17 +574,17 @@ class CommercialComplexesDocumentFragment :
                 localServiceData.previousQuoted!!,
                 localServiceData.applicationNumber!!,
                 SubmitResidentialRelocationData.Applicant(
-                    (if (!localServiceData.name.isNullOrEmpty()) localServiceData.name else preferenceManager.getStringValue("FULL_NAME"))!!,
+                    (if (!localServiceData.name.isNullOrEmpty()) localServiceData.name else preferenceManager.getStringValue(Constants.FULL_NAME))!!,
                     if (!localServiceData.contactNumber.isNullOrEmpty()) localServiceData.contactNumber!!.replace(
                         "(",
                         ""
                     ).replace(")", "").replace(" ", "").trim() else preferenceManager.getStringValue(
-                        "MOBILE_NUMBER"
+                        Constants.MOBILE_NUMBER
                     )!!.replace("(", "").replace(")", "").replace(" ", "").trim(),
                     localServiceData.mailingAddress!!,
                     localServiceData.trn!!,
                     (if (!localServiceData.emailAddress.isNullOrEmpty()) localServiceData.emailAddress else preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     ))!!,
                     localServiceData.accountNumber!!
                 ),

@@ -424,7 +424,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
             val subscriberName: String = if (!localServiceData.name.isNullOrEmpty()) {
                 localServiceData.name!!
             } else {
-                preferenceManager.getStringValue("FULL_NAME")
+                preferenceManager.getStringValue(Constants.FULL_NAME)
             }
 
 
@@ -437,7 +437,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                 localServiceData.contactNumber!!.replace(phoneNumberPrefix, "")
                     .replace(phoneNumberSuffix, "").replace(whiteSpace, "").trim()
             } else {
-                preferenceManager.getStringValue("MOBILE_NUMBER").replace(phoneNumberPrefix, "")
+                preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace(phoneNumberPrefix, "")
                     .replace(phoneNumberSuffix, "").replace(whiteSpace, "").trim()
             }
 
@@ -445,7 +445,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
             val emailAddress: String = if (!localServiceData.emailAddress.isNullOrEmpty()) {
                 localServiceData.emailAddress!!
             } else {
-                preferenceManager.getStringValue("EMAIL")
+                preferenceManager.getStringValue(Constants.EMAIL)
             }
 
 

@@ -60,6 +60,7 @@ import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Form for a commercial relocation request. It fills applicant fields from the grid connect
@@ -325,10 +326,10 @@ class CommercialRelocationServicesFragment :
             // Email and mobile number are prefilled from preferences only when empty, so values
             // the user already typed are not overwritten.
             if (commercialRelocationServicesViewModel.emailAddress.get().isNullOrEmpty())
-                commercialRelocationServicesViewModel.emailAddress.set(preferenceManager.getStringValue("EMAIL"))
+                commercialRelocationServicesViewModel.emailAddress.set(preferenceManager.getStringValue(Constants.EMAIL))
 
             if (fragmentCommercialRelocationServicesBinding.contactNumber.text.isNullOrEmpty())
-                fragmentCommercialRelocationServicesBinding.contactNumber.setText(preferenceManager.getStringValue("MOBILE_NUMBER"))
+                fragmentCommercialRelocationServicesBinding.contactNumber.setText(preferenceManager.getStringValue(Constants.MOBILE_NUMBER))
 
         }
         fragmentCommercialRelocationServicesBinding.behalfNoCheck1.setOnClickListener {
@@ -633,7 +634,7 @@ class CommercialRelocationServicesFragment :
         }
 
         // A null or empty profile name falls back to the stored FULL_NAME.
-        val name: String? = if (commercialRelocationServicesViewModel.personName.get().isNullOrEmpty()) {  preferenceManager.getStringValue("FULL_NAME") } else {
+        val name: String? = if (commercialRelocationServicesViewModel.personName.get().isNullOrEmpty()) {  preferenceManager.getStringValue(Constants.FULL_NAME) } else {
             commercialRelocationServicesViewModel.personName.get()
         }
 
@@ -646,14 +647,14 @@ class CommercialRelocationServicesFragment :
             val removeSpasce=removeBracketClose.replace(" ","")
             removeSpasce.trim()
         } else{
-            val removeBracketOpen= preferenceManager.getStringValue("MOBILE_NUMBER").replace("(","")
+            val removeBracketOpen= preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(","")
             val removeBracketClose=removeBracketOpen.replace(")","")
             val removeSpasce=removeBracketClose.replace(" ","")
             removeSpasce.trim()
         }
 
         // A null or empty profile email falls back to the stored EMAIL.
-        val emailAddress: String? =if (commercialRelocationServicesViewModel.emailAddress.get().isNullOrEmpty()) { preferenceManager.getStringValue("EMAIL") } else {
+        val emailAddress: String? =if (commercialRelocationServicesViewModel.emailAddress.get().isNullOrEmpty()) { preferenceManager.getStringValue(Constants.EMAIL) } else {
             commercialRelocationServicesViewModel.emailAddress.get()
         }
 

@@ -455,7 +455,7 @@ class CommercialStartServiceDocumentFragment :
                 } else {
                     // Blank summary contact fields fall back to the stored profile values.
                     // getStringValue must return non-null here, or !! throws.
-                    preferenceManager.getStringValue("FULL_NAME")!!
+                    preferenceManager.getStringValue(Constants.FULL_NAME)!!
                 }
 
             var phoneNumber = ""
@@ -466,7 +466,7 @@ class CommercialStartServiceDocumentFragment :
                     localServiceData.contactNumber!!.replace("(", "").replace(")", "")
                         .replace(" ", "").trim()
                 } else {
-                    preferenceManager.getStringValue("MOBILE_NUMBER")!!
+                    preferenceManager.getStringValue(Constants.MOBILE_NUMBER)!!
                         .replace("(", "").replace(")", "")
                         .replace(" ", "").trim()
                 }
@@ -476,7 +476,7 @@ class CommercialStartServiceDocumentFragment :
                 if (localServiceData.emailAddress != null && !localServiceData.emailAddress.isNullOrEmpty()) {
                     localServiceData.emailAddress!!
                 } else {
-                    preferenceManager.getStringValue("EMAIL")!!
+                    preferenceManager.getStringValue(Constants.EMAIL)!!
                 }
 
 

@@ -59,6 +59,7 @@ import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Commercial start service screen.
@@ -287,7 +288,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             if (commercialStartServiceViewModel.emailAddress.get().isNullOrEmpty()) {
                 commercialStartServiceViewModel.emailAddress.set(
                     preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     )
                 )
             }
@@ -296,7 +297,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
 
                 fragmentCommercialStartServiceBinding.contactNumber.setText(
                     preferenceManager.getStringValue(
-                        "MOBILE_NUMBER"
+                        Constants.MOBILE_NUMBER
                     )
                 )
             }
@@ -580,14 +581,14 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
 
         // A null or empty name in the view model falls back to the stored FULL_NAME.
         val personName=if (commercialStartServiceViewModel.personName.get() == null || commercialStartServiceViewModel.personName.get() == "") {
-            preferenceManager.getStringValue("FULL_NAME")
+            preferenceManager.getStringValue(Constants.FULL_NAME)
         } else {
             commercialStartServiceViewModel.personName.get()
         }
         // An empty field falls back to the stored MOBILE_NUMBER. Either way, parentheses and
         // spaces are stripped, so "(123) 456 7890" becomes "1234567890"; hyphens stay.
         val mobileNumber =if (fragmentCommercialStartServiceBinding.contactNumber.text.toString() == "") {
-            preferenceManager.getStringValue("MOBILE_NUMBER").replace("(", "")
+            preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(", "")
                 .replace(")", "").replace(" ", "").trim()
         } else {
             fragmentCommercialStartServiceBinding.contactNumber.text.toString().replace("(", "")
@@ -595,7 +596,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         }
         // A null or empty email falls back to the stored EMAIL.
         val emailAddress = if (commercialStartServiceViewModel.emailAddress.get() == null || commercialStartServiceViewModel.emailAddress.get() == "") {
-            preferenceManager.getStringValue("EMAIL")
+            preferenceManager.getStringValue(Constants.EMAIL)
         } else {
             commercialStartServiceViewModel.emailAddress.get()
         }

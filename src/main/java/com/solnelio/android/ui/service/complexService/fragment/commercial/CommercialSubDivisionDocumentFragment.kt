@@ -849,9 +849,9 @@ class CommercialSubDivisionDocumentFragment :
                 it.previousQuoted!!,
                 it.applicationNumber!!,
                 SubmitResidentialRelocationData.Applicant(
-                    name = (if (it.name.isNullOrEmpty()) preferenceManager.getStringValue("FULL_NAME") else it.name)!!,
-                    contactNumber = if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue("MOBILE_NUMBER").replace("(","").replace(")","").replace(" ","").trim() else it.contactNumber!!.replace("(","").replace(")","").replace(" ","").trim(),
-                    emailAddress = (if (it.emailAddress.isNullOrEmpty()) preferenceManager.getStringValue("EMAIL") else it.emailAddress)!!,
+                    name = (if (it.name.isNullOrEmpty()) preferenceManager.getStringValue(Constants.FULL_NAME) else it.name)!!,
+                    contactNumber = if (it.contactNumber.isNullOrEmpty()) preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(","").replace(")","").replace(" ","").trim() else it.contactNumber!!.replace("(","").replace(")","").replace(" ","").trim(),
+                    emailAddress = (if (it.emailAddress.isNullOrEmpty()) preferenceManager.getStringValue(Constants.EMAIL) else it.emailAddress)!!,
                     mailingAddress = it.mailingAddress!!,
                     trn = it.trn!!,
                     accountNumber = it.accountNumber!!

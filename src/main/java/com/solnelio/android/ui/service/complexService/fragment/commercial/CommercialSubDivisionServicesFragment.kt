@@ -51,6 +51,7 @@ import com.solnelio.android.ui.service.complexService.activity.commercial.Commer
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
@@ -256,14 +257,14 @@ class CommercialSubDivisionServicesFragment :
             if (commercialSubDivisionServicesViewModel.emailAddress.get().isNullOrEmpty()) {
                 commercialSubDivisionServicesViewModel.emailAddress.set(
                     preferenceManager.getStringValue(
-                        "EMAIL"
+                        Constants.EMAIL
                     )
                 )
             }
             if (fragmentCommercialSubDivisionServicesBinding.contactNumber.text.isNullOrEmpty()) {
                 fragmentCommercialSubDivisionServicesBinding.contactNumber.setText(
                     preferenceManager.getStringValue(
-                        "MOBILE_NUMBER"
+                        Constants.MOBILE_NUMBER
                     )
                 )
             }
@@ -773,11 +774,11 @@ class CommercialSubDivisionServicesFragment :
                 name = (if (!commercialSubDivisionServicesViewModel.personName.get()
                         .isNullOrEmpty()
                 ) commercialSubDivisionServicesViewModel.personName.get() else preferenceManager.getStringValue(
-                    "FULL_NAME"
+                    Constants.FULL_NAME
                 ))!!,
                 contactNumber = if (fragmentCommercialSubDivisionServicesBinding.contactNumber.text.toString()
                         .isEmpty()
-                ) preferenceManager.getStringValue("MOBILE_NUMBER")
+                ) preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
                     .replace("(", "")
                     .replace(")", "")
                     .replace(" ", "")
@@ -792,7 +793,7 @@ class CommercialSubDivisionServicesFragment :
                 emailAddress = (if (!commercialSubDivisionServicesViewModel.emailAddress.get()
                         .isNullOrEmpty()
                 ) commercialSubDivisionServicesViewModel.emailAddress.get() else preferenceManager.getStringValue(
-                    "EMAIL"
+                    Constants.EMAIL
                 ))!!,
                 accountNumber = ("" + fragmentCommercialSubDivisionServicesBinding.edittxtAccountNumber.text).trim()
             ),

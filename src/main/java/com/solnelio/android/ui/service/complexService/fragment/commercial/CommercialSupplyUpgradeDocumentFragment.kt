@@ -377,7 +377,7 @@ class CommercialSupplyUpgradeDocumentFragment :
             val name = if (!serviceData.name.isNullOrEmpty()) {
                 serviceData.name
             } else {
-                preferenceManager.getStringValue("FULL_NAME")
+                preferenceManager.getStringValue(Constants.FULL_NAME)
             }
             val contactNumber =
                 if (!serviceData.contactNumber.isNullOrEmpty()) {
@@ -385,7 +385,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                     // "5551234567".
                     serviceData.contactNumber!!.replace("(", "").replace(")", "").replace(" ", "").trim()
                 } else {
-                    preferenceManager.getStringValue("MOBILE_NUMBER")
+                    preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
                         .replace("(", "")
                         .replace(")", "")
                         .replace(" ", "")
@@ -394,7 +394,7 @@ class CommercialSupplyUpgradeDocumentFragment :
             val emailAddress = if (!serviceData.emailAddress.isNullOrEmpty()) {
                 serviceData.emailAddress
             } else {
-                preferenceManager.getStringValue("EMAIL")
+                preferenceManager.getStringValue(Constants.EMAIL)
             }
 
             // Each !! here requires the summary field to be non-null. A missing field throws

@@ -58,6 +58,7 @@ import com.solnelio.android.databinding.BottomCategoryBinding
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.service.ServicePlanTypes
 import com.solnelio.android.ui.tracking.TrackingListActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Form for a commercial supply upgrade, built from request type definitions passed in the
@@ -246,10 +247,10 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
             // Fills contact details from saved preferences only when empty, so values the user
             // typed are kept.
             if(commercialSupplyUpgradeViewmodel.emailAddress.get().isNullOrEmpty()){
-                commercialSupplyUpgradeViewmodel.emailAddress.set(preferenceManager.getStringValue("EMAIL"))
+                commercialSupplyUpgradeViewmodel.emailAddress.set(preferenceManager.getStringValue(Constants.EMAIL))
             }
             if(fragmentCommercialSupplyUpgradeBinding.contactNumber.text.isNullOrEmpty()){
-                fragmentCommercialSupplyUpgradeBinding.contactNumber.setText(preferenceManager.getStringValue("MOBILE_NUMBER"))
+                fragmentCommercialSupplyUpgradeBinding.contactNumber.setText(preferenceManager.getStringValue(Constants.MOBILE_NUMBER))
             }
         }
 
@@ -467,19 +468,19 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
         val fullName = if(!commercialSupplyUpgradeViewmodel.personName.get().isNullOrEmpty()){
             commercialSupplyUpgradeViewmodel.personName.get()
         }else{
-            preferenceManager.getStringValue("FULL_NAME")
+            preferenceManager.getStringValue(Constants.FULL_NAME)
         }
         // Brackets and spaces are stripped, so "(876) 555 1234" becomes "8765551234". The stored
         // number gets the same stripping when the field is empty.
         val mobileNumber = if(fragmentCommercialSupplyUpgradeBinding.contactNumber.text.toString().isNotEmpty()){
             fragmentCommercialSupplyUpgradeBinding.contactNumber.text.toString().replace("(","").replace(")","").replace(" ","").trim()
         }else{
-            preferenceManager.getStringValue("MOBILE_NUMBER").replace("(","").replace(")","").replace(" ","").trim()
+            preferenceManager.getStringValue(Constants.MOBILE_NUMBER).replace("(","").replace(")","").replace(" ","").trim()
         }
         val email = if(!commercialSupplyUpgradeViewmodel.emailAddress.get().isNullOrEmpty()){
             commercialSupplyUpgradeViewmodel.emailAddress.get()
         }else{
-            preferenceManager.getStringValue("EMAIL")
+            preferenceManager.getStringValue(Constants.EMAIL)
         }
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!,

@@ -461,7 +461,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                     if(CommonUtils.isEmpty(fragmentTransferServiceApplicantBinding.mobileNumber.text.toString())) {
                                         fragmentTransferServiceApplicantBinding.mobileNumber.setText(
                                             preferenceManager.getStringValue(
-                                                "PHONE_NUMBER"
+                                                Constants.PHONE_NUMBER
                                             )
                                         )
                                     }
