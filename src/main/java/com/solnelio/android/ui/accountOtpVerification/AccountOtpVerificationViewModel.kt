@@ -83,10 +83,10 @@ class AccountOtpVerificationViewModel @Inject constructor(
                 val email = preferenceManager.getStringValue(Constants.EMAIL)
                 // A missing extra throws here. The catch below turns that into an error state, and
                 // no request is sent.
-                val mobileNumber = intent.getStringExtra("Mobile number")!!
-                val firstName = intent.getStringExtra("first name")!!
-                val lastName = intent.getStringExtra("last name")!!
-                val userProfileEmail = intent.getStringExtra("email")!!
+                val mobileNumber = intent.getStringExtra(AccountOtpVerificationActivity.MOBILE_NUMBER)!!
+                val firstName = intent.getStringExtra(AccountOtpVerificationActivity.FIRST_NAME)!!
+                val lastName = intent.getStringExtra(AccountOtpVerificationActivity.LAST_NAME)!!
+                val userProfileEmail = intent.getStringExtra(AccountOtpVerificationActivity.EMAIL)!!
 
                 val userProfileDetail = UserProfileDetail(mobileNumber,firstName,lastName,userProfileEmail)
                 val userId = preferenceManager.getIntValue("USER_ID")

@@ -113,11 +113,11 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
                 startActivityForResult(otpIntent, -1)
             } else {
                 val verifyIntent = Intent(this, AddAccVerifyOtpActivity::class.java)
-                verifyIntent.putExtra("ACCOUNT_NUMBER", accNo)
-                verifyIntent.putExtra("TYPE", "PHONE")
-                verifyIntent.putExtra("EMAIL_ADDRESS", email)
+                verifyIntent.putExtra(AddAccVerifyOtpActivity.ACCOUNT_NUMBER, accNo)
+                verifyIntent.putExtra(AddAccVerifyOtpActivity.TYPE, "PHONE")
+                verifyIntent.putExtra(AddAccVerifyOtpActivity.EMAIL_ADDRESS, email)
                 verifyIntent.putExtra("PHONE_NUMBER", phoneNo)
-                verifyIntent.putExtra("FLAG", false)
+                verifyIntent.putExtra(AddAccVerifyOtpActivity.FLAG, false)
                 startActivityForResult(verifyIntent, -1)
             }
         } else if (v == activityAddAccountConfirmedBinding.btnEmailChoose) {

@@ -134,20 +134,20 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
                                             val context: Context = activity!!
                                             context.startActivity(Intent(context,
                                                     AddAccVerifyOtpActivity::class.java).apply {
-                                                putExtra("TEXT_CHANGE","yes")
-                                                putExtra("TYPE","PHONE")
-                                                putExtra("ACCOUNT_NUMBER",accountNumber
+                                                putExtra(AddAccVerifyOtpActivity.TEXT_CHANGE,"yes")
+                                                putExtra(AddAccVerifyOtpActivity.TYPE,"PHONE")
+                                                putExtra(AddAccVerifyOtpActivity.ACCOUNT_NUMBER,accountNumber
                                                 )
                                                 // This falls back to the email held in the view
                                                 // model when the looked-up account has none.
                                                 if (accountEmail == null) {
                                                     accountEmail = viewModel.emailAddress.get().toString()
                                                 }
-                                                putExtra("EMAIL_ADDRESS",accountEmail
+                                                putExtra(AddAccVerifyOtpActivity.EMAIL_ADDRESS,accountEmail
                                                 )
                                                 putExtra("PHONE_NUMBER"
                                                         ,primaryPhone)
-                                                putExtra("FLAG",true)
+                                                putExtra(AddAccVerifyOtpActivity.FLAG,true)
 
                                             })
                                         }
@@ -159,15 +159,15 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
 
                                                 putExtra("account_mobie_berification","add_account")
                                                 putExtra(
-                                                        "account_number",
+                                                        AddAccountConfirmedActivity.ACCNO,
                                                         viewModel.account.get().toString()
                                                 )
                                                 putExtra(
-                                                   "PHONE_NUMBER",
+                                                   AddAccountConfirmedActivity.PHONENO,
                                                         primaryPhone
                                                 )
                                                 putExtra(
-                                                    "EMAIL_ADDRESS",
+                                                    AddAccountConfirmedActivity.MAILADDRESS,
                                                         accountEmail
                                                 )
                                             })

@@ -158,7 +158,7 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
             requireActivity().startActivity(Intent(requireActivity(), MakeReportActivity::class.java))
         } else if (groupName == getString(R.string.track_req_txt)) {
             requireActivity().startActivity(Intent(requireActivity(), TrackingListActivity::class.java).apply {
-                putExtra("bushing_report_update_notification", false)
+                putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
             })
         } else if (groupName == getString(R.string.chat_txt)) {
             // This only starts a request. The chat screen opens later from the getDataListResponse

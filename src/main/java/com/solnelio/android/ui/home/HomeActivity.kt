@@ -176,7 +176,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
                                         delay(500)
                                         val myOutage = Intent(this@HomeActivity,
                                                 SelfReadMeterProgramActivity::class.java
-                                        ).apply {  putExtra("isMyReport","yes")}
+                                        ).apply {  putExtra(SelfReadMeterProgramActivity.IS_MY_REPORT,"yes")}
                                         this@HomeActivity.startActivityForResult(myOutage, -1)
                                         delay(500)
                                         val outageReports = Intent(this@HomeActivity,
@@ -193,7 +193,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
                                         delay(500)
                                         val myOutage = Intent(this@HomeActivity,
                                                 SelfReadMeterProgramActivity::class.java
-                                        ).apply { putExtra("isMyReport","yes") }
+                                        ).apply { putExtra(SelfReadMeterProgramActivity.IS_MY_REPORT,"yes") }
                                         this@HomeActivity.startActivityForResult(myOutage, -1)
                                         delay(500)
                                         val streetLightReports = Intent(this@HomeActivity,
@@ -220,7 +220,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
                                         delay(500)
                                         val myOutage = Intent(this@HomeActivity,
                                                 SelfReadMeterProgramActivity::class.java
-                                        ).apply { putExtra("isMyReport","no") }
+                                        ).apply { putExtra(SelfReadMeterProgramActivity.IS_MY_REPORT,"no") }
                                         this@HomeActivity.startActivityForResult(myOutage, -1)
                                     }
                                 } else if (navigateTo == Constants.NavigationTo.ACTIVITIES.navigation) {
@@ -241,7 +241,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
                                         delay(500)
                                         val myOutage = Intent(this@HomeActivity,
                                                 SelfReadMeterProgramActivity::class.java
-                                        ).apply { putExtra("isMyReport","no") }
+                                        ).apply { putExtra(SelfReadMeterProgramActivity.IS_MY_REPORT,"no") }
                                         this@HomeActivity.startActivityForResult(myOutage, -1)
                                     }
                                 } else {

@@ -409,7 +409,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
                         ).apply {
                             // SelfReadMeterProgramActivity serves both rows. The "isMyReport"
                             // extra, "no" here and "yes" for My Reports, selects the mode.
-                            putExtra("isMyReport", "no")
+                            putExtra(SelfReadMeterProgramActivity.IS_MY_REPORT, "no")
                         }
                 )
             }
@@ -418,7 +418,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
                         Intent(
                                 activity, SelfReadMeterProgramActivity::class.java
                         ).apply {
-                            putExtra("isMyReport", "yes")
+                            putExtra(SelfReadMeterProgramActivity.IS_MY_REPORT, "yes")
                         }
                 )
             }

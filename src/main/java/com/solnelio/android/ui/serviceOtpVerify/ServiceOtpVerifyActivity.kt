@@ -157,7 +157,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
         view.findViewById<Button>(R.id.btn_done).setOnClickListener {
             alertDialog?.dismiss()
             val intent = Intent(this, HomeActivity::class.java)
-            intent.putExtra("NAVIGATION_ITEM", "Stop Service")
+            intent.putExtra(HomeActivity.NAVIGATION_ITEM, "Stop Service")
             // CLEAR_TASK together with NEW_TASK empties the back stack, so HomeActivity becomes
             // the task root and Back cannot return to this flow.
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -523,7 +523,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
         view.findViewById<Button>(R.id.btn_done).setOnClickListener {
             alertDialog?.dismiss()
             val intent = Intent(this, HomeActivity::class.java)
-            intent.putExtra("NAVIGATION_ITEM", "suspend_service")
+            intent.putExtra(HomeActivity.NAVIGATION_ITEM, "suspend_service")
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             finish()
             startActivity(intent)

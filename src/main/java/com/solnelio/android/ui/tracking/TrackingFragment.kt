@@ -209,7 +209,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                                                         // keys are case-sensitive, so this key must match
                                                         // what the receiving activity reads.
                                                         intent.putExtra(
-                                                            "SERVICE_ID",
+                                                            TransferServiceActivity.SERVICE_ID,
                                                             it.serviceRequestId
                                                         )
                                                         startActivityForResult(intent, REFRESH)
@@ -234,19 +234,19 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                                                     DeliveryProgressActivity::class.java
                                                 )
                                                 intent.putExtra(
-                                                    "service_name",
+                                                    DeliveryProgressActivity.SERVICE_NAME,
                                                     it.serviceRequestType
                                                 )
                                                 intent.putExtra(
-                                                    "service_id",
+                                                    DeliveryProgressActivity.SERVICE_ID,
                                                     it.serviceRequestId
                                                 )
                                                 intent.putExtra(
-                                                    "USER_NAME",
+                                                    DeliveryProgressActivity.USER_NAME,
                                                     it.applicationFields.applicant.firstName
                                                 )
                                                 intent.putExtra(
-                                                    "SERVICE_NUMBER",
+                                                    DeliveryProgressActivity.SERVICE_NUMBER,
                                                     it.applicationReferenceNumber
                                                 )
                                                 startActivityForResult(intent, REFRESH)
@@ -367,7 +367,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                         Intent(activity, TransferServiceActivity::class.java)
                     // Same upper-case "SERVICE_ID" key as the notification path for
                     // TransferServiceActivity.
-                    intent.putExtra("SERVICE_ID", serviceRequests.serviceRequestId)
+                    intent.putExtra(TransferServiceActivity.SERVICE_ID, serviceRequests.serviceRequestId)
                     startActivityForResult(intent, REFRESH)
                 }
                 UPGRADE_SERVICE -> {
@@ -380,14 +380,14 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
         } else {
             val intent =
                 Intent(activity, DeliveryProgressActivity::class.java)
-            intent.putExtra("service_name", serviceRequests.serviceRequestType)
-            intent.putExtra("service_id", serviceRequests.serviceRequestId)
+            intent.putExtra(DeliveryProgressActivity.SERVICE_NAME, serviceRequests.serviceRequestType)
+            intent.putExtra(DeliveryProgressActivity.SERVICE_ID, serviceRequests.serviceRequestId)
             intent.putExtra(
-                "USER_NAME",
+                DeliveryProgressActivity.USER_NAME,
                 serviceRequests.applicationFields.applicant.firstName
             )
             intent.putExtra(
-                "SERVICE_NUMBER",
+                DeliveryProgressActivity.SERVICE_NUMBER,
                 serviceRequests.applicationReferenceNumber
             )
             startActivityForResult(intent, REFRESH)

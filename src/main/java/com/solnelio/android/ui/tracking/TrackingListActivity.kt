@@ -443,7 +443,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         ) {
             val intent = Intent(this, ReportOutageDetailsActivity::class.java)
             intent.putExtra(SERVICE_ID, notificationReportDetails?.serviceRequestId)
-            intent.putExtra("bushing_report_type", true)
+            intent.putExtra(ReportOutageDetailsActivity.BUSHING_REPORT_TYPE, true)
             intent.putExtra("tracking_progress_service_type", notificationReportDetails?.serviceRequestType)
             intent.putExtra("tracking_progress_service_request_id", notificationReportDetails?.serviceRequestId)
             intent.putExtra("tracking_progress_service_number", notificationReportDetails?.applicationReferenceNumber)
@@ -458,7 +458,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         ) {
             val intent = Intent(this, ReportOutageDetailsActivity::class.java)
             intent.putExtra(SERVICE_ID, notificationReportDetails?.serviceRequestId)
-            intent.putExtra("outage_report_type", true)
+            intent.putExtra(ReportOutageDetailsActivity.OUTAGE_REPORT_TYPE, true)
             intent.putExtra("tracking_progress_service_type", notificationReportDetails?.serviceRequestType)
             intent.putExtra("tracking_progress_service_request_id", notificationReportDetails?.serviceRequestId)
             intent.putExtra("tracking_progress_service_number", notificationReportDetails?.applicationReferenceNumber)
@@ -475,7 +475,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         ) {
             val intent = Intent(this, ReportOutageDetailsActivity::class.java)
             intent.putExtra(SERVICE_ID, notificationReportDetails?.serviceRequestId)
-            intent.putExtra("streetlight_report_type", true)
+            intent.putExtra(ReportOutageDetailsActivity.STREETLIGHT_REPORT_TYPE, true)
             intent.putExtra("tracking_progress_service_type", notificationReportDetails?.serviceRequestType)
             intent.putExtra("tracking_progress_service_request_id", notificationReportDetails?.serviceRequestId)
             intent.putExtra("tracking_progress_service_number", notificationReportDetails?.applicationReferenceNumber)
@@ -487,7 +487,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         } else {
             val intent = Intent(this, PaymentAccountQueryDetails::class.java)
             intent.putExtra(SERVICE_ID, notificationReportDetails?.serviceRequestId)
-            intent.putExtra("query_report_title", notificationReportDetails?.serviceRequestType)
+            intent.putExtra(PaymentAccountQueryDetails.QUERY_REPORT_TITLE, notificationReportDetails?.serviceRequestType)
             intent.putExtra("tracking_progress_service_type", notificationReportDetails?.serviceRequestType)
             intent.putExtra("tracking_progress_service_number", notificationReportDetails?.applicationReferenceNumber)
             intent.putExtra(
@@ -538,7 +538,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                                 val intent = Intent(this, TransferServiceActivity::class.java)
                                 // This screen gets its id under the literal key "SERVICE_ID", not
                                 // the SERVICE_ID constant, whose value is "service_id".
-                                intent.putExtra("SERVICE_ID", findRequiredSApplicationStatus.serviceRequestId)
+                                intent.putExtra(TransferServiceActivity.SERVICE_ID, findRequiredSApplicationStatus.serviceRequestId)
                                 startActivityForResult(intent, REFRESH)
                             }
                             UPGRADE_SERVICE -> {
@@ -554,13 +554,13 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                         }
                     } else {
                         val intent = Intent(this, DeliveryProgressActivity::class.java)
-                        intent.putExtra("service_name", findRequiredSApplicationStatus.serviceRequestType)
+                        intent.putExtra(DeliveryProgressActivity.SERVICE_NAME, findRequiredSApplicationStatus.serviceRequestType)
                         intent.putExtra(SERVICE_ID, findRequiredSApplicationStatus.serviceRequestId)
                         intent.putExtra(
-                            "USER_NAME", findRequiredSApplicationStatus
+                            DeliveryProgressActivity.USER_NAME, findRequiredSApplicationStatus
                                 .applicationFields?.applicant?.firstName
                         )
-                        intent.putExtra("SERVICE_NUMBER", findRequiredSApplicationStatus.applicationReferenceNumber)
+                        intent.putExtra(DeliveryProgressActivity.SERVICE_NUMBER, findRequiredSApplicationStatus.applicationReferenceNumber)
                         startActivityForResult(intent, REFRESH)
                     }
 
@@ -677,7 +677,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     }
                     TRANSFER_SERVICE -> {
                         val intent = Intent(this, TransferServiceActivity::class.java)
-                        intent.putExtra("SERVICE_ID", serviceRequest.serviceRequestId)
+                        intent.putExtra(TransferServiceActivity.SERVICE_ID, serviceRequest.serviceRequestId)
                         startActivityForResult(intent, REFRESH)
                     }
                     RESIDENTIAL_COMPLEX_SERVICE -> {
@@ -733,20 +733,20 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 }
 
                 val intent = Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                intent.putExtra("grid_connect_service_type_id", serviceTypeId)
-                intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, serviceTypeId)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                 intent.putExtra(
-                    "grid_connect_user_name", serviceRequest
+                    GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, serviceRequest
                         .applicationFields?.applicant?.firstName
                 )
-                intent.putExtra("grid_connect_service_number", serviceRequest.applicationReferenceNumber)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, serviceRequest.applicationReferenceNumber)
                 startActivityForResult(intent, REFRESH)
             }
         } else if (serviceRequest.serviceRequestType == OUTAGE_REPORT_SERVICE) {
             val intent = Intent(this, ReportOutageDetailsActivity::class.java)
             intent.putExtra(SERVICE_ID, serviceRequest.serviceRequestId)
-            intent.putExtra("outage_report_type", true)
+            intent.putExtra(ReportOutageDetailsActivity.OUTAGE_REPORT_TYPE, true)
             intent.putExtra("tracking_progress_service_type", serviceRequest.serviceRequestType)
             intent.putExtra("tracking_progress_service_request_id", serviceRequest.serviceRequestId)
             intent.putExtra("tracking_progress_service_number", serviceRequest.applicationReferenceNumber)
@@ -758,7 +758,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         } else if (serviceRequest.serviceRequestType == STREET_LIGHT_REPORT_SERVICE) {
             val intent = Intent(this, ReportOutageDetailsActivity::class.java)
             intent.putExtra(SERVICE_ID, serviceRequest.serviceRequestId)
-            intent.putExtra("streetlight_report_type", true)
+            intent.putExtra(ReportOutageDetailsActivity.STREETLIGHT_REPORT_TYPE, true)
             intent.putExtra("tracking_progress_service_type", serviceRequest.serviceRequestType)
             intent.putExtra("tracking_progress_service_request_id", serviceRequest.serviceRequestId)
             intent.putExtra("tracking_progress_service_number", serviceRequest.applicationReferenceNumber)
@@ -770,7 +770,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         } else if (serviceRequest.serviceRequestType == BUSHING_REPORT_SERVICE) {
             val intent = Intent(this, ReportOutageDetailsActivity::class.java)
             intent.putExtra(SERVICE_ID, serviceRequest.serviceRequestId)
-            intent.putExtra("bushing_report_type", true)
+            intent.putExtra(ReportOutageDetailsActivity.BUSHING_REPORT_TYPE, true)
             intent.putExtra("tracking_progress_service_type", serviceRequest.serviceRequestType)
             intent.putExtra("tracking_progress_service_request_id", serviceRequest.serviceRequestId)
             intent.putExtra("tracking_progress_service_number", serviceRequest.applicationReferenceNumber)
@@ -795,27 +795,27 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 "Awaiting Payment Receipt",
                 "View Quotation" -> {
                     val intent = Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", resiRelocationServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, resiRelocationServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     intent.putExtra(
-                        "grid_connect_user_name", serviceRequest
+                        GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, serviceRequest
                             .applicationFields?.applicant?.firstName
                     )
-                    intent.putExtra("grid_connect_service_number", serviceRequest.applicationReferenceNumber)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, serviceRequest.applicationReferenceNumber)
                     startActivityForResult(intent, REFRESH)
 
                 }
                 else -> {
                     val intent = Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", resiRelocationServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, resiRelocationServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     intent.putExtra(
-                        "grid_connect_user_name", serviceRequest
+                        GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, serviceRequest
                             .applicationFields?.applicant?.firstName
                     )
-                    intent.putExtra("grid_connect_service_number", serviceRequest.applicationReferenceNumber)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, serviceRequest.applicationReferenceNumber)
                     startActivityForResult(intent, REFRESH)
                 }
             }
@@ -836,18 +836,18 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 "View Quotation" -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", lineExtentionServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, lineExtentionServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
 
                 else -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", lineExtentionServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, lineExtentionServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
             }
@@ -868,18 +868,18 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 "View Quotation" -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", commercialStartServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialStartServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
 
                 else -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", commercialStartServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialStartServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
             }
@@ -899,21 +899,21 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 "View Quotation" -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", commercialRelocationServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialRelocationServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
 
                 else -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
                     intent.putExtra(
-                        "grid_connect_service_type_id",
+                        GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,
                         commercialRelocationServiceTypeId
                     )
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
             }
@@ -933,21 +933,21 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 "View Quotation" -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
                     intent.putExtra(
-                        "grid_connect_service_type_id",
+                        GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,
                         commercialUpgradeServiceTypeId
                     )
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
 
                 else -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                    intent.putExtra("grid_connect_service_type_id", commercialUpgradeServiceTypeId)
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialUpgradeServiceTypeId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
             }
@@ -970,12 +970,12 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                 "View Quotation" -> {
                     val intent =
                         Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                    intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
                     intent.putExtra(
-                        "grid_connect_service_type_id",
+                        GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,
                         commercialStartServiceMultipleMeterId
                     )
-                    intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                    intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                     startActivityForResult(intent, REFRESH)
                 }
 
@@ -999,11 +999,11 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     val numberOfMeters = ""
                     val intent = Intent(this, StartServiceMain4to5MetersActivity::class.java)
                     intent.putExtra(
-                        "intent_multiple_meters_end_fields_details",
+                        StartServiceMain4to5MetersActivity.INTENT_MULTIPLE_METERS_ENG_FIELDS_DETAILS,
                         intentMultipleMetersEndFieldsDetails as Serializable?
                     )
                     intent.putExtra(
-                        "intent_multiple_meters_additional_dox_fields_details",
+                        StartServiceMain4to5MetersActivity.INTENT_MULTIPLE_METERS_ADDITIONAL_DOC_FIELDS_DETAILS,
                         intentMultipleMetersDoxFieldsDetails as Serializable?
                     )
                     intent.putExtra(
@@ -1034,18 +1034,18 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     "View Quotation" -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", residentialComplexId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, residentialComplexId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
 
                     else -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", residentialComplexId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, residentialComplexId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
                 }
@@ -1066,18 +1066,18 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     "View Quotation" -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", residentialSubDivisionId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, residentialSubDivisionId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
 
                     else -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", residentialSubDivisionId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, residentialSubDivisionId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
                 }
@@ -1095,17 +1095,17 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     "View Quotation" -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", commercialComplexId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialComplexId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
                     else -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", commercialComplexId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialComplexId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
                 }
@@ -1125,18 +1125,18 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     "View Quotation" -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", commercialSubDivisionId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialSubDivisionId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
 
                     else -> {
                         val intent =
                             Intent(this, GridConnectDeliveryProgressActivity::class.java)
-                        intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
-                        intent.putExtra("grid_connect_service_type_id", commercialSubDivisionId)
-                        intent.putExtra("grid_connect_service_name", serviceRequest.serviceRequestType)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, serviceRequest.serviceRequestId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, commercialSubDivisionId)
+                        intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceRequest.serviceRequestType)
                         startActivityForResult(intent, REFRESH)
                     }
                 }
@@ -1150,7 +1150,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                         intent.putExtra(IS_FROM_TRACKING_LIST, true)
                         // The cast throws ClassCastException unless the ServiceRequest is
                         // Serializable.
-                        intent.putExtra("request_type_details", model as Serializable)
+                        intent.putExtra(CustomerSupportFormsActivity.REQUEST_TYPE_DETAILS, model as Serializable)
                         // Started without a request code, so returning from the form does not
                         // trigger the REFRESH reload.
                         startActivity(intent)
@@ -1158,7 +1158,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     else -> {
                         val intent = Intent(this, PaymentAccountQueryDetails::class.java)
                         intent.putExtra(SERVICE_ID, serviceRequest.serviceRequestId)
-                        intent.putExtra("query_report_title", serviceRequest.serviceRequestType)
+                        intent.putExtra(PaymentAccountQueryDetails.QUERY_REPORT_TITLE, serviceRequest.serviceRequestType)
                         intent.putExtra("tracking_progress_service_type", serviceRequest.serviceRequestType)
                         intent.putExtra("tracking_progress_service_number", serviceRequest.applicationReferenceNumber)
                         intent.putExtra(

@@ -178,8 +178,8 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
                                 val tempName = data.billDate
                                 activity?.let { context ->
                                     val intent = Intent(context, WebPageActivity::class.java)
-                                    intent.putExtra("NAME", "Invoice date: "+ DateTimeUtils.getDayName(tempName))
-                                    intent.putExtra("URL", data.billImageUrl)
+                                    intent.putExtra(WebPageActivity.NAME, "Invoice date: "+ DateTimeUtils.getDayName(tempName))
+                                    intent.putExtra(WebPageActivity.URL, data.billImageUrl)
                                     context.startActivity(intent)
                                 }
                             }

@@ -251,7 +251,7 @@ class EditManageAccountActivity :
                                                 this,
                                                 ManageAccountVerificationActivity::class.java
                                             ).apply {
-                                                putExtra("TYPE", it.response?.result?.verificationType)
+                                                putExtra(ManageAccountVerificationActivity.TYPE, it.response?.result?.verificationType)
                                                 // The `!!` calls throw if these fields are null. The
                                                 // account number is only set when the launching
                                                 // intent carried it, and the email only once a
@@ -261,11 +261,11 @@ class EditManageAccountActivity :
                                                     editManageAccountViewModel.accountNumber.get()!!
                                                 )
                                                 putExtra(
-                                                    "EMAIL_ADDRESS",
+                                                    ManageAccountVerificationActivity.EMAIL_ADDRESS,
                                                     editManageAccountViewModel.email.get()!!
                                                 )
                                                 putExtra(
-                                                    "PHONE_NUMBER",
+                                                    ManageAccountVerificationActivity.PHONE_NUMBER,
                                                     editManageAccountViewModel.mobileNumber.get()!!
                                                 )
                                             }

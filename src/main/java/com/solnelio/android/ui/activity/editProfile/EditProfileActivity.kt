@@ -492,15 +492,15 @@ private fun changePasswordFromKeyStore(){
                             phoneToken = it.response?.result?.phoneToken!!
                         }else if(!isNullOrEmpty(it.response?.result?.phoneToken)){
                             val intent=Intent(this@EditProfileActivity, AccountOtpVerificationActivity::class.java)
-                            intent.putExtra("profile_mobie_berification","edit_profile")
-                            intent.putExtra("Mobile number", editProfileViewModel.phoneNumber.get()!!)
-                            intent.putExtra("otp",it.response?.result?.phoneToken)
-                            intent.putExtra("first name", editProfileViewModel.firstName.get()!!)
-                            intent.putExtra("last name", editProfileViewModel.lastName.get()!!)
-                            intent.putExtra("email", editProfileViewModel.email.get()!!)
+                            intent.putExtra(AccountOtpVerificationActivity.PROFILE_MOBILE_VERIFICATION,"edit_profile")
+                            intent.putExtra(AccountOtpVerificationActivity.MOBILE_NUMBER, editProfileViewModel.phoneNumber.get()!!)
+                            intent.putExtra(AccountOtpVerificationActivity.OTP,it.response?.result?.phoneToken)
+                            intent.putExtra(AccountOtpVerificationActivity.FIRST_NAME, editProfileViewModel.firstName.get()!!)
+                            intent.putExtra(AccountOtpVerificationActivity.LAST_NAME, editProfileViewModel.lastName.get()!!)
+                            intent.putExtra(AccountOtpVerificationActivity.EMAIL, editProfileViewModel.email.get()!!)
                             // Gender is sent as the strings "Male" or "Female", taken from the
                             // boolean in the view model.
-                            intent.putExtra("gender", if(editProfileViewModel.gender.get()!!) "Male" else "Female")
+                            intent.putExtra(AccountOtpVerificationActivity.GENDER, if(editProfileViewModel.gender.get()!!) "Male" else "Female")
                             startActivityForResult(intent, REFRESH)
                         }else if(!isNullOrEmpty(it.response?.result?.emailToken)){
                             editProfileViewModel.updateEmail(
@@ -612,25 +612,25 @@ private fun changePasswordFromKeyStore(){
                                 AccountOtpVerificationActivity::class.java
                             )
                             intent.putExtra(
-                                "profile_mobie_berification",
+                                AccountOtpVerificationActivity.PROFILE_MOBILE_VERIFICATION,
                                 "edit_profile"
                             )
                             intent.putExtra(
-                                "Mobile number",
+                                AccountOtpVerificationActivity.MOBILE_NUMBER,
                                 editProfileViewModel.phoneNumber.get()!!
                             )
-                            intent.putExtra("otp", phoneToken)
+                            intent.putExtra(AccountOtpVerificationActivity.OTP, phoneToken)
                             intent.putExtra(
-                                "first name",
+                                AccountOtpVerificationActivity.FIRST_NAME,
                                 editProfileViewModel.firstName.get()!!
                             )
                             intent.putExtra(
-                                "last name",
+                                AccountOtpVerificationActivity.LAST_NAME,
                                 editProfileViewModel.lastName.get()!!
                             )
-                            intent.putExtra("email", editProfileViewModel.email.get()!!)
+                            intent.putExtra(AccountOtpVerificationActivity.EMAIL, editProfileViewModel.email.get()!!)
                             intent.putExtra(
-                                "gender",
+                                AccountOtpVerificationActivity.GENDER,
                                 if (editProfileViewModel.gender.get()!!) "Male" else "Female"
                             )
                             startActivityForResult(intent, REFRESH)

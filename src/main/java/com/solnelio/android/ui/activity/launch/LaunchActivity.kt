@@ -120,8 +120,8 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
             }
             launchBinding.btnSignUp -> {
                 var i = Intent(this, SignUpActivity::class.java).apply {
-                    putExtra("SIGN_UP", "LAUNCH")
-                    putExtra("AUTHTOKEN", launchViewModel.authToken.get())
+                    putExtra(SignUpActivity.SIGN_UP, "LAUNCH")
+                    putExtra(SignUpActivity.AUTHTOKEN, launchViewModel.authToken.get())
                 }
                 if (Build.VERSION.SDK_INT >= 16) {
                     startActivityForResult(i, -1)

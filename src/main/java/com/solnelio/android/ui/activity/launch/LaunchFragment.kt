@@ -101,8 +101,8 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
         } else if(v == launchBinding.btnSignUp) {
             SplashActivity.firstTime=true
             val intent = Intent(requireActivity(), SignUpActivity::class.java)
-            intent.putExtra("SIGN_UP", "LAUNCH")
-            intent.putExtra("AUTHTOKEN", launchViewModel.authToken.get())
+            intent.putExtra(SignUpActivity.SIGN_UP, "LAUNCH")
+            intent.putExtra(SignUpActivity.AUTHTOKEN, launchViewModel.authToken.get())
             requireActivity().startActivity(intent)
         }else if(v == launchBinding.cvSelectEnvironment) {
             bottomSheetValue(launchViewModel.apiDetailsList, launchViewModel.environmentBaseUrl, "Select Environment")

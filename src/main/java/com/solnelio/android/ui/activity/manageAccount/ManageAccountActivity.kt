@@ -247,12 +247,12 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                                                             this@ManageAccountActivity,
                                                             EditManageAccountActivity::class.java
                                                         ).also {
-                                                            it.putExtra("EDIT_MANAGE_PHONE", selectedValues?.primaryPhone)
-                                                            it.putExtra("EMAIL", selectedValues?.emailAddress)
-                                                            it.putExtra("ACCOUNT_NUMBER", selectedValues?.accountNumber)
-                                                            it.putExtra("NAME", selectedValues?.fullName)
+                                                            it.putExtra(EditManageAccountActivity.PHONE, selectedValues?.primaryPhone)
+                                                            it.putExtra(EditManageAccountActivity.EMAIL, selectedValues?.emailAddress)
+                                                            it.putExtra(EditManageAccountActivity.ACCOUNT_NUMBER, selectedValues?.accountNumber)
+                                                            it.putExtra(EditManageAccountActivity.NAME, selectedValues?.fullName)
                                                             it.putExtra(
-                                                                "ADDRESS",
+                                                                EditManageAccountActivity.ADDRESS,
                                                                 selectedValues?.serviceAddress
                                                             )
 
@@ -261,11 +261,11 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                                                             // account is sent as prepaid.
                                                             if (selectedValues?.postpaidInfo != null) {
                                                                 it.putExtra(
-                                                                    "AMOUNT",
+                                                                    EditManageAccountActivity.AMOUNT,
                                                                     "$" + getFormatAmountFromString(selectedValues?.postpaidInfo?.balanceOutstanding)
                                                                 )
                                                                 it.putExtra(
-                                                                    "IF_IS_POST_OR_PRE_PAID",
+                                                                    EditManageAccountActivity.IF_IS_POST_OR_PRE_PAID,
                                                                     true
                                                                 )
                                                                 // AMOUNT AND IS POST OR PRE PAID TRUE
@@ -273,7 +273,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                                                                 // This branch passes prepaidInfo.balance, which
                                                                 // may be null.
                                                                 it.putExtra(
-                                                                    "AMOUNT",
+                                                                    EditManageAccountActivity.AMOUNT,
                                                                     "$" + getFormatAmountFromString(
                                                                         selectedValues?.prepaidInfo?.balance
                                                                     )
@@ -359,22 +359,22 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
 
             if (selectedValues != null) {
                 val intent = Intent(this, EditManageAccountActivity::class.java).also {
-                    it.putExtra("EDIT_MANAGE_PHONE", selectedValues?.primaryPhone)
-                    it.putExtra("EMAIL", selectedValues?.emailAddress)
-                    it.putExtra("ACCOUNT_NUMBER", selectedValues?.accountNumber)
-                    it.putExtra("NAME", selectedValues?.fullName)
+                    it.putExtra(EditManageAccountActivity.PHONE, selectedValues?.primaryPhone)
+                    it.putExtra(EditManageAccountActivity.EMAIL, selectedValues?.emailAddress)
+                    it.putExtra(EditManageAccountActivity.ACCOUNT_NUMBER, selectedValues?.accountNumber)
+                    it.putExtra(EditManageAccountActivity.NAME, selectedValues?.fullName)
                     it.putExtra(
-                        "ADDRESS",
+                        EditManageAccountActivity.ADDRESS,
                         selectedValues?.serviceAddress
                     )
 
                     if (selectedValues?.postpaidInfo != null) {
                         it.putExtra(
-                            "AMOUNT",
+                            EditManageAccountActivity.AMOUNT,
                             "$" + getFormatAmountFromString(selectedValues?.postpaidInfo?.balanceOutstanding)
                         )
                         it.putExtra(
-                            "IF_IS_POST_OR_PRE_PAID",
+                            EditManageAccountActivity.IF_IS_POST_OR_PRE_PAID,
                             true
                         )
                         // AMOUNT AND IS POST OR PRE PAID TRUE
@@ -382,13 +382,13 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                         // Same extras as the notification path. The else branch passes
                         // prepaidInfo.balance, which may be null.
                         it.putExtra(
-                            "AMOUNT",
+                            EditManageAccountActivity.AMOUNT,
                             "$" + getFormatAmountFromString(
                                 selectedValues?.prepaidInfo?.balance
                             )
                         )
                         it.putExtra(
-                            "IF_IS_POST_OR_PRE_PAID",
+                            EditManageAccountActivity.IF_IS_POST_OR_PRE_PAID,
                             false
                         )
                     }

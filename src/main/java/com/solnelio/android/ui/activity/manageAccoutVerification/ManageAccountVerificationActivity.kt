@@ -347,7 +347,7 @@ class ManageAccountVerificationActivity :
             manageAccountVerificationViewModel.manageEmailResend(email, accountNumber)
         } else if (view == activityManageAccountVerificationBinding.btnDone) {
             val intent = Intent(this, HomeActivity::class.java)
-            intent.putExtra("NAVIGATION_ITEM", "More")
+            intent.putExtra(HomeActivity.NAVIGATION_ITEM, "More")
             // NEW_TASK together with CLEAR_TASK clears the current task, so HomeActivity opens as
             // its new root and Back does not return to this flow.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -130,20 +130,20 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
             reportOutageDetailBinding.btnTrack -> {
                 val trackingIntent =
                     Intent(this, TrackingDetailsProgressActivity::class.java).apply {
-                        putExtra("tracking_progress_service_type", serviceRequestType)
+                        putExtra(TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_TYPE, serviceRequestType)
                         putExtra("tracking_progress_service_request_id", serviceRequestId)
-                        putExtra("tracking_progress_service_number", serviceRequestNumber)
+                        putExtra(TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_NUMBER, serviceRequestNumber)
                         putExtra("tracking_progress_service_user_name", serviceUsername)
 
                         // The event list is chosen with the same flag order as onCreate, so it
                         // matches the report that was loaded. If no flag is set,
                         // "tracking_event_type" is not added at all.
                         if (intent.getBooleanExtra(OUTAGE_REPORT_TYPE, false)) {
-                            putExtra("tracking_event_type", outageTrackingDetailList)
+                            putExtra(TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE, outageTrackingDetailList)
                         } else if (intent.getBooleanExtra(STREETLIGHT_REPORT_TYPE, false)) {
-                            putExtra("tracking_event_type", streetLightTrackingDetailList)
+                            putExtra(TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE, streetLightTrackingDetailList)
                         } else if (intent.getBooleanExtra(BUSHING_REPORT_TYPE, false)) {
-                            putExtra("tracking_event_type", bushingTrackingDetailList)
+                            putExtra(TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE, bushingTrackingDetailList)
                         }
                     }
                 startActivity(trackingIntent)
@@ -258,17 +258,17 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
         if (intent.getBooleanExtra("tracking_list_from_notification", false)) {
             val trackingIntent =
                 Intent(this, TrackingDetailsProgressActivity::class.java).apply {
-                    putExtra("tracking_progress_service_type", serviceRequestType)
+                    putExtra(TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_TYPE, serviceRequestType)
                     putExtra("tracking_progress_service_request_id", serviceRequestId)
-                    putExtra("tracking_progress_service_number", serviceRequestNumber)
+                    putExtra(TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_NUMBER, serviceRequestNumber)
                     putExtra("tracking_progress_service_user_name", serviceUsername)
 
                     if (intent.getBooleanExtra(OUTAGE_REPORT_TYPE, false)) {
-                        putExtra("tracking_event_type", outageTrackingDetailList)
+                        putExtra(TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE, outageTrackingDetailList)
                     } else if (intent.getBooleanExtra(STREETLIGHT_REPORT_TYPE, false)) {
-                        putExtra("tracking_event_type", streetLightTrackingDetailList)
+                        putExtra(TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE, streetLightTrackingDetailList)
                     } else if (intent.getBooleanExtra(BUSHING_REPORT_TYPE, false)) {
-                        putExtra("tracking_event_type", bushingTrackingDetailList)
+                        putExtra(TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE, bushingTrackingDetailList)
                     }
                 }
             startActivity(trackingIntent)

@@ -124,11 +124,11 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
             if (layoutSubscriptionBinding.btnSubscribe.text != PENDING) {
                 if ((dataBinding as LayoutSubscriptionBinding).btnSubscribe.text.toString() == SUBSCRIBE) {
                     val intent = Intent(this@SubscriptionActivity, AccountListActivity::class.java)
-                    intent.putExtra("FROM_INTENT", "SUBSCRIPTION")
+                    intent.putExtra(AccountListActivity.FROM_INTENT, "SUBSCRIPTION")
                     // Subscribing passes the feature id. onItemClick passes the user's
                     // subscription id instead.
-                    intent.putExtra("SUBSCRIBE_OR_UN_SUBSCRIBE", 0) // 0: subscribe
-                    intent.putExtra("SUBSCRIPTION_ID", (model).id)
+                    intent.putExtra(AccountListActivity.SUBSCRIBE_OR_UN_SUBSCRIBE, 0) // 0: subscribe
+                    intent.putExtra(AccountListActivity.CHANGE_SUBSCRIPTION_ID, (model).id)
                     startActivityForResult(
                         intent,
                         SEND_OR_CHANGE_SUBSCRIPTION_RESULT_CODE
@@ -181,10 +181,10 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
         // Pending rows do nothing on item click.
         if (layoutSubscriptionBinding.btnSubscribe.text.toString() == UN_SUBSCRIBE) {
             val intent = Intent(this@SubscriptionActivity, AccountListActivity::class.java)
-            intent.putExtra("FROM_INTENT", "SUBSCRIPTION")
-            intent.putExtra("SUBSCRIBE_OR_UN_SUBSCRIBE", 1) // 1: unSubscribe
+            intent.putExtra(AccountListActivity.FROM_INTENT, "SUBSCRIPTION")
+            intent.putExtra(AccountListActivity.SUBSCRIBE_OR_UN_SUBSCRIBE, 1) // 1: unSubscribe
             intent.putExtra(
-                "SUBSCRIPTION_ID",
+                AccountListActivity.CHANGE_SUBSCRIPTION_ID,
                 featureResponseDetailsModel.userSubscriptionId
             )
             startActivityForResult(

@@ -136,7 +136,7 @@ class AccountQueryActivity : BaseActivity<ActivityAccountQueryBinding, AccountQu
         val nextIntent = Intent(this, CustomerSupportFormsActivity::class.java)
         // The model is passed under "request_type_details" as a Serializable. The cast throws if
         // SubTypesListItems does not implement it.
-        nextIntent.putExtra("request_type_details", requestDetails as Serializable)
+        nextIntent.putExtra(CustomerSupportFormsActivity.REQUEST_TYPE_DETAILS, requestDetails as Serializable)
         startActivity(nextIntent)
     }
 

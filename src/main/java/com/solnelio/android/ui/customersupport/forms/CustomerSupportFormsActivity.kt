@@ -109,7 +109,7 @@ class CustomerSupportFormsActivity :
         val isFromTrackingList = intent.getBooleanExtra("is_from_tracking_list", false)
 
         if(isFromTrackingList) {
-            val serviceRequest = intent.getSerializableExtra("request_type_details") as ServiceRequest
+            val serviceRequest = intent.getSerializableExtra(REQUEST_TYPE_DETAILS) as ServiceRequest
             reportTypeDetails = GetRequestTypesResponse.SubTypesListItems(
                 requestTypeId = serviceRequest.serviceRequestId,
                 displayName = serviceRequest.serviceRequestType,
@@ -131,7 +131,7 @@ class CustomerSupportFormsActivity :
         } else {
             // The nullable cast yields null when the extra is missing. The !! on the start-request
             // call below then throws, so this extra is required.
-            reportTypeDetails = intent.getSerializableExtra("request_type_details") as GetRequestTypesResponse.SubTypesListItems?
+            reportTypeDetails = intent.getSerializableExtra(REQUEST_TYPE_DETAILS) as GetRequestTypesResponse.SubTypesListItems?
             reportTypeDetails?.requestTypeId?.let { requestTypeId ->
                 customerSupportFormModel.getRequestTypeDefinitionResponse(requestTypeId)
                 accountRequestTypeId = requestTypeId

@@ -191,13 +191,13 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
                         // "intent_complex_service_type" extra tells them apart.
                         val intent = Intent(this, ResidentialComplexInitialActivity::class.java)
                         intent.putExtra("intent_complex_service_type", residentialSelectedPosition)
-                        intent.putExtra("intent_residential_complex_request_type_id", startServiceMultipleMeterRequestId)
+                        intent.putExtra(ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID, startServiceMultipleMeterRequestId)
                         startActivity(intent)
                     }
                     "Residential Sub-divisions" -> {
                         val intent = Intent(this, ResidentialComplexInitialActivity::class.java)
                         intent.putExtra("intent_complex_service_type", residentialSelectedPosition)
-                        intent.putExtra("intent_residential_complex_request_type_id", startServiceMultipleMeterRequestId)
+                        intent.putExtra(ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID, startServiceMultipleMeterRequestId)
                         startActivity(intent)
                     }
                     "Start Service For Multiple Meters" -> {
@@ -213,13 +213,13 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
                     }
                     "Residential Relocation" -> {
                         val intent = Intent(this, ComplexServiceActivity::class.java)
-                        intent.putExtra("intent_complex_service_type", residentialSelectedPosition)
+                        intent.putExtra(ComplexServiceActivity.INTENT_COMPLEX_SERVICE_TYPE, residentialSelectedPosition)
                         intent.putExtra("request_type_id_for_definition", residentialRequestTypeIdForDefinition)
                         startActivity(intent)
                     }
                     "Line Extension" -> {
                         val intent = Intent(this, ResidentialLineExtensionActivity::class.java)
-                        intent.putExtra("intent_complex_service_type", residentialSelectedPosition)
+                        intent.putExtra(ResidentialLineExtensionActivity.INTENT_COMPLEX_SERVICE_TYPE, residentialSelectedPosition)
                         intent.putExtra("request_type_id_for_definition", residentialRequestTypeIdForDefinition)
                         startActivity(intent)
                     }
@@ -244,21 +244,21 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
                     }
                     "Commercial Relocation" -> {
                         val intent = Intent(this, CommercialRelocationActivity::class.java)
-                        intent.putExtra("intent_complex_service_type", commercialSelectedPosition)
+                        intent.putExtra(CommercialRelocationActivity.INTENT_COMPLEX_SERVICE_TYPE, commercialSelectedPosition)
                         intent.putExtra("request_type_id_for_definition", residentialRequestTypeIdForDefinition)
                         startActivity(intent)
 
                     }
                     "Supply Upgrade" -> {
                         val intent = Intent(this, CommercialSupplyUpgradeMainActivity::class.java)
-                        intent.putExtra("intent_complex_service_type", commercialSelectedPosition)
+                        intent.putExtra(CommercialSupplyUpgradeMainActivity.INTENT_COMPLEX_SERVICE_TYPE, commercialSelectedPosition)
                         intent.putExtra("request_type_id_for_definition", residentialRequestTypeIdForDefinition)
                         startActivity(intent)
                     }
                     "Commercial Start Service" -> {
 
                         val intent = Intent(this, CommercialStartServiceActivity::class.java)
-                        intent.putExtra("intent_complex_service_type", commercialSelectedPosition)
+                        intent.putExtra(CommercialStartServiceActivity.INTENT_COMPLEX_SERVICE_TYPE, commercialSelectedPosition)
                         intent.putExtra("request_type_id_for_definition", residentialRequestTypeIdForDefinition)
                         startActivity(intent)
 

@@ -247,7 +247,7 @@ class PaymentAccountQueryDetails :
                 TrackingDetailsProgressActivity::class.java
             )
             intent.putExtra(
-                "tracking_progress_service_type",
+                TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_TYPE,
                 paymentDetailsData?.requestDetail?.requestType
             )
             intent.putExtra(
@@ -255,7 +255,7 @@ class PaymentAccountQueryDetails :
                 paymentDetailsData?.requestDetail?.requestId
             )
             intent.putExtra(
-                "tracking_progress_service_number",
+                TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_NUMBER,
                 paymentDetailsData?.requestDetail?.referenceNumber
             )
             intent.putExtra(
@@ -272,12 +272,12 @@ class PaymentAccountQueryDetails :
                 }
             }
             intent.putExtra(
-                "tracking_event_type",
+                TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE,
                 paymentTrackingDetailList as Serializable?
             )
 
             intent.putExtra(
-                "tracking_request_type_id",
+                TrackingDetailsProgressActivity.TRACKING_REQUEST_TYPE_ID,
                 paymentDetailsData?.requestDetail?.requestTypeId
             )
             this.startActivity(
@@ -408,7 +408,7 @@ class PaymentAccountQueryDetails :
                     TrackingDetailsProgressActivity::class.java
                 )
                 intent.putExtra(
-                    "tracking_progress_service_type",
+                    TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_TYPE,
                     paymentDetailsData?.requestDetail?.requestType
                 )
                 intent.putExtra(
@@ -416,7 +416,7 @@ class PaymentAccountQueryDetails :
                     paymentDetailsData?.requestDetail?.requestId
                 )
                 intent.putExtra(
-                    "tracking_progress_service_number",
+                    TrackingDetailsProgressActivity.TRACKING_PROGRESS_SERVICE_NUMBER,
                     paymentDetailsData?.requestDetail?.referenceNumber
                 )
                 intent.putExtra(
@@ -426,11 +426,11 @@ class PaymentAccountQueryDetails :
                 // ArrayList is Serializable, and the cast picks the Serializable overload of
                 // putExtra.
                 intent.putExtra(
-                    "tracking_event_type",
+                    TrackingDetailsProgressActivity.TRACKING_EVENT_TYPE,
                     paymentTrackingDetailList as Serializable?
                 )
                 intent.putExtra(
-                    "tracking_request_type_id",
+                    TrackingDetailsProgressActivity.TRACKING_REQUEST_TYPE_ID,
                     paymentDetailsData?.requestDetail?.requestTypeId
                 )
                 this.startActivity(

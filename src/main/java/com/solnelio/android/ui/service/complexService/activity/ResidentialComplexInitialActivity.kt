@@ -430,13 +430,13 @@ class ResidentialComplexInitialActivity :
                         val intent = Intent(this, ResidentialSubDivisionActivity::class.java)
                         intent.putExtra("intent_complex_service_type", serviceType)
                         intent.putExtra("intent_res_complex_end_fields_details", endFields)
-                        intent.putExtra("intent_res_complex_additional_dox_fields_details", additionalDocFields)
+                        intent.putExtra(ResidentialSubDivisionActivity.INTENT_RES_COMPLEX_ADDITIONAL_DOC_FIELDS_DETAILS, additionalDocFields)
                         intent.putExtra(INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID, requestTypeId)
-                        intent.putExtra("intent_res_complex_notarized_design", residentialComplexInitialViewModel.selectedHasEngineerNotarizedDesign.get() as String)
+                        intent.putExtra(ResidentialSubDivisionActivity.INTENT_RES_COMPLEX_NOTARIZED_DESIGN, residentialComplexInitialViewModel.selectedHasEngineerNotarizedDesign.get() as String)
                         intent.putExtra("grid_connect_service_id", gridConnectGetRequestDetailsId)
                         // attachServiceRequestId is still empty if the start request has not
                         // succeeded by the time Continue is tapped.
-                        intent.putExtra("intent_attachment_request_id", attachServiceRequestId)
+                        intent.putExtra(ResidentialSubDivisionActivity.INTENT_ATTACHMENT_REQUEST_ID, attachServiceRequestId)
                         intent.putExtra("is_from_tracking_list",isFromTracking)
                         // This screen finishes right after launching the next one, so back
                         // navigation from there skips this screen.
@@ -465,12 +465,12 @@ class ResidentialComplexInitialActivity :
 
                         val intent = Intent(this, ResidentialComplexesActivity::class.java)
                         intent.putExtra("intent_complex_service_type", serviceType)
-                        intent.putExtra("intent_res_complex_end_fields_details", endFields)
-                        intent.putExtra("intent_res_complex_additional_dox_fields_details", additionalDocFields)
+                        intent.putExtra(ResidentialComplexesActivity.INTENT_RES_COMPLEX_ENG_FIELDS_DETAILS, endFields)
+                        intent.putExtra(ResidentialComplexesActivity.INTENT_RES_COMPLEX_ADDITIONAL_DOC_FIELDS_DETAILS, additionalDocFields)
                         intent.putExtra(INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID, requestTypeId)
-                        intent.putExtra("intent_res_complex_notarized_design", residentialComplexInitialViewModel.selectedHasEngineerNotarizedDesign.get() as String)
+                        intent.putExtra(ResidentialComplexesActivity.INTENT_RES_COMPLEX_NOTARIZED_DESIGN, residentialComplexInitialViewModel.selectedHasEngineerNotarizedDesign.get() as String)
                         intent.putExtra("grid_connect_service_id", gridConnectGetRequestDetailsId)
-                        intent.putExtra("intent_attachment_request_id", attachServiceRequestId)
+                        intent.putExtra(ResidentialComplexesActivity.INTENT_ATTACHMENT_REQUEST_ID, attachServiceRequestId)
                         intent.putExtra("is_from_tracking_list",isFromTracking)
                         startActivityForResult(intent, 100)
                         finish()

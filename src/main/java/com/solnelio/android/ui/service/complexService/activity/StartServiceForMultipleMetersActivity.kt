@@ -304,7 +304,7 @@ class StartServiceForMultipleMetersActivity :
                                 residentialSelectedPosition
                             )
                             intent.putExtra(
-                                "intent_residential_complex_request_type_id",
+                                ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID,
                                 "e025ab5c-3c27-49d3-a7dd-ce60b0d125d0"
                             )
                             startActivity(intent)
@@ -364,11 +364,11 @@ class StartServiceForMultipleMetersActivity :
                                     StartServiceMain4to5MetersActivity::class.java
                                 )
                             intent.putExtra(
-                                "intent_multiple_meters_end_fields_details",
+                                StartServiceMain4to5MetersActivity.INTENT_MULTIPLE_METERS_ENG_FIELDS_DETAILS,
                                 multipleMetersEndFieldsDetails
                             )
                             intent.putExtra(
-                                "intent_multiple_meters_additional_dox_fields_details",
+                                StartServiceMain4to5MetersActivity.INTENT_MULTIPLE_METERS_ADDITIONAL_DOC_FIELDS_DETAILS,
                                 multipleMetersAdditionalFieldsDetails
                             )
 
@@ -409,11 +409,11 @@ class StartServiceForMultipleMetersActivity :
                                     StartServiceMain4to5MetersActivity::class.java
                                 )
                             intent.putExtra(
-                                "intent_multiple_meters_end_fields_details",
+                                StartServiceMain4to5MetersActivity.INTENT_MULTIPLE_METERS_ENG_FIELDS_DETAILS,
                                 multipleMetersEndFieldsDetails
                             )
                             intent.putExtra(
-                                "intent_multiple_meters_additional_dox_fields_details",
+                                StartServiceMain4to5MetersActivity.INTENT_MULTIPLE_METERS_ADDITIONAL_DOC_FIELDS_DETAILS,
                                 multipleMetersAdditionalFieldsDetails
                             )
 

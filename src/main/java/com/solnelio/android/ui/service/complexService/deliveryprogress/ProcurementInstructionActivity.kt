@@ -297,11 +297,11 @@ class ProcurementInstructionActivity :
             // Unlike both back paths, this intent does not carry intent_grid_connect_request_id.
             // Only the five service extras are forwarded.
             val intent = Intent(this@ProcurementInstructionActivity, GridConnectDeliveryProgressActivity::class.java)
-            intent.putExtra("grid_connect_service_id", requestId)
-                intent.putExtra("grid_connect_service_type_id", requestTypeId)
-                intent.putExtra("grid_connect_service_name", serviceName)
-                intent.putExtra("grid_connect_user_name", user_name)
-                intent.putExtra("grid_connect_service_number", service_number)
+            intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, requestId)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, requestTypeId)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceName)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, user_name)
+                intent.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, service_number)
                 startActivityForResult(
                 intent,100)
 
@@ -369,12 +369,12 @@ class ProcurementInstructionActivity :
         // delivery progress rather than returning to the previous screen. Keep both in step when
         // changing one.
         Intent(this,GridConnectDeliveryProgressActivity::class.java).also {
-            it.putExtra("intent_grid_connect_request_id",gridConnectRequestId)
-            it.putExtra("grid_connect_service_id", requestId)
-            it.putExtra("grid_connect_service_type_id", requestTypeId)
-            it.putExtra("grid_connect_service_name", serviceName)
-            it.putExtra("grid_connect_user_name", user_name)
-            it.putExtra("grid_connect_service_number", service_number)
+            it.putExtra(GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,gridConnectRequestId)
+            it.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, requestId)
+            it.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, requestTypeId)
+            it.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceName)
+            it.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, user_name)
+            it.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, service_number)
             startActivity(it)
             finish()
         }
@@ -385,12 +385,12 @@ class ProcurementInstructionActivity :
         // with the same extras as onBackClick.
         super.onBackPressed()
         Intent(this,GridConnectDeliveryProgressActivity::class.java).also {
-            it.putExtra("intent_grid_connect_request_id",gridConnectRequestId)
-            it.putExtra("grid_connect_service_id", requestId)
-            it.putExtra("grid_connect_service_type_id", requestTypeId)
-            it.putExtra("grid_connect_service_name", serviceName)
-            it.putExtra("grid_connect_user_name", user_name)
-            it.putExtra("grid_connect_service_number", service_number)
+            it.putExtra(GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,gridConnectRequestId)
+            it.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, requestId)
+            it.putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, requestTypeId)
+            it.putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceName)
+            it.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, user_name)
+            it.putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, service_number)
             startActivity(it)
             finish()
         }

@@ -406,13 +406,13 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                         dialog.dismiss()
                         startActivity(Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
                             putExtra(
-                                "intent_grid_connect_request_id",gridConnectRequestId
+                                GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,gridConnectRequestId
                             )
-                            putExtra("grid_connect_service_id", requestId)
-                            putExtra("grid_connect_service_type_id", requestTypeId)
-                            putExtra("grid_connect_service_name",serviceName)
-                            putExtra("grid_connect_user_name",user_name)
-                            putExtra("grid_connect_service_number",service_number)
+                            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, requestId)
+                            putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, requestTypeId)
+                            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME,serviceName)
+                            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME,user_name)
+                            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER,service_number)
                         })
                         finish()
                     }
@@ -497,13 +497,13 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
     override fun onBackClick() {
         startActivity(Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
             putExtra(
-                "intent_grid_connect_request_id",this@ProofOfPaymentActivity.gridConnectRequestId
+                GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,this@ProofOfPaymentActivity.gridConnectRequestId
             )
-            putExtra("grid_connect_service_id",this@ProofOfPaymentActivity.requestId)
-            putExtra("grid_connect_service_type_id",this@ProofOfPaymentActivity.requestTypeId)
-            putExtra("grid_connect_service_name",this@ProofOfPaymentActivity.serviceName)
-            putExtra("grid_connect_user_name",this@ProofOfPaymentActivity.user_name)
-            putExtra("grid_connect_service_number",this@ProofOfPaymentActivity.service_number)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID,this@ProofOfPaymentActivity.requestId)
+            putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,this@ProofOfPaymentActivity.requestTypeId)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME,this@ProofOfPaymentActivity.serviceName)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME,this@ProofOfPaymentActivity.user_name)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER,this@ProofOfPaymentActivity.service_number)
         })
         finish()
     }
@@ -718,13 +718,13 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
             alertDialog.dismiss()
             startActivity(Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
                 putExtra(
-                    "intent_grid_connect_request_id",this@ProofOfPaymentActivity.gridConnectRequestId
+                    GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,this@ProofOfPaymentActivity.gridConnectRequestId
                 )
-                putExtra("grid_connect_service_id",this@ProofOfPaymentActivity.requestId)
-                putExtra("grid_connect_service_type_id",this@ProofOfPaymentActivity.requestTypeId)
-                putExtra("grid_connect_service_name",this@ProofOfPaymentActivity.serviceName)
-                putExtra("grid_connect_user_name",this@ProofOfPaymentActivity.user_name)
-                putExtra("grid_connect_service_number",this@ProofOfPaymentActivity.service_number)
+                putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID,this@ProofOfPaymentActivity.requestId)
+                putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,this@ProofOfPaymentActivity.requestTypeId)
+                putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME,this@ProofOfPaymentActivity.serviceName)
+                putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME,this@ProofOfPaymentActivity.user_name)
+                putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER,this@ProofOfPaymentActivity.service_number)
             })
             finish()
         }
@@ -736,13 +736,13 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
             alertDialog.dismiss()
             startActivity(Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
                 putExtra(
-                    "intent_grid_connect_request_id",this@ProofOfPaymentActivity.gridConnectRequestId
+                    GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,this@ProofOfPaymentActivity.gridConnectRequestId
                 )
-                putExtra("grid_connect_service_id",this@ProofOfPaymentActivity.requestId)
-                putExtra("grid_connect_service_type_id",this@ProofOfPaymentActivity.requestTypeId)
-                putExtra("grid_connect_service_name",this@ProofOfPaymentActivity.serviceName)
-                putExtra("grid_connect_user_name",this@ProofOfPaymentActivity.user_name)
-                putExtra("grid_connect_service_number",this@ProofOfPaymentActivity.service_number)
+                putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID,this@ProofOfPaymentActivity.requestId)
+                putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,this@ProofOfPaymentActivity.requestTypeId)
+                putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME,this@ProofOfPaymentActivity.serviceName)
+                putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME,this@ProofOfPaymentActivity.user_name)
+                putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER,this@ProofOfPaymentActivity.service_number)
             })
             finish()
         }
@@ -757,13 +757,13 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
         super.onBackPressed()
         startActivity(Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
             putExtra(
-                "intent_grid_connect_request_id",this@ProofOfPaymentActivity.gridConnectRequestId
+                GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID,this@ProofOfPaymentActivity.gridConnectRequestId
             )
-            putExtra("grid_connect_service_id",this@ProofOfPaymentActivity.requestId)
-            putExtra("grid_connect_service_type_id",this@ProofOfPaymentActivity.requestTypeId)
-            putExtra("grid_connect_service_name",this@ProofOfPaymentActivity.serviceName)
-            putExtra("grid_connect_user_name",this@ProofOfPaymentActivity.user_name)
-            putExtra("grid_connect_service_number",this@ProofOfPaymentActivity.service_number)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID,this@ProofOfPaymentActivity.requestId)
+            putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID,this@ProofOfPaymentActivity.requestTypeId)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME,this@ProofOfPaymentActivity.serviceName)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME,this@ProofOfPaymentActivity.user_name)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER,this@ProofOfPaymentActivity.service_number)
         })
         finish()
     }

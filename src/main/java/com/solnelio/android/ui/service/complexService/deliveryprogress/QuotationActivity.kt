@@ -252,12 +252,12 @@ class QuotationActivity : BaseActivity<ActivityQuotationPaymentBinding, Quotatio
      */
     override fun onBackClick() {
         val intent = Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
-            putExtra("intent_grid_connect_request_id", gridConnectRequestId)
-            putExtra("grid_connect_service_id", requestId)
-            putExtra("grid_connect_service_type_id", requestTypeId)
-            putExtra("grid_connect_service_name", serviceName)
-            putExtra("grid_connect_user_name", user_name)
-            putExtra("grid_connect_service_number", service_number)
+            putExtra(GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID, gridConnectRequestId)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, requestId)
+            putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, requestTypeId)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceName)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, user_name)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, service_number)
         }
         startActivity(intent)
         finish()
@@ -270,12 +270,12 @@ class QuotationActivity : BaseActivity<ActivityQuotationPaymentBinding, Quotatio
     override fun onBackPressed() {
         super.onBackPressed()
         val intent = Intent(this, GridConnectDeliveryProgressActivity::class.java).apply {
-            putExtra("intent_grid_connect_request_id", gridConnectRequestId)
-            putExtra("grid_connect_service_id", requestId)
-            putExtra("grid_connect_service_type_id", requestTypeId)
-            putExtra("grid_connect_service_name", serviceName)
-            putExtra("grid_connect_user_name", user_name)
-            putExtra("grid_connect_service_number", service_number)
+            putExtra(GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID, gridConnectRequestId)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID, requestId)
+            putExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID, requestTypeId)
+            putExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME, serviceName)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_USER_NAME, user_name)
+            putExtra(GridConnectDeliveryProgressActivity.GRID_CONNECT_SERVICE_NUMBER, service_number)
         }
         startActivity(intent)
         finish()

@@ -1084,7 +1084,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                 } else {
                     val intent = Intent(requireActivity(), TrackingListActivity::class.java)
                     intent.putExtra(
-                        "bushing_report_update_notification",
+                        TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION,
                         false
                     )
                     startActivityForResult(intent, 100)

@@ -453,7 +453,7 @@ class ResidentialLineExtensionServiceFragment :
         arguments?.let {
             // requestTypeId is kept only when the argument is present; otherwise it stays empty
             // and no start request is made.
-            it.getString("request_type_id_for_definition")?.let { requestTypeId ->
+            it.getString(REQUEST_TYPE_ID_FOR_DEFINITION)?.let { requestTypeId ->
                 this.requestTypeId = requestTypeId
                 residentialLineExtensionViewModel.getGridConnectStartRequestResponse(requestTypeId)
             }
@@ -1072,7 +1072,7 @@ class ResidentialLineExtensionServiceFragment :
                 }
             } else {
                 val intent = Intent(requireActivity(), TrackingListActivity::class.java)
-                intent.putExtra("bushing_report_update_notification", false)
+                intent.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(intent, 100)
                 requireActivity()?.let { activity ->
                     activity.finish()

@@ -163,7 +163,7 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
             // is sent on to TrackingListActivity, and this activity finishes in both cases.
             if (currentIntent == null || !currentIntent.getBooleanExtra("is_from_tracking_list", false)) {
                 val intent = Intent(requireActivity(), TrackingListActivity::class.java)
-                intent.putExtra("bushing_report_update_notification", false)
+                intent.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(intent, 100)
                 requireActivity().finish()
             } else {

@@ -754,7 +754,7 @@ class ResidentialRelocationDocumentFragment :
             } else {
                 startActivityForResult(
                     Intent(requireActivity(), TrackingListActivity::class.java)
-                        .putExtra("bushing_report_update_notification", false), 100
+                        .putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false), 100
                 )
                 requireActivity()?.finish()
             }

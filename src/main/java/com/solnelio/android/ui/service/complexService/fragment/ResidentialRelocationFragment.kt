@@ -1095,7 +1095,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                     requireActivity(),
                     TrackingListActivity::class.java
                 )
-                intent.putExtra("bushing_report_update_notification", false)
+                intent.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 // Request code 100 is used, and the host activity finishes straight after the
                 // launch.
                 startActivityForResult(

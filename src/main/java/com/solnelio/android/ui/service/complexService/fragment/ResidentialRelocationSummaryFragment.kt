@@ -251,7 +251,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
                 }
             } else {
                 val destinationIntent = Intent(requireActivity(), TrackingListActivity::class.java)
-                destinationIntent.putExtra("bushing_report_update_notification", false)
+                destinationIntent.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(destinationIntent, 100)
                 requireActivity().finish()
             }

@@ -1364,7 +1364,7 @@ class ResidentialSubDivisionServiceFragment :
                     TrackingListActivity::class.java
                 ).apply {
                     putExtra(
-                        "bushing_report_update_notification", false
+                        TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false
                     )
                 }
                 startActivityForResult(intent, 100)

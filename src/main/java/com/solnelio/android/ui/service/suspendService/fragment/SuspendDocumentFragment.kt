@@ -1216,7 +1216,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
             requireActivity().startActivity(Intent(requireActivity(), HomeActivity::class.java)
                 .apply {
                     // "suspend_service" is passed so HomeActivity can pick which item to show.
-                    putExtra("NAVIGATION_ITEM", "suspend_service")
+                    putExtra(HomeActivity.NAVIGATION_ITEM, "suspend_service")
                     this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     requireActivity().finish()
                 })

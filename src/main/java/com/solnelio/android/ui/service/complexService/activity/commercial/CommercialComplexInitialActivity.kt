@@ -291,7 +291,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                             serviceType
                         )
                         putExtra(
-                            "intent_res_complex_end_fields_details",
+                            CommercialSubDivisionActivity.INTENT_RES_COMPLEX_ENG_FIELDS_DETAILS,
                             endFields
                         )
                         putExtra(
@@ -303,7 +303,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                             requestId ?: ""
                         )
                         putExtra(
-                            "intent_res_complex_notarized_design",
+                            CommercialSubDivisionActivity.INTENT_RES_COMPLEX_NOTARIZED_DESIGN,
                             commercialComplexInitialViewmodel.selectedHasEngineerNotarizedDesign.get()
                         )
                         putExtra(
@@ -311,7 +311,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                             gridConnectGetRequestDetailsId
                         )
                         putExtra(
-                            "intent_attachment_request_id",
+                            CommercialSubDivisionActivity.INTENT_ATTACHMENT_REQUEST_ID,
                             attachServiceRequestId
                         )
                         putExtra("is_from_tracking_list",isFromTrackingList)
@@ -336,11 +336,11 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                                 serviceType
                             )
                             putExtra(
-                                "intent_res_complex_end_fields_details",
+                                CommercialComplexesMainActivity.INTENT_RES_COMPLEX_ENG_FIELDS_DETAILS,
                                 endFields
                             )
                             putExtra(
-                                "intent_res_complex_additional_dox_fields_details",
+                                CommercialComplexesMainActivity.INTENT_RES_COMPLEX_ADDITIONAL_DOC_FIELDS_DETAILS,
                                 additionalDocFields
                             )
                             putExtra(
@@ -348,7 +348,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                                 requestId ?: ""
                             )
                             putExtra(
-                                "intent_res_complex_notarized_design",
+                                CommercialComplexesMainActivity.INTENT_RES_COMPLEX_NOTARIZED_DESIGN,
                                 commercialComplexInitialViewmodel.selectedHasEngineerNotarizedDesign.get()
                             )
                             putExtra(
@@ -356,7 +356,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                                 gridConnectGetRequestDetailsId
                             )
                             putExtra(
-                                "intent_attachment_request_id",
+                                CommercialComplexesMainActivity.INTENT_ATTACHMENT_REQUEST_ID,
                                 attachServiceRequestId
                             )
                             putExtra("is_from_tracking_list",isFromTrackingList)

@@ -934,7 +934,7 @@ class CommercialComplexesDocumentFragment :
             } else {
                 val intent =
                     Intent(requireActivity(), TrackingListActivity::class.java)
-                intent.putExtra("bushing_report_update_notification", false)
+                intent.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(
                     intent,
                     100

@@ -894,7 +894,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
             } else {
                 val startServiceRequestListActivity =
                     Intent(requireActivity(), TrackingListActivity::class.java)
-                startServiceRequestListActivity.putExtra("bushing_report_update_notification", false)
+                startServiceRequestListActivity.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(
                     startServiceRequestListActivity,
                     100

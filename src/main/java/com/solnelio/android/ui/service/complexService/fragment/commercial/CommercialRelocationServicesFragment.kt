@@ -1145,7 +1145,7 @@ class CommercialRelocationServicesFragment :
                 // Otherwise opens the tracking list itself and closes this screen.
                 startActivityForResult(
                     Intent(requireActivity(), TrackingListActivity::class.java).putExtra(
-                        "bushing_report_update_notification",
+                        TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION,
                         false
                     ), 100
                 )

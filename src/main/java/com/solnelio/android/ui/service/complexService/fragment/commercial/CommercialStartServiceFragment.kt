@@ -1071,7 +1071,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                         TrackingListActivity::class.java
                     )
                 intent.putExtra(
-                    "bushing_report_update_notification",
+                    TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION,
                     false
                 )
                 // The activity finishes right after the launch, so Back from the tracking list

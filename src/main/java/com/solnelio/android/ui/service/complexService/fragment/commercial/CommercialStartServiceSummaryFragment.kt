@@ -323,7 +323,7 @@ class CommercialStartServiceSummaryFragment :
             } else {
                 val trackingRequest =
                     Intent(requireActivity(), TrackingListActivity::class.java)
-                trackingRequest.putExtra("bushing_report_update_notification", false)
+                trackingRequest.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(trackingRequest, 100)
                 requireActivity().finish()
             }

@@ -1383,7 +1383,7 @@ class CommercialSubDivisionDocumentFragment :
                 requireActivity().finish()
             } else {
                 Log.d("Debug", "submittted>>>>>2")
-                val intent = Intent(requireActivity(), TrackingListActivity::class.java).putExtra("bushing_report_update_notification", false)
+                val intent = Intent(requireActivity(), TrackingListActivity::class.java).putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(intent, 100)
                 requireActivity().finish()
             }

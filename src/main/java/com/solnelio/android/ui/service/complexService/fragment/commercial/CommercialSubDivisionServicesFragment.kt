@@ -1212,7 +1212,7 @@ class CommercialSubDivisionServicesFragment :
             } else {
                 val intent: Intent = Intent(requireActivity(), TrackingListActivity::class.java)
                 intent.putExtra(
-                    "bushing_report_update_notification",
+                    TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION,
                     false
                 )
                 startActivityForResult(intent, 100)

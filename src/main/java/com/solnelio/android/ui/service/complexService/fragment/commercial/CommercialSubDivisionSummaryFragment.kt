@@ -182,7 +182,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
                 requireActivity().finish()
             } else {
                 val intentTrackingList = Intent(requireActivity(), TrackingListActivity::class.java)
-                intentTrackingList.putExtra("bushing_report_update_notification", false)
+                intentTrackingList.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(intentTrackingList, 100)
                 requireActivity().finish()
             }

@@ -759,7 +759,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                 requireActivity().finish()
             } else {
                 val i = Intent(requireActivity(), TrackingListActivity::class.java)
-                i.putExtra("bushing_report_update_notification", false)
+                i.putExtra(TrackingListActivity.IS_FROM_BUSHING_REPORT_UPDATE_NOTIFICATION, false)
                 startActivityForResult(i, 100)
                 requireActivity().finish()
             }
