@@ -1012,7 +1012,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     )
 
                     // Always an empty string.
-                    intent.putExtra("intent_number_of_meters", numberOfMeters)
+                    intent.putExtra(StartServiceForMultipleMetersActivity.INTENT_NUMBER_OF_METERS, numberOfMeters)
                     intent.putExtra("grid_connect_service_id", serviceRequest.serviceRequestId)
                     // Marks this launch as coming from the tracking list.
                     intent.putExtra(IS_FROM_TRACKING_LIST, true)

@@ -12,6 +12,7 @@ import com.solnelio.android.extensions.removeView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
+import com.solnelio.android.ui.customersupport.CustomerSupportFragment
 import com.solnelio.android.ui.customersupport.forms.CustomerSupportFormsActivity
 import com.solnelio.android.ui.service.GetRequestTypesResponse
 import com.solnelio.android.utils.CommonUtils
@@ -41,7 +42,7 @@ class AccountQueryActivity : BaseActivity<ActivityAccountQueryBinding, AccountQu
         activitiesAcountQueryViewModel = viewModel
         // setup() must come before the observer because the success branch uses the lateinit
         // adapter it creates.
-        selecedGroupName = intent.getStringExtra("group_name")
+        selecedGroupName = intent.getStringExtra(CustomerSupportFragment.GROUP_NAME)
         setup()
         apiGetRequestTypesObserver()
         // If the "group_name" extra is missing, no request is made and the list stays empty.

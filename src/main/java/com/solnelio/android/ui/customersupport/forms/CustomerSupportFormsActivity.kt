@@ -36,6 +36,7 @@ import com.solnelio.android.ui.service.GetRequestTypeDefinitionResponse
 import com.solnelio.android.ui.service.GetRequestTypesResponse
 import com.solnelio.android.ui.service.ServiceRequest
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.FilesUtils
@@ -106,7 +107,7 @@ class CustomerSupportFormsActivity :
         // Two entry modes share the "request_type_details" extra. From the tracking list it holds
         // a ServiceRequest for an existing request; otherwise it holds a SubTypesListItems for a
         // new one.
-        val isFromTrackingList = intent.getBooleanExtra("is_from_tracking_list", false)
+        val isFromTrackingList = intent.getBooleanExtra(TrackingListActivity.IS_FROM_TRACKING_LIST, false)
 
         if(isFromTrackingList) {
             val serviceRequest = intent.getSerializableExtra(REQUEST_TYPE_DETAILS) as ServiceRequest
@@ -266,7 +267,7 @@ class CustomerSupportFormsActivity :
                             // saved value or are attachments. They are collected in
                             // addedFieldValueSortItem. In a new request the full sorted definition
                             // list goes to the adapter instead.
-                            if (intent.getBooleanExtra("is_from_tracking_list", false)) {
+                            if (intent.getBooleanExtra(TrackingListActivity.IS_FROM_TRACKING_LIST, false)) {
                                 queryFieldValueData?.let { queryData ->
                                     queryData.requestDetail?.requestedFieldsList?.let { requestedFields ->
                                         requestedFields.forEach { requestedField ->
@@ -1121,7 +1122,7 @@ class CustomerSupportFormsActivity :
                     }
                 }
                 Log.d("Debug","SubmitList >>>$submitResponseAllDataList")
-                if (!intent.getBooleanExtra("is_from_tracking_list", false)) {
+                if (!intent.getBooleanExtra(TrackingListActivity.IS_FROM_TRACKING_LIST, false)) {
                     Log.d("Debug","Requestid = $serviceRequestId, typeId = ${reportTypeDetails?.requestTypeId}")
                     // Check if submitResponseAllDataList is not null and not empty
                     if (submitResponseAllDataList != null && submitResponseAllDataList?.isNotEmpty() == true) {

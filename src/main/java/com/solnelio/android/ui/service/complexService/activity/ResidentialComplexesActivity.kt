@@ -113,9 +113,9 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
                         as StartServiceMultipleMetersTypeDefinition?
         }
         if (intent != null) {
-            if (intent?.getStringExtra("intent_residential_complex_request_type_id") != null)
+            if (intent?.getStringExtra(ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID) != null)
                 requestTypeId =
-                    intent?.getStringExtra("intent_residential_complex_request_type_id")
+                    intent?.getStringExtra(ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID)
         }
 
         if (intent != null) {

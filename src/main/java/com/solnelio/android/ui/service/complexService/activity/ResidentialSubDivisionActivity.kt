@@ -167,11 +167,11 @@ class ResidentialSubDivisionActivity :
 
         if (intent != null) {
             if (intent
-                    .getStringExtra("intent_residential_complex_request_type_id") !=
+                    .getStringExtra(ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID) !=
                 null
             ) {
                 requestTypeId = intent
-                    .getStringExtra("intent_residential_complex_request_type_id")
+                    .getStringExtra(ResidentialComplexInitialActivity.INTENT_RESIDENTIAL_COMPLEXES_REQUEST_TYPE_ID)
             }
         }
         if (intent != null) {

@@ -16,6 +16,7 @@ import com.solnelio.android.databinding.LayoutItemMeterListBinding
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
+import com.solnelio.android.ui.service.complexService.ComplexConnectionActivity
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.widget.JPSToolbar
@@ -229,7 +230,7 @@ class StartServiceForMultipleMetersActivity :
                             requestTypeId = requestTypesList.id ?: ""
                             residentialSelectedPosition = requestTypesList.displayName ?: ""
                             val intentIsFromItemCode = intent.getBooleanExtra(
-                                "intent_from_complex_connection", false
+                                ComplexConnectionActivity.INTENT_FROM_COMPLEX_CONNECTION, false
                             )
                             // Unless the screen was opened from a complex connection, the count
                             // defaults to R.string.five_txt. This may replace a count that setUp()

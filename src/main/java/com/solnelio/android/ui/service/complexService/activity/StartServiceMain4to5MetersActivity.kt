@@ -92,7 +92,7 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
         }
 
         // Only a non-null extra replaces the empty default.
-        val selectedMeters = intent?.getStringExtra("intent_number_of_meters")
+        val selectedMeters = intent?.getStringExtra(StartServiceForMultipleMetersActivity.INTENT_NUMBER_OF_METERS)
         if (selectedMeters != null) {
             this.selectedMeters = selectedMeters
         }

@@ -109,7 +109,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
         // request id extra is present; without it no proof-of-payment id is fetched and uploads
         // and submit cannot supply one.
         if (intent != null) {
-            intent.getStringExtra("intent_grid_connect_request_id")?.let {
+            intent.getStringExtra(GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID)?.let {
                 this.gridConnectRequestId = it
                 startProofOfPaymentRequestObserver()
                 proofOfPaymentViewmodel.getStartProofOfPaymentRequestResponse(it)
@@ -119,9 +119,9 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
         }
         // These extras are not used on this screen. They are carried so every exit can relaunch
         // GridConnectDeliveryProgressActivity with the same six values; a missing extra stays "".
-        intent.getStringExtra("grid_connect_service_id")?.let { requestId = it }
-        intent.getStringExtra("grid_connect_service_type_id")?.let { requestTypeId = it }
-        intent.getStringExtra("grid_connect_service_name")?.let { serviceName = it }
+        intent.getStringExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID)?.let { requestId = it }
+        intent.getStringExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID)?.let { requestTypeId = it }
+        intent.getStringExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME)?.let { serviceName = it }
         intent.getStringExtra("grid_connect_service_number")?.let { service_number = it }
         intent.getStringExtra("grid_connect_user_name")?.let { user_name = it }
 

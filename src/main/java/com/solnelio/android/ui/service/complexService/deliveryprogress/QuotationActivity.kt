@@ -54,7 +54,7 @@ class QuotationActivity : BaseActivity<ActivityQuotationPaymentBinding, Quotatio
         binding.toolbar.setTitle(getString(R.string.quotation_txt))
 
         if (intent != null) {
-            val startIntent = intent.getStringExtra("intent_grid_connect_request_id")
+            val startIntent = intent.getStringExtra(GridConnectDeliveryProgressActivity.INTENT_GRID_CONNECT_REQUEST_ID)
             startIntent?.let {
                 gridConnectRequestId = it
                 getQuotationObserver()
@@ -67,13 +67,13 @@ class QuotationActivity : BaseActivity<ActivityQuotationPaymentBinding, Quotatio
 
         // A missing extra leaves its field as an empty string, and that empty value is still
         // forwarded to the next screen.
-        intent.getStringExtra("grid_connect_service_id")?.let {
+        intent.getStringExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_ID)?.let {
             requestId = it
         }
-        intent.getStringExtra("grid_connect_service_type_id")?.let {
+        intent.getStringExtra(GridConnectDeliveryProgressActivity.GRIDE_CONNECT_SERVICE_TYPE_ID)?.let {
             requestTypeId = it
         }
-        intent.getStringExtra("grid_connect_service_name")?.let {
+        intent.getStringExtra(GridConnectDeliveryProgressActivity.GIRD_CONNECT_SERVICE_NAME)?.let {
             serviceName = it
         }
 

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.solnelio.android.R
 import com.solnelio.android.databinding.ActivitySuspendServiceBinding
 import com.solnelio.android.ui.base.BaseActivity
+import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.widget.JPSToolbar
@@ -53,7 +54,7 @@ class SuspendServiceActivity : BaseActivity<ActivitySuspendServiceBinding, Suspe
     private fun observers() {
         // With no service_id, or an empty one, the companion-held ids are cleared, since those
         // values outlive earlier instances of this screen.
-        if (CommonUtils.getString(intent.getStringExtra("service_id")).isEmpty()) {
+        if (CommonUtils.getString(intent.getStringExtra(TrackingListActivity.SERVICE_ID)).isEmpty()) {
             selectedAccNumber = ""
             selectedRequestId = ""
         }
@@ -73,8 +74,8 @@ class SuspendServiceActivity : BaseActivity<ActivitySuspendServiceBinding, Suspe
         activitySuspendServiceBinding.toolbar.enableBackButtonToolbar()
         activitySuspendServiceBinding.toolbar.setTitle(getString(R.string.suspend_service))
         // A missing extra is passed on as an empty string, so setServiceId never receives null.
-        if (intent.getStringExtra("service_id") != null) {
-            accountsConnections.serviceId = intent.getStringExtra("service_id")!!
+        if (intent.getStringExtra(TrackingListActivity.SERVICE_ID) != null) {
+            accountsConnections.serviceId = intent.getStringExtra(TrackingListActivity.SERVICE_ID)!!
         } else {
             accountsConnections.serviceId = ""
         }
