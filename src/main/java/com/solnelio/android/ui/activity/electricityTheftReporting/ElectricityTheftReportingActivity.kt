@@ -87,7 +87,7 @@ class ElectricityTheftReportingActivity :
                             {
                                 // Keeps the report id for the later pages; a null result leaves
                                 // the key cleared.
-                                preferenceManager.setValue("THEFT_ITEM_ID", result)
+                                preferenceManager.setValue(ElectricityTheftAddressFragment.ITEM_ID, result)
                             }
                         }
 
@@ -123,18 +123,18 @@ class ElectricityTheftReportingActivity :
     }
 
     private fun clearPreferenceValues(){
-        preferenceManager.clearValue("THEFT_ADDRESS_ONE")
-        preferenceManager.clearValue("THEFT_ADDRESS_TWO")
-        preferenceManager.clearValue("THEFT_ADDRESS_CITY")
-        preferenceManager.clearValue("THEFT_ADDRESS_LANDMARK")
-        preferenceManager.clearValue("THEFT_ACCOUNT_NUMBER")
-        preferenceManager.clearValue("THEFT_IMAGE_PATH")
-        preferenceManager.clearValue("THEFT_PROBLEM_ITEM")
-        preferenceManager.clearValue("THEFT_LONGITUDE")
-        preferenceManager.clearValue("THEFT_LATITUDE")
-        preferenceManager.clearValue("THEFT_LOCATION")
-        preferenceManager.clearValue("THEFT_PROVIDE_DETAILS")
-        preferenceManager.clearValue("THEFT_ITEM_ID")
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.ADDRESS_ONE)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.ADDRESS_TWO)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.ADDRESS_CITY)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.ADDRESS_LANDMARK)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.ACCOUNT_NUMBER)
+        preferenceManager.clearValue(ElectricityTheftFragment.THEFT_IMAGE_PATH)
+        preferenceManager.clearValue(ElectricityTheftFragment.THEFT_PROBLEM_ITEM)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.LONGITUDE)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.LATITUDE)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.LOCATION)
+        preferenceManager.clearValue(ElectricityTheftFragment.THEFT_PROVIDE_DETAILS)
+        preferenceManager.clearValue(ElectricityTheftAddressFragment.ITEM_ID)
 
 
     }
@@ -175,12 +175,12 @@ class ElectricityTheftReportingActivity :
             activityElectricityTheftReportingBinding.llTheft -> {
                 // The Theft page opens only after address line one has been stored; otherwise the
                 // click is ignored.
-                if (!isNullOrEmpty(preferenceManager.getStringValue("THEFT_ADDRESS_ONE")))
+                if (!isNullOrEmpty(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_ONE)))
                     activityElectricityTheftReportingBinding.vpReportOutage.currentItem = 1
             }
             activityElectricityTheftReportingBinding.llSummary -> {
                 // The Summary page opens only once an image path has been stored.
-                if (!isNullOrEmpty(preferenceManager.getStringValue("THEFT_IMAGE_PATH")))
+                if (!isNullOrEmpty(preferenceManager.getStringValue(ElectricityTheftFragment.THEFT_IMAGE_PATH)))
                     activityElectricityTheftReportingBinding.vpReportOutage.currentItem = 2
             }
 

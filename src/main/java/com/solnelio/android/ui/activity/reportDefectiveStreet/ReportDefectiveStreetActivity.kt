@@ -84,7 +84,7 @@ class ReportDefectiveStreetActivity : BaseActivity<ActivityReportDefectiveStreet
                                         // This id links the report's later steps to the one the
                                         // server created.
                                         preferenceManager.setValue(
-                                            "DEFECTIVE_ITEM_ID", it
+                                            ReportDefectiveAddressFragment.ITEM_ID, it
                                         )
                                     }
 
@@ -114,20 +114,20 @@ class ReportDefectiveStreetActivity : BaseActivity<ActivityReportDefectiveStreet
     }
 
     private fun clearPreferenceValues() {
-        preferenceManager.clearValue("DEFECTIVE_ADDRESS_ONE")
-        preferenceManager.clearValue("DEFECTIVE_ADDRESS_TWO")
-        preferenceManager.clearValue("DEFECTIVE_ADDRESS_CITY")
-        preferenceManager.clearValue("DEFECTIVE_ADDRESS_LANDMARK")
-        preferenceManager.clearValue("DEFECTIVE_ACCOUNT_NUMBER")
-        preferenceManager.clearValue("DEFECTIVE_IMAGE_PATH")
-        preferenceManager.clearValue("DEFECTIVE_TYPE_OF_DEFECT")
-        preferenceManager.clearValue("DEFECTIVE_STREET_LIGHT_IMAGE_PATH")
-        preferenceManager.clearValue("DEFECTIVE_POLE_NUMBER")
-        preferenceManager.clearValue("DEFECTIVE_PROVIDE_DETAILS")
-        preferenceManager.clearValue("DEFECTIVE_LONGITUDE")
-        preferenceManager.clearValue("DEFECTIVE_LATITUDE")
-        preferenceManager.clearValue("DEFECTIVE_LOCATION")
-        preferenceManager.clearValue("DEFECTIVE_ITEM_ID")
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.ADDRESS_ONE)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.ADDRESS_TWO)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.ADDRESS_CITY)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.ADDRESS_LANDMARK)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.ACCOUNT_NUMBER)
+        preferenceManager.clearValue(ReportDefectiveDefectFragment.DEFECTIVE_IMAGE_PATH)
+        preferenceManager.clearValue(ReportDefectiveDefectFragment.DEFECTIVE_TYPE_OF_DEFECT)
+        preferenceManager.clearValue(ReportDefectiveDefectFragment.DEFECTIVE_STREET_LIGHT_IMAGE_PATH)
+        preferenceManager.clearValue(ReportDefectiveDefectFragment.DEFECTIVE_POLE_NUMBER)
+        preferenceManager.clearValue(ReportDefectiveDefectFragment.DEFECTIVE_PROVIDE_DETAILS)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.LONGITUDE)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.LATITUDE)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.LOCATION)
+        preferenceManager.clearValue(ReportDefectiveAddressFragment.ITEM_ID)
     }
 
     private fun setUp() {
@@ -164,7 +164,7 @@ class ReportDefectiveStreetActivity : BaseActivity<ActivityReportDefectiveStreet
             activityReportDefectiveStreetBinding.llDefect -> {
                 // The Defect page opens only once address line one has been stored; Address itself
                 // is always reachable.
-                if (!preferenceManager.getStringValue("DEFECTIVE_ADDRESS_ONE").isNullOrEmpty()) {
+                if (!preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_ONE).isNullOrEmpty()) {
                     activityReportDefectiveStreetBinding.vpReportOutage.currentItem = 1
                 }
             }
@@ -172,7 +172,7 @@ class ReportDefectiveStreetActivity : BaseActivity<ActivityReportDefectiveStreet
                 // The Summary page opens only when the stored defect type has a non-empty display
                 // name; the address is not checked here.
                 val masterDataModel: BaseProblemTypeResponse.MasterDataList? =
-                    getModelItem("DEFECTIVE_TYPE_OF_DEFECT")
+                    getModelItem(ReportDefectiveDefectFragment.DEFECTIVE_TYPE_OF_DEFECT)
                 if (!(masterDataModel?.displayName ?: "").isNullOrEmpty()) {
                     activityReportDefectiveStreetBinding.vpReportOutage.currentItem = 2
                 }

@@ -82,15 +82,15 @@ class ReportOutageActivity : BaseActivity<ActivityReportOutageBinding, ReportOut
     }
 
     private fun clearPreferenceValues() {
-        preferenceManager.clearValue("ADDRESS_ONE")
-        preferenceManager.clearValue("ADDRESS_TWO")
-        preferenceManager.clearValue("ADDRESS_CITY")
-        preferenceManager.clearValue("ADDRESS_LANDMARK")
-        preferenceManager.clearValue("ACCOUNT_NUMBER")
-        preferenceManager.clearValue("IMAGE_PATH")
-        preferenceManager.clearValue("COMMENTS")
-        preferenceManager.clearValue("PROBLEM_ITEM")
-        preferenceManager.clearValue("OUTAGE_LIGHTS_ITEM")
+        preferenceManager.clearValue(ReportOutageAddressFragment.ADDRESS_ONE)
+        preferenceManager.clearValue(ReportOutageAddressFragment.ADDRESS_TWO)
+        preferenceManager.clearValue(ReportOutageAddressFragment.ADDRESS_CITY)
+        preferenceManager.clearValue(ReportOutageAddressFragment.ADDRESS_LANDMARK)
+        preferenceManager.clearValue(ReportOutageAddressFragment.ACCOUNT_NUMBER)
+        preferenceManager.clearValue(ReportOutageProblemFragment.IMAGE_PATH)
+        preferenceManager.clearValue(ReportOutageProblemFragment.COMMENTS)
+        preferenceManager.clearValue(ReportOutageProblemFragment.PROBLEM_ITEM)
+        preferenceManager.clearValue(ReportOutageProblemFragment.OUTAGE_LIGHTS_ITEM)
     }
 
     override fun onBackClick() {
@@ -103,13 +103,13 @@ class ReportOutageActivity : BaseActivity<ActivityReportOutageBinding, ReportOut
 
             // The Problem page opens only once a non-empty ADDRESS_ONE has been stored; otherwise
             // the tap does nothing.
-            reportOutageBinding.llProblem -> if (!isNullOrEmpty(preferenceManager.getStringValue("ADDRESS_ONE")))
+            reportOutageBinding.llProblem -> if (!isNullOrEmpty(preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_ONE)))
                                                 reportOutageBinding.vpReportOutage.currentItem = 1
 
             reportOutageBinding.llSummary -> {
                 // A missing, empty or nameless PROBLEM_ITEM gives an empty name, which keeps the
                 // Summary page closed.
-                val displayName = getModelItem("PROBLEM_ITEM")?.displayName?: ""
+                val displayName = getModelItem(ReportOutageProblemFragment.PROBLEM_ITEM)?.displayName?: ""
                 if (!isNullOrEmpty(displayName))
                     reportOutageBinding.vpReportOutage.currentItem = 2
             }

@@ -84,7 +84,7 @@ class BushingRequestActivity :
             v ==bushingRequestBinding.llProblem ->{
                 BUSHING_ADDRESS_CLICKED=true
                 // The problem page opens only once a mobile number has been saved.
-                if (!preferenceManager.getStringValue("MOBILE_NUMBER").isNullOrEmpty()) {
+                if (!preferenceManager.getStringValue(BushingRequestAddressFragment.MOBILE_NUMBER).isNullOrEmpty()) {
                     bushingRequestBinding.vpBusingRequest.currentItem = 1
                 }
             }
@@ -93,7 +93,7 @@ class BushingRequestActivity :
                 BUSHING_ADDRESS_CLICKED=true
                 // A missing or empty stored item leaves displayName empty, so the pager stays
                 // where it is.
-                val problemItem = getModelItem("PROBLEM_ITEM")
+                val problemItem = getModelItem(BushingRequestProblemFragment.PROBLEM_ITEM)
                 var displayName = ""
                 if (problemItem != null) {
                     displayName = problemItem.displayName ?: ""
@@ -102,7 +102,7 @@ class BushingRequestActivity :
                     // The "Other" problem also needs comments before the summary page can open;
                     // any other problem opens it directly.
                     if (displayName == "Other") {
-                        if (!preferenceManager.getStringValue("COMMENTS")
+                        if (!preferenceManager.getStringValue(BushingRequestProblemFragment.COMMENTS)
                                 .isNullOrEmpty()
                         ) {
                             bushingRequestBinding.vpBusingRequest.currentItem = 2
@@ -199,16 +199,16 @@ class BushingRequestActivity :
         clearPreferenceValues()
     }
     private fun clearPreferenceValues() {
-        preferenceManager.clearValue("ADDRESS_ONE")
-        preferenceManager.clearValue("ADDRESS_TWO")
-        preferenceManager.clearValue("ADDRESS_CITY")
-        preferenceManager.clearValue("ADDRESS_LANDMARK")
-        preferenceManager.clearValue("ACCOUNT_NUMBER")
-        preferenceManager.clearValue("IMAGE_PATH")
-        preferenceManager.clearValue("COMMENTS")
-        preferenceManager.clearValue("PROBLEM_ITEM")
-        preferenceManager.clearValue("Location Longitude")
-        preferenceManager.clearValue("Location Latitude")
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_ONE)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_TWO)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_CITY)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_LANDMARK)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ACCOUNT_NUMBER)
+        preferenceManager.clearValue(BushingRequestAddressFragment.IMAGE_PATH)
+        preferenceManager.clearValue(BushingRequestProblemFragment.COMMENTS)
+        preferenceManager.clearValue(BushingRequestProblemFragment.PROBLEM_ITEM)
+        preferenceManager.clearValue(BushingRequestAddressFragment.LOCATION_LONGITUDE)
+        preferenceManager.clearValue(BushingRequestAddressFragment.LOCATION_LATITUDE)
     }
     /**
      * Returns null when the key is missing or empty; malformed JSON makes Gson throw instead.

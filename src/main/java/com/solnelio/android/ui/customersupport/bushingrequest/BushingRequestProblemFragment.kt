@@ -116,7 +116,7 @@ class BushingRequestProblemFragment : BaseFragment<FragmentBushingRequestProblem
             // preferences under "IMAGE_PATH".
             bushingReqProblemViewModel.attachFilePath.set(compressedFile.path)
             val imagePath = compressedFile.path
-            preferenceManager.setValue("IMAGE_PATH",imagePath)
+            preferenceManager.setValue(BushingRequestAddressFragment.IMAGE_PATH,imagePath)
             bushingReqProblemBinding.ivProblemImage.showView()
             bushingReqProblemBinding.ivProblemImage.setImageUrl(compressedFile.path)
         } else {
@@ -280,7 +280,7 @@ class BushingRequestProblemFragment : BaseFragment<FragmentBushingRequestProblem
 
             bushingReqProblemViewModel.attachFilePath.set(compressedFile.path)
             val imagePath = compressedFile.path
-            preferenceManager.setValue("IMAGE_PATH",imagePath)
+            preferenceManager.setValue(BushingRequestAddressFragment.IMAGE_PATH,imagePath)
             bushingReqProblemBinding.ivProblemImage.showView()
             bushingReqProblemBinding.ivProblemImage.setImageUrl(compressedFile.path)
 
@@ -321,7 +321,7 @@ class BushingRequestProblemFragment : BaseFragment<FragmentBushingRequestProblem
                 }
                 // Preferences are written before switching pages, so the next page can read the
                 // image path, comments and problem item. Index 2 is the third page of the pager.
-                preferenceManager.setValue("IMAGE_PATH",bushingReqProblemViewModel.attachFilePath.get().toString())
+                preferenceManager.setValue(BushingRequestAddressFragment.IMAGE_PATH,bushingReqProblemViewModel.attachFilePath.get().toString())
                 preferenceManager.setValue(COMMENTS,bushingReqProblemViewModel.additionalInformation.get().toString())
                 saveProbleItem(selectedProblemItem,PROBLEM_ITEM)
                 activityBinding.vpBusingRequest.currentItem = 2

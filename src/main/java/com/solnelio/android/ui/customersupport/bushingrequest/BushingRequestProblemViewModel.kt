@@ -61,7 +61,7 @@ class BushingRequestProblemViewModel @Inject constructor(
     ) { // Function to be called on text change
         // Cleared first, so any non-empty text removes an earlier error.
         descriptionError.set("")
-        val model = getModelItem("PROBLEM_ITEM")
+        val model = getModelItem(BushingRequestProblemFragment.PROBLEM_ITEM)
         val itemName = model?.displayName ?: ""
         if (s.toString().isNullOrEmpty()) {
             // Empty text is an error only when the stored problem item is "Other"; with no stored

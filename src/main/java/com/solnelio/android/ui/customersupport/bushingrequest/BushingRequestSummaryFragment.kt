@@ -132,7 +132,7 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
                             if (!isNullOrEmpty(bushingReqSummaryViewModel.imagePath.get())){
                                 bushingReqSummaryViewModel.uploadImage(
                                     preferenceManager.getStringValue(
-                                        "BUSHING_ITEM_ID"
+                                        BushingRequestActivity.BUSHING_REPORT_ID
                                     )
                                 )
                             }else{
@@ -172,63 +172,63 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
      * submission.
      */
     fun clearPreferenceValues(){
-        preferenceManager.clearValue("ADDRESS_ONE")
-        preferenceManager.clearValue("ADDRESS_TWO")
-        preferenceManager.clearValue("ADDRESS_CITY")
-        preferenceManager.clearValue("ADDRESS_LANDMARK")
-        preferenceManager.clearValue("ACCOUNT_NUMBER")
-        preferenceManager.clearValue("IMAGE_PATH")
-        preferenceManager.clearValue("COMMENTS")
-        preferenceManager.clearValue("PROBLEM_ITEM")
-        preferenceManager.clearValue("Location Longitude")
-        preferenceManager.clearValue("Location Latitude")
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_ONE)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_TWO)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_CITY)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ADDRESS_LANDMARK)
+        preferenceManager.clearValue(BushingRequestAddressFragment.ACCOUNT_NUMBER)
+        preferenceManager.clearValue(BushingRequestAddressFragment.IMAGE_PATH)
+        preferenceManager.clearValue(BushingRequestProblemFragment.COMMENTS)
+        preferenceManager.clearValue(BushingRequestProblemFragment.PROBLEM_ITEM)
+        preferenceManager.clearValue(BushingRequestAddressFragment.LOCATION_LONGITUDE)
+        preferenceManager.clearValue(BushingRequestAddressFragment.LOCATION_LATITUDE)
     }
 
     override fun onResume() {
 
-        val address =if(isNullOrEmpty(preferenceManager.getStringValue("ADDRESS_TWO")))   preferenceManager.getStringValue("ADDRESS_ONE") else  "${preferenceManager.getStringValue("ADDRESS_ONE")}\n${preferenceManager.getStringValue("ADDRESS_TWO")}"
-        bushingReqSummaryViewModel.imagePath.set(preferenceManager.getStringValue("IMAGE_PATH"))
+        val address =if(isNullOrEmpty(preferenceManager.getStringValue(BushingRequestAddressFragment.ADDRESS_TWO)))   preferenceManager.getStringValue(BushingRequestAddressFragment.ADDRESS_ONE) else  "${preferenceManager.getStringValue("ADDRESS_ONE")}\n${preferenceManager.getStringValue("ADDRESS_TWO")}"
+        bushingReqSummaryViewModel.imagePath.set(preferenceManager.getStringValue(BushingRequestAddressFragment.IMAGE_PATH))
         // An empty ADDRESS_CITY leaves parish with whatever it held before.
-        if(!preferenceManager.getStringValue("ADDRESS_CITY").isNullOrEmpty())
-            bushingReqSummaryViewModel.parish.set(preferenceManager.getStringValue("ADDRESS_CITY"))
-        bushingReqSummaryViewModel.direction.set(preferenceManager.getStringValue("ADDRESS_LANDMARK"))
+        if(!preferenceManager.getStringValue(BushingRequestAddressFragment.ADDRESS_CITY).isNullOrEmpty())
+            bushingReqSummaryViewModel.parish.set(preferenceManager.getStringValue(BushingRequestAddressFragment.ADDRESS_CITY))
+        bushingReqSummaryViewModel.direction.set(preferenceManager.getStringValue(BushingRequestAddressFragment.ADDRESS_LANDMARK))
         bushingReqSummaryViewModel.address.set("$address\n${bushingReqSummaryViewModel.parish.get().toString()}")
 
         // A stored affected_address replaces the composed address entirely.
-        if(!preferenceManager.getStringValue("affected_address").isNullOrEmpty()){
+        if(!preferenceManager.getStringValue(BushingRequestAddressFragment.AFFECTED_ADDRESS).isNullOrEmpty()){
             bushingReqSummaryViewModel.address.set(
                 preferenceManager.getStringValue(
-                    "affected_address"
+                    BushingRequestAddressFragment.AFFECTED_ADDRESS
                 )
             )
         }
 
-        val problemItem = getArrayList("PROBLEM_ITEM")
+        val problemItem = getArrayList(BushingRequestProblemFragment.PROBLEM_ITEM)
         if (problemItem != null) {
             bushingReqSummaryViewModel.problemType.set(CommonUtils.getString(problemItem.displayName))
         }
         // This is reset to "" so earlier comments are not shown once COMMENTS is cleared.
-        if (!CommonUtils.isEmpty(preferenceManager.getStringValue("COMMENTS"))) {
-            bushingReqSummaryViewModel.additionalInfo.set(preferenceManager.getStringValue("COMMENTS"))
+        if (!CommonUtils.isEmpty(preferenceManager.getStringValue(BushingRequestProblemFragment.COMMENTS))) {
+            bushingReqSummaryViewModel.additionalInfo.set(preferenceManager.getStringValue(BushingRequestProblemFragment.COMMENTS))
         } else {
             bushingReqSummaryViewModel.additionalInfo.set("")
         }
-        if(!preferenceManager.getStringValue("MOBILE_NUMBER").isNullOrEmpty()){
+        if(!preferenceManager.getStringValue(BushingRequestAddressFragment.MOBILE_NUMBER).isNullOrEmpty()){
             bushingReqSummaryViewModel.mobileNumber.set(
                 preferenceManager.getStringValue(
-                    "MOBILE_NUMBER"))
+                    BushingRequestAddressFragment.MOBILE_NUMBER))
         }
 
         bushingReqSummaryViewModel.accountNumber.set(
             preferenceManager.getStringValue(
-                "ACCOUNT_NUMBER"
+                BushingRequestAddressFragment.ACCOUNT_NUMBER
             )
         )
-        if(!isNullOrEmpty(preferenceManager.getStringValue("IMAGE_PATH")))    {
+        if(!isNullOrEmpty(preferenceManager.getStringValue(BushingRequestAddressFragment.IMAGE_PATH)))    {
             bushingReqSummaryBinding.ivProblemImage.showView()
             bushingReqSummaryBinding.ivProblemImage.setImageUrl(
                 preferenceManager.getStringValue(
-                    "IMAGE_PATH"
+                    BushingRequestAddressFragment.IMAGE_PATH
                 )
             )
         }else{
@@ -236,29 +236,29 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
         }
 
         val getLongitude =
-            preferenceManager.getStringValue("Location Longitude")
+            preferenceManager.getStringValue(BushingRequestAddressFragment.LOCATION_LONGITUDE)
         // Empty coordinates are skipped, so latitude and longitude keep any earlier value.
         if (getLongitude?.let { if (isNullOrEmpty(it)) null else it } != null)
         bushingReqSummaryViewModel.longitude.set(
             preferenceManager.getStringValue(
-                "Location Longitude"
+                BushingRequestAddressFragment.LOCATION_LONGITUDE
             )
         )
 
         val getLatitude =
-            preferenceManager.getStringValue("Location Latitude")
+            preferenceManager.getStringValue(BushingRequestAddressFragment.LOCATION_LATITUDE)
         if (getLatitude?.let { if (isNullOrEmpty(it)) null else it } != null)
         bushingReqSummaryViewModel.latitude.set(
             preferenceManager.getStringValue(
-                "Location Latitude"
+                BushingRequestAddressFragment.LOCATION_LATITUDE
             )
         )
         // Both coordinates must be present, e.g. "Current Location \n(18.0, -76.8)".
-        if(!preferenceManager.getStringValue("Location Longitude").isNullOrEmpty()
-            && !preferenceManager.getStringValue("Location Latitude").isNullOrEmpty()){
+        if(!preferenceManager.getStringValue(BushingRequestAddressFragment.LOCATION_LONGITUDE).isNullOrEmpty()
+            && !preferenceManager.getStringValue(BushingRequestAddressFragment.LOCATION_LATITUDE).isNullOrEmpty()){
         bushingReqSummaryViewModel.currentLocation.set("Current Location \n(${preferenceManager.getStringValue(
-            "Location Latitude")}, ${preferenceManager.getStringValue(
-            "Location Longitude")})")}
+            BushingRequestAddressFragment.LOCATION_LATITUDE)}, ${preferenceManager.getStringValue(
+            BushingRequestAddressFragment.LOCATION_LONGITUDE)})")}
         
         // An account number takes precedence over a GPS location. Because this runs after the
         // coordinates were loaded, it blanks them in both the view model and preferences, so they
@@ -266,8 +266,8 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
         if(!bushingReqSummaryViewModel.accountNumber.get().isNullOrEmpty()){
             bushingReqSummaryViewModel.latitude.set("")
             bushingReqSummaryViewModel.longitude.set("")
-            preferenceManager.setValue("Location Longitude", "");
-            preferenceManager.setValue("Location Latitude", "");
+            preferenceManager.setValue(BushingRequestAddressFragment.LOCATION_LONGITUDE, "");
+            preferenceManager.setValue(BushingRequestAddressFragment.LOCATION_LATITUDE, "");
             bushingReqSummaryViewModel.currentLocation.set("")
         }
 

@@ -120,7 +120,7 @@ constructor(
                 val bushingSummaryRequest: SendBushingSummaryRequest =
                     if (isNullOrEmpty(imagePath.get())) {
                         SendBushingSummaryRequest(
-                            reportId = preferenceManager.getStringValue("BUSHING_ITEM_ID"),
+                            reportId = preferenceManager.getStringValue(BushingRequestActivity.BUSHING_REPORT_ID),
                             userId = preferenceManager.getIntValue("USER_ID"),
                             problemType = problemType.get()!!, problem =  additionalInfo.get()!!, affectedAddress = address.get()!!,
                             parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
@@ -130,7 +130,7 @@ constructor(
                         )
                     } else {
                         SendBushingSummaryRequest(
-                            reportId = preferenceManager.getStringValue("BUSHING_ITEM_ID"),
+                            reportId = preferenceManager.getStringValue(BushingRequestActivity.BUSHING_REPORT_ID),
                             userId = preferenceManager.getIntValue("USER_ID"),
                             problemType = problemType.get()!!, problem =  additionalInfo.get()!!, affectedAddress = address.get()!!,
                             parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,

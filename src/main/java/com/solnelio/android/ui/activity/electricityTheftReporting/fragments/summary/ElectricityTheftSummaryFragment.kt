@@ -29,6 +29,8 @@ import com.solnelio.android.databinding.FragmentElectricityTheftSummaryBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
+import com.solnelio.android.ui.activity.electricityTheftReporting.fragments.address.ElectricityTheftAddressFragment
+import com.solnelio.android.ui.activity.electricityTheftReporting.fragments.theft.ElectricityTheftFragment
 import com.solnelio.android.ui.activity.reportOutage.CustomViewPager
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
@@ -240,21 +242,21 @@ class ElectricityTheftSummaryFragment :
     override fun onResume() {
         // If line two is empty, only line one is used. Otherwise the lines are joined, so "12 Main
         // St" and "Apt 4" give "12 Main St\nApt 4".
-        val addressLines: String? = if(isNullOrEmpty(preferenceManager.getStringValue("THEFT_ADDRESS_TWO"))){
-            preferenceManager.getStringValue("THEFT_ADDRESS_ONE")
+        val addressLines: String? = if(isNullOrEmpty(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_TWO))){
+            preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_ONE)
         } else {
-            preferenceManager.getStringValue("THEFT_ADDRESS_ONE") + "\n" + preferenceManager.getStringValue("THEFT_ADDRESS_TWO")
+            preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_ONE) + "\n" + preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_TWO)
         }
-        println("------>>>>>>.-------"+ preferenceManager.getStringValue("THEFT_IMAGE_PATH"))
-        electricityTheftSummaryViewModel.imagePath.set(preferenceManager.getStringValue("THEFT_IMAGE_PATH"))
-        electricityTheftSummaryViewModel.parish.set(preferenceManager.getStringValue("THEFT_ADDRESS_CITY"))
-        electricityTheftSummaryViewModel.direction.set(preferenceManager.getStringValue("THEFT_ADDRESS_LANDMARK"))
-        electricityTheftSummaryViewModel.addressOne.set(preferenceManager.getStringValue("THEFT_ADDRESS_ONE"))
-        electricityTheftSummaryViewModel.addressTwo.set(preferenceManager.getStringValue("THEFT_ADDRESS_TWO"))
-        electricityTheftSummaryViewModel.problem.set(preferenceManager.getStringValue("THEFT_PROVIDE_DETAILS"))
-        electricityTheftSummaryViewModel.longtitude.set(preferenceManager.getStringValue("THEFT_LONGITUDE"))
-        electricityTheftSummaryViewModel.latitude.set(preferenceManager.getStringValue("THEFT_LATITUDE"))
-        if (preferenceManager.getStringValue("THEFT_LOCATION") == "true") {
+        println("------>>>>>>.-------"+ preferenceManager.getStringValue(ElectricityTheftFragment.THEFT_IMAGE_PATH))
+        electricityTheftSummaryViewModel.imagePath.set(preferenceManager.getStringValue(ElectricityTheftFragment.THEFT_IMAGE_PATH))
+        electricityTheftSummaryViewModel.parish.set(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_CITY))
+        electricityTheftSummaryViewModel.direction.set(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_LANDMARK))
+        electricityTheftSummaryViewModel.addressOne.set(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_ONE))
+        electricityTheftSummaryViewModel.addressTwo.set(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ADDRESS_TWO))
+        electricityTheftSummaryViewModel.problem.set(preferenceManager.getStringValue(ElectricityTheftFragment.THEFT_PROVIDE_DETAILS))
+        electricityTheftSummaryViewModel.longtitude.set(preferenceManager.getStringValue(ElectricityTheftAddressFragment.LONGITUDE))
+        electricityTheftSummaryViewModel.latitude.set(preferenceManager.getStringValue(ElectricityTheftAddressFragment.LATITUDE))
+        if (preferenceManager.getStringValue(ElectricityTheftAddressFragment.LOCATION) == "true") {
             fragmentElectricityTheftSummaryBinding.tvAddressTwoTitle.text = "Community"
             electricityTheftSummaryViewModel.isLocation.set(true)
         } else {
@@ -266,7 +268,7 @@ class ElectricityTheftSummaryFragment :
         electricityTheftSummaryViewModel.address.set( addressLines+ "\n" +  electricityTheftSummaryViewModel.parish.get())
         // When no problem item is stored, problemType and problemId keep whatever values they
         // already held, and the id check below runs against that old id.
-        val problemListType: BaseProblemTypeResponse.MasterDataList? = getArrayList("THEFT_PROBLEM_ITEM")
+        val problemListType: BaseProblemTypeResponse.MasterDataList? = getArrayList(ElectricityTheftFragment.THEFT_PROBLEM_ITEM)
         if (problemListType != null) {
             electricityTheftSummaryViewModel.problemType.set(CommonUtils.getString(problemListType.displayName))
             electricityTheftSummaryViewModel.problemId.set(CommonUtils.getString(problemListType.id))
@@ -280,16 +282,16 @@ class ElectricityTheftSummaryFragment :
         // This decodes the same stored key as above, so outageLightsType always matches
         // problemType's display name.
         val streetLightsType: BaseProblemTypeResponse.MasterDataList? =
-            getArrayList("THEFT_PROBLEM_ITEM")
+            getArrayList(ElectricityTheftFragment.THEFT_PROBLEM_ITEM)
         if (streetLightsType != null) {
             electricityTheftSummaryViewModel.outageLightsType.set(CommonUtils.getString(streetLightsType.displayName))
         }
 
         // The image view is shown only for a non-empty path. That also makes the preview click,
         // which dereferences imagePath with !!, reachable only in that case.
-        if (!isNullOrEmpty(preferenceManager.getStringValue("THEFT_IMAGE_PATH"))) {
+        if (!isNullOrEmpty(preferenceManager.getStringValue(ElectricityTheftFragment.THEFT_IMAGE_PATH))) {
             fragmentElectricityTheftSummaryBinding.ivProblemImage.showView()
-            setImageUrl(fragmentElectricityTheftSummaryBinding.ivProblemImage, preferenceManager.getStringValue("THEFT_IMAGE_PATH"))
+            setImageUrl(fragmentElectricityTheftSummaryBinding.ivProblemImage, preferenceManager.getStringValue(ElectricityTheftFragment.THEFT_IMAGE_PATH))
         } else {
             fragmentElectricityTheftSummaryBinding.ivProblemImage.removeView()
         }

@@ -16,6 +16,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
+import com.solnelio.android.ui.activity.electricityTheftReporting.fragments.address.ElectricityTheftAddressFragment
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.ImageFilePath
 
@@ -70,7 +71,7 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
      */
     fun checkValidation() {
         if (!imagePath.get().isNullOrEmpty()) {
-            uploadImage(preferenceManager.getStringValue("THEFT_ITEM_ID"))
+            uploadImage(preferenceManager.getStringValue(ElectricityTheftAddressFragment.ITEM_ID))
         } else {
             reportOutageSummary(false)
         }
@@ -87,7 +88,7 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
                 // Each !! throws on a null field. The catch below turns that into an error state.
                 // All fields start as non-null strings.
                 val request = ElectricityTheftRequest(
-                    reportId = preferenceManager.getStringValue("THEFT_ITEM_ID"),
+                    reportId = preferenceManager.getStringValue(ElectricityTheftAddressFragment.ITEM_ID),
                     userId = preferenceManager.getIntValue("USER_ID"),
                     theftType = problemType.get()!!,
                     theft = problem.get()!!,

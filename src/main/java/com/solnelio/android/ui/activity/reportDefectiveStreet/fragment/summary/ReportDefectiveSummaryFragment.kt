@@ -26,6 +26,8 @@ import com.solnelio.android.databinding.FragmentReportDefectiveSummaryBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
+import com.solnelio.android.ui.activity.reportDefectiveStreet.fragment.address.ReportDefectiveAddressFragment
+import com.solnelio.android.ui.activity.reportDefectiveStreet.fragment.defect.ReportDefectiveDefectFragment
 import com.solnelio.android.ui.activity.reportOutage.CustomViewPager
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
@@ -217,22 +219,22 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
         // Values are reloaded from preferences on every resume so edits made on earlier pages show
         // up when the pager returns here. With an empty second line the address is "line
         // one\nparish"; otherwise "line one\nline two\nparish".
-        val addressLine = if (preferenceManager.getStringValue("DEFECTIVE_ADDRESS_TWO").isNullOrEmpty()) {
-            preferenceManager.getStringValue("DEFECTIVE_ADDRESS_ONE")
+        val addressLine = if (preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_TWO).isNullOrEmpty()) {
+            preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_ONE)
         } else {
             "${preferenceManager.getStringValue("DEFECTIVE_ADDRESS_ONE")}\n${preferenceManager.getStringValue("DEFECTIVE_ADDRESS_TWO")}"
         }
-        reportDefectiveSummaryViewModel.imagePath.set(preferenceManager.getStringValue("DEFECTIVE_IMAGE_PATH"))
-        reportDefectiveSummaryViewModel.parish.set(preferenceManager.getStringValue("DEFECTIVE_ADDRESS_CITY"))
-        reportDefectiveSummaryViewModel.direction.set(preferenceManager.getStringValue("DEFECTIVE_ADDRESS_LANDMARK"))
-        reportDefectiveSummaryViewModel.poleNumber.set(preferenceManager.getStringValue("DEFECTIVE_POLE_NUMBER"))
-        reportDefectiveSummaryViewModel.addressOne.set(preferenceManager.getStringValue("DEFECTIVE_ADDRESS_ONE"))
-        reportDefectiveSummaryViewModel.addressTwo.set(preferenceManager.getStringValue("DEFECTIVE_ADDRESS_TWO"))
-        reportDefectiveSummaryViewModel.longtitude.set(preferenceManager.getStringValue("DEFECTIVE_LONGITUDE"))
-        reportDefectiveSummaryViewModel.problem.set(preferenceManager.getStringValue("DEFECTIVE_PROVIDE_DETAILS"))
-        reportDefectiveSummaryViewModel.latitude.set(preferenceManager.getStringValue("DEFECTIVE_LATITUDE"))
+        reportDefectiveSummaryViewModel.imagePath.set(preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_IMAGE_PATH))
+        reportDefectiveSummaryViewModel.parish.set(preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_CITY))
+        reportDefectiveSummaryViewModel.direction.set(preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_LANDMARK))
+        reportDefectiveSummaryViewModel.poleNumber.set(preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_POLE_NUMBER))
+        reportDefectiveSummaryViewModel.addressOne.set(preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_ONE))
+        reportDefectiveSummaryViewModel.addressTwo.set(preferenceManager.getStringValue(ReportDefectiveAddressFragment.ADDRESS_TWO))
+        reportDefectiveSummaryViewModel.longtitude.set(preferenceManager.getStringValue(ReportDefectiveAddressFragment.LONGITUDE))
+        reportDefectiveSummaryViewModel.problem.set(preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_PROVIDE_DETAILS))
+        reportDefectiveSummaryViewModel.latitude.set(preferenceManager.getStringValue(ReportDefectiveAddressFragment.LATITUDE))
         // The flag is stored as a string; only exactly "true" sets isLocation.
-        if (preferenceManager.getStringValue("DEFECTIVE_LOCATION") == "true"){
+        if (preferenceManager.getStringValue(ReportDefectiveAddressFragment.LOCATION) == "true"){
             fragmentReportDefectiveSummaryBinding.tvAddressTwoTitle.text = "Address line 2"
             reportDefectiveSummaryViewModel.isLocation.set(true)
         }else{
@@ -241,7 +243,7 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
         }
         reportDefectiveSummaryViewModel.address.set("$addressLine\n${reportDefectiveSummaryViewModel.parish.get()}")
 
-        val problemType = getArrayList("DEFECTIVE_TYPE_OF_DEFECT")
+        val problemType = getArrayList(ReportDefectiveDefectFragment.DEFECTIVE_TYPE_OF_DEFECT)
         // With no stored problem type, problemType and problemId keep whatever they held before.
         if (problemType != null){
             reportDefectiveSummaryViewModel.problemType.set(CommonUtils.getString(problemType.displayName))
@@ -254,20 +256,20 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
             fragmentReportDefectiveSummaryBinding.llOther.removeView()
         }
 
-        if (!preferenceManager.getStringValue("DEFECTIVE_IMAGE_PATH").isNullOrEmpty()) {
+        if (!preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_IMAGE_PATH).isNullOrEmpty()) {
             fragmentReportDefectiveSummaryBinding.ivProblemImage.showView()
             fragmentReportDefectiveSummaryBinding.llProblemImage.showView()
-            fragmentReportDefectiveSummaryBinding.ivProblemImage.setImageUrl(preferenceManager.getStringValue("DEFECTIVE_IMAGE_PATH")!!)
+            fragmentReportDefectiveSummaryBinding.ivProblemImage.setImageUrl(preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_IMAGE_PATH)!!)
         } else {
             fragmentReportDefectiveSummaryBinding.ivProblemImage.removeView()
             fragmentReportDefectiveSummaryBinding.llProblemImage.removeView()
         }
 
-        reportDefectiveSummaryViewModel.defectiveImagePath.set(preferenceManager.getStringValue("DEFECTIVE_STREET_LIGHT_IMAGE_PATH"))
-        if (!preferenceManager.getStringValue("DEFECTIVE_STREET_LIGHT_IMAGE_PATH").isNullOrEmpty()) {
+        reportDefectiveSummaryViewModel.defectiveImagePath.set(preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_STREET_LIGHT_IMAGE_PATH))
+        if (!preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_STREET_LIGHT_IMAGE_PATH).isNullOrEmpty()) {
             fragmentReportDefectiveSummaryBinding.ivStreetImage.showView()
             fragmentReportDefectiveSummaryBinding.llStreetLightImage.showView()
-            fragmentReportDefectiveSummaryBinding.ivStreetImage.setImageUrl(preferenceManager.getStringValue("DEFECTIVE_STREET_LIGHT_IMAGE_PATH")!!)
+            fragmentReportDefectiveSummaryBinding.ivStreetImage.setImageUrl(preferenceManager.getStringValue(ReportDefectiveDefectFragment.DEFECTIVE_STREET_LIGHT_IMAGE_PATH)!!)
         } else {
             fragmentReportDefectiveSummaryBinding.ivStreetImage.removeView()
             fragmentReportDefectiveSummaryBinding.llStreetLightImage.removeView()

@@ -14,6 +14,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
+import com.solnelio.android.ui.activity.reportDefectiveStreet.fragment.address.ReportDefectiveAddressFragment
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -94,7 +95,7 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
                     latitude.get()!!,
                     "Mobile",
                     "User",
-                    preferenceManager.getStringValue("DEFECTIVE_ITEM_ID")
+                    preferenceManager.getStringValue(ReportDefectiveAddressFragment.ITEM_ID)
                 )
 
                 apiRepository.sendReportStreetLightProblem(request)
@@ -121,7 +122,7 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
                 map["ItemType"] = RequestBody.create(MultipartBody.FORM, "Streetlight Report")
                 // The same DEFECTIVE_ITEM_ID preference is the last argument of the report
                 // request, which keys the attachment to that report.
-                map["ItemId"] = RequestBody.create(MultipartBody.FORM, preferenceManager.getStringValue("DEFECTIVE_ITEM_ID"))
+                map["ItemId"] = RequestBody.create(MultipartBody.FORM, preferenceManager.getStringValue(ReportDefectiveAddressFragment.ITEM_ID))
                 map["AttachmentType"] = RequestBody.create(
                     MultipartBody.FORM,
                     ImageFilePath.getFileAttachmentType(file)

@@ -28,6 +28,8 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.activity.reportOutage.CustomViewPager
+import com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOutageAddressFragment
+import com.solnelio.android.ui.activity.reportOutage.fragments.problem.ReportOutageProblemFragment
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.utils.binding.setImageUrl
@@ -147,42 +149,42 @@ class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBind
 
         // The second address line is only added when it is present. For example, "12 Main St",
         // "Apt 4" and city "Kingston" give three lines, while without "Apt 4" they give two.
-        if (!isNullOrEmpty(preferenceManager.getStringValue("ADDRESS_TWO"))) {
-            address = preferenceManager.getStringValue("ADDRESS_ONE") + "\n" +
-                    preferenceManager.getStringValue("ADDRESS_TWO")
+        if (!isNullOrEmpty(preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_TWO))) {
+            address = preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_ONE) + "\n" +
+                    preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_TWO)
         } else {
-            address = preferenceManager.getStringValue("ADDRESS_ONE")
+            address = preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_ONE)
         }
 
-        reportOutageSummaryViewModel.imagePath.set(preferenceManager.getStringValue("IMAGE_PATH"))
-        reportOutageSummaryViewModel.parish.set(preferenceManager.getStringValue("ADDRESS_CITY"))
-        reportOutageSummaryViewModel.direction.set(preferenceManager.getStringValue("ADDRESS_LANDMARK"))
+        reportOutageSummaryViewModel.imagePath.set(preferenceManager.getStringValue(ReportOutageProblemFragment.IMAGE_PATH))
+        reportOutageSummaryViewModel.parish.set(preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_CITY))
+        reportOutageSummaryViewModel.direction.set(preferenceManager.getStringValue(ReportOutageAddressFragment.ADDRESS_LANDMARK))
         // The city is appended as the last line of the displayed address, after any second address
         // line.
         reportOutageSummaryViewModel.address.set(address + "\n" + reportOutageSummaryViewModel.parish.get())
-        val arrayList: BaseProblemTypeResponse.MasterDataList? = getArrayList("PROBLEM_ITEM")
+        val arrayList: BaseProblemTypeResponse.MasterDataList? = getArrayList(ReportOutageProblemFragment.PROBLEM_ITEM)
 
         arrayList?.let {
             reportOutageSummaryViewModel.problemType.set(CommonUtils.getString(it.displayName))
         }
         val outageArrayList: BaseProblemTypeResponse.MasterDataList? =
-            getArrayList("OUTAGE_LIGHTS_ITEM")
+            getArrayList(ReportOutageProblemFragment.OUTAGE_LIGHTS_ITEM)
 
         outageArrayList?.let {
             reportOutageSummaryViewModel.outageLightsType.set(CommonUtils.getString(it.displayName))
         }
 
         // When the comment is empty, additionalInfo keeps whatever value it already had.
-        if (!CommonUtils.isEmpty(preferenceManager.getStringValue("COMMENTS"))) {
-            reportOutageSummaryViewModel.additionalInfo.set(preferenceManager.getStringValue("COMMENTS"))
+        if (!CommonUtils.isEmpty(preferenceManager.getStringValue(ReportOutageProblemFragment.COMMENTS))) {
+            reportOutageSummaryViewModel.additionalInfo.set(preferenceManager.getStringValue(ReportOutageProblemFragment.COMMENTS))
         }
 
-        reportOutageSummaryViewModel.mobileNumber.set(preferenceManager.getStringValue("MOBILE_NUMBER"))
-        reportOutageSummaryViewModel.accountNumber.set(preferenceManager.getStringValue("ACCOUNT_NUMBER"))
+        reportOutageSummaryViewModel.mobileNumber.set(preferenceManager.getStringValue(ReportOutageAddressFragment.MOBILE_NUMBER))
+        reportOutageSummaryViewModel.accountNumber.set(preferenceManager.getStringValue(ReportOutageAddressFragment.ACCOUNT_NUMBER))
 
-        if (!isNullOrEmpty(preferenceManager.getStringValue("IMAGE_PATH"))) {
+        if (!isNullOrEmpty(preferenceManager.getStringValue(ReportOutageProblemFragment.IMAGE_PATH))) {
             reportOutageSummaryBinding.ivProblemImage.showView()
-            reportOutageSummaryBinding.ivProblemImage.setImageUrl(preferenceManager.getStringValue("IMAGE_PATH"))
+            reportOutageSummaryBinding.ivProblemImage.setImageUrl(preferenceManager.getStringValue(ReportOutageProblemFragment.IMAGE_PATH))
         } else {
             reportOutageSummaryBinding.ivProblemImage.removeView()
         }
