@@ -199,10 +199,10 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                                                             selfReadingRequestsList[selectedPosition]
                                                         )
                                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                                                            startActivityForResult(intent, 205)
+                                                            startActivityForResult(intent, Constants.REED_YOUR_METER_REQUEST_CODE)
 
                                                         } else {
-                                                            startActivityForResult(intent, 205)
+                                                            startActivityForResult(intent, Constants.REED_YOUR_METER_REQUEST_CODE)
                                                         }
                                                     } else {
                                                         showMessage(
@@ -337,7 +337,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                         selfReadingRequestsList[selectedPosition]
                     )
 
-                    startActivityForResult(selfReadMeterDetailsIntent, 205)
+                    startActivityForResult(selfReadMeterDetailsIntent, Constants.REED_YOUR_METER_REQUEST_CODE)
                 } else {
                     showMessage("Please select account")
                 }
@@ -350,7 +350,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
         super.onActivityResult(requestCode, resultCode, data)
         // The list is reloaded only when the details screen returns data for request 205; a result
         // with no data leaves the list unchanged.
-        if (requestCode == 205 && data != null) {
+        if (requestCode == Constants.REED_YOUR_METER_REQUEST_CODE && data != null) {
 
             setUp()
 

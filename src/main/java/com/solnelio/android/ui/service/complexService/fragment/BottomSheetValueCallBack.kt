@@ -32,7 +32,7 @@ class BottomSheetValueCallBack(
 
         val intent = Intent(fragment.activity, MapviewActivity::class.java)
         // The map's result returns to the fragment's onActivityResult with request code 101.
-        fragment.startActivityForResult(intent, 101)
+        fragment.startActivityForResult(intent, ResidentialSubDivisionServiceFragment.MAPVIEW_INTENT_CODE)
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {

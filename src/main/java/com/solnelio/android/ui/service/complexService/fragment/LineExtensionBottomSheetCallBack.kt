@@ -23,7 +23,7 @@ class LineExtensionBottomSheetCallBack  constructor(
         fragment.residentialLineExtensionViewModel.parishError.set("")
         val intent = Intent(fragment.activity,  MapviewActivity::class.java)
         // The map result comes back to the fragment under request code 101.
-        fragment.startActivityForResult(intent, 101)
+        fragment.startActivityForResult(intent, ResidentialLineExtensionServiceFragment.MAPVIEW_INTENT_CODE)
 
     }
 

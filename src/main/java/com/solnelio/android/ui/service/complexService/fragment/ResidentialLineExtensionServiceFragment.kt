@@ -1124,7 +1124,7 @@ class ResidentialLineExtensionServiceFragment :
                 uploadObserver()
             }
             when (requestCode) {
-                101 ->{
+                MAPVIEW_INTENT_CODE ->{
                     latitudeVal = data?.getStringExtra("current_latitude")
                     longitudeVal = data?.getStringExtra("current_longitude")
                     // Both the previous location and its error are cleared first, so exactly one

@@ -29,7 +29,7 @@ class StartService4to5MetersBottomSheetCallback(private val list:ArrayList<Strin
         val intent = Intent(fragment.activity, MapviewActivity::class.java)
         // Request code 101 is what the fragment's result handler must match to receive the map
         // result.
-        fragment.startActivityForResult(intent,101)
+        fragment.startActivityForResult(intent,StartService4to5MetersFragment.MAPVIEW_INTENT_CODE)
 
     }
 

@@ -34,7 +34,7 @@ class CommercialBottomSheetCallback(
 
         val intent = Intent(fragment.activity, MapviewActivity::class.java)
             // The map result comes back to the fragment's onActivityResult with request code 101.
-            fragment.startActivityForResult(intent,101)
+            fragment.startActivityForResult(intent,CommercialSubDivisionServicesFragment.MAPVIEW_INTENT_CODE)
     }
 
     /*

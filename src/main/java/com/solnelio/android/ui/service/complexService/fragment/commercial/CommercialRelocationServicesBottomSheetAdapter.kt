@@ -27,7 +27,7 @@ class CommercialRelocationServicesBottomSheetAdapter (
         fragment.commercialRelocationServicesViewModel.parishError.set("")
         val intent = Intent(fragment.activity, MapviewActivity::class.java)
         // Opens the map to pick a location; the result comes back with request code 101
-        fragment.startActivityForResult(intent, 101)
+        fragment.startActivityForResult(intent, CommercialRelocationServicesFragment.MAPVIEW_INTENT_CODE)
     }
 
     override fun onItemLongClick(dataBinding: Any, model: Any, position: Int) {

@@ -600,7 +600,7 @@ class CommercialRelocationServicesFragment :
             }
             fragmentCommercialRelocationServicesBinding.edtIdentifyLocationOfPremises -> {
                 // The map result comes back under request code 101.
-                startActivityForResult(Intent(activity,MapviewActivity::class.java),101)
+                startActivityForResult(Intent(activity,MapviewActivity::class.java),MAPVIEW_INTENT_CODE)
 
             }
             fragmentCommercialRelocationServicesBinding.edtCity -> {
@@ -820,7 +820,7 @@ class CommercialRelocationServicesFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 101: result of the current location picker
-        if (resultCode == Activity.RESULT_OK && requestCode == 101) {
+        if (resultCode == Activity.RESULT_OK && requestCode == MAPVIEW_INTENT_CODE) {
             latitudeVal = data?.getStringExtra("current_latitude")
             longitudeVal = data?.getStringExtra("current_longitude")
             // Clear the old location and its error first, so only the new value or the new error
