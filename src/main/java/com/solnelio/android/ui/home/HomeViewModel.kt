@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(
                 apiGetDataListStaticTextResponse.value = ResourceState.loading()
                 val maps = HashMap<String, Any>()
                 // The category value must match exactly what the server expects.
-                maps["category"] = "Static Text"
+                maps["category"] = Constants.STATIC_TEXT
 
                 apiRepository.getReportOutageProblemType(maps)
 

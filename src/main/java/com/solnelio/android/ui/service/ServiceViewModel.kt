@@ -11,6 +11,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -39,7 +40,7 @@ class ServiceViewModel @Inject constructor(
                 // any result or error.
                 apiGetDataListStaticTextResponse.value = ResourceState.loading()
                 val paramMap = hashMapOf<String, Any>()
-                paramMap["category"] = "Service Request Type"
+                paramMap["category"] = Constants.SERVICE_REQUEST_TYPE
                 apiRepository.getReportOutageProblemType(paramMap)
             } catch (e: Throwable) {
                 // -2 marks an exception thrown by the call itself; an exception without a message

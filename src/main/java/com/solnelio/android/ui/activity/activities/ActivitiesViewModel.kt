@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -118,7 +119,7 @@ class ActivitiesViewModel @Inject constructor(
                 val hashMap = HashMap<String, Any>()
                 // The problem-type endpoint is reused, and this category key picks the activity
                 // types.
-                hashMap["category"] = "User Activity Type"
+                hashMap["category"] = Constants.USER_ACTVITY_TYPE
                 apiRepository.getReportOutageProblemType(hashMap)
             } catch (e: Throwable) {
                 apiProblemTypeResponse.postValue(

@@ -19,6 +19,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 import javax.inject.Inject
@@ -196,7 +197,7 @@ class FeedbackViewModel @Inject constructor(val context: Context, private val ap
                 val productListRequest = HashMap<String, Any>()
                 // Feedback types are fetched by this category key through the shared list
                 // endpoint.
-                productListRequest["category"] = "Feedback Type"
+                productListRequest["category"] = Constants.FEEDBACK_TYPE
 
                 apiRepository.getCityList(productListRequest)
             } catch (t: Throwable) {

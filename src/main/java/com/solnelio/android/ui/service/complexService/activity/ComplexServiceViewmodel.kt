@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import javax.inject.Inject
@@ -97,7 +98,7 @@ class ComplexServiceViewmodel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val map = HashMap<String, String>()
                 // The request is limited to entries whose category is "Static Text".
-                map["category"] = "Static Text"
+                map["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(map)
             } catch (e: Throwable) {
                 getInfoResponse.postValue(

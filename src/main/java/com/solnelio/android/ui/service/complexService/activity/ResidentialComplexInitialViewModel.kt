@@ -13,6 +13,7 @@ import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.StartRequestResponse
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import java.util.HashMap
 import javax.inject.Inject
@@ -121,7 +122,7 @@ class ResidentialComplexInitialViewModel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val map = HashMap<String, String>()
                 // The literal category picks which activity-type list the server returns.
-                map["category"] = "Static Text"
+                map["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(map)
 
             } catch (e: Throwable) {

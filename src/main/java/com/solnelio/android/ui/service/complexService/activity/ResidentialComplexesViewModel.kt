@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.util.HashMap
@@ -64,7 +65,7 @@ class ResidentialComplexesViewModel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val params = HashMap<String, String>()
                 // The category is fixed, so this always asks for the "Static Text" list.
-                params["category"] = "Static Text"
+                params["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(params)
             } catch (exception: Throwable) {
                 getInfoResponse.postValue(

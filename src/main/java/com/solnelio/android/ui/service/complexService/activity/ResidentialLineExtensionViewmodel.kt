@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.util.HashMap
@@ -103,7 +104,7 @@ class ResidentialLineExtensionViewmodel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val getAllMap = HashMap<String, String>()
                 // The category is fixed, so every call asks for the same list.
-                getAllMap["category"] = "Static Text"
+                getAllMap["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(getAllMap)
             } catch (e: Throwable) {
                 val errorMessage = e.message ?: context.getString(R.string.api_something_wrong)

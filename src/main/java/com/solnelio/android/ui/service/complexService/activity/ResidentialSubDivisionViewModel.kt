@@ -10,6 +10,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import java.util.HashMap
 import javax.inject.Inject
@@ -57,7 +58,7 @@ class ResidentialSubDivisionViewModel @Inject constructor(private var context:Co
 
                 val info = HashMap<String, String>()
                 // The request carries only this category filter, under the "category" key.
-                info["category"]= "Static Text"
+                info["category"]= Constants.STATIC_TEXT
 
 
 

@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import javax.inject.Inject
@@ -63,7 +64,7 @@ class StartServiceMain4to5MetersViewModel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val params: HashMap<String, String?> = HashMap()
                 // Requests only the "Static Text" category.
-                params["category"] = "Static Text"
+                params["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(params)
             } catch (e: Throwable) {
                 getInfoResponse.postValue(ResourceState.error(

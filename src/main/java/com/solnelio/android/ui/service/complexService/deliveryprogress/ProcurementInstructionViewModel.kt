@@ -17,6 +17,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import javax.inject.Inject
@@ -90,7 +91,7 @@ class ProcurementInstructionViewModel @Inject constructor(
                 val params = HashMap<String, String>()
                 // This uses the same category-keyed request pattern as the procurement option
                 // list, with a different category value.
-                params["category"] = "Static Text"
+                params["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(params)
             } catch (ex: Throwable) {
                 getInfoResponse.postValue(ResourceState.error(CustomException(-2 , ex.message?:context.getString(R.string.api_something_wrong))))

@@ -14,6 +14,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import java.util.HashMap
 
@@ -52,7 +53,7 @@ class ElectricityTheftViewModel @Inject constructor(val context: Context,
                 // Set synchronously so observers show loading before the request starts.
                 apiProblemTypeResponse.value=ResourceState.loading()
                 val params = HashMap<String, Any>()
-                params["category"] = "Electricity Theft Type"
+                params["category"] = Constants.ELECTRICITY_THEFT_TYPE
                 apiRepository.getReportOutageProblemType(params)
             } catch (e: Throwable) {
 

@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -58,7 +59,7 @@ class ReportDefectiveDefectViewModel @Inject constructor(val context: Context, p
                 // viewModelScope runs on the main thread, so value can be set directly.
                 apiProblemTypeResponse.value = ResourceState.loading()
                 val param = HashMap<String, Any>()
-                param["category"] = "Streetlight Problem Type"
+                param["category"] = Constants.STREET_LIGHT_PROBLEM_TYPE
                 apiRepository.getReportOutageProblemType(param)
             } catch (e: Throwable) {
                 // A failure without a message falls back to the generic error string.

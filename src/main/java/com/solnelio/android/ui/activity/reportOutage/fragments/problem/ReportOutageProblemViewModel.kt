@@ -11,6 +11,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -45,7 +46,7 @@ class ReportOutageProblemViewModel @Inject constructor(
                 // observers see loading before the request starts.
                 apiProblemTypeResponse.value = ResourceState.loading()
                 val request = HashMap<String, Any>()
-                request["category"] = "Outage Problem Type"
+                request["category"] = Constants.OUTAGE_PROBLEM_TYPE
                 apiRepository.getReportOutageProblemType(request)
             } catch (throwable: Throwable) {
                 // A throwable without a message falls back to the generic string, so the error
@@ -67,7 +68,7 @@ class ReportOutageProblemViewModel @Inject constructor(
             try {
                 apiOutageLightsTypeResponse.value = ResourceState.loading()
                 val request = HashMap<String, Any>()
-                request["category"] = "Outage Lights Type"
+                request["category"] = Constants.OUTAGE_LIGHTS_TYPE
                 apiRepository.getReportOutageLightstType(request)
             } catch (throwable: Throwable) {
                 val errorMessage = throwable.message ?: context.getString(R.string.api_something_wrong)

@@ -14,6 +14,7 @@ import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.StartRequestResponse
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -110,7 +111,7 @@ class CommercialComplexInitialViewmodel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val map = HashMap<String, Any>()
                 // This limits the activity type list to the "Static Text" category.
-                map["category"] = "Static Text"
+                map["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(map)
 
             }catch (e:Throwable){

@@ -11,6 +11,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -65,7 +66,7 @@ class CommercialComplexesMainViewModel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
 
                 val params: HashMap<String, String?> = HashMap()
-                params["category"] = "Static Text"
+                params["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(params)
             } catch (e: Throwable) {
                 val errorMsg = e.message ?: context.getString(R.string.api_something_wrong)

@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import javax.inject.Inject
@@ -94,7 +95,7 @@ constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val map = HashMap<String, String?>()
                 // Only entries of the "Static Text" category are requested.
-                map["category"] = "Static Text"
+                map["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(data = map)
 
             } catch (e: Throwable) {

@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -93,7 +94,7 @@ class CommercialStartServiceMainViewmodel @Inject constructor(
                 getInfoResponse.value = ResourceState.loading()
                 val key = HashMap<String, String>()
                 // The category filter is fixed, so this always requests the "Static Text" entries.
-                key["category"] = "Static Text"
+                key["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(key)
                 return@launch
             } catch (exc: Throwable) {

@@ -11,6 +11,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -63,7 +64,7 @@ class CommercialSubDivisionViewModel @Inject constructor(
             try {
                 getInfoResponse.value = ResourceState.loading()
                 val map = HashMap<String, String>()
-                map["category"] = "Static Text"
+                map["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(map)
             } catch (e: Throwable) {
                 val message = e.message ?: context.getString(R.string.api_something_wrong)

@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.util.HashMap
@@ -90,7 +91,7 @@ class CommercialSupplyUpgradeMainViewModel @Inject constructor(
                 val body = HashMap<String, String>()
                 // The category value selects which entries the repository fetches. This screen
                 // asks only for the "Static Text" group.
-                body["category"] = "Static Text"
+                body["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(body)
 
             } catch (e: Throwable) {
