@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 import javax.inject.Inject
@@ -104,7 +105,7 @@ class NotificationStartNewServiceViewModel @Inject constructor(
                 // receives it as an error state with code -2, not a crash.
                 val file = File(data.path!!)
                 val map: HashMap<String, RequestBody> = HashMap()
-                map["ItemType"] = RequestBody.create(MultipartBody.FORM, "Service Request")
+                map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
                 map["ItemId"] = RequestBody.create(
                     MultipartBody.FORM,
                     accountsConnections.serviceId!!

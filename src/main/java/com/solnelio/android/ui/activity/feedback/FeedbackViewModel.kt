@@ -156,7 +156,7 @@ class FeedbackViewModel @Inject constructor(val context: Context, private val ap
                 val filePair = ImageFilePath.comperssTheFile(responseFile)
                 val fileBody = RequestBody.create(MultipartBody.FORM, filePair)
                 val requestBody = HashMap<String, RequestBody>()
-                requestBody["ItemType"] = RequestBody.create(MultipartBody.FORM, "Feedback")
+                requestBody["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.FEED_BACK)
                 // ItemId links the upload to the current startFeedbackId. The !! throws if it is
                 // null, and that is caught as an error.
                 requestBody["ItemId"] = RequestBody.create(MultipartBody.FORM, startFeedbackId.get()!!)

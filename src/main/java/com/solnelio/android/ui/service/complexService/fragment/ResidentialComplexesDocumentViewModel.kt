@@ -19,6 +19,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -120,7 +121,7 @@ class ResidentialComplexesDocumentViewModel @Inject constructor(
                 // create RequestBody instances for the form fields and the file
                 val map = HashMap<String, RequestBody>()
                 map["ItemType"] =
-                    RequestBody.create(MultipartBody.FORM, "Service Request")
+                    RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
                 // The form fields travel as plain text parts next to the file part.
                 map["ItemId"] = RequestBody.create(MultipartBody.FORM, serviceId)
 

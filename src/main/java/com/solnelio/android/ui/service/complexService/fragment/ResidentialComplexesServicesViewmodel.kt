@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -483,7 +484,7 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
                 val requestParams = HashMap<String, RequestBody>()
                 // Form fields sent with the file: item type, the service id it belongs to, and an
                 // attachment type derived from the file. All are encoded as multipart form text.
-                requestParams["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                requestParams["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 requestParams["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 requestParams["AttachmentType"] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)

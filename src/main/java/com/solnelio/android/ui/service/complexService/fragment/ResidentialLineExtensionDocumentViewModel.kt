@@ -16,6 +16,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -109,7 +110,7 @@ class ResidentialLineExtensionDocumentViewModel @Inject constructor(
 
                 val params: HashMap<String, RequestBody> = HashMap()
 
-                params["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                params["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 params["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is worked out from the local file and sent as a form field
                 // next to the file part.

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -420,7 +421,7 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
                 // nothing is sent.
                 val file = File(data.path!!)
                 val fields: HashMap<String, RequestBody> = HashMap()
-                fields["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                fields["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 fields["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is worked out from the file itself and sent along with the
                 // ItemType and ItemId form fields.

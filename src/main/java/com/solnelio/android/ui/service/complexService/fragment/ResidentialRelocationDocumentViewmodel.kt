@@ -17,6 +17,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -127,7 +128,7 @@ class ResidentialRelocationDocumentViewmodel @Inject constructor(
                 // The text fields and the file travel in the same multipart request; ItemId ties
                 // the upload to the service request serviceId.
                 body["ItemType"] =
-                    "Service Request".toRequestBody(MultipartBody.FORM)
+                    Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 body["ItemId"] =
                     serviceId.toRequestBody(MultipartBody.FORM)
                 body["AttachmentType"] =

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -582,7 +583,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
                 // The form fields are fixed: ItemType is always "Service Request", ItemId is the
                 // service id, and AttachmentType is derived from the file.
                 hashMap["ItemType"] =
-                    "Service Request".toRequestBody(MultipartBody.FORM)
+                    Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 hashMap["ItemId"] =
                     serviceId.toRequestBody(MultipartBody.FORM)
                 hashMap["AttachmentType"] =

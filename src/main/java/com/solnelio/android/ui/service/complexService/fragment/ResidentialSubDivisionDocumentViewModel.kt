@@ -17,6 +17,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -188,7 +189,7 @@ class ResidentialSubDivisionDocumentViewModel @Inject constructor(
                 val imageFile = File(data.path!!)
                 val queryMap: HashMap<String, RequestBody> = hashMapOf()
                 queryMap["ItemType"] =
-                    RequestBody.create(MultipartBody.FORM, "Service Request")
+                    RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
                 queryMap["ItemId"] =
                     RequestBody.create(MultipartBody.FORM, serviceId)
 

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -490,7 +491,7 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
                 val subjectData: HashMap<String, RequestBody> = HashMap<String, RequestBody>()
                 // Metadata goes as plain form parts alongside the file, which is sent under the
                 // part name "Upload" with its own file name.
-                subjectData["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                subjectData["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 subjectData["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file by ImageFilePath.
                 subjectData["AttachmentType"] =

@@ -17,6 +17,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -138,7 +139,7 @@ class StartService4to5MetersDocumentViewModel @Inject constructor(
                 // Metadata goes as plain form-data text parts alongside the file; the keys must
                 // match the field names the upload endpoint reads.
                 itemTypeHash["ItemType"] =
-                    RequestBody.create(MultipartBody.FORM, "Service Request")
+                    RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
 
                 itemTypeHash["ItemId"] =
                     RequestBody.create(MultipartBody.FORM, serviceId)

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -555,7 +556,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
                 val partMap: HashMap<String, RequestBody> = HashMap()
                 // The text parts identify what the file is attached to. ItemType is fixed to
                 // "Service Request", and ItemId carries serviceId.
-                partMap["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                partMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 partMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file itself by ImageFilePath.
                 partMap["AttachmentType"] =

@@ -555,7 +555,7 @@ class SuspendServiceViewModel @Inject constructor(
                 val hashMap: HashMap<String, RequestBody> = HashMap()
                 // The map keys become the multipart part names, and each value is sent as form
                 // text.
-                hashMap["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                hashMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 hashMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 hashMap["AttachmentType"] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)

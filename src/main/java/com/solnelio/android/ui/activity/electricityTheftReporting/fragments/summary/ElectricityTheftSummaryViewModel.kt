@@ -18,6 +18,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.activity.electricityTheftReporting.fragments.address.ElectricityTheftAddressFragment
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 
 import java.io.File
@@ -123,7 +124,7 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
 
                 // Text parts sent next to the file part named "Upload"; ItemId links the image to
                 // the report.
-                params["ItemType"] = RequestBody.create(MultipartBody.FORM, "Electricity Theft Report")
+                params["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.ITEM_TYPE_ELECTRICITY_THEFT_REPORT)
                 params["ItemId"] = RequestBody.create(MultipartBody.FORM, reportNumber)
                 params["AttachmentType"] = RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(sourceFile))
 

@@ -16,6 +16,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.activity.reportDefectiveStreet.fragment.address.ReportDefectiveAddressFragment
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 import javax.inject.Inject
@@ -119,7 +120,7 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
                 // A null path throws here and is reported through the same error state.
                 val file = File(imagePath)
                 val map = HashMap<String, RequestBody>()
-                map["ItemType"] = RequestBody.create(MultipartBody.FORM, "Streetlight Report")
+                map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.STREET_LIGHT_REPORT)
                 // The same DEFECTIVE_ITEM_ID preference is the last argument of the report
                 // request, which keys the attachment to that report.
                 map["ItemId"] = RequestBody.create(MultipartBody.FORM, preferenceManager.getStringValue(ReportDefectiveAddressFragment.ITEM_ID))

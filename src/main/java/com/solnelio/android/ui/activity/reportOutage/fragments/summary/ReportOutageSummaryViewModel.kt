@@ -14,6 +14,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -119,7 +120,7 @@ class ReportOutageSummaryViewModel @Inject constructor(
             val map = HashMap<String, RequestBody>()
             // The text fields go as separate form parts, and the file itself is the "Upload" part
             // carrying its own file name.
-            map["ItemType"] = RequestBody.create(MultipartBody.FORM, "Outage Report")
+            map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.OUTAGE_REPORT)
             map["ItemId"] = RequestBody.create(MultipartBody.FORM, reportNumber)
             map["AttachmentType"] = RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file))
 

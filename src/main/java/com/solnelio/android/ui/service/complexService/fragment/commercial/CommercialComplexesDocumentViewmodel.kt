@@ -17,6 +17,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -142,7 +143,7 @@ class CommercialComplexesDocumentViewmodel @Inject constructor(
                 val requestBody: HashMap<String, RequestBody> = HashMap()
                 // The text parts tie the upload to one service request. The attachment type is
                 // derived from the file itself.
-                requestBody["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                requestBody["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 requestBody["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 requestBody["AttachmentType"] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -491,7 +492,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
                 // is serviceId, and AttachmentType is derived from the file.
                 val map: HashMap<String, RequestBody> = HashMap()
                 map["ItemType"] =
-                    "Service Request".toRequestBody(MultipartBody.FORM)
+                    Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 map["ItemId"] =
                     serviceId.toRequestBody(MultipartBody.FORM)
                 map["AttachmentType"] =

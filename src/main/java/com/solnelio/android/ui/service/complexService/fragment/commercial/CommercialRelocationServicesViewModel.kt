@@ -24,6 +24,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -569,7 +570,7 @@ class CommercialRelocationServicesViewModel @Inject constructor(
                 val file = File(data.path!!)
                 val map: HashMap<String, RequestBody> = HashMap()
                 map["ItemType"] =
-                    "Service Request".toRequestBody(MultipartBody.FORM)
+                    Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 map["ItemId"] =
                     serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file itself, not from DocumentType.

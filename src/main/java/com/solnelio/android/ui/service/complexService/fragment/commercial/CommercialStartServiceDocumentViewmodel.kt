@@ -19,6 +19,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -120,7 +121,7 @@ class CommercialStartServiceDocumentViewmodel @Inject constructor(
                 // The multipart form sends the fixed item type "Service Request", the service id
                 // the file belongs to, and an attachment type taken from the file.
                 partMap["ItemType"] =
-                    "Service Request".toRequestBody(MultipartBody.FORM)
+                    Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 partMap["ItemId"] =
                     serviceId.toRequestBody(MultipartBody.FORM)
                 partMap["AttachmentType"] =

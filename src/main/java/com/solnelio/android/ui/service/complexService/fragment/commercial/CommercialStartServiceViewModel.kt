@@ -14,6 +14,7 @@ import com.solnelio.android.extensions.isValidEmailSignUpa
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -532,7 +533,7 @@ class CommercialStartServiceViewModel @Inject constructor(
                 val hashMap = HashMap<String, RequestBody>()
                 // Three text form parts describe the upload. The file itself goes as the "Upload"
                 // part under its own file name.
-                hashMap["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                hashMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 hashMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 hashMap["AttachmentType"] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)

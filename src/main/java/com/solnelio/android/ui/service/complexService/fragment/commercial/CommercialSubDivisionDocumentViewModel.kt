@@ -19,6 +19,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -153,7 +154,7 @@ class CommercialSubDivisionDocumentViewModel @Inject constructor(
         val attachmentHashMap = hashMapOf<String, RequestBody>()
         // Form fields sent with the file: a fixed item type, the service id the file belongs to,
         // and an attachment type worked out from the file itself.
-        attachmentHashMap["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+        attachmentHashMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
         attachmentHashMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
         attachmentHashMap["AttachmentType"] =
           ImageFilePath.getFileAttachmentType(newFile).toRequestBody(MultipartBody.FORM)

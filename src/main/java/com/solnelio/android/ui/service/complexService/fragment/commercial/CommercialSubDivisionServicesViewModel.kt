@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 
@@ -460,7 +461,7 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
                 val attachmentMap = HashMap<String, RequestBody>().apply {
                     put(
                         "ItemType",
-                        "Service Request".toRequestBody(MultipartBody.FORM)
+                        Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                     )
                     put(
                         "ItemId",

@@ -12,6 +12,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -98,7 +99,7 @@ class CommercialSupplyUpgradeDocumentViewModel @Inject constructor(private var c
                 val map = HashMap<String, RequestBody>()
                 // Each metadata field is sent as a plain form part next to the file part named
                 // "Upload".
-                map["ItemType"] = "Service Request".toRequestBody(MultipartBody.FORM)
+                map["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 map["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 map["AttachmentType"] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestBody = file.asRequestBody(MultipartBody.FORM)

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -530,7 +531,7 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
                 val params: HashMap<String, RequestBody> = HashMap()
                 // These are plain-text form fields sent alongside the file part.
                 params["ItemType"] =
-                    "Service Request".toRequestBody(MultipartBody.FORM)
+                    Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                 params["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
                 params["AttachmentType"] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)

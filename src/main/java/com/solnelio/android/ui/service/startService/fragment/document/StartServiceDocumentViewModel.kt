@@ -22,6 +22,7 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils.isEmpty
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 
 import java.io.File
@@ -154,7 +155,7 @@ class StartServiceDocumentViewModel @Inject constructor(
                 val file = File(data.path!!)
 
                 val map = HashMap<String, RequestBody>()
-                map["ItemType"] = RequestBody.create(MultipartBody.FORM, "Service Request")
+                map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
                 map["ItemId"] =
                     RequestBody.create(MultipartBody.FORM, accountsConnections.serviceId!!)
                 map["AttachmentType"] =

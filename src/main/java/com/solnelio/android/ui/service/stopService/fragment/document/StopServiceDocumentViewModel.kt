@@ -22,6 +22,7 @@ import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 import javax.inject.Inject
@@ -140,7 +141,7 @@ class StopServiceDocumentViewModel @Inject constructor(
                 val requestMap: HashMap<String, RequestBody> =
                     HashMap()
                 requestMap["ItemType"] =
-                    RequestBody.create(MultipartBody.FORM, "Service Request")
+                    RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
                 requestMap["ItemId"] =
                     RequestBody.create(MultipartBody.FORM, serviceId)
                 // The attachment type is worked out from the file itself by ImageFilePath, not

@@ -19,6 +19,7 @@ import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.TransferServiceSubmit
+import com.solnelio.android.utils.Constants
 
 import java.io.File
 
@@ -191,7 +192,7 @@ class TransferServiceDocumentViewModel @Inject constructor(
 
 
                 val stringBodyItemType =
-                    RequestBody.create(MultipartBody.FORM, "Service Request")
+                    RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
 
                 val stringBodyItemId =
                     RequestBody.create(MultipartBody.FORM, serviceId)

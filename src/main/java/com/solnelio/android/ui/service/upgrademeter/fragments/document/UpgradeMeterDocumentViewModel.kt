@@ -21,6 +21,7 @@ import com.solnelio.android.ui.service.StopServiceAccResponse
 import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.UpgradeMeterSubmit
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 
 import java.io.File
@@ -124,7 +125,7 @@ class UpgradeMeterDocumentViewModel @Inject constructor(
                 // Every multipart field is sent as a form-typed text part keyed by its server
                 // field name.
                 val requestBodyItemType: RequestBody = RequestBody.create(
-                    MultipartBody.FORM, "Service Request"
+                    MultipartBody.FORM, Constants.SERVICE_REQUEST
                 )
                 params["ItemType"] = requestBodyItemType
                 val requestBodyItemId: RequestBody = RequestBody.create(
