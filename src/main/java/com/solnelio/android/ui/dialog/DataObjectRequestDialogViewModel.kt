@@ -19,6 +19,7 @@ import com.solnelio.android.ui.service.StopServiceAccResponse
 import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
 import javax.inject.Inject
@@ -174,7 +175,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
                     isOptIn,
                     attachmentID,
                     DateTimeUtils.ServiceTodayDate.toString(),
-                    "Mobile"
+                    Constants.REQUEST_SOURCE
                 )
                 apiRepository.submitDataProtection(submitDataProtectionRequest)
 

@@ -130,7 +130,7 @@ class FeedbackViewModel @Inject constructor(val context: Context, private val ap
                 val submitFeedbackRequest = SubmitFeedbackRequest(
                     startFeedbackId.get()!!,
                     preferenceManager.getIntValue("USER_ID"),
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     comments.get()!!,
                     attachFileIds,
                     feedbackType.get()!!

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.service.CustomerSupportSubmitPostRequestField
 import com.solnelio.android.ui.service.GetFeedbackListResponse
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 import kotlin.math.roundToInt
@@ -254,7 +255,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                         // because the field submit cannot proceed without it.
                         var userId = preferenceManager.getIntValue("USER_ID")
                         feedbackViewModel.getSubmitFieldRequestResponse(apiResponse.response?.result?.feedbackId!!,
-                        requestedByUserId=userId, requestSource = "Mobile", requestFieldList = submitResponseAllDataList!!);
+                        requestedByUserId=userId, requestSource = Constants.REQUEST_SOURCE, requestFieldList = submitResponseAllDataList!!);
 
                     }
                     ResourceState.Status.ERROR -> {

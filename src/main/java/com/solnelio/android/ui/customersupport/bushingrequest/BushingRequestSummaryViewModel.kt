@@ -17,6 +17,7 @@ import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.ReportBusingSummaryResponse
 import com.solnelio.android.ui.service.SendBushingSummaryRequest
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 
 import java.io.File
@@ -126,7 +127,7 @@ constructor(
                             parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
                             contactNumber = mobileNumber.get()!!, hasAttachment = false,
                             locationLongitude = longitude.get() ?: "", locationLatitude = latitude.get() ?: "",
-                            reportSource = "Mobile", additionalInformation =  additionalInfo.get()!!
+                            reportSource = Constants.REQUEST_SOURCE, additionalInformation =  additionalInfo.get()!!
                         )
                     } else {
                         SendBushingSummaryRequest(
@@ -136,7 +137,7 @@ constructor(
                             parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
                             contactNumber = mobileNumber.get()!!, hasAttachment = true,
                             locationLongitude = longitude.get() ?: "", locationLatitude = latitude.get() ?: "",
-                            reportSource = "Mobile", additionalInformation =  additionalInfo.get()!!
+                            reportSource = Constants.REQUEST_SOURCE, additionalInformation =  additionalInfo.get()!!
                         )
                     }
                 Log.d(

@@ -38,6 +38,7 @@ import com.solnelio.android.ui.service.ServiceRequest
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.FilesUtils
 import com.solnelio.android.utils.ImageFilePath
@@ -1133,7 +1134,7 @@ class CustomerSupportFormsActivity :
                             customerSupportFormModel.getSubmitFieldRequestResponse(
                                 serviceRequestId!!,
                                 reportTypeDetails?.requestTypeId!!,
-                                "Mobile",
+                                Constants.REQUEST_SOURCE,
                                 preferenceManager.getIntValue("USER_ID"),
                                 DateTimeUtils.ServiceTodayDate,
                                 submitResponseAllDataList!!,
@@ -1159,7 +1160,7 @@ class CustomerSupportFormsActivity :
                             customerSupportFormModel.getSubmitFieldRequestResponse(
                                 requestId,
                                 queryFieldValueData?.requestDetail?.requestTypeId.orEmpty(),
-                                "Mobile",
+                                Constants.REQUEST_SOURCE,
                                 preferenceManager.getIntValue("USER_ID"),
                                 DateTimeUtils.ServiceTodayDate,
                                 submitResponseAllDataList!!,

@@ -25,6 +25,7 @@ import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.complexService.activity.ResidentialComplexesActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class ResidentialComplexSummaryFragment :
@@ -185,7 +186,7 @@ class ResidentialComplexSummaryFragment :
             val submitFiledRequestData = SubmitResidentialRelocationData(
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,

@@ -474,7 +474,7 @@ class ResidentialComplexesDocumentFragment :
 
             // isFromSubmit is true for Submit and false for Save.
             val submitRequestData = SubmitResidentialRelocationData(
-                requestId, requestTypeId, "Mobile", userId, date, isFromSubmit, isApplyingForSomeone, previousQuoted,
+                requestId, requestTypeId, Constants.REQUEST_SOURCE, userId, date, isFromSubmit, isApplyingForSomeone, previousQuoted,
                 applicationNumber, applicant, premises, additionalFieldsList, documentList
             )
             Log.d("Debug", "submitRequestData>>> $submitRequestData ")

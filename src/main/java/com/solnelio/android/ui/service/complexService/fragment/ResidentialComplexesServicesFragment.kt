@@ -692,7 +692,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
             SubmitResidentialRelocationData(
                 attachServiceRequestId!!,
                 requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,

@@ -354,7 +354,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
             // Every !! here throws if the summary lacks that field. isFromSubmit is true from the
             // Submit button and false from Save.
             val submitRequestData = SubmitResidentialRelocationData(
-                it.requestId!!,it.requestTypeId!!,"Mobile",
+                it.requestId!!,it.requestTypeId!!,Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,it.isApplyingForSomeone!!,

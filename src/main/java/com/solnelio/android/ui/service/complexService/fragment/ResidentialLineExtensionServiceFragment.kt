@@ -863,7 +863,7 @@ class ResidentialLineExtensionServiceFragment :
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!,
             requestTypeId!!,
-            "Mobile",
+            Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,

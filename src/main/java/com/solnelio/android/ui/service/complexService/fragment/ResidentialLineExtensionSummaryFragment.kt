@@ -23,6 +23,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.ResidentialLineExtensionActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidentialLineExtensionSummaryBinding, ResidentialLineExtensionSummaryViewmodel>(), View.OnClickListener {
@@ -295,7 +296,7 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
                 submitRequestData = SubmitResidentialRelocationData(
                     localServiceData!!.requestId!!,
                     localServiceData!!.requestTypeId!!,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),
                     DateTimeUtils.getGridConnectSubmitRequestDate(),
                     false,

@@ -381,7 +381,7 @@ class ResidentialRelocationDocumentFragment :
             val submitRequestData = SubmitResidentialRelocationData(
                 it.requestId!!,
                 it.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,

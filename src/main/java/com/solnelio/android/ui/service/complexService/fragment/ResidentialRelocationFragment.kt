@@ -577,7 +577,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         val secondRequestId = "----********Contact Number**" + preferenceManager.getStringValue(Constants.MOBILE_NUMBER)
         println(secondRequestId)
         submitRequestData = SubmitResidentialRelocationData(
-            attachServiceRequestId!!, requestTypeId!!, "Mobile",
+            attachServiceRequestId!!, requestTypeId!!, Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"), DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             residentialRelocationViewmodel.isBehalfAvailable.get() as Boolean,

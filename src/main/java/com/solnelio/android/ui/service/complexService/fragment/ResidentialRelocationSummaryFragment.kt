@@ -24,6 +24,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.ComplexServiceActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRelocationSummaryBinding, ResidentialRelocationSummaryViewmodel>(),
@@ -161,7 +162,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
             submitRequestData = SubmitResidentialRelocationData(
                 it.requestId!!,
                 it.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,

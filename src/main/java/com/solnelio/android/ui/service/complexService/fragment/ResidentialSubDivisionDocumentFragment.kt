@@ -927,7 +927,7 @@ class ResidentialSubDivisionDocumentFragment :
             // request is never sent. Every listed field must be filled before this point.
             val submitRequestData = SubmitResidentialRelocationData(
                 localServiceData?.requestId!!,
-                localServiceData?.requestTypeId!!, "Mobile",
+                localServiceData?.requestTypeId!!, Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(), isFromSubmitClick,
                 localServiceData.isApplyingForSomeone!!,localServiceData.previousQuoted!!,localServiceData.applicationNumber!!,

@@ -806,7 +806,7 @@ class ResidentialSubDivisionServiceFragment :
             SubmitResidentialRelocationData(
                 attachServiceRequestId!!,
                 requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,

@@ -27,6 +27,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.ResidentialSubDivisionActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class ResidentialSubDivisionSummaryFragment() :
@@ -289,7 +290,7 @@ class ResidentialSubDivisionSummaryFragment() :
             // NullPointerException and nothing is submitted.
             val requestId = it.requestId!!
             val requestTypeId = it.requestTypeId!!
-            val channel = "Mobile"
+            val channel = Constants.REQUEST_SOURCE
             val userId = preferenceManager.getIntValue("USER_ID")
             // Timestamp format comes from DateTimeUtils, not from this class.
             val timeStamp = DateTimeUtils.getGridConnectSubmitRequestDate()

@@ -461,7 +461,7 @@ class StartService4to5MetersDocumentFragment :
             val submitRequestData = SubmitResidentialRelocationData(
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,

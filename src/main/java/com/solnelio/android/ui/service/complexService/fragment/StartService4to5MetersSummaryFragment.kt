@@ -24,6 +24,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.StartServiceMain4to5MetersActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import java.net.HttpURLConnection
 import javax.inject.Inject
 
@@ -320,7 +321,7 @@ class StartService4to5MetersSummaryFragment :
                 SubmitResidentialRelocationData(
                     requestId,
                     requestTypeId,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     userId,
                     requestDate,
                     false,

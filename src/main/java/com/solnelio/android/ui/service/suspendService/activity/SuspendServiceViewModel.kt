@@ -283,7 +283,7 @@ class SuspendServiceViewModel @Inject constructor(
                 apiRepository.submitSuspendService(
                     SubmitSuspendServiceRequest(
                         serviceRequestID,
-                        "Mobile",
+                        Constants.REQUEST_SOURCE,
                         userId,
                         serviceDate,
                         accountNumber,

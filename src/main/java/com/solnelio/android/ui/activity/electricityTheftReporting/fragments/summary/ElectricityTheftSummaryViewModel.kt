@@ -99,7 +99,7 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
                     directions = direction.get()!!,
                     locationLongitude = longtitude.get()!!,
                     locationLatitude = latitude.get()!!,
-                    reportSource = "Mobile",
+                    reportSource = Constants.REQUEST_SOURCE,
                     reporterType = "User",
                     hasAttachment = isAttachment)
                 apiRepository.sendReportElectricityTheft(request)

@@ -94,7 +94,7 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
                     poleNumber.get()!!,
                     longtitude.get()!!,
                     latitude.get()!!,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     "User",
                     preferenceManager.getStringValue(ReportDefectiveAddressFragment.ITEM_ID)
                 )

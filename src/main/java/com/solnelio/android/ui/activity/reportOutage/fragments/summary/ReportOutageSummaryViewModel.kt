@@ -82,7 +82,7 @@ class ReportOutageSummaryViewModel @Inject constructor(
                     direction.get()!!,
                     mobileNumber.get()!!,
                     isPictureForward,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     additionalInfo.get()!!
             )
             apiRepository.sendReportOutageSummary(request)

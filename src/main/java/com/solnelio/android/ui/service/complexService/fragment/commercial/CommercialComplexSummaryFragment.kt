@@ -24,6 +24,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialComplexesMainActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class CommercialComplexSummaryFragment :
@@ -301,7 +302,7 @@ class CommercialComplexSummaryFragment :
             // filled in before Save is pressed.
             val requestId = requestId!!
             val requestTypeId = requestTypeId!!
-            val deviceType = "Mobile"
+            val deviceType = Constants.REQUEST_SOURCE
             // The device id sent is the stored "USER_ID" integer preference.
             val deviceId = preferenceManager.getIntValue("USER_ID")
             val submitDateTime = DateTimeUtils.getGridConnectSubmitRequestDate()

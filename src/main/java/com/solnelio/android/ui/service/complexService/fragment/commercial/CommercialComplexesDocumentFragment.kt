@@ -566,7 +566,7 @@ class CommercialComplexesDocumentFragment :
             val submitRequestData = SubmitResidentialRelocationData(
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,

@@ -477,7 +477,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                     localServiceData.requestTypeId?.let { requestTypeId ->
                         SubmitResidentialRelocationData(
                             it, requestTypeId,
-                            "Mobile",
+                            Constants.REQUEST_SOURCE,
                             preferenceManager.getIntValue("USER_ID"),
                             DateTimeUtils.getGridConnectSubmitRequestDate(),
                             isFromSubmit,

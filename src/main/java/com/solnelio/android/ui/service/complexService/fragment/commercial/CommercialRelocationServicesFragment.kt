@@ -664,7 +664,7 @@ class CommercialRelocationServicesFragment :
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!,
             requestTypeId!!,
-            "Mobile",
+            Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,

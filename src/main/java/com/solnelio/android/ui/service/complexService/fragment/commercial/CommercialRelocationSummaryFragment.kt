@@ -24,6 +24,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialRelocationActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 /**
@@ -231,7 +232,7 @@ class CommercialRelocationSummaryFragment :
             submitRequestData = SubmitResidentialRelocationData(
                 requestId,
                 requestTypeId,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 userId!!,
                 currentDate,
                 false,

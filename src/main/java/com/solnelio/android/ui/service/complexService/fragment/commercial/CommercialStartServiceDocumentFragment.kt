@@ -484,7 +484,7 @@ class CommercialStartServiceDocumentFragment :
             val submitRequestData = SubmitResidentialRelocationData(
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,

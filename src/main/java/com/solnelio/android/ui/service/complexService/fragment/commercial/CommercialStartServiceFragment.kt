@@ -606,7 +606,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!,
             requestTypeId!!,
-            "Mobile",
+            Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,

@@ -24,6 +24,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialStartServiceActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class CommercialStartServiceSummaryFragment :
@@ -235,7 +236,7 @@ class CommercialStartServiceSummaryFragment :
             submitRequestData = SubmitResidentialRelocationData(
                 requestId,
                 requestTypeId,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 userId,
                 dateTimeUtils,
                 false,

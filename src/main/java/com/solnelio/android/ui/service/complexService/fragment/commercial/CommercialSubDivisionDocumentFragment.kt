@@ -841,7 +841,7 @@ class CommercialSubDivisionDocumentFragment :
             val data = SubmitResidentialRelocationData(
                 it.requestId!!,
                 it.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,

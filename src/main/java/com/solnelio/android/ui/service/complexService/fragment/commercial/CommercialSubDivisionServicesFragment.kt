@@ -763,7 +763,7 @@ class CommercialSubDivisionServicesFragment :
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!,
             requestTypeId!!,
-            "Mobile",
+            Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,

@@ -25,6 +25,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialSubDivisionActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubDivisionSummaryBinding,CommercialSubDivisionSummaryViewmodel>(),
@@ -253,7 +254,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
         submitRequestData = SubmitResidentialRelocationData(
             localServiceData.requestId!!,
             localServiceData.requestTypeId!!,
-            "Mobile",
+            Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,

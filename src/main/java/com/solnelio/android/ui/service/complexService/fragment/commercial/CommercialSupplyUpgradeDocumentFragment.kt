@@ -422,7 +422,7 @@ class CommercialSupplyUpgradeDocumentFragment :
             val submitRequestData = SubmitResidentialRelocationData(
                 serviceData.requestId!!,
                 serviceData.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isSubmit,

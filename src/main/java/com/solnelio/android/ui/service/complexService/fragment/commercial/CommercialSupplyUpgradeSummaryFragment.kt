@@ -25,6 +25,7 @@ import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialSupplyUpgradeMainActivity
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class CommercialSupplyUpgradeSummaryFragment :
@@ -203,7 +204,7 @@ class CommercialSupplyUpgradeSummaryFragment :
             val data = SubmitResidentialRelocationData(
                 localService.requestId!!,
                 localService.requestTypeId!!,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,

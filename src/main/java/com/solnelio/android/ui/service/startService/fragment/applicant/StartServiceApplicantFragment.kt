@@ -166,7 +166,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                 if (startServiceApplicantViewModel.isMailaddress.get()!!) {
                     startServiceApplicantViewModel.postService(ServiceSubmit(
                             accountsConnections.serviceId!!,
-                            "Mobile",
+                            Constants.REQUEST_SOURCE,
                             preferenceManager.getIntValue("USER_ID"),
                             DateTimeUtils.ServiceTodayDate.toString(),
                             ApplicationFields(
@@ -228,7 +228,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                     // "".
                     startServiceApplicantViewModel.postService(ServiceSubmit(
                             accountsConnections.serviceId!!,
-                            "Mobile",
+                            Constants.REQUEST_SOURCE,
                             preferenceManager.getIntValue("USER_ID"),
                             DateTimeUtils.ServiceTodayDate.toString(),
                             ApplicationFields(
@@ -672,7 +672,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
         if (startServiceApplicantViewModel.isMailaddress.get()!!) {
             startServiceApplicantViewModel.postService(ServiceSubmit(
                     accountsConnections.serviceId!!,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
@@ -747,7 +747,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
             // the summary held them, and the mailing address copies the service address.
             startServiceApplicantViewModel.postService(ServiceSubmit(
                     accountsConnections.serviceId!!,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(

@@ -578,7 +578,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         // empty string passes.
         val serviceSubmitRequest = ServiceSubmit(
             serviceRequestId = accountsConnections.serviceId!!,
-            requestSource = "Mobile",
+            requestSource = Constants.REQUEST_SOURCE,
             requestedByUserId = preferenceManager.getIntValue("USER_ID"),
             applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
             applicationFields = ApplicationFields(
@@ -812,7 +812,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 // DateTimeUtils.ServiceTodayDate.
                 val postService = ServiceSubmit(
                     accountsConnections.serviceId!!,
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     applicationFields,

@@ -205,7 +205,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
             startServiceServiceViewModel.postServices(
                 ServiceSubmit(
                     mserviceId.toString(),
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
@@ -278,7 +278,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
             startServiceServiceViewModel.postServices(
                 ServiceSubmit(
                     mserviceId.toString(),
-                    "Mobile",
+                    Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(

@@ -90,7 +90,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                 startServiceSummaryViewModel.postService(
                     ServiceSubmit(
                         accountsConnections.serviceId!!,
-                        "Mobile",
+                        Constants.REQUEST_SOURCE,
                         preferenceManager.getIntValue("USER_ID"),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(
@@ -202,7 +202,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                 startServiceSummaryViewModel.postService(
                     ServiceSubmit(
                         accountsConnections.serviceId!!,
-                        "Mobile",
+                        Constants.REQUEST_SOURCE,
                         preferenceManager.getIntValue("USER_ID"),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(

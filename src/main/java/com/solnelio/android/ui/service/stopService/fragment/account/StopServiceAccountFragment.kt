@@ -25,6 +25,7 @@ import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.stopService.activity.StopServiceActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import org.json.JSONObject
 
@@ -154,7 +155,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                             // both hold the same value. A null mserviceId or
                             // requestAccountHolderTrn becomes the text "null" through toString().
                             val previousService = stopServiceAccountViewModel.serviceResponse.value
-                            stopServiceAccountViewModel.postServices(StopServiceSubmit(mserviceId.toString(), "Mobile", preferenceManager.getIntValue("USER_ID"),
+                            stopServiceAccountViewModel.postServices(StopServiceSubmit(mserviceId.toString(), Constants.REQUEST_SOURCE, preferenceManager.getIntValue("USER_ID"),
                                     DateTimeUtils.ServiceTodayDate.toString(), jsonObject.optString("acc_number"), requestAccountHolderTrn.toString(),
                                     documents, false))
                             stopServiceAccountViewModel.serviceResponse.removeObservers(viewLifecycleOwner)

@@ -65,7 +65,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
             // Each document slot that is blank or not set is sent as an empty string, so the
             // request always carries every slot.
             stopServiceDocumentViewModel.postServices(StopServiceSubmit(
-                    stopServiceActivity.serviceId!!,"Mobile",
+                    stopServiceActivity.serviceId!!,Constants.REQUEST_SOURCE,
                     preferenceManager.getIntValue("USER_ID"),DateTimeUtils.ServiceTodayDate.toString(),
                     serviceRequest.requestAccountNumber,"${stopServiceDocumentViewModel.trnId.get() ?: ""}",StopApplicationDocuments("","",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.applicantId.get().toString())) stopServiceDocumentViewModel.applicantId.get().toString() else "",
@@ -292,7 +292,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                     stopServiceActivity.serviceId!!.let { serviceId ->
                         preferenceManager.getIntValue("USER_ID").let { userId ->
                             stopServiceDocumentViewModel.postServices(
-                                StopServiceSubmit(serviceId, "Mobile",
+                                StopServiceSubmit(serviceId, Constants.REQUEST_SOURCE,
                                     userId, DateTimeUtils.ServiceTodayDate.toString(),serviceRequest.requestAccountNumber,stopServiceDocumentViewModel!!.trnId.get().toString(),
                                 StopApplicationDocuments("","",if(!CommonUtils.isEmpty(stopServiceDocumentViewModel!!.applicantId.get().toString()))
                                     stopServiceDocumentViewModel!!.applicantId.get().toString() else "" ,

@@ -158,7 +158,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                         transferServiceApplicantViewModel.postService(
                             TransferServiceSubmit(
                                 serviceRequestId = transferServiceActivity.serviceId!!,
-                                requestSource = "Mobile",
+                                requestSource = Constants.REQUEST_SOURCE,
                                 requestedByUserId = preferenceManager.getIntValue("USER_ID"),
                                 applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
                                 accountNumberToTransfer = jsonObject.getString("acc_number"),
@@ -216,7 +216,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                         transferServiceApplicantViewModel.postService(
                             TransferServiceSubmit(
                                 serviceRequestId = transferServiceActivity.serviceId!!,
-                                requestSource = "Mobile",
+                                requestSource = Constants.REQUEST_SOURCE,
                                 requestedByUserId = preferenceManager.getIntValue("USER_ID"),
                                 applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
                                 accountNumberToTransfer = jsonObject.getString("acc_number"),
@@ -700,7 +700,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
         transferServiceApplicantViewModel.postService(
             TransferServiceSubmit(
                 serviceRequestId = transferServiceActivity.serviceId!!,
-                requestSource = "Mobile",
+                requestSource = Constants.REQUEST_SOURCE,
                 requestedByUserId = preferenceManager.getIntValue("USER_ID"),
                 applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
                 accountNumberToTransfer = jsonObject.getString("acc_number"),

@@ -1005,7 +1005,7 @@ class TransferServiceDocumentFragment :
         // TransferApplicationDocuments.
         val documents = TransferApplicationDocuments(proofOfOwnerShipDocumentId, companyTrnDocumentId, signedApplicantDocumentId, validGovDocumentId, geiDocumentId, certificateOfIncorporationDocumentId, attachDocumentId, permissionLetterDocumentId)
         // The same status is stored in submitStatus and sent in the request.
-        val transferServiceSubmitData = TransferServiceSubmit(serviceId, "Mobile", userAccessId, serviceRequestDate, serviceAccountNumber, applicationFields, documents, status)
+        val transferServiceSubmitData = TransferServiceSubmit(serviceId, Constants.REQUEST_SOURCE, userAccessId, serviceRequestDate, serviceAccountNumber, applicationFields, documents, status)
         transferServiceDocumentViewModel.postService(transferServiceSubmitData)
     }
 

@@ -157,7 +157,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         if (serviceRequest != null) {
             val submitRequest = TransferServiceSubmit(
                 mserviceId.toString(),
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.ServiceTodayDate.toString(),
                 jsonObject.getString("acc_number"),
@@ -218,7 +218,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
                 if (accountDetails!!.primaryPhone != null) accountDetails!!.primaryPhone.toString() else ""
             val submitRequest = TransferServiceSubmit(
                 mserviceId.toString(),
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.ServiceTodayDate.toString(),
                 jsonObject.getString("acc_number"),

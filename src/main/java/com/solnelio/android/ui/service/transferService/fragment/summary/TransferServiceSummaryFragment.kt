@@ -115,7 +115,7 @@ class TransferServiceSummaryFragment :
                 transferServiceSummaryViewModel.postService(
                     TransferServiceSubmit(
                         transferServiceActivity.serviceId!!,
-                        "Mobile",
+                        Constants.REQUEST_SOURCE,
                         preferenceManager.getIntValue("USER_ID"),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         serviceRequest!!.requestAccountNumber,
@@ -249,7 +249,7 @@ class TransferServiceSummaryFragment :
                 transferServiceSummaryViewModel.postService(
                     TransferServiceSubmit(
                         transferServiceActivity.serviceId!!,
-                        "Mobile",
+                        Constants.REQUEST_SOURCE,
                         preferenceManager.getIntValue("USER_ID"),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         serviceRequest!!.requestAccountNumber,

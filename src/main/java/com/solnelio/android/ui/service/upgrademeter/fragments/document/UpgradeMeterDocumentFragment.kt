@@ -438,7 +438,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
         )
 
         val upgradeMeterSubmit = UpgradeMeterSubmit(
-            serviceId, "Mobile", preferenceManager.getIntValue(
+            serviceId, Constants.REQUEST_SOURCE, preferenceManager.getIntValue(
                 "USER_ID"
             ), DateTimeUtils.ServiceTodayDate.toString(),
         upgradeMeterDocumentViewModel.accountNumber.get()!!,

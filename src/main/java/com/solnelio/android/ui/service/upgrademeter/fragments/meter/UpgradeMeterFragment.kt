@@ -24,6 +24,7 @@ import com.solnelio.android.ui.service.UpgradeMeterSubmit
 import com.solnelio.android.ui.service.upgrademeter.activity.UpgradeMeterActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 /**
@@ -330,7 +331,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
         // preference.
         val upgradeMeterSubmit = UpgradeMeterSubmit(
             serviceId,
-            "Mobile",
+            Constants.REQUEST_SOURCE,
             preferenceManager.getIntValue("USER_ID"),
             "${DateTimeUtils.ServiceTodayDate}",
             upgradeMeterMeterViewModel.accountNumber.get()!!,

@@ -99,7 +99,7 @@ class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBind
         upgradeMeterSummaryViewModel.postServices(
             UpgradeMeterSubmit(
                 serviceId,
-                "Mobile",
+                Constants.REQUEST_SOURCE,
                 preferenceManager.getIntValue("USER_ID"),
                 DateTimeUtils.ServiceTodayDate.toString(),
                 upgradeMeterSummaryViewModel.accountNumber.get()!!,
