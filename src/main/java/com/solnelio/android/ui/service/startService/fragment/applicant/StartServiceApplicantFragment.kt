@@ -77,9 +77,9 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
         // Commercial maps to "1", while Residential and Temporary Supply both map to "0". Any
         // other class leaves the view model's serviceClass unchanged.
         when (serviceObject.getJSONObject("nameValuePairs").getString("serviceClass")) {
-            "Commercial" -> startServiceApplicantViewModel.serviceClass.set("1")
-            "Residential" -> startServiceApplicantViewModel.serviceClass.set("0")
-            "Temporary Supply" -> startServiceApplicantViewModel.serviceClass.set("0")
+            Constants.COMMERCIAL -> startServiceApplicantViewModel.serviceClass.set("1")
+            Constants.RESIDENTIAL -> startServiceApplicantViewModel.serviceClass.set("0")
+            Constants.TEMPORARY_SUPPLY -> startServiceApplicantViewModel.serviceClass.set("0")
 
         }
         fragmentApplicantServiceBinding.contactNumber.setSelection(0)
@@ -479,17 +479,17 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                     // Supply numbers go into mobileNumber. The other field is cleared. An unknown
                     // class leaves both fields as they were.
                     when (serviceObject.getJSONObject("nameValuePairs").getString("serviceClass")) {
-                        "Commercial" -> {
+                        Constants.COMMERCIAL -> {
                             fragmentApplicantServiceBinding.contactNumber.setText(serviceRequest!!.applicationFields.applicant.contactNumber)
                             fragmentApplicantServiceBinding.mobileNumber.setText("")
 
                         }
-                        "Residential" -> {
+                        Constants.RESIDENTIAL -> {
                             fragmentApplicantServiceBinding.contactNumber.setText("")
                             fragmentApplicantServiceBinding.mobileNumber.setText(serviceRequest!!.applicationFields.applicant.contactNumber)
 
                         }
-                        "Temporary Supply" -> {
+                        Constants.TEMPORARY_SUPPLY -> {
                             fragmentApplicantServiceBinding.contactNumber.setText("")
                             fragmentApplicantServiceBinding.mobileNumber.setText(serviceRequest!!.applicationFields.applicant.contactNumber)
 

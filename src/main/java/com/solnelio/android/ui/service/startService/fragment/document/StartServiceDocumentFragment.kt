@@ -185,7 +185,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     .getJSONObject("applicationFields").getString("serviceClass")) {
 
 
-                "Commercial" -> {
+                Constants.COMMERCIAL -> {
                     // Commercial is the only class mapped to "1" and gets the lease and
                     // company-letter titles. Residential and Temporary Supply both map to "0" with
                     // the same titles.
@@ -193,13 +193,13 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                     fragmentStartServiceDocumentBinding.titleProof.setText(getString(R.string.proof_of_ownership_lease_agreement))
                     fragmentStartServiceDocumentBinding.titleSigned.setText(getString(R.string.signed_company_letter))
                 }
-                "Residential" -> {
+                Constants.RESIDENTIAL -> {
                     startServiceDocumentViewModel.serviceClass.set("0")
                     fragmentStartServiceDocumentBinding.titleProof.setText(getString(R.string.proof_of_ownership))
                     fragmentStartServiceDocumentBinding.titleSigned.setText(getString(R.string.signed_application_letter))
 
                 }
-                "Temporary Supply" -> {
+                Constants.TEMPORARY_SUPPLY -> {
                     startServiceDocumentViewModel.serviceClass.set("0")
                     fragmentStartServiceDocumentBinding.titleProof.setText(getString(R.string.proof_of_ownership))
                     fragmentStartServiceDocumentBinding.titleSigned.setText(getString(R.string.signed_application_letter))

@@ -6,6 +6,7 @@ import com.solnelio.android.databinding.LayoutClassNewServiceBinding
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.service.ServicePlanTypes
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 /**
  * Handles the service-class list. One class is selected at a time, tracked by display name in the
@@ -26,7 +27,7 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
 
         // Only "Temporary Supply" asks for dates. Any other class clears startDate and enddate and
         // hides the date row, so dates from an earlier Temporary Supply pick are not kept.
-        if (mItem.displayName == "Temporary Supply"){
+        if (mItem.displayName == Constants.TEMPORARY_SUPPLY){
             fragment.showCalendar()
         }else{
             fragment.startDate = ""
@@ -54,13 +55,13 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
         // A display name other than these three makes the info icon do nothing.
         mItemBinding.ivInfo.setOnClickListener(View.OnClickListener {
             when(mItem.displayName){
-                "Temporary Supply"-> {
+                Constants.TEMPORARY_SUPPLY-> {
                     CommonUtils.showInfoDialog(fragment.requireActivity(),fragment.startServiceServiceViewModel.temporarySupplyInfo)
                 }
-                "Residential"-> {
+                Constants.RESIDENTIAL-> {
                     CommonUtils.showInfoDialog(fragment.requireActivity(),fragment.startServiceServiceViewModel.residentialInfo)
                 }
-                "Commercial"-> {
+                Constants.COMMERCIAL-> {
                     CommonUtils.showInfoDialog(fragment.requireActivity(),fragment.startServiceServiceViewModel.commercialInfo)
                 }
             }
@@ -74,7 +75,7 @@ class ClassAdapterCallBack(private val fragment: StartServiceFragment) : Recycle
             fragment.mClassService = fragment.listServiceClass.get(position).value
             fragment.classAdapter.notifyDataSetChanged()
 
-            if (mItem.displayName == "Temporary Supply"){
+            if (mItem.displayName == Constants.TEMPORARY_SUPPLY){
                 fragment.showCalendar()
             }else{
                 fragment.startDate = ""

@@ -131,7 +131,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                 if (!CommonUtils.isEmpty(classSelectedPosition) && !CommonUtils.isEmpty(planSelectedPosition)) {
                     // getString throws JSONException if "serviceClass" was never put, that is, if
                     // no class row was chosen through getItem.
-                    if(jsonObject.getString("serviceClass").equals("Temporary Supply")){
+                    if(jsonObject.getString("serviceClass").equals(Constants.TEMPORARY_SUPPLY)){
                         // For this class, the request is not posted until the picker has set both
                         // dates.
                         if(isNullOrEmpty(startDate) || isNullOrEmpty(enddate)){

@@ -10,6 +10,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 /**
  * Applies a stored service request's summary to the fragment of the given plan observer.
@@ -29,7 +30,7 @@ class SummaryObserver(private val planObserver: ServicePlanObserver,private val 
                         fragment.serviceRequest = it.response?.result?.serviceRequest!!
                         // Only Temporary Supply shows the date row and updates startDate and
                         // enddate. Other classes leave those fields unchanged.
-                        if (fragment.serviceRequest!!.applicationFields.serviceClass == "Temporary Supply") {
+                        if (fragment.serviceRequest!!.applicationFields.serviceClass == Constants.TEMPORARY_SUPPLY) {
                             fragment.startDate = fragment.serviceRequest!!.applicationFields.serviceStartDate
                             fragment.enddate = fragment.serviceRequest!!.applicationFields.serviceEndDate
                             // Date labels are set only for non-empty values, so an empty date

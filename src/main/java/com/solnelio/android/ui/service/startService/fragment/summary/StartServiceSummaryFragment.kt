@@ -360,7 +360,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                             // The comparison is exact and case-sensitive. "Commercial" shows the
                             // company name, while "commercial", any other value or null shows the
                             // personal name.
-                            if (serviceRequest?.applicationFields?.serviceClass != "Commercial") {
+                            if (serviceRequest?.applicationFields?.serviceClass != Constants.COMMERCIAL) {
 
                                 // The parts are joined with single spaces, so an empty middle name
                                 // leaves a double space, as in "Ann  Lee".

@@ -420,13 +420,13 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                                     // Commercial maps to "1". Any other class leaves serviceClass
                                     // unchanged.
                                     when (serviceRequest!!.applicationFields.serviceClass) {
-                                        "Residential" -> {
+                                        Constants.RESIDENTIAL -> {
                                             transferServiceApplicantViewModel.serviceClass.set("0")
                                         }
-                                        "Commercial" -> {
+                                        Constants.COMMERCIAL -> {
                                             transferServiceApplicantViewModel.serviceClass.set("1")
                                         }
-                                        "Temporary Supply" -> {
+                                        Constants.TEMPORARY_SUPPLY -> {
                                             transferServiceApplicantViewModel.serviceClass.set("0")
                                         }
 

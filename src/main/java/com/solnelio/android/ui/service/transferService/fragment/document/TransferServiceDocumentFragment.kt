@@ -291,7 +291,7 @@ class TransferServiceDocumentFragment :
                                     // lease and company-letter titles. Any other value leaves
                                     // serviceClass and both titles as they were.
                                     when (serviceRequest!!.applicationFields.serviceClass) {
-                                        "Residential" -> {
+                                        Constants.RESIDENTIAL -> {
                                             transferServiceDocumentViewModel.serviceClass.set(
                                                 "0"
                                             )
@@ -302,7 +302,7 @@ class TransferServiceDocumentFragment :
                                                     R.string.signed_application_letter
                                                 )
                                         }
-                                        "Temporary Supply" -> {
+                                        Constants.TEMPORARY_SUPPLY -> {
                                             transferServiceDocumentViewModel.serviceClass.set(
                                                 "0"
                                             )
@@ -313,7 +313,7 @@ class TransferServiceDocumentFragment :
                                                     R.string.signed_application_letter
                                                 )
                                         }
-                                        "Commercial" -> {
+                                        Constants.COMMERCIAL -> {
                                             transferServiceDocumentViewModel.serviceClass.set(
                                                 "1"
                                             )

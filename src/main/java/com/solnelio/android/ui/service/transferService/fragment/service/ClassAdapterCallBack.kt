@@ -6,6 +6,7 @@ import com.solnelio.android.databinding.LayoutClassNewServiceBinding
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.service.ServicePlanTypes
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 /**
  * Binds the service-class rows of TransferServiceFragment and writes the chosen class back into
@@ -21,15 +22,15 @@ class ClassAdapterCallBack(val fragment: TransferServiceFragment) : RecyclerView
             ivInfo.setOnClickListener {
                 // A display name not listed here opens no dialog.
                 when (model.displayName) {
-                    "Residential" -> CommonUtils.showInfoDialog(
+                    Constants.RESIDENTIAL -> CommonUtils.showInfoDialog(
                         fragment.requireActivity(),
                         fragment.transferServiceViewModel.residentialInfo
                     )
-                    "Temporary Supply" -> CommonUtils.showInfoDialog(
+                    Constants.TEMPORARY_SUPPLY -> CommonUtils.showInfoDialog(
                         fragment.requireActivity(),
                         fragment.transferServiceViewModel.temporarySupplyInfo
                     )
-                    "Commercial" -> CommonUtils.showInfoDialog(
+                    Constants.COMMERCIAL -> CommonUtils.showInfoDialog(
                         fragment.requireActivity(),
                         fragment.transferServiceViewModel.commercialInfo
                     )
@@ -41,7 +42,7 @@ class ClassAdapterCallBack(val fragment: TransferServiceFragment) : RecyclerView
                 fragment.classSelectedPosition = model.displayName
 
                 when (model.displayName) {
-                    "Temporary Supply" -> {
+                    Constants.TEMPORARY_SUPPLY -> {
                         fragment.showCalendar()
                     }
                     else -> {
@@ -69,7 +70,7 @@ class ClassAdapterCallBack(val fragment: TransferServiceFragment) : RecyclerView
             fragment.classSelectedPosition = (model as ServicePlanTypes).displayName
 
             when (model.displayName) {
-                "Temporary Supply" -> {
+                Constants.TEMPORARY_SUPPLY -> {
                     fragment.showCalendar()
                 }
                 else -> {

@@ -7,6 +7,7 @@ import com.melrira.utils.DateTimeUtils
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.service.SummaryBaseResponse
+import com.solnelio.android.utils.Constants
 
 /**
  * Fills the fragment from an existing service request, using the fragment held by the plan
@@ -34,7 +35,7 @@ class SummaryObserver(private val planObserver: ServicePlanObserver) : Observer<
                     planObserver.fragment.transferServiceViewModel.mobileNumber.set( planObserver.fragment.serviceRequest!!.applicationFields.applicant.contactNumber)
 
                     // Temporary supply requests carry a start and end date to show
-                    if (planObserver.fragment.serviceRequest!!.applicationFields.serviceClass == "Temporary Supply") {
+                    if (planObserver.fragment.serviceRequest!!.applicationFields.serviceClass == Constants.TEMPORARY_SUPPLY) {
                         planObserver.fragment.startDate = planObserver.fragment.serviceRequest!!.applicationFields.serviceStartDate
                         planObserver.fragment.enddate = planObserver.fragment.serviceRequest!!.applicationFields.serviceEndDate
                         // Each date is shown only when non-empty, but the dates row is made

@@ -130,7 +130,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
             var goNext = true
             // getString cannot throw here, because optString above already found serviceClass
             // non-empty. Only Temporary Supply needs both dates.
-            if (jsonObject.getString("serviceClass") == "Temporary Supply" &&
+            if (jsonObject.getString("serviceClass") == Constants.TEMPORARY_SUPPLY &&
                 (isNullOrEmpty(startDate) || isNullOrEmpty(enddate))
             ) {
                 showMessage("Start date and end date is required!!")
@@ -549,7 +549,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
         jsonObject.put("servicePlan", planSelectedPosition)
 
         // Any class other than "Residential", including null, counts as commercial or temporary.
-        if (classSelectedPosition != "Residential") {
+        if (classSelectedPosition != Constants.RESIDENTIAL) {
             transferServiceViewModel.isCommercialAndTemporary.set(true)
         } else {
             transferServiceViewModel.isCommercialAndTemporary.set(false)
@@ -557,7 +557,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
 
         // Temporary Supply takes the account's own start and end dates. The shown text is read
         // from serviceRequest when one is loaded, and from the account's dates otherwise.
-        if (classSelectedPosition == "Temporary Supply") {
+        if (classSelectedPosition == Constants.TEMPORARY_SUPPLY) {
             startDate = accountDetails!!.serviceStartDate
             enddate = accountDetails!!.serviceEndDate
             if (!isNullOrEmpty(accountDetails!!.serviceStartDate))

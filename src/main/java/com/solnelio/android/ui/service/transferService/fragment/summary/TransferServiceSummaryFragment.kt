@@ -91,13 +91,13 @@ class TransferServiceSummaryFragment :
         // "Temporary Supply" and "Residential" both map to "0", and "Commercial" maps to "1". Any
         // other value, or a different spelling or case, leaves serviceClass unchanged.
         when (classValue) {
-            "Temporary Supply" -> {
+            Constants.TEMPORARY_SUPPLY -> {
                 transferServiceSummaryViewModel.getServiceClass().set("0")
             }
-            "Residential" -> {
+            Constants.RESIDENTIAL -> {
                 transferServiceSummaryViewModel.getServiceClass().set("0")
             }
-            "Commercial" -> {
+            Constants.COMMERCIAL -> {
                 transferServiceSummaryViewModel.getServiceClass().set("1")
             }
         }
@@ -488,7 +488,7 @@ class TransferServiceSummaryFragment :
                             // person's name under the "name" title. For example, "Ann", "B" and
                             // "Lee" display as "Ann B Lee". An empty middle name leaves two spaces
                             // between first and last name.
-                            if (serviceRequest?.applicationFields?.serviceClass != "Commercial") {
+                            if (serviceRequest?.applicationFields?.serviceClass != Constants.COMMERCIAL) {
                                 fragmentTransferServiceSummaryBinding.name.setText("${serviceRequest!!.applicationFields.applicant.firstName} ${serviceRequest!!.applicationFields.applicant.middleName} ${serviceRequest!!.applicationFields.applicant.lastName}")
                                 fragmentTransferServiceSummaryBinding.tvNameTitle.setText(
                                         getString(R.string.name)
