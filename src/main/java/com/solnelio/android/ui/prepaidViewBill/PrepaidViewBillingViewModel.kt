@@ -17,6 +17,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -74,7 +75,7 @@ class PrepaidViewBillingViewModel @Inject constructor(
                 // The usage range runs from one year ago to today, in monthly intervals.
                 jsonObject["startDate"] = DateTimeUtils.dateBefore1Year.toString()
                 jsonObject["endDate"] = DateTimeUtils.todayDate.toString()
-                jsonObject["IntervalType"] = "Monthly"
+                jsonObject["IntervalType"] = Constants.MONTHLY
 
                 apiPostAndPrepaidRepository.getUsageHistory(jsonObject)
 

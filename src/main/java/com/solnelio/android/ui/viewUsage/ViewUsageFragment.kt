@@ -262,16 +262,16 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                                 // in time.
                                 Collections.sort(listOfDates) { date1, date2 -> date2.compareTo(date1) }
                                 when (intervalType) {
-                                    "Hourly" -> {
+                                    Constants.HOURLY -> {
                                         callHourlyDetails(listOfDates, usageSettings[0])
                                     }
-                                    "Weekly" -> {
+                                    Constants.WEEKLY -> {
                                         callWeeklyDetails(listOfDates, usageSettings[0])
                                     }
-                                    "Monthly" -> {
+                                    Constants.MONTHLY -> {
                                         callMonthlyDetails(listOfDates, usageSettings[0])
                                     }
-                                    "Daily" -> {
+                                    Constants.DALIY -> {
                                         callDailyDetails(listOfDates, usageSettings[0])
                                     }
                                     else -> {
@@ -551,7 +551,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                     viewUsageViewModel.endDate.set(dateFormatss.format(betweenDates[currentSelected]))
                     currentSelected++
                     viewUsageViewModel.startDate.set(dateFormatss.format(betweenDates[currentSelected]))
-                    if (intervalType == "Hourly") {
+                    if (intervalType == Constants.HOURLY) {
                         // pos counts days stepped back from the newest. While pos stays within the
                         // seven fetched days, the cached listofUsage is redrawn. Past
                         // startPosition the fetch window shifts by seven days and history is
@@ -582,7 +582,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                     currentSelected--
                     viewUsageViewModel.startDate.set(dateFormatss.format(betweenDates[currentSelected]))
                     viewUsageViewModel.endDate.set(dateFormatss.format(betweenDates[currentSelected - 1]))
-                    if (intervalType == "Hourly") {
+                    if (intervalType == Constants.HOURLY) {
                         // In Hourly mode, right only redraws from the cached list and does not
                         // request history.
                         pos--
@@ -665,13 +665,13 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
         // usageSettingsValue picks the label formatter. Weekly and Daily share the week/day
         // labels, Hourly uses hours, and anything else uses month names. isWeek is true only for
         // Hourly and selects the per-day branch below.
-        if (viewUsageViewModel.usageSettingsValue.get() == "Weekly") {
+        if (viewUsageViewModel.usageSettingsValue.get() == Constants.WEEKLY) {
             xAxis.valueFormatter = weekvFormatter
             isWeek = false
-        } else if (viewUsageViewModel.usageSettingsValue.get() == "Hourly") {
+        } else if (viewUsageViewModel.usageSettingsValue.get() == Constants.HOURLY) {
             xAxis.valueFormatter = hourvFormatter
             isWeek = true
-        } else if(viewUsageViewModel.usageSettingsValue.get() == "Daily"){
+        } else if(viewUsageViewModel.usageSettingsValue.get() == Constants.DALIY){
             xAxis.valueFormatter = weekvFormatter
             isWeek = false
         } else {
@@ -841,7 +841,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                 intervalType = usageSettingsList!![position].intervalType.toString()
                 Collections.sort(listOfDates) { date1, date2 -> date2.compareTo(date1) }
                 when (usageSettingsList!![position].intervalType) {
-                    "Hourly" -> {
+                    Constants.HOURLY -> {
                         // Each newly picked interval starts again at the newest window.
                         currentSelected = 1
                         pos = 0
@@ -849,15 +849,15 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                         endPosition = 0
                         callHourlyDetails(listOfDates, usageSettingsList!![position])
                     }
-                    "Weekly" -> {
+                    Constants.WEEKLY -> {
                         currentSelected = 1
                         callWeeklyDetails(listOfDates, usageSettingsList!![position])
                     }
-                    "Monthly" -> {
+                    Constants.MONTHLY -> {
                         currentSelected = 1
                         callMonthlyDetails(listOfDates, usageSettingsList!![position])
                     }
-                    "Daily" -> {
+                    Constants.DALIY -> {
                         currentSelected = 1
                         callDailyDetails(listOfDates, usageSettingsList!![position])
                     }
