@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.solnelio.android.R
 import com.solnelio.android.ui.home.HomeActivity
+import com.solnelio.android.utils.Constants
 
 /**
  * Turns incoming data messages into one notification that opens HomeActivity with the message's
@@ -61,7 +62,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val resultIntent = Intent(this, HomeActivity::class.java)
         // Opens HomeActivity in a fresh task, clearing the activities already in it.
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-        resultIntent.putExtra("NotificationKey", notificationKey)
+        resultIntent.putExtra(Constants.NOTIFICATIONKEY, notificationKey)
 
         // Request code 0 with FLAG_UPDATE_CURRENT makes all notifications share one PendingIntent,
         // so the newest key overwrites earlier ones. From Android S a PendingIntent must say whether

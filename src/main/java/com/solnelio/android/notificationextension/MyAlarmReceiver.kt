@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.solnelio.android.utils.Constants
 
 class MyAlarmReceiver : BroadcastReceiver() {
 //alarm receiver to get received notification
@@ -20,11 +21,11 @@ class MyAlarmReceiver : BroadcastReceiver() {
                     "sam->",
                     dataBundle.keySet().toString() + "  " + dataBundle.get(key) + " " + key
                 )
-                val notificationKey = dataBundle.get("NotificationKey")
+                val notificationKey = dataBundle.get(Constants.NOTIFICATIONKEY)
                 val dataBundleValue = dataBundle.get(key)
                 Log.d("Debug", "notificationkey :" + notificationKey + ", dataBundle: " + key + " : " + dataBundleValue);
                 // If the extra is absent, Any?.toString() stores the text "null".
-                NOTIFICATION_KEY = dataBundle.get("NotificationKey").toString()
+                NOTIFICATION_KEY = dataBundle.get(Constants.NOTIFICATIONKEY).toString()
             }
         }
 

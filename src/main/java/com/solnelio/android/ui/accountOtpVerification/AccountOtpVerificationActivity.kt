@@ -52,11 +52,11 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                     // The mode string comes from whichever verification extra was read in
                     // onCreate. "add_account" takes its number from the stored "PHONE_NUMBER"
                     // preference, not from the intent.
-                    if(accountOtpVerificationViewModel.activityStatus.get().equals("add_account")){
+                    if(accountOtpVerificationViewModel.activityStatus.get().equals(Constants.ADD_ACCOUNT)){
                         accountOtpVerificationViewModel.updatePhoneNumber(activityAccountOtpVerificationBinding.otpPinView.text.toString(),
                             preferenceManagersss.getStringValue(Constants.PHONE_NUMBER))
                     }
-                    else if(accountOtpVerificationViewModel.activityStatus.get().equals("edit_profile")){
+                    else if(accountOtpVerificationViewModel.activityStatus.get().equals(Constants.EDIT_PROFILE)){
                         accountOtpVerificationViewModel.updatePhoneNumber(activityAccountOtpVerificationBinding.otpPinView.text.toString(),
                             intent?.getStringExtra(MOBILE_NUMBER).toString())
                     }else{

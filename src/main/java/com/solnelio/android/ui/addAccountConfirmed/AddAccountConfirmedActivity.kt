@@ -114,7 +114,7 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
             } else {
                 val verifyIntent = Intent(this, AddAccVerifyOtpActivity::class.java)
                 verifyIntent.putExtra(AddAccVerifyOtpActivity.ACCOUNT_NUMBER, accNo)
-                verifyIntent.putExtra(AddAccVerifyOtpActivity.TYPE, "PHONE")
+                verifyIntent.putExtra(AddAccVerifyOtpActivity.TYPE, AddAccVerifyOtpActivity.PHONE)
                 verifyIntent.putExtra(AddAccVerifyOtpActivity.EMAIL_ADDRESS, email)
                 verifyIntent.putExtra("PHONE_NUMBER", phoneNo)
                 verifyIntent.putExtra(AddAccVerifyOtpActivity.FLAG, false)

@@ -135,7 +135,7 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
                                             context.startActivity(Intent(context,
                                                     AddAccVerifyOtpActivity::class.java).apply {
                                                 putExtra(AddAccVerifyOtpActivity.TEXT_CHANGE,"yes")
-                                                putExtra(AddAccVerifyOtpActivity.TYPE,"PHONE")
+                                                putExtra(AddAccVerifyOtpActivity.TYPE,AddAccVerifyOtpActivity.PHONE)
                                                 putExtra(AddAccVerifyOtpActivity.ACCOUNT_NUMBER,accountNumber
                                                 )
                                                 // This falls back to the email held in the view

@@ -63,8 +63,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
     ) {
         activityHomeBinding = binding
         homeViewModel = viewModel
-        if (!isNullOrEmpty(intent?.getStringExtra("NotificationKey"))) {
-            notificationData.notificationkey = intent?.getStringExtra("NotificationKey").toString()
+        if (!isNullOrEmpty(intent?.getStringExtra(Constants.NOTIFICATIONKEY))) {
+            notificationData.notificationkey = intent?.getStringExtra(Constants.NOTIFICATIONKEY).toString()
         }
         // Requests are issued before their observers attach. This works because LiveData hands its
         // latest value to an observer when it attaches, so a response that arrives first is still

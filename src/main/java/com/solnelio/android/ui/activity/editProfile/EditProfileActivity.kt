@@ -492,7 +492,7 @@ private fun changePasswordFromKeyStore(){
                             phoneToken = it.response?.result?.phoneToken!!
                         }else if(!isNullOrEmpty(it.response?.result?.phoneToken)){
                             val intent=Intent(this@EditProfileActivity, AccountOtpVerificationActivity::class.java)
-                            intent.putExtra(AccountOtpVerificationActivity.PROFILE_MOBILE_VERIFICATION,"edit_profile")
+                            intent.putExtra(AccountOtpVerificationActivity.PROFILE_MOBILE_VERIFICATION,Constants.EDIT_PROFILE)
                             intent.putExtra(AccountOtpVerificationActivity.MOBILE_NUMBER, editProfileViewModel.phoneNumber.get()!!)
                             intent.putExtra(AccountOtpVerificationActivity.OTP,it.response?.result?.phoneToken)
                             intent.putExtra(AccountOtpVerificationActivity.FIRST_NAME, editProfileViewModel.firstName.get()!!)
@@ -613,7 +613,7 @@ private fun changePasswordFromKeyStore(){
                             )
                             intent.putExtra(
                                 AccountOtpVerificationActivity.PROFILE_MOBILE_VERIFICATION,
-                                "edit_profile"
+                                Constants.EDIT_PROFILE
                             )
                             intent.putExtra(
                                 AccountOtpVerificationActivity.MOBILE_NUMBER,

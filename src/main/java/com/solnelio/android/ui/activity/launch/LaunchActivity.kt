@@ -120,7 +120,7 @@ class LaunchActivity : BaseActivity<ActivityLaunchBinding, LaunchViewModel>(), V
             }
             launchBinding.btnSignUp -> {
                 var i = Intent(this, SignUpActivity::class.java).apply {
-                    putExtra(SignUpActivity.SIGN_UP, "LAUNCH")
+                    putExtra(SignUpActivity.SIGN_UP, SignUpActivity.LAUNCH)
                     putExtra(SignUpActivity.AUTHTOKEN, launchViewModel.authToken.get())
                 }
                 if (Build.VERSION.SDK_INT >= 16) {

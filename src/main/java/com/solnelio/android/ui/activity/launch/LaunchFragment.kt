@@ -101,7 +101,7 @@ class LaunchFragment : BaseFragment<ActivityLaunchBinding,LaunchViewModel>(), Vi
         } else if(v == launchBinding.btnSignUp) {
             SplashActivity.firstTime=true
             val intent = Intent(requireActivity(), SignUpActivity::class.java)
-            intent.putExtra(SignUpActivity.SIGN_UP, "LAUNCH")
+            intent.putExtra(SignUpActivity.SIGN_UP, SignUpActivity.LAUNCH)
             intent.putExtra(SignUpActivity.AUTHTOKEN, launchViewModel.authToken.get())
             requireActivity().startActivity(intent)
         }else if(v == launchBinding.cvSelectEnvironment) {

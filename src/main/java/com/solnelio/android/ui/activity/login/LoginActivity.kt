@@ -230,7 +230,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
         } else if (v == loginBinding.tvSignUp) {
 
             val intent = Intent(this, SignUpActivity::class.java)
-            intent.putExtra(SignUpActivity.SIGN_UP, "LOGIN")
+            intent.putExtra(SignUpActivity.SIGN_UP, SignUpActivity.LOGIN)
             startActivityForResult(intent, -1)
 
         } else if (v == loginBinding.ivClose) {
@@ -420,7 +420,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
         val accountList = loginViewModel.registeredUserAccountsResponse!!.response as GetRegisteredUserAccounts
         if (accountList.result!!.accounts == null || accountList.result!!.accounts!!.isEmpty()) {
             val intent = Intent(this, AccountListActivity::class.java)
-            intent.putExtra(AccountListActivity.FROM_INTENT, "LOGIN")
+            intent.putExtra(AccountListActivity.FROM_INTENT, AccountListActivity.LOGIN)
             intent.putExtra("EMAIL", loginViewModel.users!!.emailAddress)
             intent.putExtra("MOBILE_NUMBER", loginViewModel.users!!.phoneNumber)
             intent.flags =

@@ -263,7 +263,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
         if (intent.getStringExtra("Request_ID").isNullOrEmpty()) {
 
             itemDetails =
-                intent.getSerializableExtra("self read meter process item") as BaseGetOpenRequest.SelfReadingRequests?
+                intent.getSerializableExtra(Constants.SELF_READ_METER_PROCESS_ITEM) as BaseGetOpenRequest.SelfReadingRequests?
 
             if (itemDetails?.meterType == "Analog") {
                 selfReadMeterDetailsViewModel.isAmi.set(true)

@@ -195,7 +195,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                                                         // both launches alike.
                                                         val intent = Intent(this@SelfReadMeterProcessActivity,SelfReadMeterDetailsActivity::class.java)
                                                         intent.putExtra(
-                                                            "self read meter process item",
+                                                            Constants.SELF_READ_METER_PROCESS_ITEM,
                                                             selfReadingRequestsList[selectedPosition]
                                                         )
                                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -333,7 +333,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                             SelfReadMeterDetailsActivity::class.java
                         )
                     selfReadMeterDetailsIntent.putExtra(
-                        "self read meter process item",
+                        Constants.SELF_READ_METER_PROCESS_ITEM,
                         selfReadingRequestsList[selectedPosition]
                     )
 

@@ -92,9 +92,9 @@ class SplashScreenActivity : BaseActivity<ActivitySplashScreenBinding, SplashScr
 
         // A non-empty NotificationKey extra is kept for later screens. Otherwise earlier
         // notification data is cleared so no stale key carries over.
-        if (!isNullOrEmpty(intent?.getStringExtra("NotificationKey"))) {
+        if (!isNullOrEmpty(intent?.getStringExtra(Constants.NOTIFICATIONKEY))) {
             notificationData.notificationkey =
-                intent?.getStringExtra("NotificationKey").toString()
+                intent?.getStringExtra(Constants.NOTIFICATIONKEY).toString()
         } else {
             notificationData.cleardata()
         }

@@ -124,7 +124,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
             if (layoutSubscriptionBinding.btnSubscribe.text != PENDING) {
                 if ((dataBinding as LayoutSubscriptionBinding).btnSubscribe.text.toString() == SUBSCRIBE) {
                     val intent = Intent(this@SubscriptionActivity, AccountListActivity::class.java)
-                    intent.putExtra(AccountListActivity.FROM_INTENT, "SUBSCRIPTION")
+                    intent.putExtra(AccountListActivity.FROM_INTENT, AccountListActivity.SUBSCRIPTION)
                     // Subscribing passes the feature id. onItemClick passes the user's
                     // subscription id instead.
                     intent.putExtra(AccountListActivity.SUBSCRIBE_OR_UN_SUBSCRIBE, 0) // 0: subscribe
@@ -181,7 +181,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
         // Pending rows do nothing on item click.
         if (layoutSubscriptionBinding.btnSubscribe.text.toString() == UN_SUBSCRIBE) {
             val intent = Intent(this@SubscriptionActivity, AccountListActivity::class.java)
-            intent.putExtra(AccountListActivity.FROM_INTENT, "SUBSCRIPTION")
+            intent.putExtra(AccountListActivity.FROM_INTENT, AccountListActivity.SUBSCRIPTION)
             intent.putExtra(AccountListActivity.SUBSCRIBE_OR_UN_SUBSCRIBE, 1) // 1: unSubscribe
             intent.putExtra(
                 AccountListActivity.CHANGE_SUBSCRIPTION_ID,
