@@ -220,7 +220,7 @@ import retrofit2.http.Url
 @JvmSuppressWildcards
 interface ApiHelper {
     // Authenticaton
-    @POST("/api/services/profile/SignUp/SignUpUser")
+    @POST(ApiUtils.SIGN_UP_END_POINT)
     suspend fun getSignUp(@Body signUpRequest: SignUpRequest): Response<BaseSignUpResponse>
 
     /**
@@ -228,17 +228,17 @@ interface ApiHelper {
      * non-null types keep null keys and values out, and Retrofit would reject them at call time.
      */
     @FormUrlEncoded
-    @POST("/api/services/profile/SignUp/VerifyRegistration")
+    @POST(ApiUtils.EMAIL_VERIFICATION_END_POINT)
     suspend fun emailVerification(@FieldMap map: Map<String, Any>): Response<BaseEmailVerificationResponse>
 
     /**
      * The result is parsed into BaseLoginResponse, so that model must be able to read this
      * endpoint's response.
      */
-    @POST("/api/services/settings/Settings/ApiBaseUrls")
+    @POST(ApiUtils.API_BASE_URL_END_POINTS)
     suspend fun getApiBaseUrls(): Response<BaseLoginResponse>
 
-    @POST("/api/TokenAuth/Authenticate")
+    @POST(ApiUtils.LOGIN_END_POINT)
     suspend fun getLogin(@Body loginRequest: LoginRequest): Response<BaseLoginResponse>
 
     /**
@@ -250,57 +250,57 @@ interface ApiHelper {
     @POST("/api/TokenAuth/RefreshToken")
     fun getRefreashToken(@Field("refreshToken") token: String): Call<BaseLoginResponse>
 
-    @POST("/api/services/profile/SignUp/ResendNewVerificationCode")
+    @POST(ApiUtils.RESENT_EMAIL_VERIFICATION_END_POINT)
     suspend fun resentEmailVerification(@Body resendVerificationRequest: ResendVerificationRequest): Response<BaseResendVerificationResponse>
 
-    @POST("/api/services/profile/Management/SendResetPasswordCode")
+    @POST(ApiUtils.FORGOT_PASSWORD_END_POINT)
     suspend fun forgotPassword(@Body forgotPasswordRequest: ForgotPasswordRequest): Response<BaseForgotPasswordResponse>
 
-    @POST("/api/services/profile/Management/ResetPassword")
+    @POST(ApiUtils.RESET_PASSWORD_END_POINT)
     suspend fun resetPassword(@Body resetPasswordRequest: ResetPasswordRequest): Response<BaseResetPasswordResponse>
 
-    @POST("/api/services/profile/Management/ChangePassword")
+    @POST(ApiUtils.CHANGE_PASSWORD_END_POINT)
     suspend fun changePassword(@Body changePasswordRequest: ChangePasswordRequest): Response<BaseChangePasswordResponse>
 
     /**
      * The result is parsed into BaseLoginResponse, the same model the login call uses.
      */
-    @POST("/api/services/communication/Notifications/RegisterNotificationToken")
+    @POST(ApiUtils.REGISTER_NOTIFICATION)
     suspend fun registerNotificationToken(@Body registeredNotificationTokenRequest: RegisteredNotificationTokenRequest): Response<BaseLoginResponse>
 
     //Outage
-    @GET("/api/services/support/Outage/GetCurrentOutagesInArea")
+    @GET(ApiUtils.OUTAGE_IN_AREA_OUTAGE_END_POINT)
     suspend fun getInAreaOutage(@QueryMap map: Map<String, Any>): Response<BaseInAreaReportOutageResponse>
 
     /**
      * Distance and point values are sent as query parameters using each value's toString().
      */
-    @GET("/api/services/support/Outage/GetCurrentOutagesWithinDistanceOfPoint")
+    @GET(ApiUtils.GET_CURRENT_OUTAGES_WITHIN_DISTANCE_POINT)
     suspend fun GetCurrentOutageWithinDistanceDistanceOfPoint(@QueryMap map: Map<String, Any>): Response<BaseInAreaReportOutageResponse>
 
-    @GET("/api/services/support/Outage/GetPlannedOutagesWithinDistanceOfPoint")
+    @GET(ApiUtils.GET_PLANNED_OUTAGES_WITHIN_DISTANCE_POINT)
     suspend fun GetPlannedOutageWithinDistanceOfPoint(@QueryMap map: Map<String, Any>): Response<BaseInAreaReportOutageResponse>
 
-    @GET("/api/services/support/Outage/GetPlannedOutages")
+    @GET(ApiUtils.OUTAGE_UPCOMING_OUTAGE_END_POINT)
     suspend fun getUpComingOutage(): Response<BaseUpcomingOutageResponse>
 
-    @GET("/api/services/support/Outage/GetCurrentOutages")
+    @GET(ApiUtils.OUTAGE_CURRENT_OUTAGE_END_POINT)
     suspend fun getCurrentOutage(): Response<BaseCurrentOutageResponse>
 
-    @GET("/api/services/support/Outage/GetUserOutageReports")
+    @GET(ApiUtils.OUTAGE_MY_REPORT_OUTAGE_END_POINT)
     suspend fun getMyReportOutage(@QueryMap map: Map<String, Any>): Response<BaseMyReportOutageResponse>
 
-    @POST("/api/services/support/Outage/ReportOutage")
+    @POST(ApiUtils.REPORT_OUTAGE_SUBMIT_OUTAGE_END_POINT)
     suspend fun sendReportOutageSummary(@Body sendReportOutageSummaryRequest: SendReportOutageSummaryRequest): Response<BaseReportOutageSummaryResponse>
 
     /**
      * The same GetDataList endpoint appears three times. The query map decides which data list is
      * returned, and the response model must match that list.
      */
-    @GET("/api/MasterDataApi/GetDataList")
+    @GET(ApiUtils.REPORT_OUTAGE_PROBLEM_TYPE_END_POINT)
     suspend fun getReportOutageProblemType(@QueryMap map: Map<String, Any>): Response<BaseProblemTypeResponse>
 
-    @GET("/api/MasterDataApi/GetDataList")
+    @GET(ApiUtils.GET_DATA_LIST)
     suspend fun getDataList(@QueryMap map: Map<String, Any>): Response<GetDataListResponse>
 
     /**
@@ -359,36 +359,36 @@ interface ApiHelper {
      * The streetlight, electricity-theft and feedback report lists below all parse into
      * BaseMyReportElectricityTheftResponse, so that model has to fit all three responses.
      */
-    @GET("/api/services/support/Problem/GetUserStreetlightReports")
+    @GET(ApiUtils.GET_USER_STREET_LIGHT_THEFT_REPORT_END_POINT)
     suspend fun getStreetLightReport(@QueryMap map: Map<String, Any>): Response<BaseMyReportElectricityTheftResponse>
 
-    @GET("/api/services/support/Problem/GetUserElectricityTheftReports")
+    @GET(ApiUtils.GET_USER_ELECTRICITY_THEFT_REPORT_END_POINT)
     suspend fun getElectricityTheftReport(@QueryMap map: Map<String, Any>): Response<BaseMyReportElectricityTheftResponse>
 
-    @GET("/api/services/communication/Feedback/GetUserFeedbackReports")
+    @GET(ApiUtils.GET_FEEDBACK_REPORTS_END_POINT)
     suspend fun getFeedbackReport(@QueryMap map: Map<String, Any>): Response<BaseMyReportElectricityTheftResponse>
 
     /**
      * Although its name suggests creating something, this is a GET with no parameters. Its result
      * is parsed into the same model as newStreetLightProblemReport and newReading.
      */
-    @GET("/api/services/support/Problem/NewElectricityTheftReport")
+    @GET(ApiUtils.NEW_ELECTRICITY_THEFT_REPORT)
     suspend fun newElectricityTheftReport(): Response<BaseNewElectricityTheftReportResponse>
 
-    @GET("/api/services/support/Problem/NewStreetlightProblemReport")
+    @GET(ApiUtils.NEW_STREET_LIGHT_PROBLEM_REPORT)
     suspend fun newStreetLightProblemReport(): Response<BaseNewElectricityTheftReportResponse>
 
     /**
      * This takes a HashMap rather than a Map, so callers must pass a HashMap instance.
      */
-    @GET("/api/services/support/ServiceRequest/GetServiceRequestAttachments")
+    @GET(ApiUtils.GET_SERVICE_REQUEST_ATTACHMENTS)
     suspend fun getServiceRequestAttachments(@QueryMap map: HashMap<String, Any>): Response<RequestAttachmentsResponse>
 
-    @GET("/api/AttachmentsApi/GetInfoByItemType")
+    @GET(ApiUtils.GET_INFO_BY_ITEM_TYPE)
     suspend fun getInfoByItemType(@QueryMap map: Map<String, Any>): Response<RequestAttachmentsResponse>
 
     @Multipart
-    @POST("/api/AttachmentsApi/Upload")
+    @POST(ApiUtils.UPLOAD_ATTACHMENT_END_POINT)
     suspend fun uploadAttachment(@Part("ItemType") itemType: RequestBody, @Part("ItemId") itemId: RequestBody, @Part("AttachmentType") attachmentType: RequestBody,
                                  @Part photo: MultipartBody.Part
     ): Response<BaseUploadAttachmentResponse>
@@ -396,55 +396,55 @@ interface ApiHelper {
     /**
      * The attachment to remove is identified in the JSON body, not in the path.
      */
-    @POST("/api/AttachmentsApi/Remove")
+    @POST(ApiUtils.ATTACHMENT_REMOVE)
     suspend fun attachmentRemove(@Body attachmentRemoveRequest: AttachmentRemoveRequest): Response<AttachmentRemoveResponse>
 
-    @POST("/api/services/support/Problem/ReportElectricityTheft")
+    @POST(ApiUtils.REPORT_ELECTRICITY_THEFT_END_POINT)
     suspend fun sendReportElectricityTheft(@Body electricityTheftRequest: ElectricityTheftRequest): Response<BaseReportStreetLightProblemSummaryResponse>
 
-    @POST("/api/services/support/Problem/ReportStreetlightProblem")
+    @POST(ApiUtils.REPORT_STREET_LIGHT_PROBLEM_END_POINT)
     suspend fun sendReportStreetLightProblem(@Body reportStreetLightProblemRequest: ReportStreetLightProblemRequest): Response<BaseReportStreetLightProblemSummaryResponse>
 
-    @POST("/api/services/communication/Feedback/StartFeedback")
+    @POST(ApiUtils.FEEDBACK_START_FEEDBACK_END_POINT)
     suspend fun getStartFeedback(): Response<BaseStartFeedbackResponse>
 
-    @POST("/api/services/communication/Feedback/SubmitFeedback")
+    @POST(ApiUtils.FEEDBACK_SUBMIT_FEEDBACK_END_POINT)
     suspend fun submitFeedback(@Body submitFeedbackRequest: SubmitFeedbackRequest): Response<BaseSubmitFeedbackResponse>
 
     @Multipart
-    @POST("/api/AttachmentsApi/Upload")
+    @POST(ApiUtils.UPLOAD_ATTACHMENT_END_POINT)
     suspend fun feedbackUploadImage(@PartMap map: Map<String, @JvmSuppressWildcards RequestBody>, @Part photo: MultipartBody.Part): Response<BaseUploadFeedbackImageResponse>
     /**
      * This overloads the multipart upload above and posts to the same path. Here the caller builds
      * the whole body, so the body's own media type becomes Content-Type. The entries in headerMap
      * are added as request headers.
      */
-    @POST("/api/AttachmentsApi/Upload")
+    @POST(ApiUtils.UPLOAD_ATTACHMENT_END_POINT)
     suspend fun feedbackUploadImage(@HeaderMap headerMap: Map<String, String>, @Body requestBody: RequestBody): Response<BaseUploadFeedbackImageResponse>
 
     //Profile
-    @GET("/api/services/profile/Management/GetUserProfile")
+    @GET(ApiUtils.GET_PROFILE_END_POINT)
     suspend fun getProfile(@QueryMap map: Map<String, Any>): Response<BaseGetProfileResponse>
 
     /**
      * This is sent as PUT, not POST. The server route must accept PUT.
      */
-    @PUT("/api/services/profile/Management/UpdateUserProfile")
+    @PUT(ApiUtils.UPDATE_PROFILE_END_POINT)
     suspend fun updateProfile(@Body updateProfileRequest: SendUpdateProfileRequest): Response<BaseUpdateProfileResponse>
 
-    @GET("/api/services/profile/Management/GetNotificationTypes")
+    @GET(ApiUtils.GET_NOTIFICATION_SETTING)
     suspend fun getNotificationSetting():Response<GetUserNotificationSetting>
 
-    @GET("/api/services/profile/Subscriptions/GetAvailableFeatures")
+    @GET(ApiUtils.GET_AVAILABLE_SUBSCRIPTION_LIST_END_POINT)
     suspend fun getSubscriptionAvailableList():Response<BaseAvailableSubscriptionList>
 
-    @GET("/api/services/profile/Subscriptions/GetUserFeatures")
+    @GET(ApiUtils.GET_USER_SUBSCRIPTION_LIST_END_POINT)
     suspend fun getUserSubscriptionList(@QueryMap map: Map<String, Any>):Response<BaseUserSubscriptionList>
 
-    @POST("/api/services/profile/Subscriptions/ChangeSubscriptionAccount")
+    @POST(ApiUtils.CHANGE_SUBSCRIBE_END_POINT)
     suspend fun changeSubscribeAccount(@Body  changeSubscriptionRequest: ChangeSubscriptionRequest): Response<BaseChangeSubscriptionResponse>
 
-    @POST("/api/services/profile/Subscriptions/VerifySubscriptionRequest")
+    @POST(ApiUtils.VERIFY_SUBSCRIBE_END_POINT)
     suspend fun verifySubscribeAccount(@Body  sendVerifySubscriptionRequest: SendVerifySubscriptionRequest): Response<BaseVerifySubscriptionResponse>
 
     /**
@@ -459,19 +459,19 @@ interface ApiHelper {
      * SendNewAccountEmailVerificationCode is also posted by verifySendEmailAccount and
      * manageEmailResend, each with different request and response models.
      */
-    @POST("/api/services/billing/Account/SendNewAccountEmailVerificationCode")
+    @POST(ApiUtils.NEW_EMAIL_VERIFICATION_END_POINT)
     suspend fun newSendEmailVerification(@Body newEmailVerification: NewEmailVerification): Response<BaseNewEmailVerificationResponse>
 
- @POST("/api/services/billing/Account/SendRegisterAccountEmailVerification")
+ @POST(ApiUtils.SEND_REGISTER_EMAIL_VERIFICATION)
     suspend fun sendRegisterEmailVerification(@Body newEmailVerification: NewEmailVerification): Response<BaseEmailVerificationResponse>
 
-@POST("/api/services/billing/Account/SendRegisterAccountPhoneVerification")
+@POST(ApiUtils.SEND_REGISTER_PHONE_VERIFICATION)
     suspend fun sendRegisterPhoneVerification(@Body sendPhoneVerification : SendPhoneVerification): Response<BaseSendPhoneVerificationResponse>
 
-@POST("/api/services/billing/Account/VerifyPhoneForRegisterAccount")
+@POST(ApiUtils.VERIFY_PHONE_FOR_REG_END_POINT)
     suspend fun verifyPhoneVerification(@Body newEmailVerification: NewPhoneVerification): Response<BasePhoneVerificationResponse>
 
-    @POST("/api/services/billing/Account/RegisterUserAccounts")
+    @POST(ApiUtils.REGISTERED_USER_ACCOUNT)
     suspend fun registeredUserAccount(@Body registerUserAccountRequest: RegisterUserAccountRequest): Response<RegisteredUserAccountResponse>
 
     /**
@@ -479,23 +479,23 @@ interface ApiHelper {
      * the call is made if the map itself is null or any value is null, so callers must drop null
      * entries before passing the map.
      */
-    @GET("/api/services/billing/Account/GetAccountDetail")
+    @GET(ApiUtils.MANAGE_ACCOUNT_GET_ACCOUNT_DETAILS_END_POINT)
     suspend fun getAccountDetails(@QueryMap map: Map<String, Any?>?): Response<BaseGetAccountDetailsResponse>
 
     /**
      * This is sent as PUT, and the response is parsed into the same model that
      * getNotificationSetting uses.
      */
-    @PUT("/api/services/profile/Management/UpdateNotificationSetting")
+    @PUT(ApiUtils.UPDATE_NOTIFICATION_SETTING)
     suspend fun updateNotificationSettings(@Body updateNotificationSetting : UpdateNotificationSetting ):Response<GetUserNotificationSetting>
 
-    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    @GET(ApiUtils.GET_SUBSCRIPTION_USER_ACCOUNT_LIST_END_POINT)
     suspend fun getSubscriptionUserAccountList(@QueryMap map:Map<String,Any>):Response<BaseSubscriptionUserAccountListResponse>
 
-    @GET("/api/services/profile/Management/GetAvailableUserActivityTypes")
+    @GET(ApiUtils.GET_AVAILABLE_USER_ACTIVITY_TYPES_END_POINT)
     suspend fun getAvailableUserActivityTypes():Response<BaseGetAvailableUserActivityTypesResponse>
 
-    @GET("/api/services/profile/Management/GetUserActivities")
+    @GET(ApiUtils.GET_USER_ACTIVITIES_END_POINT)
     suspend fun getUserActivities(@QueryMap map:Map<String,Any>):Response<BaseUserActivitiesResponse>
 
     @POST
@@ -508,93 +508,93 @@ interface ApiHelper {
      * A null value in this map throws IllegalArgumentException when the request is built. Callers
      * must leave out entries that have no value.
      */
-    @GET("/api/services/usage/SelfReading/GetRequest")
+    @GET(ApiUtils.GET_OPEN_REQUEST_END_POINT)
     suspend fun getRequest(@QueryMap map:Map<String,Any?>):Response<BaseGetRequest>
 
     /**
      * The same null-value rule as getRequest applies here.
      */
-    @GET("/api/services/usage/SelfReading/GetOpenRequests")
+    @GET(ApiUtils.GET_OPEN_REQUEST)
     suspend fun getOpenRequestList(@QueryMap map:Map<String,Any?>):Response<BaseGetOpenRequest>
 
-    @POST("/api/services/usage/SelfReading/NewReading")
+    @POST(ApiUtils.NEW_READING_END_POINT)
     suspend fun newReading():Response<BaseNewElectricityTheftReportResponse>
 
-    @POST("/api/services/usage/SelfReading/SubmitReading")
+    @POST(ApiUtils.SUBMIT_READING_END_POINT)
     suspend fun sendSubmitReading(@Body submitReadingRequest: SubmitReadingRequest):Response<BaseReportStreetLightProblemSummaryResponse>
 
     /**
      * This uses the Program controller's GetRegisteredUserAccounts, not the Account controller's
      * endpoint of the same name.
      */
-    @GET("/api/services/billing/Program/GetRegisteredUserAccounts")
+    @GET(ApiUtils.GET_PROGRAM_GET_REGISTERED_USER_ACCOUNT_END_POINT)
     suspend fun getProgramUserAccountList(@QueryMap map:Map<String,Any>):Response<BaseProgramGetUserAccountsResponse>
 
-    @GET("/api/services/profile/Management/GetUserNotificationSetting")
+    @GET(ApiUtils.GET_USER_NOTIFICATION_SETTING)
     suspend fun getUserNotificationSetting(@QueryMap map: Map<String, Any>): Response<GetUserNotificationSetting>
 
-    @POST("/api/services/profile/Management/VerifyChangeUserEmail")
+    @POST(ApiUtils.UPDATE_EMAIL_ADDRESS_END_POINT)
     suspend fun updateEmailAddress(@Body verifyUpdateEmailRequest: VerifyUpdateEmailRequest):Response<BaseUpdateEmailAddressResponse>
 
-    @POST("/api/services/profile/Management/VerifyChangeUserPhoneNumber")
+    @POST(ApiUtils.UPDATE_PHONE_NUMBER_END_POINT)
     suspend fun updatePhoneNumber(@Body verifyChangePhoneNumberRequest: VerifyChangePhoneNumberRequest):Response<BaseUpdatePhoneNumberResponse>
 
-    @POST("/api/services/billing/Program/Register")
+    @POST(ApiUtils.PROGRAM_REGISTER)
     suspend fun programRegister(@Body programRegisterRequest: ProgramRegisterRequest): Response<BaseResendVerificationResponse>
 
-    @POST("/api/services/billing/Program/UnRegister")
+    @POST(ApiUtils.PROGRAM_UNREGISTER)
     suspend fun programUnRegister(@Body programUnRegisterRequest: ProgramUnRegisterRequest): Response<BaseResendVerificationResponse>
 
-    @POST("/api/services/billing/Account/SendNewAccountEmailVerificationCode")
+    @POST(ApiUtils.VERIFY_SEND_EMAIL_ACCOUNT_END_POINT)
     suspend fun verifySendEmailAccount(@Body sendEmailAccountRequest: VerifySendEmailAccountRequest):Response<BaseVerifySendEmailAccountResponse>
 
-    @POST("/api/services/billing/Account/VerifyChangeAccountEmail")
+    @POST(ApiUtils.VERIFY_CHANGE_EMAIL_ACCOUNT_END_POINT)
     suspend fun verifyEmailChangeAccount(@Body verifyEmailChangeAccountRequest: VerifyEmailChangeAccountRequest):Response<BaseVerifyEmailChangeAccountResponse>
 
     /**
      * This posts to the same GetAccountDetail path that getAccountDetails reads with GET, so the
      * HTTP method is the only difference between the two requests.
      */
-    @POST("/api/services/billing/Account/GetAccountDetail")
+    @POST(ApiUtils.VERIFY_CHANGE_PHONE_ACCOUNT_END_POINT)
     suspend fun verifyPhoneChangeAccount(@Body verifyPhoneChangeAccountRequest: VerifyPhoneChangeAccountRequest):Response<BaseVerifyPhoneChangeAccountResponse>
 
-    @POST("/api/services/billing/Account/SendNewAccountEmailVerificationCode")
+    @POST(ApiUtils.MANAGE_ACCOUNT_EMAIL_RESEND_END_POINT)
     suspend fun manageEmailResend(@Body request: ManageAccountEmailResendRequest):Response<BaseManageAccountUpdateEmailResponse>
 
     @POST("/api/services/billing/Account/SendNewAccountPhoneNumberVerificationCode")
     suspend fun managePhoneResend(@Body request: ManageAccountPhoneResendRequest):Response<BaseManageAccountUpdateEmailResponse>
 
-    @POST("/api/services/billing/Account/ManageUserAccount")
+    @POST(ApiUtils.MANAGE_ACCOUNT_UPDATE_EMAIL_END_POINT)
     suspend fun manageAccountUpdateEmail(@Body sentManageAccountUpdateEmailRequest: SentManageAccountUpdateEmailRequest):Response<BaseManageAccountUpdateEmailResponse>
 
-    @POST("/api/services/billing/Account/VerifyChangeAccountEmail")
+    @POST(ApiUtils.MANAGE_ACCOUNT_EMAIL_VERIFICATION_END_POINT)
     suspend fun manageAccountVerifyEmail(@Body manageAccountEmailVerificationRequest: ManageAccountEmailVerificationRequest):Response<BaseManageAccountUpdateEmailResponse>
 
-    @POST("/api/services/billing/Account/VerifyChangeAccountPhoneNumber")
+    @POST(ApiUtils.MANAGE_ACCOUNT_PHONE_VERIFICATION_END_POINT)
     suspend fun manageAccountVerifyPhone(@Body manageAccountPhoneVerificationRequest: ManageAccountPhoneVerificationRequest):Response<BaseManageAccountUpdateEmailResponse>
 
-    @GET("/api/services/billing/Account/GetRelatedAccountDetail")
+    @GET(ApiUtils.GET_RELATED_ACCOUNTS_END_POINT)
     suspend fun getRelatedAccounts(@QueryMap map: Map<String, Any>): Response<BaseRelatedAccountsResponse>
 
-    @GET("/api/services/billing/Billing/GetBillingHistory")
+    @GET(ApiUtils.GET_BILLING_HISTORY)
     suspend fun getBillingHistory(@QueryMap map: Map<String, Any>): Response<GetBillingHistoryResponse>
 
-    @GET("/api/services/billing/Billing/GetBillingActivities")
+    @GET(ApiUtils.GET_BILLING_ACTIVITIES)
     suspend fun getBillingActivities(@QueryMap map: Map<String, Any>): Response<GetBillingActivitiesResponse>
 
-    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    @GET(ApiUtils.GET_REGISTERED_ACCOUNTS_END_POINT)
     suspend fun getRegisteredAccounts(@QueryMap map: Map<String, Any>): Response<BaseAccountListResponse>
 
-    @GET("/api/services/billing/Account/GetRegisteredUserAccounts")
+    @GET(ApiUtils.GET_REGISTERED_ACCOUNTS_END_POINT)
     suspend fun getRegisteredUserAccounts(@QueryMap map: Map<String, Any>): Response<GetRegisteredUserAccounts>
 
-    @GET("/api/services/billing/Billing/GetBillLocations")
+    @GET(ApiUtils.GET_VIEW_BILL)
     suspend fun getViewBill(@QueryMap map: Map<String, Any>): Response<GetViewBillResponse>
 
-    @GET("/api/services/billing/Billing/GetBill")
+    @GET(ApiUtils.GET_VIEW_BILL_DETAILS)
     suspend fun getViewBillDetails(@QueryMap map: Map<String, Any>): Response<GetViewBillDetailsReponse>
 
-    @GET("/api/services/billing/Program/GetEligibleUserAccounts")
+    @GET(ApiUtils.GET_ELIGIBLE_USER_ACCOUNT_END_POINT)
     suspend fun getEligibleUserAccount(@QueryMap map: Map<String, Any>): Response<BaseEligibleUserAccountsResponse>
 
     @GET("/api/services/payment/Payment/GetPayments")
@@ -640,19 +640,19 @@ interface ApiHelper {
     @POST("/api/services/payment/Payment/PurchasePrepaidToken")
     suspend fun getPrepaidToken(@Body request : Map<String,Any>) : Response<PrepaidTokenResponse>
 
-    @POST("/api/services/billing/Account/UnregisterUserAccount")
+    @POST(ApiUtils.UNREGISTER)
     suspend fun unRegister(@Body unRegisterRequest: UnRegisterRequest):Response<UnRegisterResponse>
 
     @POST("/api/services/payment/Payment/UnknownPayment")
     suspend fun unknownPayment(@Body request : UnkownPayments) : Response<CancelPaymentResponse>
 
-    @POST("/api/services/communication/Notifications/MarkPushNotificationAsRead")
+    @POST(ApiUtils.MARK_NOTIFICATION_READ)
     suspend fun markedreadNotification(@Body markNotifiRequest: MarkNotifiRequest):Response<MarkNotificationRes>
 
     /**
      * Same request as markedreadNotification, with the userId and notificationKey given as a map.
      */
-    @POST("/api/services/communication/Notifications/MarkPushNotificationAsRead")
+    @POST(ApiUtils.MARK_NOTIFICATION_READ)
     suspend fun markPushNotification(@Body map: Map<String, Any>):Response<MarkNotificationRes>
 
     /**
@@ -664,19 +664,19 @@ interface ApiHelper {
     @GET("/api/MasterDataApi/GetCategories")
     suspend fun getCategories():Response<ServiceClassResponse>
 
-    @GET("/api/services/communication/Notifications/GetPushNotificationDetail")
+    @GET(ApiUtils.GET_USER_NOTIFICATION_DETAILS)
     suspend fun getNotificationDetails(@QueryMap map : Map<String,Any>):Response<NotificationDetailsRes>
 
-    @GET("/api/services/usage/Usage/GetCurrentUsage")
+    @GET(ApiUtils.GET_CURRENT_USAGES)
     suspend fun getCurrentUsage(@QueryMap map : Map<String,Any>):Response<GetCurrentUsageResponse>
 
-    @GET("/api/services/usage/Usage/GetUsageHistory")
+    @GET(ApiUtils.GET_USAGES_HISTORY)
     suspend fun getUsagesHistory(@QueryMap map : Map<String,Any>):Response<GetUsagesHistory>
 
-    @GET("/api/services/usage/Usage/GetUsageSettings")
+    @GET(ApiUtils.GET_USAGES_SETTINGS)
     suspend fun getUsagesSettings(@QueryMap map : Map<String,Any>):Response<GetUsageSettingsResponse>
 
-    @POST("/api/services/usage/Usage/SetUsageBudget")
+    @POST(ApiUtils.SET_USAGE_BUDGET)
     suspend fun setUsageBudget(@Body budgetRequest: BudgetRequest):Response<SetUsageBudgetResponse>
 
 
@@ -830,10 +830,10 @@ interface ApiHelper {
      * Same StartFeedback and SubmitFeedback paths as getStartFeedback and submitFeedback, for the
      * field-based feedback form.
      */
-    @POST("/api/services/communication/Feedback/StartFeedback")
+    @POST(ApiUtils.FEEDBACK_START_FEEDBACK_END_POINT)
     suspend fun startFeedbackRequest(): Response<StartFeedbackRequestResponse>
 
-    @POST("/api/services/communication/Feedback/SubmitFeedback")
+    @POST(ApiUtils.FEEDBACK_SUBMIT_FEEDBACK_END_POINT)
     suspend fun submitFeedbackRequest(@Body submitFeedBackRequestData: SubmitFeedBackRequestData): Response<SubmitFeedBackFiledRequestDetails>
 
     //Voucher and payment transactions
@@ -881,14 +881,14 @@ interface ApiHelper {
     /**
      * GetDataList again, parsed into the tracking activity type list model.
      */
-    @GET("/api/MasterDataApi/GetDataList")
+    @GET(ApiUtils.GET_DATA_LIST)
     suspend fun getTrackingActivityTypeList(@QueryMap map: Map<String, Any?>): Response<GetTrackingActivityTypeListResponse>
 
     /**
      * GetDataList again; this one takes a map whose values may be null, so callers must leave
      * out null entries.
      */
-    @GET("/api/MasterDataApi/GetDataList")
+    @GET(ApiUtils.GET_DATA_LIST)
     suspend fun getPrivacyPolicy(@QueryMap map: Map<String, Any?>): Response<GetDataListResponse>
 
 }
