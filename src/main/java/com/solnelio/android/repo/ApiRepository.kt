@@ -149,6 +149,7 @@ import com.solnelio.android.data.model.suspendService.request.EKycIdentifyVerify
 import com.solnelio.android.data.model.suspendService.request.SubmitSuspendServiceRequest
 import com.solnelio.android.data.model.suspendService.request.VerificationCodeRequest
 import com.solnelio.android.data.model.usernotifications.BaseUserNotificationsResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.ui.GetRequestTrackingActivityTypes
 import com.solnelio.android.ui.service.GetUserRequestAndResponse
 import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionRequest
@@ -1432,8 +1433,8 @@ class ApiRepository @Inject constructor(
         return withContext(Dispatchers.IO) {
             try {
                 var headers: HashMap<String, String> = HashMap()
-                headers["accept"] = "text/plain"
-                headers["Content-Type"] = "multipart/form-data"
+                headers[ApiUtils.ACCEPT] = ApiUtils.ACCEPT_VALUE
+                headers[ApiUtils.CONTENT_TYPE] = ApiUtils.CONTENT_TYPE_VALUE
                 val response = apiHelper.feedbackUploadImage(map, body)
                 apiUploadFeedbackImageResponse.postValue(getResult(response))
             } catch (e: Exception) {
@@ -1457,7 +1458,7 @@ class ApiRepository @Inject constructor(
     suspend fun feedbackUploadImage(requestBody: RequestBody) {
         return withContext(Dispatchers.IO) {
             var headers: HashMap<String, String> = HashMap()
-            headers["Content-Type"] = "multipart/form-data"
+            headers[ApiUtils.CONTENT_TYPE] = ApiUtils.CONTENT_TYPE_VALUE
             try {
                 val response = apiHelper.feedbackUploadImage(headers, requestBody)
                 apiUploadFeedbackImageResponse.postValue(getResult(response))

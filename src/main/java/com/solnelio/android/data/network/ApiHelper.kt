@@ -764,10 +764,10 @@ interface ApiHelper {
     suspend fun getEKycToken(@Url url: String, @FieldMap map: Map<String, Any>): Response<EKycBaseResponse>
 
     @POST
-    suspend fun getEKycIdentifyVerify(@Url url: String, @Header("Authorization") authorization: String, @Body request: EKycIdentifyVerifyRequest): Response<EKycBaseResponse>
+    suspend fun getEKycIdentifyVerify(@Url url: String, @Header(ApiUtils.AUTH) authorization: String, @Body request: EKycIdentifyVerifyRequest): Response<EKycBaseResponse>
 
     @GET
-    suspend fun getEKycIdentificationsDetails(@Url url: String, @Header("Authorization") authorization: String): Response<EKycBaseResponse>
+    suspend fun getEKycIdentificationsDetails(@Url url: String, @Header(ApiUtils.AUTH) authorization: String): Response<EKycBaseResponse>
 
     //Customer support requests
     @GET("/api/services/support/Request/GetRequestGroups")

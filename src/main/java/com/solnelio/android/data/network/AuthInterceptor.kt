@@ -42,12 +42,12 @@ class AuthInterceptor(private val preferenceManager: AppPreferenceManager) :
 
         // An Authorization header set by the caller is kept. The stored token is added only when
         // none is present.
-        if (request.header("Authorization") == null &&
+        if (request.header(ApiUtils.AUTH) == null &&
             !isNullOrEmpty(preferenceManager.getStringValue(Constants.AUTH_TOKEN))
         ) {
             // The stored value already carries its "Bearer " prefix, so it is sent as is.
             val token: String = preferenceManager.getStringValue(Constants.AUTH_TOKEN)
-            requestBuilder.addHeader("Authorization", token)
+            requestBuilder.addHeader(ApiUtils.AUTH, token)
         }
 
         return chain.proceed(requestBuilder.build())

@@ -41,7 +41,7 @@ class TokenAuthenticator @Inject constructor(
 
             // header() replaces the old Authorization value rather than adding a second one.
             return response.request.newBuilder()
-                .header("Authorization", preferenceManager.getStringValue(Constants.AUTH_TOKEN))
+                .header(ApiUtils.AUTH, preferenceManager.getStringValue(Constants.AUTH_TOKEN))
                 .build()
 
         }

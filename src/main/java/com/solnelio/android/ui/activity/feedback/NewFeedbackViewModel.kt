@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
@@ -142,7 +143,7 @@ class NewFeedbackViewModel @Inject constructor(
             runCatching {
                 apiSubmitFiledRequestDataResponse.value = ResourceState.loading()
                 val headerMap: HashMap<String, String> = HashMap<String, String>().apply {
-                    put("Content-Type", "application/json")
+                    put(ApiUtils.CONTENT_TYPE, "application/json")
                 }
 
                 var submitFiledTempList =

@@ -14,6 +14,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.choosePackage.GetDataListResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -269,7 +270,7 @@ class CustomerSupportFormModel @Inject constructor(
             try {
                 apiSubmitFiledRequestDataResponse.value = ResourceState.loading()
                 val headers = HashMap<String, String>()
-                headers["Content-Type"] = "application/json"
+                headers[ApiUtils.CONTENT_TYPE] = "application/json"
                 val requestFields = mutableListOf<CustomerSupportSubmitField>()
                 // The fields keep the same order as requestFieldList.
                 for (fields in requestFieldList) {
