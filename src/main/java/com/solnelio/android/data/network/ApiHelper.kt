@@ -389,7 +389,7 @@ interface ApiHelper {
 
     @Multipart
     @POST(ApiUtils.UPLOAD_ATTACHMENT_END_POINT)
-    suspend fun uploadAttachment(@Part("ItemType") itemType: RequestBody, @Part("ItemId") itemId: RequestBody, @Part("AttachmentType") attachmentType: RequestBody,
+    suspend fun uploadAttachment(@Part(ApiUtils.UPLOAD_IMAGE_ITEM_TYPE) itemType: RequestBody, @Part(ApiUtils.UPLOAD_IMAGE_ITEM_ID) itemId: RequestBody, @Part(ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE) attachmentType: RequestBody,
                                  @Part photo: MultipartBody.Part
     ): Response<BaseUploadAttachmentResponse>
 

@@ -10,6 +10,7 @@ import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
 import com.solnelio.android.data.model.submitDataProtection.SubmitDataProtectionRequest
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -130,14 +131,14 @@ class DataObjectRequestDialogViewModel @Inject constructor(
                 // A null path throws here. The catch below turns that into an error state.
                 val file = File(data.path!!)
                 val requestMap = HashMap<String, RequestBody>()
-                requestMap["ItemType"] = "Data Subject Request".toRequestBody(MultipartBody.FORM)
+                requestMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = "Data Subject Request".toRequestBody(MultipartBody.FORM)
                 // ItemId is always sent as an empty form field.
-                requestMap["ItemId"] = "".toRequestBody(MultipartBody.FORM)
-                requestMap["AttachmentType"] =
+                requestMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = "".toRequestBody(MultipartBody.FORM)
+                requestMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
 
                 val requestFile = RequestBody.create(MultipartBody.FORM, file)
-                val body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(requestMap, body)
 

@@ -14,6 +14,7 @@ import com.solnelio.android.data.model.meterStatus.BaseGetCurrentMeterRequestSer
 import com.solnelio.android.data.model.notificationStartService.CompleteLandlordApprovalRequest
 import com.solnelio.android.data.model.notificationStartService.RejectLandlordApprovalRequest
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
@@ -105,12 +106,12 @@ class NotificationStartNewServiceViewModel @Inject constructor(
                 // receives it as an error state with code -2, not a crash.
                 val file = File(data.path!!)
                 val map: HashMap<String, RequestBody> = HashMap()
-                map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
-                map["ItemId"] = RequestBody.create(
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = RequestBody.create(
                     MultipartBody.FORM,
                     accountsConnections.serviceId!!
                 )
-                map["AttachmentType"] = RequestBody.create(
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = RequestBody.create(
                     MultipartBody.FORM,
                     ImageFilePath.getFileAttachmentType(file)
                 )
@@ -121,7 +122,7 @@ class NotificationStartNewServiceViewModel @Inject constructor(
                 val requestFile: RequestBody = RequestBody.create(MultipartBody.FORM, file)
                 val body: MultipartBody.Part?
 
-                body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(map, body)
             } catch (ex: Throwable) {

@@ -14,6 +14,7 @@ import com.solnelio.android.data.model.feedback.submitFeedback.request.SubmitFee
 import com.solnelio.android.data.model.feedback.submitFeedback.response.BaseSubmitFeedbackResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -156,15 +157,15 @@ class FeedbackViewModel @Inject constructor(val context: Context, private val ap
                 val filePair = ImageFilePath.comperssTheFile(responseFile)
                 val fileBody = RequestBody.create(MultipartBody.FORM, filePair)
                 val requestBody = HashMap<String, RequestBody>()
-                requestBody["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.FEED_BACK)
+                requestBody[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = RequestBody.create(MultipartBody.FORM, Constants.FEED_BACK)
                 // ItemId links the upload to the current startFeedbackId. The !! throws if it is
                 // null, and that is caught as an error.
-                requestBody["ItemId"] = RequestBody.create(MultipartBody.FORM, startFeedbackId.get()!!)
-                requestBody["AttachmentType"] =
+                requestBody[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = RequestBody.create(MultipartBody.FORM, startFeedbackId.get()!!)
+                requestBody[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(responseFile))
 
 
-                val body = MultipartBody.Part.createFormData("Upload", responseFile.name, fileBody)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, responseFile.name, fileBody)
                 apiRepository.feedbackUploadImage(requestBody, body)
             } catch (t: Throwable) {
                 apiUploadFeedbackImageResponse.postValue(ResourceState.error(CustomException(-2, t.message?:context.getString(R.string.api_something_wrong))))

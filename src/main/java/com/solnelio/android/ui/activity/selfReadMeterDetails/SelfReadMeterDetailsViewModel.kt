@@ -14,6 +14,7 @@ import com.solnelio.android.data.model.markNotification.MarkNotificationRes
 import com.solnelio.android.data.model.markNotification.request.MarkNotifiRequest
 import com.solnelio.android.data.model.reportStreetLightProblem.BaseReportStreetLightProblemSummaryResponse
 import com.solnelio.android.data.model.submitReading.SubmitReadingRequest
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -114,16 +115,16 @@ class SelfReadMeterDetailsViewModel @Inject constructor (val context: Context,
 
                 val map = HashMap<String,RequestBody>()
 
-                map.put("ItemType",RequestBody.create(MultipartBody.FORM, "Self Read"))
+                map.put(ApiUtils.UPLOAD_IMAGE_ITEM_TYPE,RequestBody.create(MultipartBody.FORM, "Self Read"))
                 // ItemId is taken from newReadingId, so that field must hold the reading id before
                 // uploadImage runs.
-                map.put("ItemId",RequestBody.create(MultipartBody.FORM, newReadingId.get()!!))
-                map.put("AttachmentType", RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(requestImageFile)))
+                map.put(ApiUtils.UPLOAD_IMAGE_ITEM_ID,RequestBody.create(MultipartBody.FORM, newReadingId.get()!!))
+                map.put(ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE, RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(requestImageFile)))
 
                 val requestFile = RequestBody.create(MultipartBody.FORM, requestImageFile)
                 // The file goes in the "Upload" part, named after the local file; the other fields
                 // travel as separate form parts.
-                val imageFile = MultipartBody.Part.createFormData("Upload", requestImageFile.name, requestFile)
+                val imageFile = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, requestImageFile.name, requestFile)
 
                 apiRepository.feedbackUploadImage(map,imageFile)
             }.onFailure {

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.solnelio.android.R
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -72,10 +73,10 @@ constructor(
                 // state instead of ending the coroutine with an exception.
                 val imageFile = File(imagePath.get()!!)
                 val descriptionMap = hashMapOf<String, RequestBody>()
-                descriptionMap["ItemType"] = "Bushing Report".toRequestBody(MultipartBody.FORM)
+                descriptionMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = "Bushing Report".toRequestBody(MultipartBody.FORM)
                 // ItemId links the uploaded image to the given report number.
-                descriptionMap["ItemId"] = reportNumber.toRequestBody(MultipartBody.FORM)
-                descriptionMap["AttachmentType"] =
+                descriptionMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = reportNumber.toRequestBody(MultipartBody.FORM)
+                descriptionMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(imageFile)
                         .toRequestBody(MultipartBody.FORM)
                 val requestFile = imageFile.asRequestBody(
@@ -83,7 +84,7 @@ constructor(
                 )
                 // The file is sent as the part named "Upload" under its own file name.
                 val body = MultipartBody.Part.createFormData(
-                    "Upload",
+                    ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE,
                     imageFile.name,
                     requestFile
                 )

@@ -189,19 +189,19 @@ class CustomerSupportFormModel @Inject constructor(
                 Log.d("Debug", "request type:$serviceRequestType, $serviceRequestId")
                 // CommonUtils.getString turns a possibly null type or id into text before it
                 // is sent as a form field.
-                params["ItemType"] =
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     CommonUtils.getString(serviceRequestType).toRequestBody(MultipartBody.FORM)
-                params["ItemId"] =
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     CommonUtils.getString(serviceRequestId).toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file itself, not taken from the
                 // DocumentType passed in.
-                params["AttachmentType"] =
+                params[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val fileUpload = RequestBody.create(MultipartBody.FORM, file)
                 // The file travels in a form part named "Upload", under the file's own name from
                 // its path.
                 val formData = MultipartBody.Part.createFormData(
-                    "Upload", file.name, fileUpload
+                    ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, fileUpload
                 )
                 apiRepository.feedbackUploadImage(params, formData)
             } catch (e: Throwable) {

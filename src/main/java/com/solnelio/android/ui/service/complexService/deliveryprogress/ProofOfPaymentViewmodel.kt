@@ -16,6 +16,7 @@ import com.solnelio.android.data.model.gridconnect.proofofpayment.GridConnectSta
 import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPaymentResponse
 import com.solnelio.android.data.model.gridconnect.proofofpayment.ProofOfPaymentSubmitRequest
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.utils.CommonUtils
@@ -416,13 +417,13 @@ class ProofOfPaymentViewmodel @Inject constructor(
                 // Three text parts (ItemType, ItemId, AttachmentType) go with the file in one
                 // multipart request. The file itself is sent as the part named "Upload" under its
                 // own file name.
-                fileMap["ItemType"] =
+                fileMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     CommonUtils.getString(data.documentName)
                         .toRequestBody(MultipartBody.FORM)
 
-                fileMap["ItemId"] = serviceId
+                fileMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId
                     .toRequestBody(MultipartBody.FORM)
-                fileMap["AttachmentType"] = ImageFilePath.getFileAttachmentType(file = file)
+                fileMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = ImageFilePath.getFileAttachmentType(file = file)
                     .toRequestBody(MultipartBody.FORM)
                 // The file body is typed as multipart/form-data rather than by the file's content
                 // type. The attachment kind travels separately in AttachmentType.
@@ -432,7 +433,7 @@ class ProofOfPaymentViewmodel @Inject constructor(
                     )
                 }
                 val body: Part =
-                    Part.createFormData("Upload", file.name, requestFile)
+                    Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
                 apiRepository.feedbackUploadImage(fileMap, body)
 
             } catch (e: Throwable) {

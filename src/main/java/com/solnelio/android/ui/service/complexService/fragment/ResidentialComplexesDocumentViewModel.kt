@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -120,15 +121,15 @@ class ResidentialComplexesDocumentViewModel @Inject constructor(
 
                 // create RequestBody instances for the form fields and the file
                 val map = HashMap<String, RequestBody>()
-                map["ItemType"] =
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
                 // The form fields travel as plain text parts next to the file part.
-                map["ItemId"] = RequestBody.create(MultipartBody.FORM, serviceId)
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = RequestBody.create(MultipartBody.FORM, serviceId)
 
                 // The attachment type is worked out from the file itself, not from the
                 // DocumentType passed in.
                 val value = ImageFilePath.getFileAttachmentType(imageFile)
-                map["AttachmentType"] = RequestBody.create(MultipartBody.FORM, value)
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = RequestBody.create(MultipartBody.FORM, value)
 
                 val requestFile: RequestBody =
                     RequestBody.create(
@@ -138,7 +139,7 @@ class ResidentialComplexesDocumentViewModel @Inject constructor(
 
                 // MultipartBody.Part is used to send also the actual file name
                 val body =
-                    MultipartBody.Part.createFormData("Upload", imageFile.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, imageFile.name, requestFile)
 
                 apiRepository.feedbackUploadImage(map, body)
             } catch (exception: Throwable) {

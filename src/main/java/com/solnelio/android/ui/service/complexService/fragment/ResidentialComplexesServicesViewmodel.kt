@@ -484,15 +484,15 @@ class ResidentialComplexesServicesViewmodel @Inject constructor(
                 val requestParams = HashMap<String, RequestBody>()
                 // Form fields sent with the file: item type, the service id it belongs to, and an
                 // attachment type derived from the file. All are encoded as multipart form text.
-                requestParams["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                requestParams["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-                requestParams["AttachmentType"] =
+                requestParams[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                requestParams[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+                requestParams[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
 
                 val requestFile: RequestBody =
                     RequestBody.create(MultipartBody.FORM, file)
                 val body: MultipartBody.Part =
-                    MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
                 apiRepository.feedbackUploadImage(requestParams, body)
             } catch (unknownHostException: Throwable) {
                 apiUploadImageResponse.postValue(

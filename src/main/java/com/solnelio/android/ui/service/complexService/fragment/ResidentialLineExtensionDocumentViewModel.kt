@@ -10,6 +10,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
@@ -110,16 +111,16 @@ class ResidentialLineExtensionDocumentViewModel @Inject constructor(
 
                 val params: HashMap<String, RequestBody> = HashMap()
 
-                params["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                params["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is worked out from the local file and sent as a form field
                 // next to the file part.
-                params["AttachmentType"] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
+                params[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
 
                 val fileBody: RequestBody = RequestBody.create(MultipartBody.FORM, file)
                 // The server receives the file under the part name "Upload", keeping the local
                 // file name.
-                val attachmentFile: MultipartBody.Part = MultipartBody.Part.createFormData("Upload",file.name, fileBody)
+                val attachmentFile: MultipartBody.Part = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE,file.name, fileBody)
 
                 apiRepository.feedbackUploadImage(params, attachmentFile)
             } catch (exp: Throwable) {

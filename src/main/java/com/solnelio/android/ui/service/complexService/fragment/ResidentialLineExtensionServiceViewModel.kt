@@ -421,15 +421,15 @@ class ResidentialLineExtensionServiceViewModel @Inject constructor(private var c
                 // nothing is sent.
                 val file = File(data.path!!)
                 val fields: HashMap<String, RequestBody> = HashMap()
-                fields["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                fields["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
+                fields[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                fields[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is worked out from the file itself and sent along with the
                 // ItemType and ItemId form fields.
-                fields["AttachmentType"] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
+                fields[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestFile: RequestBody = RequestBody.create(MultipartBody.FORM, file)
                 // The server receives the file under the part name "Upload", keeping its local
                 // file name.
-                val profileImage = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                val profileImage = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
                 apiRepository.feedbackUploadImage(fields, profileImage)
             } catch (e: Throwable) {
                 val ex = CustomException(

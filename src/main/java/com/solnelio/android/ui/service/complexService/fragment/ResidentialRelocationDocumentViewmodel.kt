@@ -11,6 +11,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -127,16 +128,16 @@ class ResidentialRelocationDocumentViewmodel @Inject constructor(
                 val body: HashMap<String, RequestBody> = HashMap()
                 // The text fields and the file travel in the same multipart request; ItemId ties
                 // the upload to the service request serviceId.
-                body["ItemType"] =
+                body[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                body["ItemId"] =
+                body[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     serviceId.toRequestBody(MultipartBody.FORM)
-                body["AttachmentType"] =
+                body[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestFile: RequestBody =
                     file.asRequestBody(MultipartBody.FORM)
                 // The file part is sent under the field name "Upload", using the file's own name.
-                val keyName = "Upload"
+                val keyName = ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE
                 val multipartBody: MultipartBody.Part =
                     MultipartBody.Part.createFormData(keyName, file.name, requestFile)
                 apiRepository.feedbackUploadImage(

@@ -582,11 +582,11 @@ class ResidentialRelocationViewmodel @Inject constructor(
 
                 // The form fields are fixed: ItemType is always "Service Request", ItemId is the
                 // service id, and AttachmentType is derived from the file.
-                hashMap["ItemType"] =
+                hashMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                hashMap["ItemId"] =
+                hashMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     serviceId.toRequestBody(MultipartBody.FORM)
-                hashMap["AttachmentType"] =
+                hashMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file)
                         .toRequestBody(MultipartBody.FORM)
 
@@ -596,7 +596,7 @@ class ResidentialRelocationViewmodel @Inject constructor(
                 // name.
                 val body: MultipartBody.Part =
                     MultipartBody.Part.createFormData(
-                        "Upload",
+                        ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE,
                         file.name,
                         requestFile
                     )

@@ -10,6 +10,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -188,13 +189,13 @@ class ResidentialSubDivisionDocumentViewModel @Inject constructor(
                 // of crashing.
                 val imageFile = File(data.path!!)
                 val queryMap: HashMap<String, RequestBody> = hashMapOf()
-                queryMap["ItemType"] =
+                queryMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
-                queryMap["ItemId"] =
+                queryMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     RequestBody.create(MultipartBody.FORM, serviceId)
 
                 // The attachment type is derived from the file itself, not from the DocumentType.
-                queryMap["AttachmentType"] =
+                queryMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     RequestBody.create(
                         MultipartBody.FORM, ImageFilePath.getFileAttachmentType(imageFile)
                     )
@@ -205,7 +206,7 @@ class ResidentialSubDivisionDocumentViewModel @Inject constructor(
                 // The file part is sent under the form name "Upload" and keeps its name on disk.
                 val body: MultipartBody.Part =
                     MultipartBody.Part.createFormData(
-                        "Upload", imageFile.name,
+                        ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, imageFile.name,
                         requestFile
                     )
 

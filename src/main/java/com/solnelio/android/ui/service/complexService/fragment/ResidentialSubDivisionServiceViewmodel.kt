@@ -491,14 +491,14 @@ class ResidentialSubDivisionServiceViewmodel @Inject constructor(
                 val subjectData: HashMap<String, RequestBody> = HashMap<String, RequestBody>()
                 // Metadata goes as plain form parts alongside the file, which is sent under the
                 // part name "Upload" with its own file name.
-                subjectData["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                subjectData["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
+                subjectData[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                subjectData[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file by ImageFilePath.
-                subjectData["AttachmentType"] =
+                subjectData[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestFile: RequestBody = file.asRequestBody(MultipartBody.FORM)
                 val body = MultipartBody.Part.createFormData(
-                    "Upload",
+                    ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE,
                     file.name,
                     requestFile
                 )

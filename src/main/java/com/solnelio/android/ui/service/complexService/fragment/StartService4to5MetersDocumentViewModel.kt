@@ -10,6 +10,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -138,15 +139,15 @@ class StartService4to5MetersDocumentViewModel @Inject constructor(
                 val itemTypeHash = hashMapOf<String, RequestBody>()
                 // Metadata goes as plain form-data text parts alongside the file; the keys must
                 // match the field names the upload endpoint reads.
-                itemTypeHash["ItemType"] =
+                itemTypeHash[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
 
-                itemTypeHash["ItemId"] =
+                itemTypeHash[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     RequestBody.create(MultipartBody.FORM, serviceId)
 
                 // The attachment type is taken from the file itself, so the same call serves both
                 // documents.
-                itemTypeHash["AttachmentType"] =
+                itemTypeHash[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     RequestBody.create(
                         MultipartBody.FORM,
                         ImageFilePath.getFileAttachmentType(file)
@@ -158,7 +159,7 @@ class StartService4to5MetersDocumentViewModel @Inject constructor(
 
                 // The file is sent under the form field "Upload", keeping its on-disk name.
                 val filePart =
-                    MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(itemTypeHash, filePart)
 

@@ -556,10 +556,10 @@ class StartService4to5MetersViewmodel @Inject constructor(
                 val partMap: HashMap<String, RequestBody> = HashMap()
                 // The text parts identify what the file is attached to. ItemType is fixed to
                 // "Service Request", and ItemId carries serviceId.
-                partMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                partMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
+                partMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                partMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file itself by ImageFilePath.
-                partMap["AttachmentType"] =
+                partMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
 
                 // The whole file is sent as the body of one form part named "Upload", under its
@@ -568,7 +568,7 @@ class StartService4to5MetersViewmodel @Inject constructor(
                     RequestBody.create(MultipartBody.FORM, file)
 
                 val fileToUpload: MultipartBody.Part =
-                    MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
                 apiRepository.feedbackUploadImage(partMap, fileToUpload)
             } catch (e: Throwable) {
                 apiUploadImageResponse.postValue(

@@ -555,15 +555,15 @@ class SuspendServiceViewModel @Inject constructor(
                 val hashMap: HashMap<String, RequestBody> = HashMap()
                 // The map keys become the multipart part names, and each value is sent as form
                 // text.
-                hashMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                hashMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-                hashMap["AttachmentType"] =
+                hashMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                hashMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+                hashMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
 
                 // Create a request body with file and form media type
                 val fileReqBody = file.asRequestBody(MultipartBody.FORM)
                 // Create MultipartBody.Part using file request-body,file name and part name
-                val documentsImage = MultipartBody.Part.createFormData("Upload", file.name, fileReqBody)
+                val documentsImage = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, fileReqBody)
 
                 apiRepository.feedbackUploadImage(hashMap, documentsImage)
             } catch (e: Throwable) {

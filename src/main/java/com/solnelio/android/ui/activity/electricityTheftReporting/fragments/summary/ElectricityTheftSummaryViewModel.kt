@@ -12,6 +12,7 @@ import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.electricityTheft.ElectricityTheftRequest
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportStreetLightProblem.BaseReportStreetLightProblemSummaryResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -124,9 +125,9 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
 
                 // Text parts sent next to the file part named "Upload"; ItemId links the image to
                 // the report.
-                params["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.ITEM_TYPE_ELECTRICITY_THEFT_REPORT)
-                params["ItemId"] = RequestBody.create(MultipartBody.FORM, reportNumber)
-                params["AttachmentType"] = RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(sourceFile))
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = RequestBody.create(MultipartBody.FORM, Constants.ITEM_TYPE_ELECTRICITY_THEFT_REPORT)
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = RequestBody.create(MultipartBody.FORM, reportNumber)
+                params[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(sourceFile))
 
                 // Create RequestBody instance from file
                 val requestFile =
@@ -134,7 +135,7 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
 
                 // MultipartBody.Part is used to send also the actual file name
                 val body =
-                    MultipartBody.Part.createFormData("Upload", sourceFile.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, sourceFile.name, requestFile)
 
                 apiRepository.feedbackUploadImage(params, body)
 

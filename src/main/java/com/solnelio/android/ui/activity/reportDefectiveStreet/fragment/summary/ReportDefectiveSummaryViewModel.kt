@@ -10,6 +10,7 @@ import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportStreetLightProblem.BaseReportStreetLightProblemSummaryResponse
 import com.solnelio.android.data.model.reportStreetLightProblem.ReportStreetLightProblemRequest
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -120,11 +121,11 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
                 // A null path throws here and is reported through the same error state.
                 val file = File(imagePath)
                 val map = HashMap<String, RequestBody>()
-                map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.STREET_LIGHT_REPORT)
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = RequestBody.create(MultipartBody.FORM, Constants.STREET_LIGHT_REPORT)
                 // The same DEFECTIVE_ITEM_ID preference is the last argument of the report
                 // request, which keys the attachment to that report.
-                map["ItemId"] = RequestBody.create(MultipartBody.FORM, preferenceManager.getStringValue(ReportDefectiveAddressFragment.ITEM_ID))
-                map["AttachmentType"] = RequestBody.create(
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = RequestBody.create(MultipartBody.FORM, preferenceManager.getStringValue(ReportDefectiveAddressFragment.ITEM_ID))
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = RequestBody.create(
                     MultipartBody.FORM,
                     ImageFilePath.getFileAttachmentType(file)
                 )
@@ -132,7 +133,7 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
 
                 apiRepository.feedbackUploadImage(
                     map,
-                    MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
                 )
             } catch (e: Throwable) {
                 apiUploadImageResponse.postValue(

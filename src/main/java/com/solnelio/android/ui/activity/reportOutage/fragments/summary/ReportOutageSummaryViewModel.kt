@@ -9,6 +9,7 @@ import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.summary.request.SendReportOutageSummaryRequest
 import com.solnelio.android.data.model.reportOutage.summary.response.BaseReportOutageSummaryResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -120,12 +121,12 @@ class ReportOutageSummaryViewModel @Inject constructor(
             val map = HashMap<String, RequestBody>()
             // The text fields go as separate form parts, and the file itself is the "Upload" part
             // carrying its own file name.
-            map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.OUTAGE_REPORT)
-            map["ItemId"] = RequestBody.create(MultipartBody.FORM, reportNumber)
-            map["AttachmentType"] = RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file))
+            map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = RequestBody.create(MultipartBody.FORM, Constants.OUTAGE_REPORT)
+            map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = RequestBody.create(MultipartBody.FORM, reportNumber)
+            map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file))
 
             val fileReqBody = RequestBody.create(MultipartBody.FORM, file)
-            val part = MultipartBody.Part.createFormData("Upload", file.name, fileReqBody)
+            val part = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, fileReqBody)
             apiRepository.feedbackUploadImage(map, part)
         } catch (e: Throwable) {
             // This uses the same error mapping as the summary request: code -2, with the string

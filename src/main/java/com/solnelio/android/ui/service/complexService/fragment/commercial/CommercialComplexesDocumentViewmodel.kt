@@ -10,6 +10,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -143,15 +144,15 @@ class CommercialComplexesDocumentViewmodel @Inject constructor(
                 val requestBody: HashMap<String, RequestBody> = HashMap()
                 // The text parts tie the upload to one service request. The attachment type is
                 // derived from the file itself.
-                requestBody["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                requestBody["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-                requestBody["AttachmentType"] =
+                requestBody[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                requestBody[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+                requestBody[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 // The file contents go in the "Upload" part under the file's own name.
                 val isImageSend: RequestBody = file.asRequestBody(MultipartBody.FORM)
                 val requestImgFile =
                     MultipartBody.Part.createFormData(
-                        "Upload",
+                        ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE,
                         file.name, isImageSend
                     )  //create multipart using image request
                 apiRepository.feedbackUploadImage(requestBody, requestImgFile)

@@ -491,11 +491,11 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
                 // Form fields sent with the file: ItemType is fixed to "Service Request", ItemId
                 // is serviceId, and AttachmentType is derived from the file.
                 val map: HashMap<String, RequestBody> = HashMap()
-                map["ItemType"] =
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                map["ItemId"] =
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     serviceId.toRequestBody(MultipartBody.FORM)
-                map["AttachmentType"] =
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
 
                 val requestFile = RequestBody.create(
@@ -505,7 +505,7 @@ class CommercialComplexesServiceViewModel @Inject constructor(private var contex
                 // The file goes in the part named "Upload", under its own file name.
                 val body =
                     MultipartBody.Part.createFormData(
-                        "Upload",
+                        ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE,
                         file.name,
                         requestFile
                     )

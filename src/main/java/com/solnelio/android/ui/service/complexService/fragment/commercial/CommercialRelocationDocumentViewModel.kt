@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -137,22 +138,22 @@ class CommercialRelocationDocumentViewModel @Inject constructor(
                     MultipartBody.FORM,
                     "Service Request"
                 )
-                map["ItemType"] = ItemType
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = ItemType
 
                 val ItemId: RequestBody = RequestBody.create(
                     MultipartBody.FORM,
                     serviceId
                 )
-                map["ItemId"] = ItemId
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = ItemId
 
                 val AttachmentType: RequestBody = RequestBody.create(
                     MultipartBody.FORM,
                     ImageFilePath.getFileAttachmentType(file)
                 )
-                map["AttachmentType"] = AttachmentType
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = AttachmentType
 
                 val reqFile = RequestBody.create(MultipartBody.FORM, file)
-                val body = MultipartBody.Part.createFormData("Upload", file.name, reqFile)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, reqFile)
 
                 apiRepository.feedbackUploadImage(map, body)
             } catch (e: Throwable) {

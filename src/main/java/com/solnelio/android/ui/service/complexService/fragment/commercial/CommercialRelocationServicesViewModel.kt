@@ -569,18 +569,18 @@ class CommercialRelocationServicesViewModel @Inject constructor(
                 // a crash.
                 val file = File(data.path!!)
                 val map: HashMap<String, RequestBody> = HashMap()
-                map["ItemType"] =
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                map["ItemId"] =
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     serviceId.toRequestBody(MultipartBody.FORM)
                 // The attachment type is derived from the file itself, not from DocumentType.
-                map["AttachmentType"] = ImageFilePath.getFileAttachmentType(file).toRequestBody(
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = ImageFilePath.getFileAttachmentType(file).toRequestBody(
                     MultipartBody.FORM
                 )
                 val requestFile: RequestBody =
                     RequestBody.create(MultipartBody.FORM, file)
                 val fileToUpload = MultipartBody.Part.createFormData(
-                    "Upload", file.name, requestFile
+                    ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile
                 )
 
                 apiRepository.feedbackUploadImage(map, fileToUpload)

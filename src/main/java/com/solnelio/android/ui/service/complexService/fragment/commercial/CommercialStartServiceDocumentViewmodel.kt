@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -120,15 +121,15 @@ class CommercialStartServiceDocumentViewmodel @Inject constructor(
                 val partMap = hashMapOf<String, RequestBody>()
                 // The multipart form sends the fixed item type "Service Request", the service id
                 // the file belongs to, and an attachment type taken from the file.
-                partMap["ItemType"] =
+                partMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                partMap["ItemId"] =
+                partMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     serviceId.toRequestBody(MultipartBody.FORM)
-                partMap["AttachmentType"] =
+                partMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestFile = RequestBody.create(MultipartBody.FORM, file)
                 // The file travels in the "Upload" part under its own file name.
-                val body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(partMap, body)
 

@@ -533,12 +533,12 @@ class CommercialStartServiceViewModel @Inject constructor(
                 val hashMap = HashMap<String, RequestBody>()
                 // Three text form parts describe the upload. The file itself goes as the "Upload"
                 // part under its own file name.
-                hashMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                hashMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-                hashMap["AttachmentType"] =
+                hashMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                hashMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+                hashMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestBody = file.asRequestBody(MultipartBody.FORM)
-                val body = MultipartBody.Part.createFormData("Upload", file.name, requestBody)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestBody)
                 apiRepository.feedbackUploadImage(hashMap, body)
             } catch (throwable: Throwable) {
                 apiUploadImageResponse.postValue(

@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -154,13 +155,13 @@ class CommercialSubDivisionDocumentViewModel @Inject constructor(
         val attachmentHashMap = hashMapOf<String, RequestBody>()
         // Form fields sent with the file: a fixed item type, the service id the file belongs to,
         // and an attachment type worked out from the file itself.
-        attachmentHashMap["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-        attachmentHashMap["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-        attachmentHashMap["AttachmentType"] =
+        attachmentHashMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+        attachmentHashMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+        attachmentHashMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
           ImageFilePath.getFileAttachmentType(newFile).toRequestBody(MultipartBody.FORM)
         val requestBody = newFile.asRequestBody(MultipartBody.FORM)
         // The file goes in the "Upload" part under its own file name.
-        val filePart = MultipartBody.Part.createFormData("Upload", newFile.name, requestBody)
+        val filePart = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, newFile.name, requestBody)
         apiRepository.feedbackUploadImage(attachmentHashMap, filePart)
       } catch (throwable: Throwable) {
         val msg = throwable.message ?: context.getString(R.string.api_something_wrong)

@@ -460,15 +460,15 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
                 // from the file itself.
                 val attachmentMap = HashMap<String, RequestBody>().apply {
                     put(
-                        "ItemType",
+                        ApiUtils.UPLOAD_IMAGE_ITEM_TYPE,
                         Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
                     )
                     put(
-                        "ItemId",
+                        ApiUtils.UPLOAD_IMAGE_ITEM_ID,
                         serviceId.toRequestBody(MultipartBody.FORM)
                     )
                     put(
-                        "AttachmentType",
+                        ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE,
                         ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                     )
                 }
@@ -476,7 +476,7 @@ class CommercialSubDivisionServicesViewModel @Inject constructor(
                 // The server reads the file from the part named "Upload", using the local file
                 // name.
                 val body =
-                    MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(attachmentMap, body)
             } catch (t: Throwable) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.solnelio.android.R
 import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
 import com.solnelio.android.data.model.gridconnect.residentailrelocationsubmit.SubmitResidentialRelocationData
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
@@ -99,11 +100,11 @@ class CommercialSupplyUpgradeDocumentViewModel @Inject constructor(private var c
                 val map = HashMap<String, RequestBody>()
                 // Each metadata field is sent as a plain form part next to the file part named
                 // "Upload".
-                map["ItemType"] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                map["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-                map["AttachmentType"] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestBody = file.asRequestBody(MultipartBody.FORM)
-                val part = MultipartBody.Part.createFormData("Upload", file.name, requestBody)
+                val part = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestBody)
                 apiRepository.feedbackUploadImage(map, part)
 
             } catch (e: Throwable) {

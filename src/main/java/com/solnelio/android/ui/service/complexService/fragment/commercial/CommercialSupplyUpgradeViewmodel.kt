@@ -530,14 +530,14 @@ class CommercialSupplyUpgradeViewmodel @Inject constructor(
                 val file = File(data.path!!)
                 val params: HashMap<String, RequestBody> = HashMap()
                 // These are plain-text form fields sent alongside the file part.
-                params["ItemType"] =
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     Constants.SERVICE_REQUEST.toRequestBody(MultipartBody.FORM)
-                params["ItemId"] = serviceId.toRequestBody(MultipartBody.FORM)
-                params["AttachmentType"] =
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = serviceId.toRequestBody(MultipartBody.FORM)
+                params[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     ImageFilePath.getFileAttachmentType(file).toRequestBody(MultipartBody.FORM)
                 val requestFile = RequestBody.create(MultipartBody.FORM, file)
                 // The file goes in the "Upload" part under its own file name.
-                val body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
                 apiRepository.feedbackUploadImage(params, body)
             } catch (e: Throwable) {
                 apiUploadImageResponse.postValue(

@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
 import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse.MasterDataList
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
@@ -155,16 +156,16 @@ class StartServiceDocumentViewModel @Inject constructor(
                 val file = File(data.path!!)
 
                 val map = HashMap<String, RequestBody>()
-                map["ItemType"] = RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
-                map["ItemId"] =
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     RequestBody.create(MultipartBody.FORM, accountsConnections.serviceId!!)
-                map["AttachmentType"] =
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file))
                 val requestFile =
                     RequestBody.create(MultipartBody.FORM, file)
                 // The part is named "Upload" and keeps the local file name. ItemId ties the file
                 // to the current service request.
-                val body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(map, body)
             } catch (e: Throwable) {

@@ -10,6 +10,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
 import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
@@ -140,13 +141,13 @@ class StopServiceDocumentViewModel @Inject constructor(
                 val imageFile = File(data.path!!)
                 val requestMap: HashMap<String, RequestBody> =
                     HashMap()
-                requestMap["ItemType"] =
+                requestMap[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] =
                     RequestBody.create(MultipartBody.FORM, Constants.SERVICE_REQUEST)
-                requestMap["ItemId"] =
+                requestMap[ApiUtils.UPLOAD_IMAGE_ITEM_ID] =
                     RequestBody.create(MultipartBody.FORM, serviceId)
                 // The attachment type is worked out from the file itself by ImageFilePath, not
                 // from the DocumentType.
-                requestMap["AttachmentType"] =
+                requestMap[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] =
                     RequestBody.create(
                         MultipartBody.FORM,
                         ImageFilePath.getFileAttachmentType(imageFile)
@@ -156,7 +157,7 @@ class StopServiceDocumentViewModel @Inject constructor(
                 // The file part is sent under the form field "Upload", with the file's own name as
                 // its filename.
                 val body: MultipartBody.Part =
-                    MultipartBody.Part.createFormData("Upload", imageFile.name, requestImage)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, imageFile.name, requestImage)
                 apiRepository.feedbackUploadImage(
                     requestMap, body
                 )

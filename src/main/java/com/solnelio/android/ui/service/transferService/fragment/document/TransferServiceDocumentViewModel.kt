@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
 import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse.MasterDataList
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
@@ -206,12 +207,12 @@ class TransferServiceDocumentViewModel @Inject constructor(
 
 
                 val uploadImage =
-                    MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                    MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 val map: HashMap<String, RequestBody> = HashMap()
-                map["ItemType"] = stringBodyItemType
-                map["ItemId"] = stringBodyItemId
-                map["AttachmentType"] = stringBodyAttachmentType
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = stringBodyItemType
+                map[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = stringBodyItemId
+                map[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = stringBodyAttachmentType
 
 
 

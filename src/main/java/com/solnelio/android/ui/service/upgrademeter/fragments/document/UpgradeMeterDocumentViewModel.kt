@@ -12,6 +12,7 @@ import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveRequest
 import com.solnelio.android.data.model.attachmentRemove.AttachmentRemoveResponse
 import com.solnelio.android.data.model.feedback.uploadImage.response.BaseUploadFeedbackImageResponse
 import com.solnelio.android.data.model.reportOutage.problem.response.BaseProblemTypeResponse
+import com.solnelio.android.data.network.ApiUtils
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
@@ -127,22 +128,22 @@ class UpgradeMeterDocumentViewModel @Inject constructor(
                 val requestBodyItemType: RequestBody = RequestBody.create(
                     MultipartBody.FORM, Constants.SERVICE_REQUEST
                 )
-                params["ItemType"] = requestBodyItemType
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_TYPE] = requestBodyItemType
                 val requestBodyItemId: RequestBody = RequestBody.create(
                     MultipartBody.FORM, serviceId
                 )
-                params["ItemId"] = requestBodyItemId
+                params[ApiUtils.UPLOAD_IMAGE_ITEM_ID] = requestBodyItemId
 
                 val requestBodyAttachmentType: RequestBody = RequestBody.create(
                     MultipartBody.FORM, ImageFilePath.getFileAttachmentType(file)
                 )
-                params["AttachmentType"] = requestBodyAttachmentType
+                params[ApiUtils.UPLOAD_IMAGE_ATTACHMENT_TYPE] = requestBodyAttachmentType
                 // The path is not checked for existence here; a failure while building or sending
                 // the file part ends in the catch below.
                 val requestFile: RequestBody = RequestBody.create(MultipartBody.FORM, file)
                 // The file part goes under the form field "Upload" with the file's own name as
                 // filename.
-                val body = MultipartBody.Part.createFormData("Upload", file.name, requestFile)
+                val body = MultipartBody.Part.createFormData(ApiUtils.UPLOAD_IMAGE_UPLOAD_FILE, file.name, requestFile)
 
                 apiRepository.feedbackUploadImage(params, body)
             } catch (e: Throwable) {
