@@ -123,10 +123,10 @@ class DeliveryProgressActivity :
         // Matched against the same literals as the companion constants. Any other name leaves the
         // image background unchanged.
         when (serviceName) {
-            "New Service" -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.start_service) }
-            "Stop Service" -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.stop_service) }
-            "Transfer Service" -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.transfer_service) }
-            "Upgrade Service" -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.upgrade_meter) }
+            NEW_SERVICE -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.start_service) }
+            STOP_SERVICE -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.stop_service) }
+            TRANSFER_SERVICE -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.transfer_service) }
+            UPGRADE_SERVICE -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.upgrade_meter) }
         }
 
         recyclerViewAdapter = RecyclerViewAdapter(R.layout.layout_tracking_service_time_line, this)
