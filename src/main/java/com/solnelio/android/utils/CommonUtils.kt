@@ -148,7 +148,7 @@ object CommonUtils {
 
     fun getDates(dateString1: String, dateString2: String): List<Date> {
         val dates = ArrayList<Date>()
-        val df1: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val df1: DateFormat = SimpleDateFormat(Constants.DATE_FORMAT)
 
 
         var date1: Date? = null

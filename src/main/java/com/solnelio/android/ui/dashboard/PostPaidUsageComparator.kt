@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.dashboard
 
 import com.solnelio.android.data.model.getUsagesHistory.Usage
+import com.solnelio.android.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.Comparator
 
@@ -9,7 +10,7 @@ import java.util.Comparator
  */
 internal object PostPaidUsageComparator : Comparator<Usage> {
     override fun compare(o1: Usage?, o2: Usage?): Int {
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val format = SimpleDateFormat(Constants.DATE_FORMAT)
         val data1 = format.parse(o1?.intervalStartTime)
         val data2 = format.parse(o2?.intervalStartTime)
 

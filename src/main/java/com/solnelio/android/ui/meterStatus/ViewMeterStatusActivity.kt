@@ -29,6 +29,7 @@ import com.solnelio.android.ui.viewAccount.ViewAccountActivity
 import com.solnelio.android.ui.viewUsage.CustomXAxisRenderer
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.LogUtils
 import com.solnelio.android.utils.binding.setImageUrl
 import com.solnelio.android.widget.JPSToolbar
@@ -251,7 +252,7 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
             // A new SimpleDateFormat is built for every comparison. The pattern has no zone, so
             // both sides are parsed in the default time zone and stay comparable.
             override fun compare(usages: Usages?, t1: Usages?): Int {
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                val sdf = SimpleDateFormat(Constants.DATE_FORMAT)
                 // The part before the first "." is parsed, so "2021-03-04T10:15:30.123" compares
                 // as 10:15:30. A null timestamp throws here.
                 val date1 = sdf.parse(usages?.timestamp?.split(".")!![0])

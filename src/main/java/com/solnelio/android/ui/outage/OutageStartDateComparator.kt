@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.outage
 
 import com.solnelio.android.data.model.outage.BaseOutageList
+import com.solnelio.android.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.Comparator
 
@@ -13,7 +14,7 @@ internal object OutageStartDateComparator : Comparator<BaseOutageList> {
      * Both items must be non-null with outageStartDate matching the pattern below, or this throws.
      */
     override fun compare(first: BaseOutageList?, second: BaseOutageList?): Int {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val dateFormat = SimpleDateFormat(Constants.DATE_FORMAT)
         val date1 = dateFormat.parse(first!!.outageStartDate)
         val date2 = dateFormat.parse(second!!.outageStartDate)
         // A later start date sorts first, so a newer first item gives -1.

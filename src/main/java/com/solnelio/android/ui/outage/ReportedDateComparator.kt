@@ -1,6 +1,7 @@
 package com.solnelio.android.ui.outage
 
 import com.solnelio.android.data.model.outage.BaseOutageList
+import com.solnelio.android.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.Comparator
 
@@ -14,7 +15,7 @@ internal object ReportedDateComparator : Comparator<BaseOutageList> {
      */
     override fun compare(first: BaseOutageList?, second: BaseOutageList?): Int {
 
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val dateFormat = SimpleDateFormat(Constants.DATE_FORMAT)
         val date1 = dateFormat.parse(first!!.reportedDate)
         val date2 = dateFormat.parse(second!!.reportedDate)
         // A later date sorts first, so a newer first item gives -1.

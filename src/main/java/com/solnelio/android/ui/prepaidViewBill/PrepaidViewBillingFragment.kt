@@ -175,7 +175,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
         // Sorts the passed list in place, newest paymentDate first. A paymentDate that does not
         // match the pattern makes parse throw, and a null parse result throws at the !! below.
         Collections.sort(prepaidTokenPurchases) { lhs, rhs ->
-            val f = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+            val f = SimpleDateFormat(Constants.DATE_FORMAT)
             val lhsDate = f.parse(lhs.paymentDate)
             val rhsDate = f.parse(rhs.paymentDate)
             when {
@@ -247,7 +247,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
         // Oldest readDate first, the reverse of the other two sorts, so the newest month is the
         // rightmost bar.
         Collections.sort(data) { lhs, rhs ->
-            val f = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+            val f = SimpleDateFormat(Constants.DATE_FORMAT)
             val lhsDate = f.parse(lhs.readDate)
             val rhsDate = f.parse(rhs.readDate)
             when {
@@ -349,7 +349,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
     private fun populatePostPaidGraphData(data: List<BillingHistory>) {
         // Newest billingPeriod first, so index 0 is the most recent bill.
         Collections.sort(data) { lhs, rhs ->
-            val f = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+            val f = SimpleDateFormat(Constants.DATE_FORMAT)
             val lhsDate = f.parse(lhs.billingPeriod)
             val rhsDate = f.parse(rhs.billingPeriod)
             when {

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.GetRequestDetails
 import com.solnelio.android.ui.service.OutageReportDetails
 import com.solnelio.android.ui.service.ServicePlanTypes
 import com.solnelio.android.ui.service.StreetLightReportDetailsData
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import com.solnelio.android.widget.JPSToolbar
 import java.text.SimpleDateFormat
@@ -503,7 +504,7 @@ class TrackingDetailsProgressActivity :
                 // model, so the adapter's items must stay in step with overAllList. Text not in
                 // the "yyyy-MM-dd'T'HH:mm:ss" form throws a ParseException.
                 val rawDate = overAllList[position].date
-                val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(rawDate)
+                val instant = SimpleDateFormat(Constants.DATE_FORMAT).parse(rawDate)
                 // The output shows a two-digit day and a short month name. The formats use the
                 // device's default locale, so the month name follows it.
                 val dayMonthFormat = SimpleDateFormat("dd MMM")
@@ -531,7 +532,7 @@ class TrackingDetailsProgressActivity :
             if (!isNullOrEmpty(modelData.date)) {
                 binding.tvDate.showView()
                 val rawDate = overAllList[position].date
-                val instant = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(rawDate)
+                val instant = SimpleDateFormat(Constants.DATE_FORMAT).parse(rawDate)
                 val dayMonthFormat = SimpleDateFormat("dd MMM")
                 val dateText = dayMonthFormat.format(instant)
                 binding.tvDate.text = dateText

@@ -138,7 +138,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                             Collections.sort(
                                 it
                             ) { s1, s2 ->
-                                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                val sdf = SimpleDateFormat(Constants.DATE_FORMAT)
                                 // Both dates must match yyyy-MM-dd'T'HH:mm:ss. A string that does
                                 // not parse throws inside the comparator and aborts the sort.
                                 // Times are read in the device's default time zone.
@@ -301,7 +301,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
         // items, as setUp and the tracking observer do.
         val binding = dataBinding as LayoutTrackingBinding
         val serviceRequests = model as TrackingListResponse.ServiceRequest
-        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val sdf = SimpleDateFormat(Constants.DATE_FORMAT)
         val sdf1 = SimpleDateFormat("dd/MM/yyyy")
         // The stored timestamp is shown as day/month/year with the time dropped. For example,
         // year-month-day 10:30:00 becomes dd/MM/yyyy.

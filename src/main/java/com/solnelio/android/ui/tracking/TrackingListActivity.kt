@@ -576,7 +576,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         /*
         * Changing DateTime Format
         * */
-        val dateFormatIncoming = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+        val dateFormatIncoming = SimpleDateFormat(Constants.DATE_FORMAT)
         // MMM follows the default locale, so the month abbreviation is in the device language.
         val dateFormatOutgoing = SimpleDateFormat("dd-MMM-yyyy")
         // parse reads a leading yyyy-MM-dd'T'HH:mm:ss in the default time zone. It throws if
@@ -1288,7 +1288,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
 
                             // Sorting the Latest Records from Incoming Data
                             Collections.sort(requestReports, kotlin.Comparator { o1, o2 ->
-                                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                val sdf = SimpleDateFormat(Constants.DATE_FORMAT)
                                 // A null or unparsable activityDateTime throws here, or at the !!
                                 // below, and the whole sort fails. A later time returns -1, so the
                                 // newest report comes first: 10:00 sorts ahead of 09:30 on the

@@ -26,6 +26,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.activity.webPage.WebPageActivity
 import com.solnelio.android.ui.base.BaseBottomDialogFragment
 import com.solnelio.android.ui.base.ViewPagerAdapter
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.VersionUtils
 import com.solnelio.android.utils.binding.setBillImageUrl
 import java.io.File
@@ -86,7 +87,7 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
         if (!viewBillResult.billLocationInfo.isNullOrEmpty()) {
             // sort list by date, newest first
             Collections.sort(viewBillResult.billLocationInfo) { o1, o2 ->
-                val f = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                val f = SimpleDateFormat(Constants.DATE_FORMAT)
                 // The pattern has no zone, so dates are read in the device default time zone; a
                 // billDate in any other shape throws ParseException and ends setUp.
                 val d1 = f.parse(o1.billDate)

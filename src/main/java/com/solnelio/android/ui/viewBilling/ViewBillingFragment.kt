@@ -35,6 +35,7 @@ import com.solnelio.android.ui.dashboard.XYMarkerView
 import com.solnelio.android.ui.viewBillDialog.ViewBillDialogFragment
 import com.solnelio.android.ui.viewUsage.CustomXAxisRenderer
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -233,7 +234,7 @@ class ViewBillingFragment :
         Collections.sort(
             billingActivities,
             Comparator { billingActivities1: BillingActivities, billingActivities2: BillingActivities ->
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                val sdf = SimpleDateFormat(Constants.DATE_FORMAT)
                 // Each comparison uses its own formatter, because SimpleDateFormat is not
                 // thread-safe. parse(String) reads from the start of the text, so extra text after
                 // the seconds, such as fractions or a zone, is ignored.
@@ -308,7 +309,7 @@ class ViewBillingFragment :
     private fun populatePostPaidGraphData(data: List<BillingHistory>) {
         // Sorting Data in List, oldest first
         Collections.sort(data, Comparator { overAllStatistics1: BillingHistory, overAllStatistics2: BillingHistory ->
-                    val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                    val sdf = SimpleDateFormat(Constants.DATE_FORMAT)
                     val firstDate = sdf.parse(overAllStatistics1.billingPeriod)
                     val secondDate = sdf.parse(overAllStatistics2.billingPeriod)
                     when {

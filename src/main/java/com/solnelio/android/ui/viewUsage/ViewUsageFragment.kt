@@ -710,7 +710,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
             fragmentViewUsageBinding.barChart.axisLeft.axisMaxValue = getFloat(maxAmount1?.usageValue)
             fragmentViewUsageBinding.date.setText(Constants.dateFormatss.format(hourlydates[position]))
             for ((index, xAxisValue) in data.withIndex()) {
-                val parsedDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(xAxisValue.readDate)
+                val parsedDate = SimpleDateFormat(Constants.DATE_FORMAT).parse(xAxisValue.readDate)
                 // Keys are Date.toString() values. Their first 10 characters are weekday, month
                 // and day, as in "Tue Mar 05", and readings are matched to the shown day by that
                 // prefix below.

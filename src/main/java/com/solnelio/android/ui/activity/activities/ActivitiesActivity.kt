@@ -263,7 +263,7 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
                                         userActvities
                                     ) { first, second ->
                                         val sdf =
-                                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                            SimpleDateFormat(Constants.DATE_FORMAT)
                                         val resultdate1: Date
                                         val resultdate2: Date
                                         resultdate1 = sdf.parse(first.activityDate)

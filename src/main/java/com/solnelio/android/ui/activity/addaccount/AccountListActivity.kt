@@ -160,7 +160,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                         if (!isNullOrEmpty(accountListViewModel.accountNumber.get())) {
                             // Gives local wall-clock time without a zone offset or milliseconds.
                             // Locale.US keeps the digits ASCII for the server.
-                            val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                            val formatter = SimpleDateFormat(Constants.DATE_FORMAT, Locale.US)
                             val currentDateAndTime = formatter.format(Date())
                             accountListViewModel.sendSubscribeAccount(currentDateAndTime)
                         } else {

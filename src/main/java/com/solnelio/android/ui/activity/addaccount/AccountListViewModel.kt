@@ -24,6 +24,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -240,7 +241,7 @@ class AccountListViewModel @Inject constructor(
                 apiVerifySubscriptionResponse.value = ResourceState.loading()
                 val request = SendVerifySubscriptionRequest(
                     listOf(sendSubscriptionId.get()!!),
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date()),
+                    SimpleDateFormat(Constants.DATE_FORMAT, Locale.US).format(Date()),
                     preferenceManager.getIntValue("USER_ID"),
                     accountNumber.get()!!,
                     accountEmailAddress.get()!!, status

@@ -160,7 +160,7 @@ class DefectiveStreetLightReportsActivity :
                                 Collections.sort(it,
                                     Comparator<UserElectricityTheftReports> { o1, o2 ->
                                         val f: SimpleDateFormat =
-                                            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                            SimpleDateFormat(Constants.DATE_FORMAT)
                                         // The pattern has no zone or fraction part, so
                                         // reportedDate must match yyyy-MM-dd'T'HH:mm:ss exactly.
                                         // Any other shape makes parse throw ParseException, which

@@ -336,7 +336,7 @@ class DeliveryProgressActivity :
            if(!isNullOrEmpty(models.date)) {
                dataBindings.tvDate.showView()
                val intialDate =
-                       SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(overAllList[position].date)
+                       SimpleDateFormat(Constants.DATE_FORMAT).parse(overAllList[position].date)
                val finalDate = SimpleDateFormat("dd MMM").format(intialDate)
                dataBindings.tvDate.text = finalDate
            }else
@@ -354,7 +354,7 @@ class DeliveryProgressActivity :
             if(!isNullOrEmpty(models.date)) {
                 dataBindings.tvDate.showView()
                 val intialDate =
-                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(overAllList[position].date)
+                        SimpleDateFormat(Constants.DATE_FORMAT).parse(overAllList[position].date)
                 val finalDate = SimpleDateFormat("dd MMM").format(intialDate)
                 dataBindings.tvDate.text = finalDate
             }else

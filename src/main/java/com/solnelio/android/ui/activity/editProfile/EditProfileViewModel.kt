@@ -351,5 +351,5 @@ class EditProfileViewModel @Inject constructor(
     /** A referral's joined date, "2024-05-01T14:05:00" -> "01 May 2024" (layout_editprofile_myreferral_item). */
     fun GetparseDate(date: String): String =
         SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
-            .format(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).parse(date)!!)
+            .format(SimpleDateFormat(Constants.DATE_FORMAT, Locale.getDefault()).parse(date)!!)
 }

@@ -13,6 +13,7 @@ import com.solnelio.android.databinding.LayoutElectricityTheftReportBinding
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import com.solnelio.android.widget.JPSToolbar
 import java.text.SimpleDateFormat
@@ -95,7 +96,7 @@ class ElectricityTheftReportsActivity : BaseActivity<ActivityElectricityTheftRep
                                             // or non-matching reportedDate makes parse throw, and
                                             // the exception leaves the observer before anything is
                                             // bound.
-                                            var f: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                                            var f: SimpleDateFormat = SimpleDateFormat(Constants.DATE_FORMAT);
                                             val d1: Date = f.parse(o1?.reportedDate)
                                             val d2: Date = f.parse(o2?.reportedDate)
 

@@ -30,6 +30,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.base.ViewPagerAdapter
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import com.solnelio.android.widget.CustomViewPager
 import com.solnelio.android.widget.JPSToolbar
@@ -123,7 +124,7 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                                 Collections.sort(
                                     myReportList
                                 ) { o1, o2 ->
-                                    val f = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                    val f = SimpleDateFormat(Constants.DATE_FORMAT)
                                     // creationTime must match the pattern, or parse throws. The
                                     // pattern has no zone, so both values are read in the device's
                                     // default time zone.

@@ -155,7 +155,7 @@ class MyOutageReportsActivity : BaseActivity<ActivityMyOutageReportsBinding, MyO
                                     Collections.sort(
                                         list,
                                         Comparator<BaseOutageList> { obj, anotherDate ->
-                                            val sdf = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                                            val sdf = java.text.SimpleDateFormat(Constants.DATE_FORMAT)
                                             val dateOne = sdf.parse(obj.reportedDate)
                                             val dateTwo = sdf.parse(anotherDate.reportedDate)
                                             // Sorts descending: a later reportedDate returns -1 so

@@ -126,7 +126,7 @@ class SubscriptionViewModel @Inject constructor(
                 )
                 // Local time to whole seconds, with no zone offset in the text.
                 val formatter: SimpleDateFormat =
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                    SimpleDateFormat(Constants.DATE_FORMAT, Locale.US)
                 val date = Date()
 
                 // Positional: ids, timestamp, stored user id, two nulls, then "Account".

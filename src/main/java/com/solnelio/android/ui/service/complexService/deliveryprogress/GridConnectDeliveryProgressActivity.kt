@@ -28,6 +28,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.tracking.TrackingListActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import com.solnelio.android.widget.JPSToolbar
 import java.text.DateFormat
@@ -196,7 +197,7 @@ class GridConnectDeliveryProgressActivity :
                var dateText = overAllList[position].date
                // SimpleDateFormat.parse reads only the leading pattern and ignores the fractional
                // seconds after it. A string whose start does not match throws ParseException.
-               val source: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+               val source: DateFormat = SimpleDateFormat(Constants.DATE_FORMAT)
                val date: Date = source.parse(dateText)
                // Renders the day and the short month name in the default locale, for example "07
                // Mar" style output.
@@ -225,7 +226,7 @@ class GridConnectDeliveryProgressActivity :
                     overAllList[position].date = "0000-00-00T00:00:00.00000"
                 }
                 var dateText = overAllList[position].date
-                val source: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                val source: DateFormat = SimpleDateFormat(Constants.DATE_FORMAT)
                 val date: Date = source.parse(dateText)
                 val dateToString: DateFormat = SimpleDateFormat("dd MMM")
                 binding.tvDate.text = dateToString.format(date)
