@@ -7,6 +7,7 @@ import androidx.core.app.JobIntentService
 import com.solnelio.android.data.local.AppPreferenceManager
 import com.solnelio.android.data.network.ApiHelper
 import com.solnelio.android.extensions.isNullOrEmpty
+import com.solnelio.android.utils.Constants
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -45,12 +46,12 @@ class FetchAddressJobIntentService : JobIntentService() {
                 if (MyAlarmReceiver.NOTIFICATION_KEY.isNullOrEmpty()) ""
                 else MyAlarmReceiver.NOTIFICATION_KEY
             val hashMap = HashMap<String, Any>().apply {
-                put("userId", preferenceManager.getIntValue("USER_ID"))
+                put("userId", preferenceManager.getIntValue(Constants.USER_ID))
                 put("notificationKey", notificationKey)
             }
             Log.d(
                 "Debug",
-                "Mark Notification CoroutineScope>>>" + preferenceManager.getIntValue("USER_ID") + "," + notificationKey
+                "Mark Notification CoroutineScope>>>" + preferenceManager.getIntValue(Constants.USER_ID) + "," + notificationKey
             )
             // Nothing to mark without a notification key
             if (notificationKey.isNullOrEmpty()) return@runBlocking

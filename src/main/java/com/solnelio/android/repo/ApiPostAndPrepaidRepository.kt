@@ -37,6 +37,7 @@ import com.solnelio.android.data.network.ApiHelper
 import com.solnelio.android.data.network.BaseDataSource
 import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -94,7 +95,7 @@ class ApiPostAndPrepaidRepository @Inject constructor(private val context: Conte
                 val map: MutableMap<String, Any> = HashMap()
                 // The id is read from preferences on every call, not cached, so it sends whatever
                 // "USER_ID" holds at that moment.
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 val result = apiHelper.getRegisteredUserAccounts(map)
                 getRegisteredUserAccounts.postValue(getResult(result))
             } catch (e: Exception) {

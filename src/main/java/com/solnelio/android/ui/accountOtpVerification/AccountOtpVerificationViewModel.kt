@@ -61,10 +61,10 @@ class AccountOtpVerificationViewModel @Inject constructor(
                 // loading before the request starts.
                 apiUpdatePhoneNumberResponse.value = ResourceState.loading()
                 val data = HashMap<String, Any>()
-                data["userId"] = preferenceManager.getIntValue("USER_ID")
+                data["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 data["verificationCode"] = phoneToken
                 data["phoneNumber"] = newPhone
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.updatePhoneNumber(VerifyChangePhoneNumberRequest(userId,phoneToken,newPhone))
             }catch (ex: Throwable) {
                  // A failure is reported as code -2. The generic string is used only when the
@@ -89,7 +89,7 @@ class AccountOtpVerificationViewModel @Inject constructor(
                 val userProfileEmail = intent.getStringExtra(AccountOtpVerificationActivity.EMAIL)!!
 
                 val userProfileDetail = UserProfileDetail(mobileNumber,firstName,lastName,userProfileEmail)
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 // The email stored in preferences goes at the top level of the request. The
                 // profile email from the intent goes inside userProfileDetail.
                 val userProfileRequest = SendUpdateProfileRequest(currentEmailAddress = email,userProfileDetail=userProfileDetail,userId=userId )
@@ -122,7 +122,7 @@ class AccountOtpVerificationViewModel @Inject constructor(
                     )
                 )
                 val registerAccountdata = RegisterUserAccountRequest(
-                    userId=preferenceManager.getIntValue("USER_ID"),
+                    userId=preferenceManager.getIntValue(Constants.USER_ID),
                     userEmailAddress=preferenceManager.getStringValue(Constants.EMAIL_ADDRESS),
                     registrationDate = Calendar.getInstance().time.toString(),
                     userAccountDetails =  listAccount,

@@ -212,7 +212,7 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
                                 response.response?.result?.let {
                                     // USER_ID is written only when the result carries a userId.
                                     it.userId?.toInt()
-                                        ?.let { userId -> preferenceManager.setValue("USER_ID", userId) }
+                                        ?.let { userId -> preferenceManager.setValue(Constants.USER_ID, userId) }
                                     // The result's message must be non-null, or the !! throws.
                                     showMessage(it.message!!)
                                     val loginIntent = Intent(this@AddAccountConfirmedActivity, LoginActivity::class.java)

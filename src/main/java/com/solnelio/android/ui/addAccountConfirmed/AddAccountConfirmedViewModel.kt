@@ -91,7 +91,7 @@ class AddAccountConfirmedViewModel @Inject constructor(
                 )
                 val request =
                     RegisterUserAccountRequest(
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         email,
                         Calendar.getInstance().time.toString(),
                         userAccountDetails,
@@ -118,7 +118,7 @@ class AddAccountConfirmedViewModel @Inject constructor(
     fun newEmailVerification(accNo: String, email: String) {
         viewModelScope.launch {
             try {
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val newEmailVerification = NewEmailVerification(userId, accNo, email)
 
                 apiRepository.sendRegEmailVerification(newEmailVerification)

@@ -97,7 +97,7 @@ class AddAccountViewModel @Inject constructor(
                 // One account entry paired with the stored nickname; the timestamp is
                 // Date.toString() in the device's default time zone.
                 var request = RegisterUserAccountRequest(
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     preferenceManager.getStringValue(Constants.EMAIL_ADDRESS),
                     Calendar.getInstance().time.toString(),
                     listOf(UserAccountDetails(account.get(),

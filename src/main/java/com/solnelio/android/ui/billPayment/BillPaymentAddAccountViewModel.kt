@@ -18,6 +18,7 @@ import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionSuccess
 import com.solnelio.android.ui.billPayment.model.VerifyVoucherRequest
 import com.solnelio.android.ui.billPayment.model.VerifyVoucherResponse
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -120,7 +121,7 @@ class BillPaymentAddAccountViewModel @Inject constructor(
                 // below uses postValue instead.
                 apiVerifyVoucherResponse.value = ResourceState.loading()
                 val request = VerifyVoucherRequest(
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     voucherCode,
                     voucherPin
                 )
@@ -160,7 +161,7 @@ class BillPaymentAddAccountViewModel @Inject constructor(
                 // The user id comes from the "USER_ID" preference and the currency is always
                 // "JMD".
                 val request = BillPaymentTransactionRequest(
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     true,
                     "JMD",
                     voucherCode,

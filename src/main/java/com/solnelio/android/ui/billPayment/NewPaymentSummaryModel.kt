@@ -22,6 +22,7 @@ import com.solnelio.android.ui.billPayment.model.IsTransactionProcessingAllowedR
 import com.solnelio.android.ui.billPayment.model.RedeemVoucherRequest
 import com.solnelio.android.ui.billPayment.model.RedeemVoucherResponse
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -126,7 +127,7 @@ class NewPaymentSummaryModel  @Inject constructor(private var context: Context,
                 apiRedeemVoucherResponse.value = ResourceState.loading()
 
                 // The user id is read from preferences on each call, not cached.
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
 
                 // Sent as text with only the dollar sign removed.
                 val transactionAmt = eCashValue.get()!!.replace("$", "")
@@ -185,7 +186,7 @@ class NewPaymentSummaryModel  @Inject constructor(private var context: Context,
                 }
 
 
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
 
 
                 // This is the currencyType parameter, which shadows the observable field of the
@@ -225,7 +226,7 @@ class NewPaymentSummaryModel  @Inject constructor(private var context: Context,
 
                 apiPaymentTransactionDetailsResponse.value = ResourceState.loading()
 
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
 
                 val map = HashMap<String, Any>()
 

@@ -14,6 +14,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -45,7 +46,7 @@ class SelectAccountToPayViewModel  @Inject constructor(
                 // Set before the request so observers see loading before any result or error.
                 apiAccountListResponse.value = ResourceState.loading()
                 val map = HashMap<String, Any>()
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getSubscriptionUserAccountList(map)
             } catch (e: Throwable) {
                 // Fall back to a generic message when the failure carries none

@@ -20,6 +20,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -127,7 +128,7 @@ class DashboardViewModel @Inject constructor(
                 val map : HashMap<String,Any> = HashMap<String,Any>()
                 map["AccountNumber"] = accountNumber
                 // USER_ID is read from preferences on every call, not cached in this ViewModel.
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiPostAndPrepaidRepository.getUsageSettings(map)
             } catch (e: Throwable) {
                 apiUsageSettingsResponse.postValue(ResourceState.error(CustomException(-2, e.message ?: context.getString(R.string.api_something_wrong))))
@@ -143,7 +144,7 @@ class DashboardViewModel @Inject constructor(
                 apiUsageHistoryResponse.value = ResourceState.loading()
                 val map : HashMap<String,Any> = HashMap<String,Any>()
                 map["AccountNumber"] = accountNumber
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 // These fields are read at call time. Until a caller sets them they are sent as
                 // empty strings. A null field is sent as the text "null" by the string template.
                 map["startDate"] = "${startDate.get()}"

@@ -30,6 +30,7 @@ import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.ui.service.StopServiceAccResponse
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
 import java.io.File
@@ -146,7 +147,7 @@ class DataObjectRequestDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         fragmentDialogBinding = getViewDataBinding()
         viewModel = viewModelInstance!!
-        viewModel.getAccounts(preferenceManager.getIntValue("USER_ID"))
+        viewModel.getAccounts(preferenceManager.getIntValue(Constants.USER_ID))
         uploadObserver()
         submitDataProtectionObserver()
         setUp()

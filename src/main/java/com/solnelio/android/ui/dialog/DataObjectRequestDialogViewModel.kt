@@ -161,7 +161,7 @@ class DataObjectRequestDialogViewModel @Inject constructor(
 
                 apiSubmitDataProtectionResponse.value = ResourceState.loading()
                 // The stored integer user id is sent as its decimal string.
-                val userId = appPreferenceManager.getIntValue("USER_ID").toString()
+                val userId = appPreferenceManager.getIntValue(Constants.USER_ID).toString()
                 val accNo = CommonUtils.getString(accountNumberValue.get())
                 val name = CommonUtils.getString(trn.get())
                 // Only the exact string "1" gives true. Any other non-empty selection passes

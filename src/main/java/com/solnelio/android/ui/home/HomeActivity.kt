@@ -76,7 +76,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         setUp()
         if (!isNullOrEmpty(notificationData.notificationkey)) {
             // userid and the observer are set up before getGetPushNotificationDetail() runs.
-            notificationData.userid = preferenceManagersss.getIntValue("USER_ID")
+            notificationData.userid = preferenceManagersss.getIntValue(Constants.USER_ID)
             // An earlier push's detail is not acted on again while this one's is fetched.
             notificationData.notificationDetailsRes = null
             NotifictionDetailsOberver()

@@ -17,6 +17,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ class MeterStatusViewModel @Inject constructor(private var context: Context,
                 meterHashMap["AccountNumber"] = accountNumber
                 // The key "userId" differs in case from "AccountNumber"; keep both spellings as
                 // they are, since they are sent in the request map.
-                meterHashMap["userId"] = preferenceManager.getIntValue("USER_ID")
+                meterHashMap["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiPostAndPrepaidRepository.callGetCurrentMeterRequestServiceStatus(meterHashMap)
 
             } catch (e: Throwable) {
@@ -75,7 +76,7 @@ class MeterStatusViewModel @Inject constructor(private var context: Context,
 
                 val meterHashMap: HashMap<String, Any> = hashMapOf()
                 meterHashMap["AccountNumber"] = accountNumber
-                meterHashMap["userId"] = preferenceManager.getIntValue("USER_ID")
+                meterHashMap["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
 
                 apiPostAndPrepaidRepository.callGetMeterRequest(meterHashMap)
 
@@ -96,7 +97,7 @@ class MeterStatusViewModel @Inject constructor(private var context: Context,
 
                 // This request carries the user id as a string, while the map-based calls send it
                 // as an Int.
-                val id = preferenceManager.getIntValue("USER_ID").toString()
+                val id = preferenceManager.getIntValue(Constants.USER_ID).toString()
                 val todayDtae = DateTimeUtils.getMeterTodayDate().toString()
 
                 val requestMeterService= RequestMeterService(accountNumber, id, todayDtae)

@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -49,7 +50,7 @@ class MoreViewModel @Inject constructor(
                 apiGetInfoByItemTypeResponse.setValue(ResourceState.loading())
                 val map = HashMap<String, Any>()
                 map["ItemType"] = PROFILE_ITEM_TYPE
-                map["ItemId"] = preferenceManager.getIntValue("USER_ID").toString()
+                map["ItemId"] = preferenceManager.getIntValue(Constants.USER_ID).toString()
                 apiRepository.getInfoByItemType(map)
             } catch (t: Throwable) {
                 apiGetInfoByItemTypeResponse.postValue(ResourceState.error(CustomException(-2, t.message?:context.getString(R.string.api_something_wrong))))
@@ -66,7 +67,7 @@ class MoreViewModel @Inject constructor(
                 val fileBody = RequestBody.create(MultipartBody.FORM, responseFile)
                 val requestBody = HashMap<String, RequestBody>()
                 requestBody["ItemType"] = RequestBody.create(MultipartBody.FORM, PROFILE_ITEM_TYPE)
-                requestBody["ItemId"] = RequestBody.create(MultipartBody.FORM, preferenceManager.getIntValue("USER_ID").toString())
+                requestBody["ItemId"] = RequestBody.create(MultipartBody.FORM, preferenceManager.getIntValue(Constants.USER_ID).toString())
                 requestBody["AttachmentType"] =
                     RequestBody.create(MultipartBody.FORM, ImageFilePath.getFileAttachmentType(responseFile))
 

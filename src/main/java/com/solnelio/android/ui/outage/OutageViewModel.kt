@@ -14,6 +14,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -61,7 +62,7 @@ constructor(val context: Context, private val apiRepository: ApiRepository, priv
                 val map = HashMap<String, Any>()
                 // The user id is read from preferences on every call, so a changed login is picked
                 // up without recreating the view model.
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getMyReportOutage(map)
             }catch (e : Throwable){
                 apiMyReportOutageResponse.postValue(ResourceState.error(CustomException(-2, e.message?:context.getString(R.string.api_something_wrong))))

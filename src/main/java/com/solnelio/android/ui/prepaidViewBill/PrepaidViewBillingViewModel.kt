@@ -68,7 +68,7 @@ class PrepaidViewBillingViewModel @Inject constructor(
                 val jsonObject: HashMap<String, Any> = HashMap()
 
 
-                jsonObject["UserId"] = preferenceManager.getIntValue("USER_ID")
+                jsonObject["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 // When accountsDetails is null, Kotlin's nullable toString() yields the text
                 // "null", so the request is still sent with that value instead of failing here.
                 jsonObject["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
@@ -132,7 +132,7 @@ class PrepaidViewBillingViewModel @Inject constructor(
                 jsonObject["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
                 jsonObject["UserId"] =
-                    preferenceManager.getIntValue("USER_ID")
+                    preferenceManager.getIntValue(Constants.USER_ID)
 
                 apiPostAndPrepaidRepository.topUpTransaction(jsonObject)
 

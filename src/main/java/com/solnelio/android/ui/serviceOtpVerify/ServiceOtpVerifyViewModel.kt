@@ -17,6 +17,7 @@ import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.ServiceSubmit
 import com.solnelio.android.ui.service.StopServiceSubmit
 import com.solnelio.android.ui.service.SubmitServiceResponse
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -100,7 +101,7 @@ class ServiceOtpVerifyViewModel @Inject constructor(val context: Context,
                         requestId.get().toString(),
                         "Identity",
                         emailAddress.get().toString(),
-                        preferenceManager.getIntValue("USER_ID").toString(),
+                        preferenceManager.getIntValue(Constants.USER_ID).toString(),
                         ""
                     )
                 )
@@ -128,7 +129,7 @@ class ServiceOtpVerifyViewModel @Inject constructor(val context: Context,
                         requestId.get().toString(),
                         "Identity",
                         emailAddress.get().toString(),
-                        preferenceManager.getIntValue("USER_ID").toString(),
+                        preferenceManager.getIntValue(Constants.USER_ID).toString(),
                         ""
                     )
                 )
@@ -151,7 +152,7 @@ class ServiceOtpVerifyViewModel @Inject constructor(val context: Context,
                         requestId.get().toString(),
                         "Identity",
                         emailAddress.get().toString(),
-                        preferenceManager.getIntValue("USER_ID").toString(),
+                        preferenceManager.getIntValue(Constants.USER_ID).toString(),
                         otp.get().toString()
                     )
                 )

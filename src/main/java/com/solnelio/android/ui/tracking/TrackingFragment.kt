@@ -85,7 +85,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
         trackingBinding.rvTracking.adapter = adapter
         // The user id is read from preferences on every call, so a refresh always uses the current
         // stored value.
-        trackingViewModel.getTracking(preferenceManager.getIntValue("USER_ID"))
+        trackingViewModel.getTracking(preferenceManager.getIntValue(Constants.USER_ID))
     }
 
     private fun apiGetCategoryObserver() {

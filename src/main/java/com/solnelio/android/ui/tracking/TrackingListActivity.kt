@@ -229,7 +229,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
 
         // The requests go out before the observers are attached. LiveData hands a newly attached
         // observer the latest value, so a response that arrives first is still delivered.
-        trackingViewModel.getTracking(preferenceManager.getIntValue("USER_ID"))
+        trackingViewModel.getTracking(preferenceManager.getIntValue(Constants.USER_ID))
         trackingViewModel.getActivityTypeList()
         getActivityTypeListObserver()
         apiTrackingObserver()
@@ -359,7 +359,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                     ",GET_USER_END_DATE =" + GET_USER_END_DATE + ",GET_USER_SEARCH_TEXT = " + GET_USER_SEARCH_TEXT + ",GET_USER_STATUS = " + GET_USER_STATUS
         )
         trackingViewModel.callUserRequestAndReports(
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             GET_USER_ACTIVITY_TYPE, GET_USER_START_DATE, GET_USER_END_DATE, GET_USER_SEARCH_TEXT,
             GET_USER_STATUS
 
@@ -1179,7 +1179,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
         // activity-type and package data; the observers registered in setUp stay. The filter
         // values are kept.
         if (requestCode == REFRESH) {
-            trackingViewModel.getTracking(preferenceManager.getIntValue("USER_ID"))
+            trackingViewModel.getTracking(preferenceManager.getIntValue(Constants.USER_ID))
             trackingViewModel.getActivityTypeList()
             trackingViewModel.callGetPackageList()
         }

@@ -17,6 +17,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -81,7 +82,7 @@ class ViewBudgetViewModel @Inject constructor(
                 apiSetBudgetResponse.value = ResourceState.Companion.loading()
                 val accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 val budget = amount.get().toString()
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val budgetRequest = BudgetRequest(userId, accountNumber, budget)
                 apiPostAndPrepaidRepository.setUsageBudget(budgetRequest)
             } catch (e: Throwable) {
@@ -100,7 +101,7 @@ class ViewBudgetViewModel @Inject constructor(
                 apiCurrentUsageResponse.value = ResourceState.Companion.loading()
                 val params: HashMap<String, Any> = HashMap()
                 params["AccountNumber"] = accountsConnections.accountsDetails?.accountNumber.toString()
-                params["userId"] = preferenceManager.getIntValue("USER_ID")
+                params["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiPostAndPrepaidRepository.getCurrentUsage(params)
             } catch (e: Throwable) {
                 val msg = e.message

@@ -86,7 +86,7 @@ class ViewUsageViewModel @Inject constructor(
                 jsonParams["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
                 // The key here is "userId", while the settings and history requests send "UserId".
-                jsonParams["userId"] = preferenceManager.getIntValue("USER_ID")
+                jsonParams["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiPostAndPrepaidRepository.getCurrentUsage(jsonParams)
 
             } catch (t: Throwable) {
@@ -185,7 +185,7 @@ class ViewUsageViewModel @Inject constructor(
                 val jsonParams: MutableMap<String, Any> = HashMap()
                 jsonParams["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
-                jsonParams["UserId"] = preferenceManager.getIntValue("USER_ID")
+                jsonParams["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiPostAndPrepaidRepository.getUsageSettings(jsonParams)
             } catch (t: Throwable) {
                 val error = CustomException(
@@ -208,7 +208,7 @@ class ViewUsageViewModel @Inject constructor(
                 val jsonParams: MutableMap<String, Any> = HashMap()
                 jsonParams["AccountNumber"] =
                     accountsConnections.accountsDetails?.accountNumber.toString()
-                jsonParams["UserId"] = preferenceManager.getIntValue("USER_ID")
+                jsonParams["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 // Sends whatever startDate, endDate and usageSettingsValue hold at call time, so
                 // they must be set before calling.
                 jsonParams["startDate"] = startDate.get().toString()

@@ -140,7 +140,7 @@ class ActivitiesViewModel @Inject constructor(
             try {
                 apiUserActivitiesResponse.value = ResourceState.loading()
                 val hashMap = HashMap<String, Any>()
-                hashMap["UserId"] = preferenceManager.getIntValue("USER_ID")
+                hashMap["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 // If any filter was set to null, !! throws. The catch below then reports it as a
                 // -2 error, and the request is not sent.
                 hashMap["ActivityType"] = selectAccountType.get()!!

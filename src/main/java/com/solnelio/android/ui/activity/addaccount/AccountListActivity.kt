@@ -115,7 +115,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
             }
             // Only SUBSCRIPTION mode loads the user's own account list, keyed by the stored
             // USER_ID.
-            accountListViewModel.getSubscriptionUserAccountList(preferenceManager.getIntValue("USER_ID"))
+            accountListViewModel.getSubscriptionUserAccountList(preferenceManager.getIntValue(Constants.USER_ID))
 
         } else if (fromIntent == LOGIN) {
             accountListBinding.llAccountFound.showView()

@@ -85,7 +85,7 @@ class AccountListViewModel @Inject constructor(
                 // The catch blocks post instead, which works from any thread.
                 apiRegisterUserAccountResponse.value = ResourceState.loading()
                 val request = RegisterUserAccountRequest(
-                    preferenceManager.getIntValue("USER_ID"), email,
+                    preferenceManager.getIntValue(Constants.USER_ID), email,
                     Calendar.getInstance().time.toString(),
                     list, false
                 )
@@ -177,7 +177,7 @@ class AccountListViewModel @Inject constructor(
                 featureIds.add(sendSubscriptionId.get()!!)
                 val request = SendSubscriptionRequest(
                     startDate,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     accountNumber.get()!!,
                     accountEmailAddress.get()!!,
                     featureIds
@@ -210,7 +210,7 @@ class AccountListViewModel @Inject constructor(
                 // changeSubscriptionId is a String, unlike the Int used for send and verify.
                 val request = ChangeSubscriptionRequest(
                     changeSubscriptionId.get()!!,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     accountNumber.get()!!,
                     accountEmailAddress.get()!!
                 )
@@ -242,7 +242,7 @@ class AccountListViewModel @Inject constructor(
                 val request = SendVerifySubscriptionRequest(
                     listOf(sendSubscriptionId.get()!!),
                     SimpleDateFormat(Constants.DATE_FORMAT, Locale.US).format(Date()),
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     accountNumber.get()!!,
                     accountEmailAddress.get()!!, status
                 )

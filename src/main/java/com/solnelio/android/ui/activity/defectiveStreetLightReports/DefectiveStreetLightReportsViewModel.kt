@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.util.HashMap
@@ -77,7 +78,7 @@ class DefectiveStreetLightReportsViewModel @Inject constructor(
 
                 val requestData = HashMap<String, Any>()
                 // The user id is re-read from preferences on every call.
-                requestData["UserId"] = this@DefectiveStreetLightReportsViewModel.preferenceManager.getIntValue("USER_ID")
+                requestData["UserId"] = this@DefectiveStreetLightReportsViewModel.preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getStreetLightReport(requestData)
             }
             catch (t: Throwable) {

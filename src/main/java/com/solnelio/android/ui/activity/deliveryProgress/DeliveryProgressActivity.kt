@@ -409,7 +409,7 @@ class DeliveryProgressActivity :
                 // the serviceId from the intent and the fixed channel "Mobile".
                 deliveryProgressViewModel.cancelService(
                         CancelService(
-                                preferenceManager.getIntValue("USER_ID"), serviceId, Constants.REQUEST_SOURCE
+                                preferenceManager.getIntValue(Constants.USER_ID), serviceId, Constants.REQUEST_SOURCE
                         )
                 )
             }

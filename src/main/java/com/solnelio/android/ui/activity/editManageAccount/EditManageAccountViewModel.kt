@@ -19,6 +19,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.util.HashMap
@@ -103,7 +104,7 @@ class EditManageAccountViewModel @Inject constructor(
                 apiManageAccountUpdateEmailResponse.value = ResourceState.loading()
 
                 // This key must match the one the user id was stored under.
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val email = email.get()!!
                 val accountNumber = accountNumber.get()!!
                 val mobileNumber = mobileNumber.get()!!

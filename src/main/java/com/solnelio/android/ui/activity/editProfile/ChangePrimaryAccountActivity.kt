@@ -235,7 +235,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
             dialog?.dismiss()
             // The request is sent only after confirmation. Its outcome arrives through the
             // apiMarkAccountResponse observer.
-            changePrimaryAccountViewModel.getMarkAccountAsPrimary(preferenceManager.getIntValue("USER_ID"), model.accountNumber)
+            changePrimaryAccountViewModel.getMarkAccountAsPrimary(preferenceManager.getIntValue(Constants.USER_ID), model.accountNumber)
         }
 
         dialogView.findViewById<TextView>(R.id.btn_cancel).setOnClickListener {

@@ -14,6 +14,7 @@ import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.service.MarkAccountsAsPrimaryResponse
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -45,7 +46,7 @@ class ChangePrimaryAccountViewModel @Inject constructor (
                     val map : HashMap<String, Any> = HashMap()
                     // Key names and the feature label are sent as written, so their spelling and
                     // case must stay exactly as they are.
-                    map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                    map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                     map["FeatureType"] = "Manage Account"
                     apiRepository.getManageAccountList(map)
 

@@ -89,7 +89,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
         // The request is issued before the observers below are attached. LiveData hands its latest
         // value to an observer once it becomes active, so a response that lands earlier is still
         // delivered.
-        editProfileViewModel.getProfile(preferenceManager.getIntValue("USER_ID"))
+        editProfileViewModel.getProfile(preferenceManager.getIntValue(Constants.USER_ID))
 
         // setRawInputType brings up a numeric keyboard but leaves the field's existing input type
         // otherwise unchanged.
@@ -473,7 +473,7 @@ private fun changePasswordFromKeyStore(){
                        if(isNullOrEmpty(it.response?.result?.phoneToken)){
                            if(isNullOrEmpty(it.response?.result?.emailToken)){
                               it.response?.result?.message?.let { message -> showMessage(message) }
-                               editProfileViewModel.getProfile(preferenceManager.getIntValue("USER_ID"))
+                               editProfileViewModel.getProfile(preferenceManager.getIntValue(Constants.USER_ID))
                                editProfileBinding.llViewProfile.showView()
                                editProfileBinding.llEditProfile.removeView()
                            }
@@ -483,7 +483,7 @@ private fun changePasswordFromKeyStore(){
                             !isNullOrEmpty(it.response?.result?.emailToken)){
                             // Email is updated first; the phone OTP follows once that succeeds
                             editProfileViewModel.updateEmail(
-                                preferenceManager.getIntValue("USER_ID"),
+                                preferenceManager.getIntValue(Constants.USER_ID),
                                 it.response?.result?.emailToken!!,
                                 editProfileViewModel.email.get()!!)
                             // Kept so the email observer knows a phone OTP is still pending and
@@ -504,7 +504,7 @@ private fun changePasswordFromKeyStore(){
                             startActivityForResult(intent, REFRESH)
                         }else if(!isNullOrEmpty(it.response?.result?.emailToken)){
                             editProfileViewModel.updateEmail(
-                                preferenceManager.getIntValue("USER_ID"),
+                                preferenceManager.getIntValue(Constants.USER_ID),
                                 it.response?.result?.emailToken!!,
                                 editProfileViewModel.email.get()!!)
                         }
@@ -561,7 +561,7 @@ private fun changePasswordFromKeyStore(){
                         it.response?.result?.let {
                             it.message?.let { message -> showMessage(message) }
                         }
-                        editProfileViewModel.getProfile(preferenceManager.getIntValue("USER_ID"))
+                        editProfileViewModel.getProfile(preferenceManager.getIntValue(Constants.USER_ID))
                         editProfileBinding.llViewProfile.showView()
                         editProfileBinding.llEditProfile.removeView()
                     }
@@ -637,7 +637,7 @@ private fun changePasswordFromKeyStore(){
                         }else {
                             editProfileViewModel.getProfile(
                                 preferenceManager.getIntValue(
-                                    "USER_ID"
+                                    Constants.USER_ID
                                 )
                             )
                             editProfileBinding.llViewProfile.showView()
@@ -765,7 +765,7 @@ private fun changePasswordFromKeyStore(){
                 changeNewpassword = cryptLib.encryptPlainText(edtNewPassword.text.toString())
                 // Both passwords are encrypted with the same CryptLib instance before being sent
                 // with the stored user id.
-                editProfileViewModel.changePassword(preferenceManager.getIntValue("USER_ID"),
+                editProfileViewModel.changePassword(preferenceManager.getIntValue(Constants.USER_ID),
                     cryptLib.encryptPlainText(edtCurrentPassword.text.toString()),
                         cryptLib.encryptPlainText(edtNewPassword.text.toString()))
             }
@@ -792,7 +792,7 @@ private fun changePasswordFromKeyStore(){
         super.onActivityResult(requestCode, resultCode, data)
         if(requestCode==REFRESH && resultCode == Activity.RESULT_OK){
             setUp()
-            editProfileViewModel.getProfile(preferenceManager.getIntValue("USER_ID"))
+            editProfileViewModel.getProfile(preferenceManager.getIntValue(Constants.USER_ID))
         }
     }
 

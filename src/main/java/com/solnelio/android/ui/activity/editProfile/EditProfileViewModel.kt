@@ -231,7 +231,7 @@ class EditProfileViewModel @Inject constructor(
                         lastName = lastName.get()!!,
                         emailAddress = email.get()!!
                     ),
-                    userId = preferenceManager.getIntValue("USER_ID")
+                    userId = preferenceManager.getIntValue(Constants.USER_ID)
                 )
 
                 apiRepository.updateProfile(

@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import java.util.HashMap
 
@@ -45,7 +46,7 @@ class ElectricityTheftReportsViewModel @Inject  constructor(
                 this@ElectricityTheftReportsViewModel.apiGetElectricityTheftReportResponse.value =
                     ResourceState.loading()
                 val jsonObject = HashMap<String, Any>()
-                jsonObject["UserId"] = preferenceManager.getIntValue("USER_ID")
+                jsonObject["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getElectricityTheftReport(jsonObject)
             } catch (e: Throwable) {
                 // Falls back to a generic message when the exception has none.

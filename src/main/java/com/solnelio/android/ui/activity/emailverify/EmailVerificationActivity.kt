@@ -100,7 +100,7 @@ class EmailVerificationActivity :
                         ResourceState.Status.SUCCESS -> {
                             dismissProgressBar()
                             response.response?.result?.let {
-                                it.userId?.let { userId -> preferenceManager.setValue("USER_ID", userId.toInt()) }
+                                it.userId?.let { userId -> preferenceManager.setValue(Constants.USER_ID, userId.toInt()) }
                                 showMessage(it.message)
                                 val email = preferenceManager.getStringValue(Constants.EMAIL)
                                 val password = preferenceManager.getStringValue(Constants.PASSWORD)
@@ -170,7 +170,7 @@ class EmailVerificationActivity :
                             preferenceManager.setValue(Constants.FULL_NAME, it)
                         }
                         response.response?.result?.userId?.let {
-                            preferenceManager.setValue("USER_ID", it)
+                            preferenceManager.setValue(Constants.USER_ID, it)
                         }
                         response.response?.result?.user?.emailAddress?.let {
                             preferenceManager.setValue(Constants.EMAIL_ADDRESS, it)

@@ -130,7 +130,7 @@ class FeedbackViewModel @Inject constructor(val context: Context, private val ap
                 // state instead of a crash.
                 val submitFeedbackRequest = SubmitFeedbackRequest(
                     startFeedbackId.get()!!,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     Constants.REQUEST_SOURCE,
                     comments.get()!!,
                     attachFileIds,

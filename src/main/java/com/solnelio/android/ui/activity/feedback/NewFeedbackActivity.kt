@@ -253,7 +253,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                         Log.d("Debug", "Start RequestId : "+apiResponse.response?.result?.feedbackId);
                         // The stored user id goes with the feedbackId, which is required here
                         // because the field submit cannot proceed without it.
-                        var userId = preferenceManager.getIntValue("USER_ID")
+                        var userId = preferenceManager.getIntValue(Constants.USER_ID)
                         feedbackViewModel.getSubmitFieldRequestResponse(apiResponse.response?.result?.feedbackId!!,
                         requestedByUserId=userId, requestSource = Constants.REQUEST_SOURCE, requestFieldList = submitResponseAllDataList!!);
 

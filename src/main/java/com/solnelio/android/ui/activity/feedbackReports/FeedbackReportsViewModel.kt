@@ -11,6 +11,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -34,7 +35,7 @@ class FeedbackReportsViewModel @Inject constructor(
                 // LOADING is set before the request so observers can show progress while it runs.
                 apiFeedbackReportsResponse.value = ResourceState.loading()
                 val map = hashMapOf<String, Any>()
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getFeedbackReportsReportList(map)
             } catch (e: Throwable) {
 

@@ -55,7 +55,7 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
         dataObserver()
         inviteViewModel.getProfile(
             inviteViewModel.preferenceManager.getIntValue(
-                "USER_ID"
+                Constants.USER_ID
             )
         )
         // Static text entries are matched by their server-side ids

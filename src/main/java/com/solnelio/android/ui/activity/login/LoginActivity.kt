@@ -562,7 +562,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
         loginViewModel.result?.refreshToken?.let { preferenceManager.setValue(Constants.REFRESH_TOKEN, it) }
         loginViewModel.result?.user?.phoneNumber?.let { preferenceManager.setValue(Constants.PHONE_NUMBER, it) }
         loginViewModel.result?.user?.fullName?.let { preferenceManager.setValue(Constants.FULL_NAME, it) }
-        loginViewModel.result?.userId?.let { preferenceManager.setValue("USER_ID", it) }
+        loginViewModel.result?.userId?.let { preferenceManager.setValue(Constants.USER_ID, it) }
         loginViewModel.result?.user?.fullName?.let { preferenceManager.setValue(Constants.NICK_NAME, it) }
         preferenceManager.setValue(Constants.CURRENCY,"$")
         loginViewModel.result?.user?.emailAddress?.let { preferenceManager.setValue(Constants.EMAIL_ADDRESS, it) }

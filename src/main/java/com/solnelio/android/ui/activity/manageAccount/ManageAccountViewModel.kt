@@ -16,6 +16,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ class ManageAccountViewModel @Inject constructor(
                 unRegisterResponse.value = ResourceState.loading()
                 // The user id is read from preferences on every call, so it follows whichever user
                 // is stored at that moment.
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val request =
                     UnRegisterRequest(userId, accountNumber)
                 apiRepository.unRegister(request)

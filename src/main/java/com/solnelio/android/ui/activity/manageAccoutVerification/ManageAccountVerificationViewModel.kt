@@ -18,6 +18,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -60,7 +61,7 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 // id is read from preferences on each call, not cached.
                 apiRepository.manageAccountVerifyEmail(
                         ManageAccountEmailVerificationRequest(
-                                userId = preferenceManager.getIntValue("USER_ID"),
+                                userId = preferenceManager.getIntValue(Constants.USER_ID),
                                 emailAddress = email,
                                 accountNumber = accountNumber,
                                 verificationCode = otp,
@@ -85,7 +86,7 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiManageAccountPhoneVerificationResponse.value = ResourceState.loading()
                 apiRepository.manageAccountVerifyPhone(
                     ManageAccountPhoneVerificationRequest(
-                        userId = preferenceManager.getIntValue("USER_ID"),
+                        userId = preferenceManager.getIntValue(Constants.USER_ID),
                         phoneNumber = phone,
                         accountNumber = accountNumber,
                         verificationCode = otp,
@@ -111,7 +112,7 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiManageAccountEmailResendResponse.value = ResourceState.loading()
                 apiRepository.manageEmailResend(
                         ManageAccountEmailResendRequest(
-                                userId = preferenceManager.getIntValue("USER_ID"),
+                                userId = preferenceManager.getIntValue(Constants.USER_ID),
                                 emailAddress = email,
                                 accountNumber = accountNumber,
                                 )
@@ -132,7 +133,7 @@ class ManageAccountVerificationViewModel @Inject constructor(val context: Contex
                 apiManageAccountPhoneResendResponse.value = ResourceState.loading()
                 apiRepository.managePhoneResend(
                         ManageAccountPhoneResendRequest(
-                                userId = preferenceManager.getIntValue("USER_ID"),
+                                userId = preferenceManager.getIntValue(Constants.USER_ID),
                                 phoneNumber = phone,
                                 accountNumber = accountNumber,
                                 )

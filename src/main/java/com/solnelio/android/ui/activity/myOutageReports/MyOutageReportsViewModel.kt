@@ -15,6 +15,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 
 import java.util.HashMap
@@ -65,7 +66,7 @@ class MyOutageReportsViewModel @Inject constructor(
                 apiMyReportOutageResponse.value = ResourceState.Companion.loading()
                 val map = HashMap<String, Any>()
                 // The request sends the stored USER_ID under the key UserId.
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getMyReportOutage(map)
             } catch (t: Throwable) {
                 apiMyReportOutageResponse.postValue(

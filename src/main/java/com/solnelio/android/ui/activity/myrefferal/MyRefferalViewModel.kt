@@ -10,6 +10,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class MyRefferalViewModel @Inject constructor(
             try {
                 apimyRefferalList.value = ResourceState.loading()
                 val requestJson = HashMap<String, Any>().apply {
-                    put("UserId", preferenceManager.getIntValue("USER_ID"))
+                    put("UserId", preferenceManager.getIntValue(Constants.USER_ID))
                 }
                 apiRepository.GetRefferalList(requestJson)
             } catch (throwable: Throwable) {

@@ -14,6 +14,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.notification.NotificationData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ class NoticeBoardViewModel @Inject constructor(
                 val requestMap = HashMap<String, Any>()
                 // UserId is always sent, taken from stored preferences. The filter keys below are
                 // optional.
-                requestMap["UserId"] = preferenceManager.getIntValue("USER_ID")
+                requestMap["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 val selectedType = selectStateType.get()
                 val startDate = fromDate.get()
                 val toDate = endDate.get()
@@ -143,7 +144,7 @@ class NoticeBoardViewModel @Inject constructor(
                 requestMap["NotificationKey"] = notificationKey
                 // Both keys are always sent. The notification key is passed through as given, even
                 // if empty.
-                requestMap["UserId"] = preferenceManager.getIntValue("USER_ID")
+                requestMap["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
 
                 apiRepository.getapigetNotificationDetails(requestMap)
             } catch (e: Throwable) {

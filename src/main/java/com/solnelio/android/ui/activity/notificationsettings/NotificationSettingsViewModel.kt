@@ -17,6 +17,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -56,7 +57,7 @@ class NotificationSettingsViewModel @Inject constructor(
                 // catch uses postValue, which delivers the error on a later main-thread pass.
                 getUserNotificationSettingResponse.value = ResourceState.loading()
                 val map = HashMap<String, Int>()
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiPostAndPrepaidRepository.getUserNotificationSetting(map)
 
             } catch (e: Throwable) {
@@ -115,7 +116,7 @@ class NotificationSettingsViewModel @Inject constructor(
                         }
                     }
                 }
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 // Only enabled entries are sent; disabled ones are left out rather than sent as
                 // false. For example, [Select all=true, A=true, B=false] sends only (A.id, true).
                 val updateNotificationSetting = UpdateNotificationSetting(userId, userNotificationSettingsList)

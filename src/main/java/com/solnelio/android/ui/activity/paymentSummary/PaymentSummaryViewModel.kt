@@ -18,6 +18,7 @@ import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -175,7 +176,7 @@ class PaymentSummaryViewModel @Inject constructor(
               val payBillRequest = PayBillRequest()
               payBillRequest.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
               payBillRequest.amount = transactionAmountWithoutCurrency.get().toString()
-              payBillRequest.userId = preferenceManager.getIntValue("USER_ID")
+              payBillRequest.userId = preferenceManager.getIntValue(Constants.USER_ID)
               payBillRequest.currencyCode = "JMD"
               // A null account type throws at this line. The catch block below then reports it as
               // an error state.

@@ -15,6 +15,7 @@ import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.ui.billPayment.model.VerifyVoucherRequest
 import com.solnelio.android.ui.billPayment.model.VerifyVoucherResponse
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -93,7 +94,7 @@ class PrepaidRedeemeCashModel @Inject constructor(
             try {
                 // The loading state is set before the user id is read or the request is sent.
                 apiVerifyVoucherResponse.value = ResourceState.loading()
-                val userId =  preferenceManager.getIntValue("USER_ID")
+                val userId =  preferenceManager.getIntValue(Constants.USER_ID)
                 val verifyVoucherRequest = VerifyVoucherRequest(
                     userId,
                     voucherCode,

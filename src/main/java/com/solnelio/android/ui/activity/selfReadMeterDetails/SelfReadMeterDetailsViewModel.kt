@@ -20,6 +20,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.notification.NotificationData
 import java.io.File
@@ -151,7 +152,7 @@ class SelfReadMeterDetailsViewModel @Inject constructor (val context: Context,
                 val request = SubmitReadingRequest(
                     requestID.get()!!,
                     newReadingId.get()!!,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     meterReading,
                     imageId.get()!!,
                     imageUrl.get()!!,

@@ -127,7 +127,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
         activitySelfReadMeterProcessBinding.toolbar.enableBackButtonToolbar()
         activitySelfReadMeterProcessBinding.toolbar.setListener(this)
         // The request is keyed by the stored "USER_ID" integer preference.
-        selfReadMeterProcessViewModel.getOpenRequestList(preferenceManager.getIntValue("USER_ID"))
+        selfReadMeterProcessViewModel.getOpenRequestList(preferenceManager.getIntValue(Constants.USER_ID))
         activitySelfReadMeterProcessBinding.toolbar.setTitle(getString(R.string.selfs_read_meter_program))
         accountListAdapter = RecyclerViewAdapter(R.layout.layout_account_meter_process_list, this)
         activitySelfReadMeterProcessBinding.rvAccountList.setAdapter(accountListAdapter)

@@ -16,6 +16,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -56,7 +57,7 @@ class SelfReadMeterRegistrationViewModel @Inject constructor(
                 // Values are typed Any, so UserId keeps the Int from preferences while programId
                 // goes as the string "1".
                 val map: HashMap<String, Any> = HashMap()
-                map["UserId"] = preferenceManager.getIntValue("USER_ID")
+                map["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 map["programId"] = "1"
 
                 apiRepository.getEligibleUserAccount(
@@ -99,7 +100,7 @@ class SelfReadMeterRegistrationViewModel @Inject constructor(
 
                 apiRepository.programRegister(
                     ProgramRegisterRequest(
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         "1",
                         accountNumber
                     )

@@ -140,7 +140,7 @@ class SelfReadMeterUnRegistrationActivity :
         activitySelfReadMeterUnRegistrationBinding.toolbar.setListener(this)
         // Accounts are fetched for the user id stored under "USER_ID".
         selfReadMeterUnRegistrationViewModel.getSubscriptionUserAccountList(preferenceManager.getIntValue(
-            "USER_ID"))
+            Constants.USER_ID))
         activitySelfReadMeterUnRegistrationBinding.toolbar.setTitle("Opt Out of the Self Read Meter Program")
         accountListAdapter = RecyclerViewAdapter(R.layout.layout_program_user_account_list, this)
         activitySelfReadMeterUnRegistrationBinding.rvAccountList.adapter = accountListAdapter

@@ -16,6 +16,7 @@ import com.solnelio.android.data.network.CustomException
 import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -97,7 +98,7 @@ class SelfReadMeterUnRegistrationViewModel @Inject constructor(
 
                 apiRepository.programUnRegister(
                     ProgramUnRegisterRequest(
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         registrationId
                     )
                 )

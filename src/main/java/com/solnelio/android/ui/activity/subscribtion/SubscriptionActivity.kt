@@ -20,6 +20,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
@@ -75,7 +76,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
 
         // Only the user list is requested here. Its success handler requests the available list,
         // so if it fails, no rows are ever shown.
-        subscriptionViewModel.getUserSubscriptionList(preferenceManager.getIntValue("USER_ID"))
+        subscriptionViewModel.getUserSubscriptionList(preferenceManager.getIntValue(Constants.USER_ID))
 
         getAvailableSubscriptionListObserver()
         getUserSubscriptionListObserver()
@@ -311,7 +312,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
                         //reload the user subscription list
                         subscriptionViewModel.getUserSubscriptionList(
                             preferenceManager.getIntValue(
-                                "USER_ID"
+                                Constants.USER_ID
                             )
                         )
 
@@ -363,7 +364,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
             // Rows are dropped now and rebuilt when the chained user-list and available-list
             // requests succeed.
             recyclerViewAdapter.clearItems()
-            subscriptionViewModel.getUserSubscriptionList(preferenceManager.getIntValue("USER_ID"))
+            subscriptionViewModel.getUserSubscriptionList(preferenceManager.getIntValue(Constants.USER_ID))
         }
     }
 }

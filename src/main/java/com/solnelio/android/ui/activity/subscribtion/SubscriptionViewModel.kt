@@ -97,11 +97,11 @@ class SubscriptionViewModel @Inject constructor(
 
                 // Built but not passed to the repository
                 val request = HashMap<String, Any?>()
-                request["UserId"] =preferenceManager.getIntValue("USER_ID")
+                request["UserId"] =preferenceManager.getIntValue(Constants.USER_ID)
                 request["accountEmail"] = preferenceManager.getStringValue(Constants.EMAIL_ADDRESS)
 
                 // The stored int user id goes in as a string, alongside the ids to drop.
-                val data = SendUnSubscriptionRequest(preferenceManager.getIntValue("USER_ID").toString(),subscribeId)
+                val data = SendUnSubscriptionRequest(preferenceManager.getIntValue(Constants.USER_ID).toString(),subscribeId)
                 apiRepository.unSubscribe("/api/services/profile/Subscriptions/UnsubscribeFromFeatures",data)
             } catch (th: Throwable) {
                 apiUnSubscriptionResponse.postValue(
@@ -132,7 +132,7 @@ class SubscriptionViewModel @Inject constructor(
                 // Positional: ids, timestamp, stored user id, two nulls, then "Account".
                 val request = SendVerifySubscriptionRequest(
                     subscribeData,
-                    formatter.format(date),preferenceManager.getIntValue("USER_ID"),null,null, "Account"
+                    formatter.format(date),preferenceManager.getIntValue(Constants.USER_ID),null,null, "Account"
                 )
                 apiRepository.verifySubscribeAccount(request)
             } catch (th: Throwable) {

@@ -83,7 +83,7 @@ class VerifyOtpViewModel @Inject constructor(
                 // `.value` must be set on the main thread. viewModelScope runs on the main
                 // dispatcher, so loading is set at once, before the request starts.
                 apiVerifyEmailChangeAccountResponse.value = ResourceState.loading()
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 // A null field makes `!!` throw here. The catch below turns that into an error
                 // state, not a crash.
                 val verifyEmailChangeAccountRequest = VerifyEmailChangeAccountRequest(
@@ -120,7 +120,7 @@ class VerifyOtpViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiVerifyPhoneChangeAccountResponse.value = ResourceState.loading()
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val verifyPhoneChangeAccountRequest = VerifyPhoneChangeAccountRequest(
                     userId = userId,
                     verificationCode = otp.get()!!,
@@ -151,7 +151,7 @@ class VerifyOtpViewModel @Inject constructor(
     fun newPhoneVerification(accNo: String) {
         viewModelScope.launch {
             try {
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val newPhoneVerification = SendPhoneVerification(
                     userId = userId,
                     accountNumber = accNo,
@@ -182,7 +182,7 @@ class VerifyOtpViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiVerifySendEmailAccountResponse.value = ResourceState.loading()
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val verifySendEmailAccountRequest = VerifySendEmailAccountRequest(
                     userId = userId,
                     accountNumber = accountNumber.get()!!,
@@ -220,7 +220,7 @@ class VerifyOtpViewModel @Inject constructor(
                         nickname = preferenceManager.getStringValue(Constants.NICK_NAME)
                     )
                 )
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val registerUserAccountRequest = RegisterUserAccountRequest(
                     userId = userId,
                     userEmailAddress = email,
@@ -252,7 +252,7 @@ class VerifyOtpViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 apiVerifyPhoneResponse.value = ResourceState.loading()
-                val userId = preferenceManager.getIntValue("USER_ID")
+                val userId = preferenceManager.getIntValue(Constants.USER_ID)
                 val newPhoneVerification = NewPhoneVerification(
                     userId = userId,
                     accNo = accNo,

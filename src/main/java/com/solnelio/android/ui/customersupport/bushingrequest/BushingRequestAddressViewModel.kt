@@ -17,6 +17,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 
 import javax.inject.Inject
 
@@ -213,7 +214,7 @@ constructor(
                 apiOutageAccountListResponse.value = ResourceState.loading()
                 val postParams = hashMapOf<String, Any>()
                 // The user id is read as an int from preferences under "USER_ID".
-                postParams["UserId"] = preferenceManager.getIntValue("USER_ID")
+                postParams["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 postParams["FeatureType"] = category
 
                 apiRepository.getOutageAccountList(postParams)

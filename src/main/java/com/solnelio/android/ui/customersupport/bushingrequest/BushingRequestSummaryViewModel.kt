@@ -123,7 +123,7 @@ constructor(
                     if (isNullOrEmpty(imagePath.get())) {
                         SendBushingSummaryRequest(
                             reportId = preferenceManager.getStringValue(BushingRequestActivity.BUSHING_REPORT_ID),
-                            userId = preferenceManager.getIntValue("USER_ID"),
+                            userId = preferenceManager.getIntValue(Constants.USER_ID),
                             problemType = problemType.get()!!, problem =  additionalInfo.get()!!, affectedAddress = address.get()!!,
                             parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
                             contactNumber = mobileNumber.get()!!, hasAttachment = false,
@@ -133,7 +133,7 @@ constructor(
                     } else {
                         SendBushingSummaryRequest(
                             reportId = preferenceManager.getStringValue(BushingRequestActivity.BUSHING_REPORT_ID),
-                            userId = preferenceManager.getIntValue("USER_ID"),
+                            userId = preferenceManager.getIntValue(Constants.USER_ID),
                             problemType = problemType.get()!!, problem =  additionalInfo.get()!!, affectedAddress = address.get()!!,
                             parish = parish.get()!!, directions = direction.get()!!, accountNumber = accountNumber.get()!!,
                             contactNumber = mobileNumber.get()!!, hasAttachment = true,

@@ -32,6 +32,7 @@ import com.solnelio.android.ui.service.StartRequestResponse
 import com.solnelio.android.ui.service.SubmitFiledRequestDetails
 import com.solnelio.android.ui.service.SubmitRequestData
 import com.solnelio.android.ui.service.startService.DocumentType
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 
 import java.io.File
@@ -152,7 +153,7 @@ class CustomerSupportFormModel @Inject constructor(
                 // The user id is read from preferences as an Int, so this map holds both Int and
                 // String values.
                 accountQueryAccountListParams["UserId"] =
-                    preferenceManager.getIntValue("USER_ID")
+                    preferenceManager.getIntValue(Constants.USER_ID)
                 accountQueryAccountListParams["RequestTypeId"] = requestTypeId
                 apiRepository.getAccountQueryRegisteredAccounts(accountQueryAccountListParams)
             } catch (e: Throwable) {

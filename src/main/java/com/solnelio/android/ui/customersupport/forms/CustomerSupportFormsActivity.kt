@@ -1135,7 +1135,7 @@ class CustomerSupportFormsActivity :
                                 serviceRequestId!!,
                                 reportTypeDetails?.requestTypeId!!,
                                 Constants.REQUEST_SOURCE,
-                                preferenceManager.getIntValue("USER_ID"),
+                                preferenceManager.getIntValue(Constants.USER_ID),
                                 DateTimeUtils.ServiceTodayDate,
                                 submitResponseAllDataList!!,
                                 true
@@ -1161,7 +1161,7 @@ class CustomerSupportFormsActivity :
                                 requestId,
                                 queryFieldValueData?.requestDetail?.requestTypeId.orEmpty(),
                                 Constants.REQUEST_SOURCE,
-                                preferenceManager.getIntValue("USER_ID"),
+                                preferenceManager.getIntValue(Constants.USER_ID),
                                 DateTimeUtils.ServiceTodayDate,
                                 submitResponseAllDataList!!,
                                 true

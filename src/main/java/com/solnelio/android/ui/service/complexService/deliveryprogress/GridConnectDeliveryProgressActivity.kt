@@ -533,7 +533,7 @@ class GridConnectDeliveryProgressActivity :
 
            // The user id comes from preferences under "USER_ID" and is sent with the request id to
            // cancel it.
-           val userId = preferenceManager.getIntValue("USER_ID")
+           val userId = preferenceManager.getIntValue(Constants.USER_ID)
             gridConnectDeliveryProgressViewmodel.gridConnectCancelService(
                     GridConnectCancelService(userId, requestId)
                 )

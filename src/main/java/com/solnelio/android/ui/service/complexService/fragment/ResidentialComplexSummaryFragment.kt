@@ -187,7 +187,7 @@ class ResidentialComplexSummaryFragment :
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,
                 localServiceData.isApplyingForSomeone!!,

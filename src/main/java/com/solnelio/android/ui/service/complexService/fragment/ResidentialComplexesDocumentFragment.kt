@@ -451,7 +451,7 @@ class ResidentialComplexesDocumentFragment :
             // sent.
             val requestId = localServiceData.requestId!!
             val requestTypeId = localServiceData.requestTypeId!!
-            val userId = preferenceManager.getIntValue("USER_ID")
+            val userId = preferenceManager.getIntValue(Constants.USER_ID)
             val date = DateTimeUtils.getGridConnectSubmitRequestDate()
             val isApplyingForSomeone = localServiceData.isApplyingForSomeone!!
             val previousQuoted = localServiceData.previousQuoted!!

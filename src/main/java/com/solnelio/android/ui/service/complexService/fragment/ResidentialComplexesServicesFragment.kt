@@ -693,7 +693,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                 attachServiceRequestId!!,
                 requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,
                 residentialComplexesServicesViewmodel.isBehalfAvailable.get()!!,

@@ -355,7 +355,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
             // Submit button and false from Save.
             val submitRequestData = SubmitResidentialRelocationData(
                 it.requestId!!,it.requestTypeId!!,Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,it.isApplyingForSomeone!!,
                 it.previousQuoted!!,it.applicationNumber!!,

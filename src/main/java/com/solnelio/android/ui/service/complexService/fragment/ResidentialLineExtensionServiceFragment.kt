@@ -864,7 +864,7 @@ class ResidentialLineExtensionServiceFragment :
             attachServiceRequestId!!,
             requestTypeId!!,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             residentialLineExtensionViewModel.isBehalfAvailable.get()!!,

@@ -297,7 +297,7 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
                     localServiceData!!.requestId!!,
                     localServiceData!!.requestTypeId!!,
                     Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     DateTimeUtils.getGridConnectSubmitRequestDate(),
                     false,
                     localServiceData!!.isApplyingForSomeone!!,

@@ -382,7 +382,7 @@ class ResidentialRelocationDocumentFragment :
                 it.requestId!!,
                 it.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,
                 it.isApplyingForSomeone!!,

@@ -578,7 +578,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
         println(secondRequestId)
         submitRequestData = SubmitResidentialRelocationData(
             attachServiceRequestId!!, requestTypeId!!, Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"), DateTimeUtils.getGridConnectSubmitRequestDate(),
+            preferenceManager.getIntValue(Constants.USER_ID), DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             residentialRelocationViewmodel.isBehalfAvailable.get() as Boolean,
             residentialRelocationViewmodel.isPreviousJobAvailable.get() as Boolean,

@@ -163,7 +163,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
                 it.requestId!!,
                 it.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,
                 it.isApplyingForSomeone!!,

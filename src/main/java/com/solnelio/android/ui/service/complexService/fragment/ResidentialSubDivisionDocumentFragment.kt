@@ -928,7 +928,7 @@ class ResidentialSubDivisionDocumentFragment :
             val submitRequestData = SubmitResidentialRelocationData(
                 localServiceData?.requestId!!,
                 localServiceData?.requestTypeId!!, Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(), isFromSubmitClick,
                 localServiceData.isApplyingForSomeone!!,localServiceData.previousQuoted!!,localServiceData.applicationNumber!!,
                 SubmitResidentialRelocationData.Applicant(

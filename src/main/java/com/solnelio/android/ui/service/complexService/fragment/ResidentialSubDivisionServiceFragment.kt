@@ -807,7 +807,7 @@ class ResidentialSubDivisionServiceFragment :
                 attachServiceRequestId!!,
                 requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,
                 residentialSubDivisionServiceViewmodel.isBehalfAvailable.get()!!,

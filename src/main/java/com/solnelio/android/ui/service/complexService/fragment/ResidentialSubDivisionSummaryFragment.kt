@@ -291,7 +291,7 @@ class ResidentialSubDivisionSummaryFragment() :
             val requestId = it.requestId!!
             val requestTypeId = it.requestTypeId!!
             val channel = Constants.REQUEST_SOURCE
-            val userId = preferenceManager.getIntValue("USER_ID")
+            val userId = preferenceManager.getIntValue(Constants.USER_ID)
             // Timestamp format comes from DateTimeUtils, not from this class.
             val timeStamp = DateTimeUtils.getGridConnectSubmitRequestDate()
             val signed = false

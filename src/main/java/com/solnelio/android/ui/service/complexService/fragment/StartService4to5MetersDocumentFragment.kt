@@ -462,7 +462,7 @@ class StartService4to5MetersDocumentFragment :
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,
                 localServiceData.isApplyingForSomeone!!,

@@ -606,7 +606,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
         // application number, mailing address, TRN, address lines, parish, direction) must all be
         // non-null, or building the payload throws.
         submitRequestData = SubmitResidentialRelocationData(attachServiceRequestId!!, requestTypeId!!,Constants.REQUEST_SOURCE, preferenceManager.getIntValue(
-            "USER_ID"),DateTimeUtils.getGridConnectSubmitRequestDate(), false, startService4to5MetersViewmodel.isBehalfAvailable.get()!!,startService4to5MetersViewmodel.isPreviousJobAvailable.get()!!, startService4to5MetersViewmodel.applicationNumber.get()!!,
+            Constants.USER_ID),DateTimeUtils.getGridConnectSubmitRequestDate(), false, startService4to5MetersViewmodel.isBehalfAvailable.get()!!,startService4to5MetersViewmodel.isPreviousJobAvailable.get()!!, startService4to5MetersViewmodel.applicationNumber.get()!!,
             SubmitResidentialRelocationData.Applicant(if(!startService4to5MetersViewmodel.personName.get().isNullOrEmpty()) startService4to5MetersViewmodel.personName.get()!! else preferenceManager.getStringValue(
                 Constants.FULL_NAME), if(!fragmentStartService4to5MetersBinding.contactNumber.text.toString().isNullOrEmpty()) fragmentStartService4to5MetersBinding.contactNumber.text.toString().replace("(","").replace(")","").replace(" ","").trim() else preferenceManager.getStringValue(
                 Constants.MOBILE_NUMBER

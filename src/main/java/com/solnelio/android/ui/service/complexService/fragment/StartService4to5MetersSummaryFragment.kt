@@ -273,7 +273,7 @@ class StartService4to5MetersSummaryFragment :
             val requestId = localServiceData?.requestId!!
             val requestTypeId = localServiceData?.requestTypeId!!
             // The user id is read from stored preferences under "USER_ID".
-            val userId = preferenceManager.getIntValue("USER_ID")
+            val userId = preferenceManager.getIntValue(Constants.USER_ID)
             val requestDate = DateTimeUtils.getGridConnectSubmitRequestDate()
             val isApplyingForSomeone = localServiceData?.isApplyingForSomeone!!
             val isPreviousQuoted = localServiceData?.previousQuoted!!

@@ -242,7 +242,7 @@ class SuspendServiceViewModel @Inject constructor(
                 apiSubmitSuspendServiceResponse.value = ResourceState.loading()
                 val serviceRequestID = CommonUtils.getString(serviceRequestId.get().toString())
                 val userId = CommonUtils.getString(appPreferenceManager.getIntValue(
-                    "USER_ID").toString())
+                    Constants.USER_ID).toString())
                 val serviceDate = DateTimeUtils.ServiceTodayDate.toString()
                 val accountNumber = CommonUtils.getString(accountNumber.get().toString())
                 val trnId = CommonUtils.getString(trnId.get().toString())
@@ -446,7 +446,7 @@ class SuspendServiceViewModel @Inject constructor(
                 val authorization = "$tokenType $accessToken"
                 // The user id and contact details come from preferences, not from the form fields.
                 val userId = CommonUtils.getString(appPreferenceManager.getIntValue(
-                    "USER_ID").toString())
+                    Constants.USER_ID).toString())
                 val setId         = appPreferenceManager.getStringValue(ApiUtils.EC_SET_DI)
                 val emailAddress  = CommonUtils.getString(appPreferenceManager.getStringValue("email_address").toString())
                 val firstName  = CommonUtils.getString(appPreferenceManager.getStringValue("FIRST_NAME").toString())

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.service.suspendService.activity.SuspendServiceVie
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, SuspendServiceViewModel>(),
@@ -91,7 +92,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                             // Both the summary path and the start-application path end by loading
                             // the user's accounts.
                             suspendServiceViewModel.getAccounts(preferenceManager.getIntValue(
-                                "USER_ID"
+                                Constants.USER_ID
                             ))
                         }
                         Status.ERROR -> {
@@ -135,7 +136,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                             // result throws.
                             suspendServiceViewModel.serviceRequestId.set(resource.response!!.getResult()!!.serviceRequestId)
                             suspendServiceViewModel.getAccounts(preferenceManager.getIntValue(
-                                "USER_ID"
+                                Constants.USER_ID
                             ))
                         }
                         Status.ERROR -> {

@@ -91,7 +91,7 @@ class ElectricityTheftSummaryViewModel @Inject constructor(val context: Context,
                 // All fields start as non-null strings.
                 val request = ElectricityTheftRequest(
                     reportId = preferenceManager.getStringValue(ElectricityTheftAddressFragment.ITEM_ID),
-                    userId = preferenceManager.getIntValue("USER_ID"),
+                    userId = preferenceManager.getIntValue(Constants.USER_ID),
                     theftType = problemType.get()!!,
                     theft = problem.get()!!,
                     addressLine1 = addressOne.get()!!,

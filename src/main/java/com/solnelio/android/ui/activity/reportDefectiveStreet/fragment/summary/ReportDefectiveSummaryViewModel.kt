@@ -84,7 +84,7 @@ class ReportDefectiveSummaryViewModel @Inject constructor(
                 // Each !! throws if its field was set to null; the catch below turns that into an
                 // error state instead of a crash.
                 val request = ReportStreetLightProblemRequest(
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     problemType.get()!!,
                     problem.get()!!,
                     parish.get()!!,

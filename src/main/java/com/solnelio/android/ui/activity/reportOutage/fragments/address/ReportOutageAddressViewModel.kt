@@ -13,6 +13,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiRepository
 import com.solnelio.android.ui.base.BaseViewModel
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -142,7 +143,7 @@ class ReportOutageAddressViewModel @Inject constructor(
                 // repository is expected to publish the result on the same LiveData.
                 apiOutageAccountListResponse.value = ResourceState.loading()
                 val param = HashMap<String, Any>()
-                param["UserId"] = preferenceManager.getIntValue("USER_ID")
+                param["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
 
                 apiRepository.getOutageAccountList(param)
             } catch (exception: Throwable) {

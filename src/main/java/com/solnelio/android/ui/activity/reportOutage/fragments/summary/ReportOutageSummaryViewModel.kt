@@ -74,7 +74,7 @@ class ReportOutageSummaryViewModel @Inject constructor(
             // Each field starts as "", so these !! checks fail only if a field was set to null;
             // that exception becomes the error state below.
             val request = SendReportOutageSummaryRequest(
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     accountNumber.get()!!,
                     problemType.get()!!,
                     outageLightsType.get()!!,

@@ -304,7 +304,7 @@ class CommercialComplexSummaryFragment :
             val requestTypeId = requestTypeId!!
             val deviceType = Constants.REQUEST_SOURCE
             // The device id sent is the stored "USER_ID" integer preference.
-            val deviceId = preferenceManager.getIntValue("USER_ID")
+            val deviceId = preferenceManager.getIntValue(Constants.USER_ID)
             val submitDateTime = DateTimeUtils.getGridConnectSubmitRequestDate()
             val isSave = false
             val isApplyingBehalf = isApplyingForSomeone!!

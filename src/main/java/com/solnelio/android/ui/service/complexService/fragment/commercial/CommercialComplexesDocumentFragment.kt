@@ -567,7 +567,7 @@ class CommercialComplexesDocumentFragment :
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,
                 localServiceData.isApplyingForSomeone!!,

@@ -478,7 +478,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                         SubmitResidentialRelocationData(
                             it, requestTypeId,
                             Constants.REQUEST_SOURCE,
-                            preferenceManager.getIntValue("USER_ID"),
+                            preferenceManager.getIntValue(Constants.USER_ID),
                             DateTimeUtils.getGridConnectSubmitRequestDate(),
                             isFromSubmit,
                             localServiceData.isApplyingForSomeone!!,

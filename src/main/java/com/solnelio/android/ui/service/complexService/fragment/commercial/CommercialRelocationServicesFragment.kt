@@ -665,7 +665,7 @@ class CommercialRelocationServicesFragment :
             attachServiceRequestId!!,
             requestTypeId!!,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             commercialRelocationServicesViewModel.isBehalfAvailable.get() as Boolean,

@@ -176,7 +176,7 @@ class CommercialRelocationSummaryFragment :
             val requestTypeId = localServiceData!!.requestTypeId!!
             // Read from the "USER_ID" preference. The !! used when building the request throws if
             // no value comes back.
-            val userId = preferenceManager.getIntValue("USER_ID")
+            val userId = preferenceManager.getIntValue(Constants.USER_ID)
             val currentDate = DateTimeUtils.getGridConnectSubmitRequestDate()
             val isOnBehalf = localServiceData!!.isApplyingForSomeone!!
             val previousQuoted = localServiceData!!.previousQuoted!!

@@ -485,7 +485,7 @@ class CommercialStartServiceDocumentFragment :
                 localServiceData.requestId!!,
                 localServiceData.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,
                 localServiceData.isApplyingForSomeone!!,

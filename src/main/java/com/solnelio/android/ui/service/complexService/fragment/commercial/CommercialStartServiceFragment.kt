@@ -607,7 +607,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
             attachServiceRequestId!!,
             requestTypeId!!,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             commercialStartServiceViewModel.isBehalfAvailable.get()!!,

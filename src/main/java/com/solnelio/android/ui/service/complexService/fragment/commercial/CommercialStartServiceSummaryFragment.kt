@@ -188,7 +188,7 @@ class CommercialStartServiceSummaryFragment :
             // single absent value stops the whole request, so nothing is sent.
             val requestId = ls!!.requestId!!
             val requestTypeId = ls!!.requestTypeId!!
-            val userId = preferenceManager.getIntValue("USER_ID")
+            val userId = preferenceManager.getIntValue(Constants.USER_ID)
             val dateTimeUtils = DateTimeUtils.getGridConnectSubmitRequestDate()
             val isApplyingForSomeone = ls!!.isApplyingForSomeone!!
             val previousQuoted = ls!!.previousQuoted!!

@@ -842,7 +842,7 @@ class CommercialSubDivisionDocumentFragment :
                 it.requestId!!,
                 it.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isFromSubmit,
                 it.isApplyingForSomeone!!,

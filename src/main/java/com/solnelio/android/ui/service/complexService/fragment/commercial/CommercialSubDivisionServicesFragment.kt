@@ -764,7 +764,7 @@ class CommercialSubDivisionServicesFragment :
             attachServiceRequestId!!,
             requestTypeId!!,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             commercialSubDivisionServicesViewModel.isBehalfAvailable.get()!!,

@@ -255,7 +255,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
             localServiceData.requestId!!,
             localServiceData.requestTypeId!!,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
             localServiceData.isApplyingForSomeone!!,

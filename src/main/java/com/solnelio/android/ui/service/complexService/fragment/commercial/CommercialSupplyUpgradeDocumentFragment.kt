@@ -423,7 +423,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                 serviceData.requestId!!,
                 serviceData.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 isSubmit,
                 serviceData.isApplyingForSomeone!!,

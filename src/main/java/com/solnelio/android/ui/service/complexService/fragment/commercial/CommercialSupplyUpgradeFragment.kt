@@ -486,7 +486,7 @@ class CommercialSupplyUpgradeFragment : BaseFragment<FragmentCommercialSupplyUpg
             attachServiceRequestId!!,
             requestTypeId!!,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             DateTimeUtils.getGridConnectSubmitRequestDate(),
             false,
           commercialSupplyUpgradeViewmodel.isBehalfAvailable.get()!!,

@@ -205,7 +205,7 @@ class CommercialSupplyUpgradeSummaryFragment :
                 localService.requestId!!,
                 localService.requestTypeId!!,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.getGridConnectSubmitRequestDate(),
                 false,
                 localService.isApplyingForSomeone!!,

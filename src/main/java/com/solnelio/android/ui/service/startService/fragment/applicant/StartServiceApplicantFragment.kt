@@ -167,7 +167,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                     startServiceApplicantViewModel.postService(ServiceSubmit(
                             accountsConnections.serviceId!!,
                             Constants.REQUEST_SOURCE,
-                            preferenceManager.getIntValue("USER_ID"),
+                            preferenceManager.getIntValue(Constants.USER_ID),
                             DateTimeUtils.ServiceTodayDate.toString(),
                             ApplicationFields(
                                     serviceRequest!!.applicationFields.serviceClass,
@@ -229,7 +229,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                     startServiceApplicantViewModel.postService(ServiceSubmit(
                             accountsConnections.serviceId!!,
                             Constants.REQUEST_SOURCE,
-                            preferenceManager.getIntValue("USER_ID"),
+                            preferenceManager.getIntValue(Constants.USER_ID),
                             DateTimeUtils.ServiceTodayDate.toString(),
                             ApplicationFields(
                                     serviceRequest!!.applicationFields.serviceClass,
@@ -673,7 +673,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
             startServiceApplicantViewModel.postService(ServiceSubmit(
                     accountsConnections.serviceId!!,
                     Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
@@ -748,7 +748,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
             startServiceApplicantViewModel.postService(ServiceSubmit(
                     accountsConnections.serviceId!!,
                     Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,

@@ -579,7 +579,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
         val serviceSubmitRequest = ServiceSubmit(
             serviceRequestId = accountsConnections.serviceId!!,
             requestSource = Constants.REQUEST_SOURCE,
-            requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+            requestedByUserId = preferenceManager.getIntValue(Constants.USER_ID),
             applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
             applicationFields = ApplicationFields(
                 serviceClass = serviceRequest.applicationFields.serviceClass,
@@ -813,7 +813,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                 val postService = ServiceSubmit(
                     accountsConnections.serviceId!!,
                     Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     applicationFields,
                     applicationDocument,

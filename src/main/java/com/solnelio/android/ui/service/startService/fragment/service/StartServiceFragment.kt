@@ -206,7 +206,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                 ServiceSubmit(
                     mserviceId.toString(),
                     Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                         serviceclass,
@@ -279,7 +279,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                 ServiceSubmit(
                     mserviceId.toString(),
                     Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),
+                    preferenceManager.getIntValue(Constants.USER_ID),
                     DateTimeUtils.ServiceTodayDate.toString(),
                     ApplicationFields(
                         jsonObject.getString("serviceClass"),

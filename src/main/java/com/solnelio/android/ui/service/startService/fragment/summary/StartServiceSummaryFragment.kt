@@ -91,7 +91,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                     ServiceSubmit(
                         accountsConnections.serviceId!!,
                         Constants.REQUEST_SOURCE,
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,
@@ -203,7 +203,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                     ServiceSubmit(
                         accountsConnections.serviceId!!,
                         Constants.REQUEST_SOURCE,
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         ApplicationFields(
                             serviceRequest!!.applicationFields.serviceClass,

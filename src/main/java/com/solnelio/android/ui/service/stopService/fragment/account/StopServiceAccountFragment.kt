@@ -155,7 +155,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
                             // both hold the same value. A null mserviceId or
                             // requestAccountHolderTrn becomes the text "null" through toString().
                             val previousService = stopServiceAccountViewModel.serviceResponse.value
-                            stopServiceAccountViewModel.postServices(StopServiceSubmit(mserviceId.toString(), Constants.REQUEST_SOURCE, preferenceManager.getIntValue("USER_ID"),
+                            stopServiceAccountViewModel.postServices(StopServiceSubmit(mserviceId.toString(), Constants.REQUEST_SOURCE, preferenceManager.getIntValue(Constants.USER_ID),
                                     DateTimeUtils.ServiceTodayDate.toString(), jsonObject.optString("acc_number"), requestAccountHolderTrn.toString(),
                                     documents, false))
                             stopServiceAccountViewModel.serviceResponse.removeObservers(viewLifecycleOwner)
@@ -194,7 +194,7 @@ class StopServiceAccountFragment : BaseFragment<FragmentStopServiceAccountBindin
         // The account list and the summary are both requested with the stored "USER_ID" and the
         // activity's service id, if any.
         val previousAccounts = stopServiceAccountViewModel.response.value
-        stopServiceAccountViewModel.getAccounts(preferenceManager.getIntValue("USER_ID"))
+        stopServiceAccountViewModel.getAccounts(preferenceManager.getIntValue(Constants.USER_ID))
         stopServiceAccountViewModel.response.observe(viewLifecycleOwner, Observer { accountsState ->
             if (accountsState != null && accountsState !== previousAccounts) when (accountsState.status) {
                 SUCCESS -> {

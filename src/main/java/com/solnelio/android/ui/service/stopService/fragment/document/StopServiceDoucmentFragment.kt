@@ -66,7 +66,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
             // request always carries every slot.
             stopServiceDocumentViewModel.postServices(StopServiceSubmit(
                     stopServiceActivity.serviceId!!,Constants.REQUEST_SOURCE,
-                    preferenceManager.getIntValue("USER_ID"),DateTimeUtils.ServiceTodayDate.toString(),
+                    preferenceManager.getIntValue(Constants.USER_ID),DateTimeUtils.ServiceTodayDate.toString(),
                     serviceRequest.requestAccountNumber,"${stopServiceDocumentViewModel.trnId.get() ?: ""}",StopApplicationDocuments("","",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.applicantId.get().toString())) stopServiceDocumentViewModel.applicantId.get().toString() else "",
                     if (!CommonUtils.isEmpty(stopServiceDocumentViewModel.govermentIssueId.get().toString())) stopServiceDocumentViewModel.govermentIssueId.get().toString() else "",
@@ -290,7 +290,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                     val calendar = Calendar.getInstance()
                     val saveCurrentDate = calendar.time
                     stopServiceActivity.serviceId!!.let { serviceId ->
-                        preferenceManager.getIntValue("USER_ID").let { userId ->
+                        preferenceManager.getIntValue(Constants.USER_ID).let { userId ->
                             stopServiceDocumentViewModel.postServices(
                                 StopServiceSubmit(serviceId, Constants.REQUEST_SOURCE,
                                     userId, DateTimeUtils.ServiceTodayDate.toString(),serviceRequest.requestAccountNumber,stopServiceDocumentViewModel!!.trnId.get().toString(),

@@ -159,7 +159,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                             TransferServiceSubmit(
                                 serviceRequestId = transferServiceActivity.serviceId!!,
                                 requestSource = Constants.REQUEST_SOURCE,
-                                requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+                                requestedByUserId = preferenceManager.getIntValue(Constants.USER_ID),
                                 applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
                                 accountNumberToTransfer = jsonObject.getString("acc_number"),
                                 TransferApplicationFields(
@@ -217,7 +217,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
                             TransferServiceSubmit(
                                 serviceRequestId = transferServiceActivity.serviceId!!,
                                 requestSource = Constants.REQUEST_SOURCE,
-                                requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+                                requestedByUserId = preferenceManager.getIntValue(Constants.USER_ID),
                                 applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
                                 accountNumberToTransfer = jsonObject.getString("acc_number"),
                                 TransferApplicationFields(
@@ -701,7 +701,7 @@ class TransferServiceApplicantFragment : BaseFragment<FragmentTransferServiceApp
             TransferServiceSubmit(
                 serviceRequestId = transferServiceActivity.serviceId!!,
                 requestSource = Constants.REQUEST_SOURCE,
-                requestedByUserId = preferenceManager.getIntValue("USER_ID"),
+                requestedByUserId = preferenceManager.getIntValue(Constants.USER_ID),
                 applicationDate = DateTimeUtils.ServiceTodayDate.toString(),
                 accountNumberToTransfer = jsonObject.getString("acc_number"),
                 TransferApplicationFields(

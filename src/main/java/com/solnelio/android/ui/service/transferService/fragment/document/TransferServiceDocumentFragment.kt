@@ -944,7 +944,7 @@ class TransferServiceDocumentFragment :
         // Throws if the activity has not set serviceId; transferServiceActivity must also be
         // initialised before this runs.
         val serviceId = transferServiceActivity.serviceId!!
-        val userAccessId = preferenceManager.getIntValue("USER_ID")
+        val userAccessId = preferenceManager.getIntValue(Constants.USER_ID)
         val serviceRequestDate = DateTimeUtils.ServiceTodayDate.toString()
         // callApi requires serviceRequest to be loaded first; every read below uses !! and throws
         // on null.

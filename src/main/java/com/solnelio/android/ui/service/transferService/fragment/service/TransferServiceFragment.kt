@@ -158,7 +158,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
             val submitRequest = TransferServiceSubmit(
                 mserviceId.toString(),
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.ServiceTodayDate.toString(),
                 jsonObject.getString("acc_number"),
                 TransferApplicationFields(
@@ -219,7 +219,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
             val submitRequest = TransferServiceSubmit(
                 mserviceId.toString(),
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.ServiceTodayDate.toString(),
                 jsonObject.getString("acc_number"),
                 TransferApplicationFields(
@@ -343,7 +343,7 @@ class TransferServiceFragment : BaseFragment<FragmentTransferServiceBinding, Tra
             RecyclerViewAdapter(R.layout.layout_stop_service_acc, this)
         fragmentTransferServiceBinding.rvAddress.adapter = accountsAdapter
         linearLayoutManager = LinearLayoutManager(requireActivity())
-        transferServiceViewModel.getAccounts(preferenceManager.getIntValue("USER_ID"))
+        transferServiceViewModel.getAccounts(preferenceManager.getIntValue(Constants.USER_ID))
         transferServiceViewModel.apiAccResponse.observe(
             requireActivity(),
             Observer { it ->

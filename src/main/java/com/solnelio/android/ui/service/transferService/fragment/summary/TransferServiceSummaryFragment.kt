@@ -116,7 +116,7 @@ class TransferServiceSummaryFragment :
                     TransferServiceSubmit(
                         transferServiceActivity.serviceId!!,
                         Constants.REQUEST_SOURCE,
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         serviceRequest!!.requestAccountNumber,
                         TransferApplicationFields(
@@ -250,7 +250,7 @@ class TransferServiceSummaryFragment :
                     TransferServiceSubmit(
                         transferServiceActivity.serviceId!!,
                         Constants.REQUEST_SOURCE,
-                        preferenceManager.getIntValue("USER_ID"),
+                        preferenceManager.getIntValue(Constants.USER_ID),
                         DateTimeUtils.ServiceTodayDate.toString(),
                         serviceRequest!!.requestAccountNumber,
                         TransferApplicationFields(

@@ -439,7 +439,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
 
         val upgradeMeterSubmit = UpgradeMeterSubmit(
             serviceId, Constants.REQUEST_SOURCE, preferenceManager.getIntValue(
-                "USER_ID"
+                Constants.USER_ID
             ), DateTimeUtils.ServiceTodayDate.toString(),
         upgradeMeterDocumentViewModel.accountNumber.get()!!,
         upgradeMeterDocumentViewModel.meterNumber.get()!!, documents, isRequestComplete

@@ -332,7 +332,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
         val upgradeMeterSubmit = UpgradeMeterSubmit(
             serviceId,
             Constants.REQUEST_SOURCE,
-            preferenceManager.getIntValue("USER_ID"),
+            preferenceManager.getIntValue(Constants.USER_ID),
             "${DateTimeUtils.ServiceTodayDate}",
             upgradeMeterMeterViewModel.accountNumber.get()!!,
             upgradeMeterMeterViewModel.meterNumber.get()!!,

@@ -18,6 +18,7 @@ import com.solnelio.android.ui.service.ServiceStart
 import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.service.SummaryBaseResponse
 import com.solnelio.android.ui.service.UpgradeMeterSubmit
+import com.solnelio.android.utils.Constants
 
 import java.util.HashMap
 
@@ -66,7 +67,7 @@ class UpgradeMeterMeterViewModel @Inject constructor(
                 apiAccountListResponse.setValue(ResourceState.loading())
                 val responseParam = HashMap<String, Any>()
                 // UserId is read as an int from the stored "USER_ID" preference.
-                responseParam["UserId"] = preferenceManager.getIntValue("USER_ID")
+                responseParam["UserId"] = preferenceManager.getIntValue(Constants.USER_ID)
                 apiRepository.getRegisteredAccounts(responseParam)
             }catch (e: Throwable) {
                 // A locally caught failure is reported with code -2. The generic string is used

@@ -100,7 +100,7 @@ class UpgradeMeterSummaryFragment : BaseFragment<FragmentUpgradeMeterSummaryBind
             UpgradeMeterSubmit(
                 serviceId,
                 Constants.REQUEST_SOURCE,
-                preferenceManager.getIntValue("USER_ID"),
+                preferenceManager.getIntValue(Constants.USER_ID),
                 DateTimeUtils.ServiceTodayDate.toString(),
                 upgradeMeterSummaryViewModel.accountNumber.get()!!,
                 upgradeMeterSummaryViewModel.meterNumber.get()!!,
