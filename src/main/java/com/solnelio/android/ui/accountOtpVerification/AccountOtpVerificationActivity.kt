@@ -104,7 +104,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                                 context = this@AccountOtpVerificationActivity,
                                 isSuccess = true,
                                 errorMessage = message,
-                                error = "error"
+                                error = Constants.ERROR
                             )
                         }
                         ResourceState.Status.ERROR -> {
@@ -123,7 +123,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                             }
                             val successDialogFragment = SuccessDialogFragment.newInstance(
                                 false, errorMessage,
-                                activity_Status = "error"
+                                activity_Status = Constants.ERROR
                             )
                             // The tag check keeps a second dialog from stacking on one already
                             // showing, for example when several error states arrive in a row.
@@ -190,7 +190,7 @@ class AccountOtpVerificationActivity : BaseActivity<ActivityAccountOtpVerificati
                                         errorMessage += "${it.message}\n"
                                     }
                                 }
-                            CommonUtils.showErrorMessage(context = this@AccountOtpVerificationActivity, isSuccess = false, errorMessage = errorMessage, error = "error")
+                            CommonUtils.showErrorMessage(context = this@AccountOtpVerificationActivity, isSuccess = false, errorMessage = errorMessage, error = Constants.ERROR)
                         }
 
                         ResourceState.Status.LOADING->{

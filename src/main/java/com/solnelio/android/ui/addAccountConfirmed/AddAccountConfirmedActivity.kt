@@ -168,7 +168,7 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
                                                 }
                                             }
                                             val fragment =
-                                                SuccessDialogFragment.newInstance(false, error, "error")
+                                                SuccessDialogFragment.newInstance(false, error, Constants.ERROR)
                                             val ft = supportFragmentManager
                                             // At most one dialog with this tag is shown. A
                                             // response that arrives while one is up adds nothing.

@@ -71,7 +71,7 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
                     val successDialogFragment = SuccessDialogFragment.newInstance(
                             false,
                             errorMessage,
-                    "error")
+                    Constants.ERROR)
                     // This checks for an existing dialog with the same tag so repeated errors do
                     // not stack dialogs.
                     if(requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG)==null)
@@ -112,7 +112,7 @@ class AddAccountFragment : BaseBottomDialogFragment<FragmentAddAccountBinding, A
                                     val successDialogFragment = SuccessDialogFragment.newInstance(
                                             false,
                                             errorMessage,
-                                            "error")
+                                            Constants.ERROR)
                                     if(requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG)==null)
                                         successDialogFragment.show(requireActivity().supportFragmentManager,
                                             SuccessDialogFragment.TAG)

@@ -110,7 +110,7 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
                                 errorMessage += it.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -251,7 +251,7 @@ class CustomerSupportFragment : BaseFragment<FragmentCustomerSupportBinding, Cus
                                 errorMessage += it.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

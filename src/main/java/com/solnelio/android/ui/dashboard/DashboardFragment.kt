@@ -158,7 +158,7 @@ class DashboardFragment :
                                 }
                             }
                             context?.let { con ->
-                                CommonUtils.showErrorMessage(con, false, errorMessage, "error")
+                                CommonUtils.showErrorMessage(con, false, errorMessage, Constants.ERROR)
                             }
 
                         }
@@ -207,7 +207,7 @@ class DashboardFragment :
                                 requireActivity(),
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }
@@ -267,7 +267,7 @@ class DashboardFragment :
                                 requireActivity(),
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }

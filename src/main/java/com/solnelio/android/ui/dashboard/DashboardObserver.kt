@@ -134,10 +134,10 @@ class DashboardObserver(private val dashboardFragment: DashboardFragment):Observ
                     }
                     // Throws if the fragment is not attached when the error arrives.
                     val activity = dashboardFragment.requireActivity()
-                    CommonUtils.showErrorMessage(activity,false, message, "error")
+                    CommonUtils.showErrorMessage(activity,false, message, Constants.ERROR)
                     dashboardFragment.dashboardViewModel.isNoData.set(true)
                     // Skipped when the fragment has no context.
-                    dashboardFragment.context?.let { CommonUtils.showErrorMessage(it,false, message, "error") }
+                    dashboardFragment.context?.let { CommonUtils.showErrorMessage(it,false, message, Constants.ERROR) }
                     dashboardFragment.dashboardViewModel.isNoData.set(true)
                 }
                 ResourceState.Status.LOADING ->{

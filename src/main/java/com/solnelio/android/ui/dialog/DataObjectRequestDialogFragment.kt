@@ -133,7 +133,7 @@ class DataObjectRequestDialogFragment :
                             requireActivity(),
                             false,
                             errorMessages,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -321,7 +321,7 @@ class DataObjectRequestDialogFragment :
                             requireActivity(),
                             false,
                             errorMessages,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 

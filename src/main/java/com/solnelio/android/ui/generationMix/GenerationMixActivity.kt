@@ -36,6 +36,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import java.io.BufferedReader
 import java.io.FileReader
@@ -389,7 +390,7 @@ class GenerationMixActivity : BaseActivity<FragmentGenerationMixBinding, Generat
                                 this,
                                 false,
                                 error,
-                                "error"
+                                Constants.ERROR
                         )
                         viewModel.isNoData.set(true)
                     }

@@ -21,6 +21,7 @@ import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import javax.inject.Inject
 
@@ -113,7 +114,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
                         }
 
                         val dialog: SuccessDialogFragment =
-                            SuccessDialogFragment.newInstance(false, apiError, "error")
+                            SuccessDialogFragment.newInstance(false, apiError, Constants.ERROR)
                         // The error dialog is shown only when no dialog with this tag is already
                         // attached, so repeated errors don't stack dialogs.
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
@@ -221,7 +222,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
                         }
 
                         val dialog: SuccessDialogFragment =
-                            SuccessDialogFragment.newInstance(false, apiError, "error")
+                            SuccessDialogFragment.newInstance(false, apiError, Constants.ERROR)
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             dialog.show(
                                 requireActivity().supportFragmentManager,
@@ -273,7 +274,7 @@ class MeterStatusFragment : BaseFragment<FragmentMeterStatusBinding, MeterStatus
                         }
 
                         val dialog: SuccessDialogFragment =
-                            SuccessDialogFragment.newInstance(false, apiError, "error")
+                            SuccessDialogFragment.newInstance(false, apiError, Constants.ERROR)
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             dialog.show(
                                 requireActivity().supportFragmentManager,

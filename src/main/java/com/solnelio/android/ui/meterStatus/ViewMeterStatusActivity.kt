@@ -164,7 +164,7 @@ class ViewMeterStatusActivity : BaseActivity<ActivityViewMeterStatusBinding, Met
                         SuccessDialogFragment.newInstance(
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     ) {
                         // Repeated ERROR emissions would otherwise stack several dialogs on top of

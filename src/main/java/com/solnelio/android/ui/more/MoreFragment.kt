@@ -145,7 +145,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
                                     }
                                 }
                                 val successDialogFragment =
-                                        SuccessDialogFragment.newInstance(false, message, "error")
+                                        SuccessDialogFragment.newInstance(false, message, Constants.ERROR)
                                 // Shown only if no dialog with this tag is already attached, so
                                 // repeated errors do not stack dialogs.
                                 if (requireActivity().supportFragmentManager.findFragmentByTag(
@@ -226,7 +226,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
                                         SuccessDialogFragment.newInstance(
                                                 true,
                                                 "Profile image updated successfully!!",
-                                                "error"
+                                                Constants.ERROR
                                         )
                                 // Same tag check as the error path, so the success and error
                                 // dialogs never show at the same time.
@@ -258,7 +258,7 @@ class MoreFragment : BaseFragment<FragmentMoreBinding, MoreViewModel>(), Recycle
                                     }
                                 }
                                 val successDialogFragment =
-                                        SuccessDialogFragment.newInstance(false, message, "error")
+                                        SuccessDialogFragment.newInstance(false, message, Constants.ERROR)
                                 if (requireActivity().supportFragmentManager.findFragmentByTag(
                                                 SuccessDialogFragment.TAG
                                         ) == null

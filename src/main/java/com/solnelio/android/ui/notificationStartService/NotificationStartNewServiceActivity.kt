@@ -172,7 +172,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                         SuccessDialogFragment.newInstance(
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         ).let { successDialogFragment ->
                             if (this.supportFragmentManager.findFragmentByTag(
                                     SuccessDialogFragment.TAG
@@ -236,7 +236,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                             this,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -284,7 +284,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                             this,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -328,7 +328,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                             this,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -861,7 +861,7 @@ class NotificationStartNewServiceActivity : BaseActivity<ActivityNotificationSta
                             this,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -24,6 +24,7 @@ import com.solnelio.android.ui.billPayment.model.AccountsData
 import com.solnelio.android.ui.dashboard.DashboardFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import javax.inject.Inject
 
 /**
@@ -76,14 +77,14 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
                                     this,
                                     false,
                                     "Quick Pay is not allowed for prepaid accounts - account must first be added to your profile",
-                                    "error"
+                                    Constants.ERROR
                                 )
                             } else {
                                 CommonUtils.showErrorMessage(
                                     this,
                                     false,
                                     "Something went wrong please try again",
-                                    "error"
+                                    Constants.ERROR
                                 )
                             }
                         } else {
@@ -114,7 +115,7 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
                             this,
                             false,
                             message,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 

@@ -94,7 +94,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
                             }
                             CommonUtils.showErrorMessage(
                                 requireActivity(), false,
-                                errorMessage, "error"
+                                errorMessage, Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> showProgressBar()

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.ui.service.SubmitServiceResponse
 import com.solnelio.android.ui.successDialog.SuccessDialogFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.CryptLib
 import com.solnelio.android.widget.JPSToolbar
 
@@ -102,7 +103,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                                     this@ServiceOtpVerifyActivity,
                                     false,
                                     errordata,
-                                    "error"
+                                    Constants.ERROR
                                 )
                             }
                         }
@@ -123,7 +124,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                             this@ServiceOtpVerifyActivity,
                             false,
                             errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                         dismissProgressBar()
 
@@ -193,7 +194,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                             this@ServiceOtpVerifyActivity,
                             false,
                             errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -227,7 +228,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
 
 
 
-                        val successDialogFragment = SuccessDialogFragment.newInstance(false, errorMsg ,"error")
+                        val successDialogFragment = SuccessDialogFragment.newInstance(false, errorMsg ,Constants.ERROR)
                         // A dialog is shown only when none with this tag is attached, so repeated
                         // errors do not stack dialogs.
                         if(supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
@@ -288,7 +289,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                             }
                         }
 
-                        val successDialogFragment = SuccessDialogFragment.newInstance(false, errorMsg , "error")
+                        val successDialogFragment = SuccessDialogFragment.newInstance(false, errorMsg , Constants.ERROR)
                         if(supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                         successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                     }
@@ -326,7 +327,7 @@ class ServiceOtpVerifyActivity : BaseActivity<ActivityServiceOtpVerifyBinding, S
                                     errorMsg += it.message + "\n"
                                 }
                             }
-                            val successDialogFragment = SuccessDialogFragment.newInstance(false, errorMsg , "error")
+                            val successDialogFragment = SuccessDialogFragment.newInstance(false, errorMsg , Constants.ERROR)
                             if(supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                              successDialogFragment.show(supportFragmentManager, SuccessDialogFragment.TAG)
                         }

@@ -108,7 +108,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     CommonUtils.showErrorMessage(
                         requireActivity(),
                         false,
-                        errormsg, "error"
+                        errormsg, Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -281,7 +281,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     CommonUtils.showErrorMessage(
                         requireActivity(),
                         false,
-                        errormsg, "error"
+                        errormsg, Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -439,7 +439,7 @@ class TrackingFragment : BaseFragment<FragmentTrackingBinding, TrackingViewModel
                     CommonUtils.showErrorMessage(
                         requireActivity(),
                         false,
-                        errormsg, "error"
+                        errormsg, Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {

@@ -417,7 +417,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                             errorMsg = errorMsg + error.message + "\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1213,7 +1213,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                             errorMsg = err.message + "\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1468,7 +1468,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                             errorMsg = errorMsg + error.message + "\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1547,7 +1547,7 @@ class TrackingListActivity : BaseActivity<FragmentTrackingBinding, TrackingViewM
                             errorMsg = err.message + "\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

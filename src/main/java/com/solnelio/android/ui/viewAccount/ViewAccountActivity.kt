@@ -124,7 +124,7 @@ class ViewAccountActivity : BaseActivity<ActivityViewAccountBinding, ViewAccount
                             }
 
 
-                            CommonUtils.showErrorMessage(this, false, message, "error")
+                            CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
 
                         }
                         ResourceState.Status.SUCCESS -> {

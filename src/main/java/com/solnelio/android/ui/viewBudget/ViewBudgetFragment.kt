@@ -110,7 +110,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
                             requireActivity(),
                             false,
                             errorString,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -129,7 +129,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
                             requireActivity(),
                             true,
                             it.response?.result?.message.toString(),
-                            "error"
+                            Constants.ERROR
                         )
                         // Clearing the amount and fetching usage again makes the screen show usage
                         // as it is after the budget change.
@@ -151,7 +151,7 @@ class ViewBudgetFragment : BaseFragment<FragmentViewBudgetBinding, ViewBudgetVie
                             requireActivity(),
                             false,
                             errorString,
-                            "error"
+                            Constants.ERROR
                         )
 
                     }

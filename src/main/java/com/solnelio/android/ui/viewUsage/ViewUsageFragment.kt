@@ -222,7 +222,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                             // requireActivity throws once the fragment is detached, so the error
                             // is shown only while the fragment is added.
                             if (isAdded) {
-                                CommonUtils.showErrorMessage(requireActivity(), false, errorMessage,"error")
+                                CommonUtils.showErrorMessage(requireActivity(), false, errorMessage,Constants.ERROR)
                             }
                         }
                         ResourceState.Status.LOADING -> {
@@ -296,7 +296,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, errorMessage,"error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, errorMessage,Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()
@@ -336,7 +336,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, errorMessage,"error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, errorMessage,Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()
@@ -600,7 +600,7 @@ class ViewUsageFragment : BaseFragment<FragmentViewUsageBinding, ViewUsageViewMo
                 if (!usageSettingsList.isNullOrEmpty()) {
                     bottomSheetValue(usageSettingsList,viewUsageViewModel.usageSettingsValue,"Usage Settings")
                 } else {
-                    CommonUtils.showErrorMessage(requireActivity(), false, "No data found","error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, "No data found",Constants.ERROR)
                 }
             }
             fragmentViewUsageBinding.btnGotIt -> {

@@ -147,7 +147,7 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
                                 this@ActivitiesActivity,
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                         )
 
                     }

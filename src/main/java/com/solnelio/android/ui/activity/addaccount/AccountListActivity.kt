@@ -262,7 +262,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 this@AccountListActivity,
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }
@@ -342,7 +342,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 this@AccountListActivity,
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }
@@ -400,7 +400,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 this@AccountListActivity,
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }
@@ -488,7 +488,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 this@AccountListActivity,
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }
@@ -542,7 +542,7 @@ class AccountListActivity : BaseActivity<ActivityAccountListBinding, AccountList
                                 this@AccountListActivity,
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }

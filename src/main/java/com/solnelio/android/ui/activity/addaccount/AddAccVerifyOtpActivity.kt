@@ -212,7 +212,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                             this,
                             false,
                             error,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING->{
@@ -252,7 +252,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                             this,
                             false,
                             error,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING->{
@@ -285,7 +285,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
                             this,
                             false,
                             error,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING ->{

@@ -116,7 +116,7 @@ class DefectiveStreetLightReportsActivity :
                                     errorMessage = errorMessage + it.message + "\n"
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                            CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {}
                     }
@@ -205,7 +205,7 @@ class DefectiveStreetLightReportsActivity :
                             if (CommonUtils.isEmpty(errorMessage))
                                 errorMessage = resourceState.customException?.error.toString()
 
-                            CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                            CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                         }
                     }
                 }

@@ -100,7 +100,7 @@ class DeliveryProgressActivity :
                             resource.customException?.apiError?.errors?.forEach {
                                 error += it.message + "\n"
                             }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     else -> {
                     }
@@ -209,7 +209,7 @@ class DeliveryProgressActivity :
                             it.customException?.apiError?.errors?.forEach {
                                 error += it.message + "\n"
                             }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
 
                     }
                     LOADING -> {

@@ -116,7 +116,7 @@ class EditManageAccountActivity :
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, message, "error")
+                            CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                         }
@@ -289,7 +289,7 @@ class EditManageAccountActivity :
                                     message += "${customE.message}\n"
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, message, "error")
+                            CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
 
@@ -369,7 +369,7 @@ class EditManageAccountActivity :
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, message, "error")
+                            CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
 

@@ -215,7 +215,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
                                 errorMessage += "${it.message}\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this@ChangePrimaryAccountActivity, false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(this@ChangePrimaryAccountActivity, false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -323,7 +323,7 @@ class ChangePrimaryAccountActivity : BaseActivity<ActivityChangePrimaryAccountBi
                             this@ChangePrimaryAccountActivity,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -157,7 +157,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
 
                     }
                 }
@@ -376,7 +376,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                     }
                 }
             }
@@ -398,7 +398,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                                 // confirms the change and returns a message. A failed change
                                 // leaves them untouched.
                                 changePasswordFromKeyStore()
-                                val dialog = SuccessDialogFragment.newInstance(true, it, "error")
+                                val dialog = SuccessDialogFragment.newInstance(true, it, Constants.ERROR)
                                 // The tag lookup keeps a second success dialog from stacking on
                                 // one already shown.
                                 if (supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
@@ -429,7 +429,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, Constants.ERROR)
 
                     }
                 }
@@ -535,7 +535,7 @@ private fun changePasswordFromKeyStore(){
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, Constants.ERROR)
 
                     }
                 }
@@ -580,7 +580,7 @@ private fun changePasswordFromKeyStore(){
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, Constants.ERROR)
 
                     }
                 }
@@ -660,7 +660,7 @@ private fun changePasswordFromKeyStore(){
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this@EditProfileActivity, false, errorMsg, Constants.ERROR)
                     }
                 }
             }

@@ -16,6 +16,7 @@ import com.solnelio.android.ui.activity.electricityTheftReporting.fragments.thef
 import com.solnelio.android.ui.activity.reportOutage.ReportOutagePagerAdapter
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -109,7 +110,7 @@ class ElectricityTheftReportingActivity :
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this,false,errorText, "error")
+                            CommonUtils.showErrorMessage(this,false,errorText, Constants.ERROR)
 
                         }
 

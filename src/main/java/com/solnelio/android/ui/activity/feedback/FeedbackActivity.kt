@@ -34,6 +34,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.VersionUtils
 import com.solnelio.android.utils.binding.setImageUrl
@@ -114,7 +115,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, error, "error")
+                            CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                         }
                         Status.LOADING -> showProgressBar()
                     }
@@ -195,7 +196,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     Status.ERROR -> {
                         dismissProgressBar()
                         if (response.customException != null) response.customException!!.apiError
-                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), "error")
+                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), Constants.ERROR)
                     }
                     Status.LOADING -> showProgressBar()
                 }
@@ -240,7 +241,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                         if (CommonUtils.isEmpty(error)) {
                             error = response.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     Status.LOADING -> showProgressBar()
                 }
@@ -273,7 +274,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     Status.ERROR -> {
                         dismissProgressBar()
                         if (response.customException != null) response.customException!!.apiError
-                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), "error")
+                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), Constants.ERROR)
                     }
                     Status.LOADING -> showProgressBar()
                 }
@@ -293,7 +294,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                     Status.ERROR -> {
                         dismissProgressBar()
                         response.customException?.apiError
-                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), "error")
+                        CommonUtils.showErrorMessage(this, false, response.customException?.error.toString(), Constants.ERROR)
                     }
                     Status.LOADING -> showProgressBar()
                 }

@@ -129,7 +129,7 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                             this@NewFeedbackActivity,
                             false,
                             apiError,
-                            "error"
+                            Constants.ERROR
                         )
 
                     }
@@ -273,13 +273,13 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                         }
 
                         if (!CommonUtils.isEmpty(apiError)) {
-                            CommonUtils.showErrorMessage(this@NewFeedbackActivity, false, apiError, "error")
+                            CommonUtils.showErrorMessage(this@NewFeedbackActivity, false, apiError, Constants.ERROR)
                         } else {
                             CommonUtils.showErrorMessage(
                                 this@NewFeedbackActivity,
                                 false,
                                 apiResponse.customException?.error.toString(),
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }
@@ -316,13 +316,13 @@ class NewFeedbackActivity : BaseActivity<ActivityNewFeedbackBinding, NewFeedback
                         }
 
                         if (!CommonUtils.isEmpty(apiError)) {
-                            CommonUtils.showErrorMessage(this@NewFeedbackActivity, false, apiError, "error")
+                            CommonUtils.showErrorMessage(this@NewFeedbackActivity, false, apiError, Constants.ERROR)
                         } else {
                             CommonUtils.showErrorMessage(
                                 this@NewFeedbackActivity,
                                 false,
                                 apiResponse.customException?.error.toString(),
-                                "error"
+                                Constants.ERROR
                             )
                         }
                     }

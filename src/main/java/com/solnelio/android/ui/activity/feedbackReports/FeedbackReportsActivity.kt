@@ -170,7 +170,7 @@ class FeedbackReportsActivity :  BaseActivity<ActivityFeedbackReportsBinding,Fee
                         if (CommonUtils.isEmpty(msg)) {
                             msg = resourceState.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(this@FeedbackReportsActivity, false, msg, "error")
+                        CommonUtils.showErrorMessage(this@FeedbackReportsActivity, false, msg, Constants.ERROR)
                     }
                 }
             })

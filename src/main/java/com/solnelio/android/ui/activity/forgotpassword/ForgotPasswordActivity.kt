@@ -96,7 +96,7 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding,Forgot
                                 }
                             }
                         CommonUtils.showErrorMessage(
-                            this@ForgotPasswordActivity, false, message, "error")
+                            this@ForgotPasswordActivity, false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

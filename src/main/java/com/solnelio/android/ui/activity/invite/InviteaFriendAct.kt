@@ -114,7 +114,7 @@ class InviteaFriendAct : BaseActivity<ActivityInviteaFriendBinding, InviteViewMo
                             this,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
 
                     }

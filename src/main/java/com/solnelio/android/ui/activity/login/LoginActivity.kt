@@ -147,7 +147,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                             error += "${it.message}\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, error, "error")
+                    CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING -> {
@@ -192,7 +192,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                             error += "${it.message}\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, error, "error")
+                    CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING -> {
@@ -323,7 +323,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), View
                             error += "${it.message}\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, error, "error")
+                    CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING -> {

@@ -126,7 +126,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                             }
 
                         }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
 
                     }
                     else -> {}
@@ -152,7 +152,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                         lastIndexChecked = -1
                         manageAccountViewModel.getRegisteredUserAccounts()
                         it.response?.result?.message?.let { message ->
-                            CommonUtils.showErrorMessage(this, true, message, "error")
+                            CommonUtils.showErrorMessage(this, true, message, Constants.ERROR)
                         }
                     }
                     ResourceState.Status.ERROR -> {
@@ -171,7 +171,7 @@ class ManageAccountActivity : BaseActivity<ActivityManageAccountBinding, ManageA
                             }
 
                         }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
 
                     }
                     // Shows the progress bar while the unregister call runs; both the success and

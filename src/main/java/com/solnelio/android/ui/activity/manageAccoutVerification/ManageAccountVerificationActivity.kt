@@ -17,6 +17,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.home.HomeActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -82,7 +83,7 @@ class ManageAccountVerificationActivity :
                                         this,
                                         true,
                                         message,
-                                        "error"
+                                        Constants.ERROR
                                     )
 
                                 }
@@ -106,7 +107,7 @@ class ManageAccountVerificationActivity :
                                         message.plus(errors[i].message).plus("\n")
                                 }
                             }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -134,7 +135,7 @@ class ManageAccountVerificationActivity :
                                         this,
                                         true,
                                         message,
-                                        "error"
+                                        Constants.ERROR
                                     )
 
                                 }
@@ -155,7 +156,7 @@ class ManageAccountVerificationActivity :
                                         message.plus(errors[i].message).plus("\n")
                                 }
                             }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -181,7 +182,7 @@ class ManageAccountVerificationActivity :
                                     activityManageAccountVerificationBinding.tvPhoneVerified.text =
                                         message
                                     // The flag is true here and false in the ERROR branch below.
-                                    CommonUtils.showErrorMessage(this, true, message, "error")
+                                    CommonUtils.showErrorMessage(this, true, message, Constants.ERROR)
                                 }
                             }
 
@@ -200,7 +201,7 @@ class ManageAccountVerificationActivity :
                                         message.plus(errors[i].message).plus("\n")
                                 }
                             }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -225,7 +226,7 @@ class ManageAccountVerificationActivity :
                                 result.message?.let { message ->
                                     activityManageAccountVerificationBinding.tvEmailVerified.text =
                                         message
-                                    CommonUtils.showErrorMessage(this, true, message, "error")
+                                    CommonUtils.showErrorMessage(this, true, message, Constants.ERROR)
                                 }
                             }
 
@@ -244,7 +245,7 @@ class ManageAccountVerificationActivity :
                                         message.plus(errors[i].message).plus("\n")
                                 }
                             }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -102,7 +102,7 @@ class MyOutageReportsActivity : BaseActivity<ActivityMyOutageReportsBinding, MyO
                                 }
 
                             }
-                            CommonUtils.showErrorMessage(this, false, ErrorMsg, "error")
+                            CommonUtils.showErrorMessage(this, false, ErrorMsg, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                         }

@@ -13,6 +13,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class MyRefferalAct :
@@ -78,7 +79,7 @@ class MyRefferalAct :
                             this@MyRefferalAct,
                             false,
                             err,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     // Progress shown here is dismissed by the SUCCESS and ERROR branches.

@@ -423,7 +423,7 @@ class NoticeBoardActivity : BaseActivity<ActivityNoticeBoardScreenBinding, Notic
                         this,
                         false,
                         errorCode,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 else -> {}

@@ -144,7 +144,7 @@ class NotificationSettingsActivity : BaseActivity<ActivityNotificationSettingsBi
                             error = (error + it.message + "\n")
                         }
                     }
-                    CommonUtils.showErrorMessage(this, false, error, "error")
+                    CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING -> {

@@ -95,7 +95,7 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
                                     validatinErrors = "$validatinErrors" + apiErrorItem.message + "\n"
                                 }
                             }
-                            CommonUtils.showErrorMessage(this@PrePaidActivity, false, validatinErrors, "error")
+                            CommonUtils.showErrorMessage(this@PrePaidActivity, false, validatinErrors, Constants.ERROR)
                         }
                         else -> {
                         }

@@ -20,6 +20,7 @@ import com.solnelio.android.ui.activity.reportDefectiveStreet.fragment.summary.R
 import com.solnelio.android.ui.activity.reportOutage.ReportOutagePagerAdapter
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 import javax.inject.Inject
@@ -105,7 +106,7 @@ class ReportDefectiveStreetActivity : BaseActivity<ActivityReportDefectiveStreet
                                         }
                                     }
                                 }
-                                CommonUtils.showErrorMessage(this@ReportDefectiveStreetActivity, false, errorMessage, "error")
+                                CommonUtils.showErrorMessage(this@ReportDefectiveStreetActivity, false, errorMessage, Constants.ERROR)
                             }
                         }
                     }

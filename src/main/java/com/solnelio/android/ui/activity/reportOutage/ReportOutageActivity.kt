@@ -18,6 +18,7 @@ import com.solnelio.android.ui.activity.reportOutage.fragments.problem.ReportOut
 import com.solnelio.android.ui.activity.reportOutage.fragments.summary.ReportOutageSummaryFragment
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 import javax.inject.Inject
@@ -72,7 +73,7 @@ class ReportOutageActivity : BaseActivity<ActivityReportOutageBinding, ReportOut
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorString, "error")
+                        CommonUtils.showErrorMessage(this, false, errorString, Constants.ERROR)
 
                     }
                     else -> {}

@@ -25,6 +25,7 @@ import com.solnelio.android.ui.service.OutageReportDetails
 import com.solnelio.android.ui.service.StreetLightReportDetailsData
 import com.solnelio.android.ui.tracking.TrackingDetailsProgressActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setBillImageUrl
 import com.solnelio.android.widget.JPSToolbar
 
@@ -239,7 +240,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                         } else {
                             outageResponse.customException?.apiError?.error?.let { it.message + "\n" } ?: ""
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -420,7 +421,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                         } else {
                             streetLightResponse.customException?.apiError?.error?.let { it.message + "\n" } ?: ""
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -494,7 +495,7 @@ class ReportOutageDetailsActivity : BaseActivity<ActivityReportOutageDetailsBind
                         } else {
                             bushingResponse.customException?.apiError?.error?.let { it.message + "\n" } ?: ""
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -112,7 +112,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
 
                     }
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 else -> {
                 }
@@ -160,7 +160,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
 
                     }
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
             }
         }
@@ -191,7 +191,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
 
                     }
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
             }
         }
@@ -222,7 +222,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
 
                     }
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
             }
         }
@@ -250,7 +250,7 @@ class SelfReadMeterDetailsActivity : BaseActivity<ActivitySelfReadMeterDetailsBi
 
                     }
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
             }
         }

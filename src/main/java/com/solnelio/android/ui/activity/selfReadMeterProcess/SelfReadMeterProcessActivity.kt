@@ -110,7 +110,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                                     this@SelfReadMeterProcessActivity,
                                     false,
                                     message,
-                                    "error"
+                                    Constants.ERROR
                                 )
 
 
@@ -249,7 +249,7 @@ class SelfReadMeterProcessActivity : BaseActivity<ActivitySelfReadMeterProcessBi
                                     this@SelfReadMeterProcessActivity,
                                     false,
                                     message,
-                                    "error"
+                                    Constants.ERROR
                                 )
 
 

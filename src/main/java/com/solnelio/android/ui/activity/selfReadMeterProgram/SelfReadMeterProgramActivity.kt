@@ -103,7 +103,7 @@ class SelfReadMeterProgramActivity : BaseActivity<ActivitySelfReadMeterProgramBi
                     // with a trailing newline, e.g. errors "A" and "B" give "A\nB\n". With no
                     // error list the message is empty.
                     errorMessage = if (response.customException?.code == 500) "500 Internal server error!!" else response.customException?.apiError?.errors?.let { errorMessage + it.fold(errorMessage) { acc, error -> acc + error.message + "\n" } } ?: ""
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

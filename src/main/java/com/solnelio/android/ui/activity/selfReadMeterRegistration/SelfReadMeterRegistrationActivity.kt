@@ -273,7 +273,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
                         }
                         CommonUtils.showErrorMessage(
                             this@SelfReadMeterRegistrationActivity, false, errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -357,7 +357,7 @@ class SelfReadMeterRegistrationActivity : BaseActivity<ActivitySelfReadMeterRegi
                         }
                         CommonUtils.showErrorMessage(
                             this@SelfReadMeterRegistrationActivity, false, errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

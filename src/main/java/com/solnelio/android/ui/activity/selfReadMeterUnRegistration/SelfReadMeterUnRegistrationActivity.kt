@@ -119,7 +119,7 @@ class SelfReadMeterUnRegistrationActivity :
                             this@SelfReadMeterUnRegistrationActivity,
                             false,
                             message,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -251,7 +251,7 @@ class SelfReadMeterUnRegistrationActivity :
                                 this@SelfReadMeterUnRegistrationActivity,
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
 

@@ -295,7 +295,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                                         this@SignUpActivity,
                                         false,
                                         it,
-                                        "error"
+                                        Constants.ERROR
                                     )
                                 }
                             }
@@ -321,7 +321,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                             this@SignUpActivity,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -430,7 +430,7 @@ class SignUpActivity : BaseActivity<ActivitySignUpBinding, SignUpViewModel>(), V
                         }
                     }
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 else -> {}
             }

@@ -305,7 +305,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
                                 this@SubscriptionActivity,
                                 true,
                                 result.message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
 
@@ -340,7 +340,7 @@ class SubscriptionActivity : BaseActivity<ActivitySubscriptionBinding, Subscript
                             this@SubscriptionActivity,
                             false,
                             message,
-                            "error"
+                            Constants.ERROR
                         )
 
                     }

@@ -16,6 +16,7 @@ import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding, VerifyOtpViewModel>(),
@@ -154,7 +155,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding, VerifyOtpViewMo
                                 this,
                                 false,
                                 apiErrorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -190,7 +191,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding, VerifyOtpViewMo
                                 this,
                                 false,
                                 apiErrorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -237,7 +238,7 @@ class VerifyOtpActivity : BaseActivity<ActivityVerifyOtpBinding, VerifyOtpViewMo
                                 this,
                                 false,
                                 apiErrorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

@@ -16,6 +16,7 @@ import com.solnelio.android.ui.customersupport.CustomerSupportFragment
 import com.solnelio.android.ui.customersupport.forms.CustomerSupportFormsActivity
 import com.solnelio.android.ui.service.GetRequestTypesResponse
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import java.io.Serializable
 
@@ -74,7 +75,7 @@ class AccountQueryActivity : BaseActivity<ActivityAccountQueryBinding, AccountQu
                             "${it.message}\n"
                         } ?: ""
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMsg, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMsg, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

@@ -13,6 +13,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.activity.reportOutage.ReportOutagePagerAdapter
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import javax.inject.Inject
 
@@ -172,7 +173,7 @@ class BushingRequestActivity :
                             this,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 

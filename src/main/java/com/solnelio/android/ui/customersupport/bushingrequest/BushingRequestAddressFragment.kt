@@ -446,7 +446,7 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorBody, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorBody, Constants.ERROR)
                         dismissProgressBar()
                     }
                     ResourceState.Status.LOADING -> {
@@ -752,7 +752,7 @@ class BushingRequestAddressFragment : BaseFragment<FragmentBushingRequestAddress
                                 errorBody = errors.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorBody, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorBody, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
                 }

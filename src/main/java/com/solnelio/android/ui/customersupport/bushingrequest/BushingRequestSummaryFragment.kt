@@ -24,6 +24,7 @@ import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import javax.inject.Inject
 
@@ -92,7 +93,7 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
                                 requireActivity(),
                                 false,
                                 msg,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -155,7 +156,7 @@ class BushingRequestSummaryFragment : BaseFragment<FragmentBushingRequestSummary
                                 requireActivity(),
                                 false,
                                 msg,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

@@ -220,7 +220,7 @@ class CustomerSupportFormsActivity :
                     CommonUtils.showErrorMessage(
                         this, isSuccess = false,
                         errorMessage = errorMessage,
-                        error = "error"
+                        error = Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -623,7 +623,7 @@ class CustomerSupportFormsActivity :
                     CommonUtils.showErrorMessage(
                         this, isSuccess = false,
                         errorMessage = errorMessage,
-                        error = "error"
+                        error = Constants.ERROR
                     )
 
                 }
@@ -693,7 +693,7 @@ class CustomerSupportFormsActivity :
                         }
                         message
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> { }
                 null -> {}
@@ -861,7 +861,7 @@ class CustomerSupportFormsActivity :
                         this,
                         isSuccess = false,
                         errorMessage = errorMessage,
-                        error = "error"
+                        error = Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -1048,7 +1048,7 @@ class CustomerSupportFormsActivity :
                     if (CommonUtils.isEmpty(errorMessage)) {
                         errorMessage = it.customException?.error.toString()
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1202,7 +1202,7 @@ class CustomerSupportFormsActivity :
                     if (CommonUtils.isEmpty(errorMessage)) {
                         errorMessage = it.customException?.error.toString()
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1236,7 +1236,7 @@ class CustomerSupportFormsActivity :
                     if (CommonUtils.isEmpty(errorMessage)) {
                         errorMessage = it.customException?.error.toString()
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

@@ -24,6 +24,7 @@ import com.solnelio.android.ui.service.complexService.activity.commercial.Commer
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialSupplyUpgradeMainActivity
 import com.solnelio.android.ui.service.complexService.deliveryprogress.ProofOfPaymentActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import kotlin.comparisons.compareValues
 
@@ -356,7 +357,7 @@ class ComplexConnectionActivity : BaseActivity<ActivityComplexConnectionBinding,
                             CommonUtils.showErrorMessage(this,
                                 false,
                                 errorMessage,
-                                "error")
+                                Constants.ERROR)
                         }
                         // LOADING shows the progress bar, and both SUCCESS and ERROR dismiss it.
                         ResourceState.Status.LOADING -> showProgressBar()

@@ -15,6 +15,7 @@ import com.solnelio.android.ui.service.GetRequestAttachmentsResponse
 import com.solnelio.android.ui.service.GetRequestDetails
 import com.solnelio.android.ui.tracking.TrackingDetailsProgressActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import java.io.Serializable
 
@@ -139,7 +140,7 @@ class PaymentAccountQueryDetails :
                                 this,
                                 false,
                                 apiErrorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -227,7 +228,7 @@ class PaymentAccountQueryDetails :
                                 this,
                                 false,
                                 apiErrorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -372,7 +373,7 @@ class PaymentAccountQueryDetails :
                                 this,
                                 false,
                                 apiErrorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

@@ -19,6 +19,7 @@ import com.solnelio.android.ui.service.complexService.fragment.ResidentialReloca
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialRelocationFragment
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialRelocationSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, ComplexServiceViewmodel>(), View.OnClickListener,
@@ -99,7 +100,7 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
                             this,
                             false,
                             message,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.SUCCESS -> {
@@ -354,7 +355,7 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
                             this,
                             false,
                             message,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.SUCCESS -> {
@@ -447,7 +448,7 @@ class ComplexServiceActivity : BaseActivity<ActivityComplexServiceBinding, Compl
                             this,
                             false,
                             message,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.SUCCESS -> {

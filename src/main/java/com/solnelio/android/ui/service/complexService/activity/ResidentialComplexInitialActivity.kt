@@ -26,6 +26,7 @@ import com.solnelio.android.databinding.ActivityResidentialComplexInitialScreenB
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.service.complexService.ComplexConnectionActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 /**
@@ -179,7 +180,7 @@ class ResidentialComplexInitialActivity :
                                 errMessage += error.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errMessage, "error")
+                        CommonUtils.showErrorMessage(this, false, errMessage, Constants.ERROR)
 
                     }
                 }
@@ -341,7 +342,7 @@ class ResidentialComplexInitialActivity :
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, errMessage, "error")
+                            CommonUtils.showErrorMessage(this, false, errMessage, Constants.ERROR)
 
                         }
                     }
@@ -387,7 +388,7 @@ class ResidentialComplexInitialActivity :
                             // shown instead.
                             if (CommonUtils.isEmpty(errMessage))
                                 errMessage = it.customException?.error.toString()
-                            CommonUtils.showErrorMessage(this, false, errMessage, "error")
+                            CommonUtils.showErrorMessage(this, false, errMessage, Constants.ERROR)
 
                         }
                     }
@@ -576,7 +577,7 @@ class ResidentialComplexInitialActivity :
                                 this@ResidentialComplexInitialActivity,
                                 false,
                                 errMessage,
-                                "error"
+                                Constants.ERROR
                             )
 
 

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.complexService.fragment.ResidentialComple
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialComplexesDocumentFragment
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialComplexesServicesFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 /**
@@ -423,7 +424,7 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, error, "error")
+                            CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()
@@ -476,7 +477,7 @@ class ResidentialComplexesActivity : BaseActivity<ActivityResidentialComplexBind
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, error, "error")
+                            CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()

@@ -20,6 +20,7 @@ import com.solnelio.android.ui.service.complexService.fragment.ResidentialLineEx
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialLineExtensionServiceFragment
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialLineExtensionSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class ResidentialLineExtensionActivity :
@@ -188,7 +189,7 @@ class ResidentialLineExtensionActivity :
                                 message
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -236,7 +237,7 @@ class ResidentialLineExtensionActivity :
                                     message
                                 }
                             }
-                            CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                            CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                         }
 
                         ResourceState.Status.LOADING -> {
@@ -505,7 +506,7 @@ class ResidentialLineExtensionActivity :
                                 message
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -20,6 +20,7 @@ import com.solnelio.android.ui.service.complexService.fragment.ResidentialSubDiv
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialSubDivisionServiceFragment
 import com.solnelio.android.ui.service.complexService.fragment.ResidentialSubDivisionSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class ResidentialSubDivisionActivity :
@@ -248,7 +249,7 @@ class ResidentialSubDivisionActivity :
                                 }
                             CommonUtils.showErrorMessage(
                                 this@ResidentialSubDivisionActivity,
-                                false, errorMessage, "error"
+                                false, errorMessage, Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -540,7 +541,7 @@ class ResidentialSubDivisionActivity :
                                 }
                             CommonUtils.showErrorMessage(
                                 this@ResidentialSubDivisionActivity,
-                                false, errorMessage, "error"
+                                false, errorMessage, Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

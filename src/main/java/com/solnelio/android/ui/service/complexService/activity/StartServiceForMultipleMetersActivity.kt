@@ -19,6 +19,7 @@ import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.service.complexService.ComplexConnectionActivity
 import com.solnelio.android.ui.service.startService.activity.StartServiceActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 /**
@@ -129,8 +130,8 @@ class StartServiceForMultipleMetersActivity :
                             }
                         }
                     }
-                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message, "error")
-                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message,"error"
+                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message, Constants.ERROR)
+                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message,Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -261,7 +262,7 @@ class StartServiceForMultipleMetersActivity :
                             }
                         }
                     }
-                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message,"error"
+                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message,Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -478,7 +479,7 @@ class StartServiceForMultipleMetersActivity :
                         message = resource.customException?.error.toString()
                     }
 
-                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message, "error")
+                    CommonUtils.showErrorMessage(this@StartServiceForMultipleMetersActivity, false, message, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

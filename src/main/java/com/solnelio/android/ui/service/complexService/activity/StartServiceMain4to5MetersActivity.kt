@@ -22,6 +22,7 @@ import com.solnelio.android.ui.service.complexService.fragment.StartService4to5M
 import com.solnelio.android.ui.service.complexService.fragment.StartService4to5MetersFragment
 import com.solnelio.android.ui.service.complexService.fragment.StartService4to5MetersSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5MetersBinding, StartServiceMain4to5MetersViewModel>(),
@@ -497,7 +498,7 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
 
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -541,7 +542,7 @@ class StartServiceMain4to5MetersActivity : BaseActivity<ActivityStartService4to5
 
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

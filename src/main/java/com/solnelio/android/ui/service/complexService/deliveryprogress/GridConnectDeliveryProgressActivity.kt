@@ -501,7 +501,7 @@ class GridConnectDeliveryProgressActivity :
                                 this@GridConnectDeliveryProgressActivity,
                                 false,
                                 msg,
-                                "error"
+                                Constants.ERROR
                             )
 
                         }
@@ -577,7 +577,7 @@ class GridConnectDeliveryProgressActivity :
                                 this@GridConnectDeliveryProgressActivity,
                                 false,
                                 msg,
-                                "error"
+                                Constants.ERROR
                             )
 
                         }

@@ -22,6 +22,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class ProcurementInstructionActivity :
@@ -131,7 +132,7 @@ class ProcurementInstructionActivity :
                             this,
                             false,
                             error,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -270,7 +271,7 @@ class ProcurementInstructionActivity :
                             this,
                             false,
                             error,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -353,7 +354,7 @@ class ProcurementInstructionActivity :
                             this,
                             false,
                             error,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -40,6 +40,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.ui.service.startService.DocumentType
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.DateValidatorPointBackward
 import com.solnelio.android.utils.FilePickerHelper
 import com.solnelio.android.utils.ImageFilePath
@@ -157,7 +158,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                         }
                         strMsg
                     }
-                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), "error")
+                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -186,7 +187,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                         }
                         strMsg
                     }
-                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), "error")
+                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -286,7 +287,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                         }
                         strMsg
                     }
-                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), "error")
+                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -586,7 +587,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                     }
                     if (CommonUtils.isEmpty(strMsg))
                         strMsg = it.customException?.error.toString()
-                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), "error")
+                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -668,7 +669,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
                         }
                         strMsg
                     }
-                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), "error")
+                    CommonUtils.showErrorMessage(this, false, strMsg.toString(), Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

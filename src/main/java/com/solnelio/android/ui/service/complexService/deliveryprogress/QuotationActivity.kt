@@ -18,6 +18,7 @@ import com.solnelio.android.databinding.ActivityQuotationPaymentBinding
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.CryptLib
 import com.solnelio.android.widget.JPSToolbar
 
@@ -156,9 +157,9 @@ class QuotationActivity : BaseActivity<ActivityQuotationPaymentBinding, Quotatio
                         // This is empty when customException is null or has no error message, and
                         // then the generic "No quotation available" text is shown.
                         if (postErrorMsg.isNullOrEmpty()) {
-                            CommonUtils.showErrorMessage(this, false, "No quotation available for request", "error")
+                            CommonUtils.showErrorMessage(this, false, "No quotation available for request", Constants.ERROR)
                         } else {
-                            CommonUtils.showErrorMessage(this, false, postErrorMsg, "error")
+                            CommonUtils.showErrorMessage(this, false, postErrorMsg, Constants.ERROR)
                         }
                     }
 

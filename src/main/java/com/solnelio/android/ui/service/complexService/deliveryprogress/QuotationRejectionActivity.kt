@@ -21,6 +21,7 @@ import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 /**
@@ -98,7 +99,7 @@ class QuotationRejectionActivity : BaseActivity<ActivityQuotationRejectBinding, 
                                 message += error.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {
@@ -204,7 +205,7 @@ class QuotationRejectionActivity : BaseActivity<ActivityQuotationRejectBinding, 
                                 message += error.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {

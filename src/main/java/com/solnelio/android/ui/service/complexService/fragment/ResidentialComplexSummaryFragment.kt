@@ -261,7 +261,7 @@ class ResidentialComplexSummaryFragment :
                         if (CommonUtils.isEmpty(errorMessage)) {
                             errorMessage = baseResourceState.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

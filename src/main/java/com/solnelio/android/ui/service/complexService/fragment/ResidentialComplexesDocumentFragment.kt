@@ -621,7 +621,7 @@ class ResidentialComplexesDocumentFragment :
                         if (CommonUtils.isEmpty(stringReturn)) {
                             stringReturn = response.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, stringReturn, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, stringReturn, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {
@@ -698,7 +698,7 @@ class ResidentialComplexesDocumentFragment :
                         if (CommonUtils.isEmpty(stringReturn)) {
                             stringReturn = response.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, stringReturn, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, stringReturn, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {

@@ -586,7 +586,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         requireActivity(),
                         false,
                         errorMessage,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -759,7 +759,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         requireActivity(),
                         false,
                         errorMessage,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -874,7 +874,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         requireActivity(),
                         false,
                         errorMessage,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {
@@ -919,7 +919,7 @@ filePickerHelper.registerFilePickerLauncher(filePickerLauncher, cameraLauncher)
                         requireActivity(),
                         false,
                         errorMessage,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {

@@ -522,7 +522,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -602,7 +602,7 @@ class ResidentialLineExtensionDocumentFragment : BaseFragment<FragmentResidentia
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 

@@ -494,7 +494,7 @@ class ResidentialLineExtensionServiceFragment :
                             }
                         }
 
-                        CommonUtils.showErrorMessage(requireActivity(), false, errMsg, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errMsg, Constants.ERROR)
                     }
 
                     Status.LOADING -> {
@@ -993,7 +993,7 @@ class ResidentialLineExtensionServiceFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -1043,7 +1043,7 @@ class ResidentialLineExtensionServiceFragment :
                         if (CommonUtils.isEmpty(errorMessage)) {
                             errorMessage = resource.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -1172,7 +1172,7 @@ class ResidentialLineExtensionServiceFragment :
                         if (CommonUtils.isEmpty(errorMessage)) {
                             errorMessage = resource.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -98,7 +98,7 @@ class ResidentialLineExtensionSummaryFragment : BaseFragment<FragmentResidential
                                 this.requireActivity(),
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

@@ -643,7 +643,7 @@ class ResidentialRelocationDocumentFragment :
                         requireActivity(),
                         false,
                         message,
-                        "error"
+                        Constants.ERROR
                     )
                 }
 
@@ -721,7 +721,7 @@ class ResidentialRelocationDocumentFragment :
                         requireActivity(),
                         false,
                         message,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> { showProgressBar() }

@@ -445,7 +445,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -880,7 +880,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                         }
                         CommonUtils.showErrorMessage(
                             requireActivity(), false,
-                            errorMessage, "error"
+                            errorMessage, Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -922,7 +922,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                         }
                         CommonUtils.showErrorMessage(
                             requireActivity(), false,
-                            errorMessage, "error"
+                            errorMessage, Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -1054,7 +1054,7 @@ class ResidentialRelocationFragment : BaseFragment<FragmentResidentialRelocation
                         }
                         CommonUtils.showErrorMessage(
                             requireActivity(), false,
-                            errorMessage, "error"
+                            errorMessage, Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -224,7 +224,7 @@ class ResidentialRelocationSummaryFragment : BaseFragment<FragmentResidentialRel
                         if (CommonUtils.isEmpty(errorMessage)) {
                             errorMessage = resource.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     Status.LOADING -> showProgressBar()
                 }

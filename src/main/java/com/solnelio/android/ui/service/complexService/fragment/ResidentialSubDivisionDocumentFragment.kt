@@ -1293,7 +1293,7 @@ class ResidentialSubDivisionDocumentFragment :
                                 requireActivity(),
                                 false,
                                 message,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> showProgressBar()
@@ -1427,7 +1427,7 @@ class ResidentialSubDivisionDocumentFragment :
                         if (CommonUtils.isEmpty(errorBody)) {
                             errorBody = resource.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorBody, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorBody, Constants.ERROR)
                     }
                 }
             }

@@ -643,7 +643,7 @@ class ResidentialSubDivisionServiceFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -881,7 +881,7 @@ class ResidentialSubDivisionServiceFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -1027,7 +1027,7 @@ class ResidentialSubDivisionServiceFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -1080,7 +1080,7 @@ class ResidentialSubDivisionServiceFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 

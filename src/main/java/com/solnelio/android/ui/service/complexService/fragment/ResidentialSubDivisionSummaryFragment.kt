@@ -121,7 +121,7 @@ class ResidentialSubDivisionSummaryFragment() :
                                 requireActivity(),
                                 false,
                                 errorMsg,
-                                "error"
+                                Constants.ERROR
                             )
                         }
 

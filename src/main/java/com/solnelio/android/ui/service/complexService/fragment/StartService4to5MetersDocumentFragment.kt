@@ -694,7 +694,7 @@ class StartService4to5MetersDocumentFragment :
                                 requireActivity(),
                                 false,
                                 errorStringIds,
-                                "error"
+                                Constants.ERROR
                             )
                         }
 
@@ -779,7 +779,7 @@ class StartService4to5MetersDocumentFragment :
                             requireActivity(),
                             false,
                             errorStringIds,
-                            "error"
+                            Constants.ERROR
                         )
                     }
 

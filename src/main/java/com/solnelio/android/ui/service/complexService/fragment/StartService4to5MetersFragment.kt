@@ -546,7 +546,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                                 errorMessage += it.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {
@@ -652,7 +652,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                             // is shown instead.
                             errorMessage = resourceState?.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {
@@ -770,7 +770,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                         if (CommonUtils.isEmpty(errorMessage)) {
                             errorMessage = resourceState?.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {
@@ -811,7 +811,7 @@ class StartService4to5MetersFragment : BaseFragment<FragmentStartService4to5Mete
                         if (CommonUtils.isEmpty(errorMessage)) {
                             errorMessage = it?.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

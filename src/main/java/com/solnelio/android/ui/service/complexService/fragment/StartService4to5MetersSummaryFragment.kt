@@ -124,7 +124,7 @@ class StartService4to5MetersSummaryFragment :
                                 requireActivity(),
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

@@ -113,7 +113,7 @@ class StartServiceActivity : BaseActivity<ActivityStartServiceBinding, StartServ
                                     this@StartServiceActivity,
                                     false,
                                     errorMessage,
-                                    "error"
+                                    Constants.ERROR
                                 )
                             }
                             else -> {

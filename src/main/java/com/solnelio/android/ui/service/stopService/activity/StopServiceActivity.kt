@@ -109,7 +109,7 @@ class StopServiceActivity : BaseActivity<ActivityStopServiceBinding, StopService
                         } else {
                             if (apiResponse.customException?.apiError?.errors != null) for (err in apiResponse.customException?.apiError!!.errors) error += "${err.message}\n"
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     else -> {}
                 }

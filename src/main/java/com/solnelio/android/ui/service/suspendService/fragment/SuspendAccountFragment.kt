@@ -109,7 +109,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                     errorText += (errorItem.message) + "\n"
                                 }
                             }
-                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
+                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, Constants.ERROR)
                             // The dialog is shown only if none with this tag is already attached,
                             // so repeated errors do not stack dialogs.
                             if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
@@ -150,7 +150,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                     errorText += (errorItem.message) + "\n"
                                 }
                             }
-                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
+                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, Constants.ERROR)
                             if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                 dialogFragment.show(
                                     requireActivity().supportFragmentManager,
@@ -196,7 +196,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                     errorText += (errorItem.message) + "\n"
                                 }
                             }
-                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
+                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, Constants.ERROR)
                             if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                 dialogFragment.show(
                                     requireActivity().supportFragmentManager,
@@ -235,7 +235,7 @@ class SuspendAccountFragment : BaseFragment<FragmentSuspendAccountBinding, Suspe
                                     errorText += (errorItem.message) + "\n"
                                 }
                             }
-                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, "error")
+                            val dialogFragment = SuccessDialogFragment.newInstance(false, errorText, Constants.ERROR)
                             if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null) {
                                 dialogFragment.show(
                                     requireActivity().supportFragmentManager,

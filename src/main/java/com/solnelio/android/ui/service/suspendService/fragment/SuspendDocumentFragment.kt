@@ -291,7 +291,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         requireActivity(),
                         false,
                         errorMessage,
-                        "error"
+                        Constants.ERROR
                     )
 
                 }
@@ -390,7 +390,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                         }
 
                         val fragment =
-                            SuccessDialogFragment.newInstance(false, errorMessage, "error")
+                            SuccessDialogFragment.newInstance(false, errorMessage, Constants.ERROR)
 
                         // The tag check stops a second error dialog from stacking when several
                         // responses fail together.
@@ -443,7 +443,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                             }
                         }
                         val fragment =
-                            SuccessDialogFragment.newInstance(false, errorMessage, "error")
+                            SuccessDialogFragment.newInstance(false, errorMessage, Constants.ERROR)
 
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             fragment.show(
@@ -506,7 +506,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                             }
                         }
                         val fragment =
-                            SuccessDialogFragment.newInstance(false, errorMessage, "error")
+                            SuccessDialogFragment.newInstance(false, errorMessage, Constants.ERROR)
 
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             fragment.show(
@@ -553,7 +553,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                                         requireActivity(),
                                         false,
                                         error.toString(),
-                                        "error"
+                                        Constants.ERROR
                                     )
                                 }
                             }
@@ -571,7 +571,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                             }
                         }
                         val fragment =
-                            SuccessDialogFragment.newInstance(false, errorMessage, "error")
+                            SuccessDialogFragment.newInstance(false, errorMessage, Constants.ERROR)
 
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             fragment.show(
@@ -612,7 +612,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                             }
                         }
                         val fragment =
-                            SuccessDialogFragment.newInstance(false, errorMessage, "error")
+                            SuccessDialogFragment.newInstance(false, errorMessage, Constants.ERROR)
 
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             fragment.show(
@@ -661,7 +661,7 @@ class SuspendDocumentFragment : BaseFragment<FragmentSuspendDocumentBinding, Sus
                             }
                         }
                         val fragment =
-                            SuccessDialogFragment.newInstance(false, errorMessage, "error")
+                            SuccessDialogFragment.newInstance(false, errorMessage, Constants.ERROR)
 
                         if (requireActivity().supportFragmentManager.findFragmentByTag(SuccessDialogFragment.TAG) == null)
                             fragment.show(

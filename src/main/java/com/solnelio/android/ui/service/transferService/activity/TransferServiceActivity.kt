@@ -128,7 +128,7 @@ class TransferServiceActivity : BaseActivity<ActivityTransferServiceBinding, Sta
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     else -> {
                     }

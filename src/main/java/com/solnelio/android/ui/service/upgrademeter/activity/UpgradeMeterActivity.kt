@@ -109,7 +109,7 @@ class UpgradeMeterActivity : BaseActivity<ActivityUpgradeMeterBinding, UpgradeMe
                                 this,
                                 false,
                                 errorResponse,
-                                "error"
+                                Constants.ERROR
                             )
 
                         }

@@ -150,7 +150,7 @@ class ElectricityTheftSummaryFragment :
                                 requireActivity(),
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {
@@ -226,7 +226,7 @@ class ElectricityTheftSummaryFragment :
                                 requireActivity(),
                                 false,
                                 errorMessage,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

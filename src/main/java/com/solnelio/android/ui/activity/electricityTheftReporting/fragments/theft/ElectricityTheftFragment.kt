@@ -32,6 +32,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.KeyboardUtils
 import com.solnelio.android.utils.VersionUtils
@@ -156,7 +157,7 @@ class ElectricityTheftFragment :
                                     msg += error.message + "\n"
                                 }
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, msg, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()

@@ -33,6 +33,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.KeyboardUtils
 import com.solnelio.android.utils.VersionUtils
@@ -176,7 +177,7 @@ class ReportDefectiveDefectFragment :
                                     msg += error.message + "\n"
                                 }
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, msg, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()

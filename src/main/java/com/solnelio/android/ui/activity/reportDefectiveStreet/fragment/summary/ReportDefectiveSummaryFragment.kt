@@ -144,7 +144,7 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
                             }
                         }
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, error,"error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, error,Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -205,7 +205,7 @@ class ReportDefectiveSummaryFragment : BaseFragment<FragmentReportDefectiveSumma
                             }
                         }
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, error,"error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, error,Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

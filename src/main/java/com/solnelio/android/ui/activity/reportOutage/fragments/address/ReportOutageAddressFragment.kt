@@ -266,7 +266,7 @@ class ReportOutageAddressFragment :
                                 requireActivity(),
                                 false,
                                 msg,
-                                "error"
+                                Constants.ERROR
                             )
                             dismissProgressBar()
                         }

@@ -31,6 +31,7 @@ import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.base.RecyclerViewCallBack
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.ImageFilePath
 import com.solnelio.android.utils.KeyboardUtils
 import com.solnelio.android.utils.VersionUtils
@@ -213,7 +214,7 @@ class ReportOutageProblemFragment :
                 msg += error.message + "\n"
             }
         }
-        CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
+        CommonUtils.showErrorMessage(requireActivity(), false, msg, Constants.ERROR)
     }
 
     override fun onClick(v: View) {

@@ -32,6 +32,7 @@ import com.solnelio.android.ui.activity.reportOutage.fragments.address.ReportOut
 import com.solnelio.android.ui.activity.reportOutage.fragments.problem.ReportOutageProblemFragment
 import com.solnelio.android.ui.base.BaseFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.binding.setImageUrl
 import javax.inject.Inject
 
@@ -95,7 +96,7 @@ class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBind
                         }
                         // Concatenating with "" always passes a String, even when the message is
                         // empty.
-                        CommonUtils.showErrorMessage(requireActivity(), false, "" + message, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, "" + message, Constants.ERROR)
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -135,7 +136,7 @@ class ReportOutageSummaryFragment : BaseFragment<FragmentReportOutageSummaryBind
                                 message += error.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, "" + message, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, "" + message, Constants.ERROR)
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()

@@ -24,6 +24,7 @@ import com.solnelio.android.databinding.ActivityCommercialComplexInitialScreenBi
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.ui.service.complexService.ComplexConnectionActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexInitialScreenBinding, CommercialComplexInitialViewmodel>(), View.OnClickListener,
@@ -203,7 +204,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                         this,
                         isSuccess = false,
                         errorMessage = errorMessage,
-                        error = "error"
+                        error = Constants.ERROR
                     )
                 }
 
@@ -247,7 +248,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                     if (CommonUtils.isEmpty(errorMessage)) {
                         errorMessage = it?.customException?.error.toString()
                     }
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING -> showProgressBar()
@@ -446,7 +447,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                                 contractorSearchError.message + "\n"
                             } ?: ""
 
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> showProgressBar()
             }
@@ -479,7 +480,7 @@ class CommercialComplexInitialActivity : BaseActivity<ActivityCommercialComplexI
                             "500 Internal server error!!"
                         }
                         else it?.customException?.apiError?.error?.let { error -> error.message + "\n" } ?: ""
-                    CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> showProgressBar()
             }

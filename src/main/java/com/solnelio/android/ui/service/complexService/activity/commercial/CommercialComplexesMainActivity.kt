@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.complexService.fragment.commercial.Commer
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialComplexesDocumentFragment
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialComplexesServiceFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexesMainBinding, CommercialComplexesMainViewModel>(),
@@ -358,7 +359,7 @@ class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexes
                                 it.message + "\n"
                             } ?: ""}"
                         }
-                    CommonUtils.showErrorMessage(this@CommercialComplexesMainActivity,false,message,"error")
+                    CommonUtils.showErrorMessage(this@CommercialComplexesMainActivity,false,message,Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> showProgressBar()
                 null -> {
@@ -399,7 +400,7 @@ class CommercialComplexesMainActivity : BaseActivity<ActivityCommercialComplexes
                                 it.message + "\n"
                             } ?: ""}"
                         }
-                    CommonUtils.showErrorMessage(this@CommercialComplexesMainActivity,false,message,"error")
+                    CommonUtils.showErrorMessage(this@CommercialComplexesMainActivity,false,message,Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> showProgressBar()
                 null -> {

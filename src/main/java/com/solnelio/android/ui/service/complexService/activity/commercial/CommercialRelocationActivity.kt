@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.complexService.fragment.commercial.Commer
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialRelocationServicesFragment
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialRelocationSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 import java.net.HttpURLConnection
@@ -310,7 +311,7 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
                                 msg += "${it.message}\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, msg, "error")
+                        CommonUtils.showErrorMessage(this, false, msg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -356,7 +357,7 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, msg, "error")
+                        CommonUtils.showErrorMessage(this, false, msg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -488,7 +489,7 @@ class CommercialRelocationActivity : BaseActivity<ActivityCommercialRelocationBi
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, msg, "error")
+                        CommonUtils.showErrorMessage(this, false, msg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

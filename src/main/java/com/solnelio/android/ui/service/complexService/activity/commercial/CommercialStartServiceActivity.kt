@@ -22,6 +22,7 @@ import com.solnelio.android.ui.service.complexService.fragment.commercial.Commer
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialStartServiceFragment
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialStartServiceSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServiceBinding, CommercialStartServiceMainViewmodel>(), View.OnClickListener, JPSToolbar.IJPSToolbarListener{
@@ -283,7 +284,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
                                 error += data.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -363,7 +364,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
                                 error = it?.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -399,7 +400,7 @@ class CommercialStartServiceActivity : BaseActivity<ActivityCommercialStartServi
                                 error = it?.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -23,6 +23,7 @@ import com.solnelio.android.ui.service.complexService.fragment.commercial.Commer
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialSubDivisionServicesFragment
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialSubDivisionSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 import java.util.ArrayList
@@ -274,7 +275,7 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
                         }
                         CommonUtils.showErrorMessage(
                             this,
-                            false, messageToDisplay, "error"
+                            false, messageToDisplay, Constants.ERROR
                         )
                     }
                     Status.LOADING -> {
@@ -577,7 +578,7 @@ class CommercialSubDivisionActivity : BaseActivity<ActivityCommercialSubDivision
                         }
 
                         CommonUtils.showErrorMessage(
-                            this, false, messageToDisplay, "error"
+                            this, false, messageToDisplay, Constants.ERROR
                         )
 
                     }

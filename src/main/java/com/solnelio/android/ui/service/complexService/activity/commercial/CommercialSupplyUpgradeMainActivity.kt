@@ -20,6 +20,7 @@ import com.solnelio.android.ui.service.complexService.fragment.commercial.Commer
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialSupplyUpgradeFragment
 import com.solnelio.android.ui.service.complexService.fragment.commercial.CommercialSupplyUpgradeSummaryFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSupplyUpgradeBinding, CommercialSupplyUpgradeMainViewModel>(), View.OnClickListener, JPSToolbar.IJPSToolbarListener {
@@ -392,7 +393,7 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
                             this@CommercialSupplyUpgradeMainActivity,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -480,7 +481,7 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
                             this@CommercialSupplyUpgradeMainActivity,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -527,7 +528,7 @@ class CommercialSupplyUpgradeMainActivity : BaseActivity<ActivityCommercialSuppl
                             this@CommercialSupplyUpgradeMainActivity,
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> showProgressBar()

@@ -144,7 +144,7 @@ class CommercialComplexSummaryFragment :
                             }
 
                             CommonUtils.showErrorMessage(
-                                requireActivity(), false, failureResponse, "error"
+                                requireActivity(), false, failureResponse, Constants.ERROR
                             )
                         }
                     }

@@ -803,7 +803,7 @@ class CommercialComplexesDocumentFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
 
                     }
@@ -894,7 +894,7 @@ class CommercialComplexesDocumentFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
 
                     }

@@ -22,6 +22,7 @@ import com.solnelio.android.ui.base.RecyclerViewAdapter
 import com.solnelio.android.ui.service.ServicePlanTypes
 import com.solnelio.android.ui.service.complexService.activity.commercial.CommercialComplexesMainActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 /**
  * Service page (position 0) of the commercial complexes pager: the applicant and premises form.
@@ -150,7 +151,7 @@ class CommercialComplexesServiceFragment :
                             errorMessage += "${it.message}\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

@@ -775,7 +775,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error")
+                            Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -865,7 +865,7 @@ class CommercialRelocationDocumentFragment : BaseFragment<FragmentCommercialRelo
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error")
+                            Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> showProgressBar()

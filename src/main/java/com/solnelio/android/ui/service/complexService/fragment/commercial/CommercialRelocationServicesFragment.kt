@@ -526,7 +526,7 @@ class CommercialRelocationServicesFragment :
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING-> {
                         showProgressBar()
@@ -920,9 +920,9 @@ class CommercialRelocationServicesFragment :
 
                         // If the message is empty, the raw exception error text is shown instead.
                         if (!CommonUtils.isEmpty(message)) {
-                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                         } else {
-                            CommonUtils.showErrorMessage(requireActivity(), false, it.customException?.error.toString(), "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, it.customException?.error.toString(), Constants.ERROR)
                         }
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -959,9 +959,9 @@ class CommercialRelocationServicesFragment :
                         }
 
                         if (!CommonUtils.isEmpty(message)) {
-                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                         } else {
-                            CommonUtils.showErrorMessage(requireActivity(), false, it.customException?.error.toString(), "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, it.customException?.error.toString(), Constants.ERROR)
                         }
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -1103,7 +1103,7 @@ class CommercialRelocationServicesFragment :
                         CommonUtils.showErrorMessage(
                             requireActivity(), false,
                             if (CommonUtils.isEmpty(errorMsg)) resources.customException?.error.toString() else errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -289,7 +289,7 @@ class CommercialRelocationSummaryFragment :
                                 requireActivity(),
                                 false,
                                 msg,
-                                "error"
+                                Constants.ERROR
                             )
                         }
                         ResourceState.Status.LOADING -> {

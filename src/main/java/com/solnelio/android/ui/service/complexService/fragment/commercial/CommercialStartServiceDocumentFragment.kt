@@ -722,7 +722,7 @@ class CommercialStartServiceDocumentFragment :
                         else message
                         CommonUtils.showErrorMessage(
                             requireActivity(), false,
-                            errorMessage, "error"
+                            errorMessage, Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -798,7 +798,7 @@ class CommercialStartServiceDocumentFragment :
                             requireActivity(),
                             false,
                             errorMessage,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -476,7 +476,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                                 errorMessageS += "${error.message}" + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessageS, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessageS, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -856,7 +856,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                             requireActivity(),
                             false,
                             errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -904,7 +904,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                             requireActivity(),
                             false,
                             errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {
@@ -1026,7 +1026,7 @@ class CommercialStartServiceFragment : BaseFragment<FragmentCommercialStartServi
                             requireActivity(),
                             false,
                             errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     ResourceState.Status.LOADING -> {

@@ -298,7 +298,7 @@ class CommercialStartServiceSummaryFragment :
                                     requireActivity(),
                                     false,
                                     errorMsg,
-                                    "error"
+                                    Constants.ERROR
                                 )
                             }
                         }

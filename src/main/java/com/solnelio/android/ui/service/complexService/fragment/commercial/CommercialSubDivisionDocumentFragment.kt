@@ -1239,7 +1239,7 @@ class CommercialSubDivisionDocumentFragment :
                         requireActivity(),
                         false,
                         message,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> showProgressBar()
@@ -1347,7 +1347,7 @@ class CommercialSubDivisionDocumentFragment :
                         if(CommonUtils.isEmpty(message)){
                             message = it.customException?.error.toString()
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -634,7 +634,7 @@ class CommercialSubDivisionServicesFragment :
                             error = error + it.message + "\n"
                         }
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, error, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, error, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -851,7 +851,7 @@ class CommercialSubDivisionServicesFragment :
                     if (CommonUtils.isEmpty(error)) {
                         error = "" + it.customException?.error
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, error, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, error, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -965,7 +965,7 @@ class CommercialSubDivisionServicesFragment :
                     if (CommonUtils.isEmpty(error)) {
                         error = "" + it.customException?.error
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, error, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, error, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()
@@ -1002,7 +1002,7 @@ class CommercialSubDivisionServicesFragment :
                     if (CommonUtils.isEmpty(error)) {
                         error = "" + it.customException?.error
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, error, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, error, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

@@ -102,7 +102,7 @@ class CommercialSubDivisionSummaryFragment : BaseFragment<FragmentCommercialSubD
                         if (CommonUtils.isEmpty(msg)) {
                             msg = "" + apiResponseResource.customException?.error
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, msg, Constants.ERROR)
                     }
 
                     ResourceState.Status.LOADING -> {

@@ -634,7 +634,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                                 requireActivity(),
                                 false,
                                 errors,
-                                "error"
+                                Constants.ERROR
                             )
                         }
 
@@ -723,7 +723,7 @@ class CommercialSupplyUpgradeDocumentFragment :
                                 requireActivity(),
                                 false,
                                 customError,
-                                "error"
+                                Constants.ERROR
                             )
                         }
 

@@ -759,7 +759,7 @@ private fun loadResidentialRelocationSummaryData() {
                             this.requireActivity(),
                             false,
                             errorMessage.toString(),
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -804,7 +804,7 @@ private fun loadResidentialRelocationSummaryData() {
                             this.requireActivity(),
                             false,
                             errorMessage.toString(),
-                            "error"
+                            Constants.ERROR
                         )
                     }
 
@@ -916,7 +916,7 @@ private fun loadResidentialRelocationSummaryData() {
                         }
                     }
 
-                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING->showProgressBar()
@@ -968,7 +968,7 @@ private fun loadResidentialRelocationSummaryData() {
                         errorMessage = it.customException?.error.toString()
                     }
 
-                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                 }
 
                 ResourceState.Status.LOADING -> showProgressBar()

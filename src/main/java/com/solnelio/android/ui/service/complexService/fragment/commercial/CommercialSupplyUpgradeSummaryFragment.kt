@@ -276,7 +276,7 @@ class CommercialSupplyUpgradeSummaryFragment :
                     if (CommonUtils.isEmpty(errorMessage))
                         errorMessage = it.customException?.error.toString()
                     CommonUtils.showErrorMessage(
-                        requireActivity(), false, errorMessage, "error"
+                        requireActivity(), false, errorMessage, Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {

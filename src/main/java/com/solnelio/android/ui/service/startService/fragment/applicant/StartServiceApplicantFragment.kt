@@ -318,7 +318,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                                 }
 
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, Constants.ERROR)
                         }
                     }
                 })
@@ -444,7 +444,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                                 }
 
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, Constants.ERROR)
                         }
                     }
                 })
@@ -562,7 +562,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                         }
 
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, Constants.ERROR)
                 }
             }
         })
@@ -828,7 +828,7 @@ class StartServiceApplicantFragment : BaseFragment<FragmentApplicantServiceBindi
                         }
 
                     }
-                    CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, errorPreview, Constants.ERROR)
                 }
             }
         })

@@ -560,7 +560,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                                     requireActivity(),
                                     false,
                                     errorMsg,
-                                    "error"
+                                    Constants.ERROR
                                 )
                             }
                         }
@@ -715,7 +715,7 @@ class StartServiceDocumentFragment : BaseFragment<FragmentStartServiceDocumentBi
                                     sb.append("${e.message}\n")
                                 }
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, sb.toString(), "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, sb.toString(), Constants.ERROR)
                         }
 
                     }

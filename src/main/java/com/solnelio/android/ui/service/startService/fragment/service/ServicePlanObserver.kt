@@ -8,6 +8,7 @@ import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.ui.service.ServicePlanResponse
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 /**
  * Feeds the plan response into the start-service screen and exposes the fragment so
@@ -87,7 +88,7 @@ class ServicePlanObserver(val fragment: StartServiceFragment) : Observer<Resourc
                         fragment.requireActivity(),
                         false,
                         errors,
-                        "error"
+                        Constants.ERROR
                     )
                 }
                 ResourceState.Status.LOADING -> {

@@ -169,7 +169,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                                             errorMessage += apiErrorDetail.message + "\n"
                                         }
                                     }
-                                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                                    CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                                     dismissProgressBar()
                                 }
 
@@ -335,7 +335,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                                 errorMessage += apiErrorDetail.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage, Constants.ERROR)
                         dismissProgressBar()
                     }
 
@@ -445,7 +445,7 @@ class StartServiceFragment : BaseFragment<FragmentStartServiceBinding, StartServ
                                 errorMessage += apiErrorDetail.message + "\n"
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage.toString(), "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, errorMessage.toString(), Constants.ERROR)
                         dismissProgressBar()
                     }
                 }

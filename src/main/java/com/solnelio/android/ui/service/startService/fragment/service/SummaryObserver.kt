@@ -88,7 +88,7 @@ class SummaryObserver(private val planObserver: ServicePlanObserver,private val 
                         fragment.requireActivity(),
                         false,
                         errors,
-                        "error"
+                        Constants.ERROR
                     )
                     fragment.dismissProgressBar()
                 }

@@ -182,7 +182,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                             }
                                         }
                                     }
-                                    CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                                    CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
 
                                 }
                                 ResourceState.Status.LOADING -> {
@@ -296,7 +296,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                             }
                                         }
                                     }
-                                    CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                                    CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                                 }
                                 ResourceState.Status.LOADING -> {
                                     showProgressBar()
@@ -425,7 +425,7 @@ class StartServiceSummaryFragment : BaseFragment<FragmentStartServiceSummaryBind
                                     }
                                 }
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()

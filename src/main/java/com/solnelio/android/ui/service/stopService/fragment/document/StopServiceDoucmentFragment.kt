@@ -86,7 +86,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                                showAlert(it.response)
                            } else{
                                it.response?.error?.firstOrNull()?.message?.let { message ->
-                                   CommonUtils.showErrorMessage(requireActivity(), false, message,"error")
+                                   CommonUtils.showErrorMessage(requireActivity(), false, message,Constants.ERROR)
                                }
                            }
                        }
@@ -106,7 +106,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                                    }
                                }
                            }
-                           CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                           CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
 
                            dismissProgressBar()
                        }
@@ -270,7 +270,7 @@ class StopServiceDoucmentFragment : BaseFragment<FragmentStopServiceDocumentBind
                             requireActivity(),
                             false,
                             errorMsg,
-                            "error"
+                            Constants.ERROR
                         )
                     }
                     it?.status == ResourceState.Status.LOADING -> {

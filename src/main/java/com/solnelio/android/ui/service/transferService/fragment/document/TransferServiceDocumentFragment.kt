@@ -825,7 +825,7 @@ class TransferServiceDocumentFragment :
                     if (CommonUtils.isEmpty(msg))
                         msg = it.customException?.error.toString()
 
-                    CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
+                    CommonUtils.showErrorMessage(requireActivity(), false, msg, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> showProgressBar()
             }
@@ -930,7 +930,7 @@ class TransferServiceDocumentFragment :
                         }
                         // There is no fallback here, so an error carrying no messages shows an
                         // empty text.
-                        CommonUtils.showErrorMessage(requireActivity(), false, msg, "error")
+                        CommonUtils.showErrorMessage(requireActivity(), false, msg, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
                 }

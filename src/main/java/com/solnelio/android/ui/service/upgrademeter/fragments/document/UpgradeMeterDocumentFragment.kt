@@ -203,7 +203,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                             // API error list produced a message.
                             if (CommonUtils.isEmpty(message))
                                 message = it.customException?.error.toString()
-                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()
@@ -281,7 +281,7 @@ class UpgradeMeterDocumentFragment : BaseFragment<FragmentUpgradeMeterDocumentBi
                                 }
 
                             }
-                            CommonUtils.showErrorMessage(requireActivity(), false, message, "error")
+                            CommonUtils.showErrorMessage(requireActivity(), false, message, Constants.ERROR)
                         }
                         ResourceState.Status.LOADING -> {
                             showProgressBar()

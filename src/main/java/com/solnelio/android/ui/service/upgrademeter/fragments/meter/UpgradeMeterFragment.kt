@@ -123,7 +123,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                                 errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,Constants.ERROR)
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -162,7 +162,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                                 errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,Constants.ERROR)
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -224,7 +224,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                                 errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,Constants.ERROR)
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
@@ -276,7 +276,7 @@ class UpgradeMeterFragment : BaseFragment<FragmentUpgradeMeterBinding, UpgradeMe
                                 errorMessage = errorMessage.plus("${it.message}\n")
                             }
                         }
-                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,"error")
+                        CommonUtils.showErrorMessage(requireActivity(),false,errorMessage,Constants.ERROR)
 
                     }
                     ResourceState.Status.LOADING -> showProgressBar()
