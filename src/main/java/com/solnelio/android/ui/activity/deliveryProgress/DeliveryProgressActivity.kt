@@ -120,7 +120,7 @@ class DeliveryProgressActivity :
         intent.getStringExtra(SERVICE_NUMBER)?.let { activityDeliveryProgressBinding.tvServiceNumber.text = "#${it}" }
         intent.getStringExtra(USER_NAME)?.let { activityDeliveryProgressBinding.tvUserName.text = it }
 
-        // Matched against the same literals as the companion constants. Any other name leaves the
+        // Matched against the companion constants. Any other name leaves the
         // image background unchanged.
         when (serviceName) {
             NEW_SERVICE -> { activityDeliveryProgressBinding.image.setBackgroundResource(R.drawable.start_service) }

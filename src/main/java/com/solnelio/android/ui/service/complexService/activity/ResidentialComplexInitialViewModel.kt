@@ -121,7 +121,7 @@ class ResidentialComplexInitialViewModel @Inject constructor(
             try {
                 getInfoResponse.value = ResourceState.loading()
                 val map = HashMap<String, String>()
-                // The literal category picks which activity-type list the server returns.
+                // The category picks which activity-type list the server returns.
                 map["category"] = Constants.STATIC_TEXT
                 apiPostAndPrepaidRepository.getTrackingActivityTypeList(map)
 
