@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.R
 
 class ServiceClassAdapter(
-    var planTypes: List<ServicePlanTypes>,
+    var serviceClasses: List<ServicePlanTypes>,
     val clickListner: ClickListner,
     val context: Context,
     var sCheck: String
@@ -32,16 +32,16 @@ class ServiceClassAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindItems(planTypes[position], clickListner, context, position, sCheck)
+        holder.bindItems(serviceClasses[position], clickListner, context, position, sCheck)
     }
 
     override fun getItemCount(): Int {
 
-        return planTypes.size
+        return serviceClasses.size
     }
 
     fun addItems(items: List<ServicePlanTypes>) {
-        planTypes = items
+        serviceClasses = items
         notifyDataSetChanged()
     }
 
@@ -51,14 +51,14 @@ class ServiceClassAdapter(
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        fun bindItems(planType: ServicePlanTypes, clickListner: ClickListner, context: Context, position: Int, check: String?) {
+        fun bindItems(serviceClass: ServicePlanTypes, clickListner: ClickListner, context: Context, position: Int, check: String?) {
             val rtResidential = itemView.findViewById(R.id.rt_residential) as RadioButton
             val rtSub = itemView.findViewById(R.id.rt_sub) as AppCompatTextView
             rtSub.visibility = View.INVISIBLE
 
             // While mCheck holds, binding seeds the selection from sCheck. It picks the row whose
             // value matches, or row 0 when sCheck is empty.
-            if (mCheck && check.equals(planType.value)) {
+            if (mCheck && check.equals(serviceClass.value)) {
                 sSelected = position
 
             } else if (mCheck && check.equals("")) {
@@ -79,7 +79,7 @@ class ServiceClassAdapter(
                 clickListner.getItem(position, true)
             }
 
-            rtResidential.text =planType.displayName
+            rtResidential.text =serviceClass.displayName
 
             itemView.setOnClickListener {
                 clickListner.getItem(position, true)
