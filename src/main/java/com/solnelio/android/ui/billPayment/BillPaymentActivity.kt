@@ -32,6 +32,8 @@ import com.solnelio.android.utils.CommonUtils
 import com.solnelio.android.widget.JPSToolbar
 import com.solnelio.android.ui.activity.paymentSummary.PaymentSummaryActivity
 import javax.inject.Inject
+import com.solnelio.android.utils.Constants
+import com.melrira.utils.PermissionUtils
 
 class BillPaymentActivity :
     BaseActivity<ActivityBillPaymentBinding, BillPaymentViewModel>(),
@@ -187,7 +189,7 @@ class BillPaymentActivity :
                 billPaymentViewModel.expDate.set(scanResult?.expirationDate)
                 billPaymentViewModel.expDateError.set("")
             }
-        } else if (requestCode == 65) {
+        } else if (requestCode == Constants.MELRIRA_CALLBACK_REQUEST_CODE) {
 
             // A result with no intent shows nothing and leaves isPaySuccess and message unchanged.
             if (data != null) {
@@ -343,8 +345,8 @@ class BillPaymentActivity :
             val intent = Intent(this, MelriraActivity::class.java)
             intent.putExtra("initial pay data", initialPayModel)
             intent.putExtra("TRANSACTION_AMOUNT", transactionAccount)
-            // Request code 65 sends the result to the payment-status branch of onActivityResult.
-            startActivityForResult(intent, 65)
+            // This request code sends the result to the payment-status branch of onActivityResult.
+            startActivityForResult(intent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)
         } catch (e: Exception) {
             Log.e("TAG", e.message)
         }
@@ -377,9 +379,9 @@ class BillPaymentActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 865 is passed on to the dialog handler. Other codes reach just the
+        // Only the storage permission code is passed on to the dialog handler. Other codes reach just the
         // superclass.
-        if (requestCode == 865) {
+        if (requestCode == PermissionUtils.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
             successDialogHandler?.onRequestPermissionsResult(
                 requestCode,
                 permissions,

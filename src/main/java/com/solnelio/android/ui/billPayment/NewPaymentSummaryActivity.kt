@@ -30,6 +30,7 @@ import java.net.HttpURLConnection
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import javax.inject.Inject
+import com.solnelio.android.utils.Constants
 
 /**
  * Payment summary screen. Pay first checks that the transaction may be processed, then either
@@ -227,8 +228,8 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
             amberIntent.putExtra("custom_message_val", preferenceManager.getIntValue("USER_ID"))
             amberIntent.putExtra("is_from_card_checkout", false)
             amberIntent.putExtra("custom_currency_mode", newPaymentSummaryModel.currencyType.get())
-            // Request code 65 must match the check in onActivityResult.
-            startActivityForResult(amberIntent, 65)
+            // The request code must match the check in onActivityResult.
+            startActivityForResult(amberIntent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)
         }catch (e : Exception){
             e.message?.let { Log.e("TAG", it) }
         }
@@ -282,9 +283,9 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
     //After MelriRa returns, fetch the transaction details to check the status of the transaction
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a result for request 65 that carries data is handled, so a return without data
+        // Only a result for this request that carries data is handled, so a return without data
         // fetches no details.
-        if (requestCode == 65 && data != null) {
+        if (requestCode == Constants.MELRIRA_CALLBACK_REQUEST_CODE && data != null) {
             isPaySuccess = data.getBooleanExtra("payment status", false)
             message = data.getStringExtra("transactionMessage")
             data.getStringExtra("AMBER_PAYMENT_STATUS")

@@ -205,7 +205,7 @@ class SuccessDialogHandler(
             ActivityCompat.requestPermissions(
                 activity,
                 PermissionUtils.EXTERNAL_STORAGE_PERMISSION,
-                865
+                PermissionUtils.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE
             )
         } else {
             captureTheSuccessPopupScreen()
@@ -214,9 +214,9 @@ class SuccessDialogHandler(
 
     internal fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
 
-        // 865 must match the request code passed in checkPermission; results for any other code
+        // The request code must match the one passed in checkPermission; results for any other code
         // are ignored here. Only the first permission's result decides the outcome.
-        if (requestCode == 865) {
+        if (requestCode == PermissionUtils.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 captureTheSuccessPopupScreen()
             } else {

@@ -48,6 +48,7 @@ import java.util.Date
 import java.util.HashMap
 
 import javax.inject.Inject
+import com.solnelio.android.utils.Constants
 
 class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, PaymentSummaryViewModel>(),
     JPSToolbar.IJPSToolbarListener,
@@ -292,9 +293,9 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
             // MelriraActivity.
             intent.putExtra("initial pay data", initialPayModel as Serializable?)
             intent.putExtra("card details", cardDetailsModel as Serializable?)
-            // Request code 65 must match the check in onActivityResult, or the payment outcome is
+            // The request code must match the check in onActivityResult, or the payment outcome is
             // ignored.
-            startActivityForResult(intent, 65)
+            startActivityForResult(intent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)
         } catch (e: Exception) {
             Log.e("TAG", e.message)
         }
@@ -432,7 +433,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 65) {
+        if (requestCode == Constants.MELRIRA_CALLBACK_REQUEST_CODE) {
 
             // A result with no data, for example when the payment screen is left without setting
             // one, shows nothing.
@@ -672,7 +673,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
 
     /**
-     * Sends a plain-text share with request code 100. onActivityResult handles only 65, so no
+     * Sends a plain-text share with request code 100. onActivityResult handles only the payment code, so no
      * result from this share is acted on.
      */
     private fun share(link: String) {

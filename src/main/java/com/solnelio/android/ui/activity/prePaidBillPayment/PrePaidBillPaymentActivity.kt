@@ -35,6 +35,8 @@ import com.solnelio.android.utils.CreditCardNumberFormattingTextWatcher
 import com.solnelio.android.widget.JPSToolbar
 import java.io.Serializable
 import javax.inject.Inject
+import com.solnelio.android.utils.Constants
+import com.melrira.utils.PermissionUtils
 
 class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBinding, PrePaidBillPaymentViewModel>(),
     JPSToolbar.IJPSToolbarListener, View.OnClickListener{
@@ -141,7 +143,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
             val intent = Intent(this, MelriraActivity::class.java)
             intent.putExtra("initial pay data", initialPayModel as Serializable?)
             intent.putExtra("TRANSACTION_AMOUNT", prePaidBillPaymentViewModel.amountWithoutCurrency.get())
-            startActivityForResult(intent, 65)
+            startActivityForResult(intent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)
         } catch (ex: Exception) {
             Log.e("TAG", ex.message)
         }
@@ -273,7 +275,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                 // sets.
                 prePaidBillPaymentViewModel.expDateError.set("")
             }
-        }else if (requestCode == 65 && data != null) {
+        }else if (requestCode == Constants.MELRIRA_CALLBACK_REQUEST_CODE && data != null) {
             // A successful payment fetches the prepaid token with the transactionId from
             // initialPayModel. The token observer then shows the popup.
             isPaySuccess = data.getBooleanExtra("payment status", false)
@@ -357,8 +359,8 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only request code 865 is passed on to the success dialog handler.
-        if (requestCode == 865) {
+        // Only the storage permission request code is passed on to the success dialog handler.
+        if (requestCode == PermissionUtils.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
             successDialogHandler?.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
