@@ -597,20 +597,20 @@ interface ApiHelper {
     @GET(ApiUtils.GET_ELIGIBLE_USER_ACCOUNT_END_POINT)
     suspend fun getEligibleUserAccount(@QueryMap map: Map<String, Any>): Response<BaseEligibleUserAccountsResponse>
 
-    @GET("/api/services/payment/Payment/GetPayments")
+    @GET(ApiUtils.GET_PAYMENTS)
     suspend fun getPayments(@QueryMap map: Map<String, Any>): Response<GetPaymentResponse>
 
     /**
      * PayBillRequest is also the body for topUpPrepaid and initialPayment. A field added for one
      * of them is sent to all three.
      */
-    @POST("/api/services/payment/Payment/PayBill")
+    @POST(ApiUtils.PAY_BILL)
     suspend fun payBill(@Body payBillRequest: PayBillRequest): Response<PayBillResponse>
 
-    @GET("/api/services/payment/Payment/GetTokenTransactions")
+    @GET(ApiUtils.GET_TOKEN_TRANSACTION)
     suspend fun getTokenTransaction(@QueryMap map: Map<String, Any>): Response<GetTokenTransactionResponse>
 
-    @POST("/api/services/payment/Payment/TopUpPrepaid")
+    @POST(ApiUtils.TOP_UP_PREPAID)
     suspend fun topUpPrepaid(@Body payBillRequest: PayBillRequest): Response<PayBillResponse>
 
     /**
@@ -621,29 +621,29 @@ interface ApiHelper {
     @GET
     suspend fun getSignature(@Url url: String):SignatureResponse
 
-    @POST("/api/services/payment/Payment/InitiatePayment")
+    @POST(ApiUtils.INITIAL_PAYMENT)
     suspend fun initialPayment(@Body payBillRequest: PayBillRequest) : Response<InitialPaymentResponse>
 
-    @POST("/api/services/payment/Payment/FinalizePayment")
+    @POST(ApiUtils.FINAL_PAYMENT)
     suspend fun finalPayment(@Body request : FinalPayRequest) : Response<FinalPaymentResponse>
 
-    @POST("/api/services/payment/Payment/CancelPayment")
+    @POST(ApiUtils.CANCEL_PAYMENT)
     suspend fun cancelPayment(@Body request : CancelPayments) : Response<CancelPaymentResponse>
 
-    @POST("/api/services/payment/Payment/PendingPayment")
+    @POST(ApiUtils.PENDING_PAYMENT)
     suspend fun pendingPayment(@Body request : PendingPayments) : Response<CancelPaymentResponse>
 
     /**
      * The map is serialized by the converter as a JSON object, so its keys become field names and
      * its values must be types the converter can write.
      */
-    @POST("/api/services/payment/Payment/PurchasePrepaidToken")
+    @POST(ApiUtils.API_PURCHASE_PREPAID_TOKEN)
     suspend fun getPrepaidToken(@Body request : Map<String,Any>) : Response<PrepaidTokenResponse>
 
     @POST(ApiUtils.UNREGISTER)
     suspend fun unRegister(@Body unRegisterRequest: UnRegisterRequest):Response<UnRegisterResponse>
 
-    @POST("/api/services/payment/Payment/UnknownPayment")
+    @POST(ApiUtils.UNKOWN_PAYMENT)
     suspend fun unknownPayment(@Body request : UnkownPayments) : Response<CancelPaymentResponse>
 
     @POST(ApiUtils.MARK_NOTIFICATION_READ)
