@@ -193,9 +193,9 @@ class BillPaymentActivity :
 
             // A result with no intent shows nothing and leaves isPaySuccess and message unchanged.
             if (data != null) {
-                isPaySuccess = data.getBooleanExtra("payment status", false)
+                isPaySuccess = data.getBooleanExtra(Constants.PAYMENT_STATUS, false)
                 message = data.getStringExtra("transactionMessage")
-                val amberMessage = data.getStringExtra("AMBER_PAYMENT_STATUS")
+                val amberMessage = data.getStringExtra(Constants.AMBER_PAYMENT_STATUS)
                 // An empty transactionMessage counts as the success path, and the dialog still
                 // receives isPaySuccess. A non-empty message shows as "Transaction <status>", or
                 // "Transaction cancelled." when no status was sent.

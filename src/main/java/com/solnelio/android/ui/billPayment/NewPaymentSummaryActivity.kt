@@ -286,9 +286,9 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
         // Only a result for this request that carries data is handled, so a return without data
         // fetches no details.
         if (requestCode == Constants.MELRIRA_CALLBACK_REQUEST_CODE && data != null) {
-            isPaySuccess = data.getBooleanExtra("payment status", false)
+            isPaySuccess = data.getBooleanExtra(Constants.PAYMENT_STATUS, false)
             message = data.getStringExtra("transactionMessage")
-            data.getStringExtra("AMBER_PAYMENT_STATUS")
+            data.getStringExtra(Constants.AMBER_PAYMENT_STATUS)
             println("Status---->  --" + isPaySuccess + " - " + message)
             // The details fetch runs whatever the payment status flag is; isPaySuccess and message
             // are kept for choosing the popup in the details observer. The !! throws if

@@ -28,6 +28,7 @@ import com.solnelio.android.extensions.removeView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.LogUtils
 import com.solnelio.android.widget.JPSToolbar
 import java.io.File
@@ -114,9 +115,9 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                         dismissProgressBar()
                         resource.response?.result?.transactionMessage?.let { transactionMessage ->
                             val returnIntent = Intent()
-                            returnIntent.putExtra("payment status", false)
+                            returnIntent.putExtra(Constants.PAYMENT_STATUS, false)
                             returnIntent.putExtra(
-                                "AMBER_PAYMENT_STATUS",
+                                Constants.AMBER_PAYMENT_STATUS,
                                 resource.response.result?.transactionStatus
                             )
                             returnIntent.putExtra(
@@ -166,9 +167,9 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                         dismissProgressBar()
                         resource.response?.result?.transactionMessage?.let { transactionMessage ->
                             val returnIntent = Intent()
-                            returnIntent.putExtra("payment status", false)
+                            returnIntent.putExtra(Constants.PAYMENT_STATUS, false)
                             returnIntent.putExtra(
-                                "AMBER_PAYMENT_STATUS",
+                                Constants.AMBER_PAYMENT_STATUS,
                                 resource.response.result?.transactionStatus
                             )
                             returnIntent.putExtra(
@@ -218,9 +219,9 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                         dismissProgressBar()
                         resource.response?.result?.transactionMessage?.let { transactionMessage ->
                             val returnIntent = Intent()
-                            returnIntent.putExtra("payment status", false)
+                            returnIntent.putExtra(Constants.PAYMENT_STATUS, false)
                             returnIntent.putExtra(
-                                "AMBER_PAYMENT_STATUS",
+                                Constants.AMBER_PAYMENT_STATUS,
                                 resource.response.result?.transactionStatus
                             )
 
@@ -416,7 +417,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                 }
                 if (url.toString().contains("Success")) {
                     val returnIntent = Intent()
-                    returnIntent.putExtra("payment status", true)
+                    returnIntent.putExtra(Constants.PAYMENT_STATUS, true)
                     setResult(RESULT_OK, returnIntent)
                     this@MelriraActivity.finish()
                     return
@@ -424,7 +425,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                     || url.toString().contains("Failed")
                 ) {
                     val returnIntent = Intent()
-                    returnIntent.putExtra("payment status", false)
+                    returnIntent.putExtra(Constants.PAYMENT_STATUS, false)
                     setResult(RESULT_OK, returnIntent)
                     this@MelriraActivity.finish()
                     return
@@ -531,7 +532,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
 
     private fun navigateToPreviousScreen() {
         val returnIntent = Intent()
-        returnIntent.putExtra("payment status", isPaySuccess)
+        returnIntent.putExtra(Constants.PAYMENT_STATUS, isPaySuccess)
         setResult(RESULT_OK, returnIntent)
         finish()
     }

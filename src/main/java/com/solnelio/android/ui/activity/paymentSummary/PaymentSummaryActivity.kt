@@ -439,7 +439,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
             // one, shows nothing.
             if (data != null) {
 
-                isPaySuccess = data.getBooleanExtra("payment status", false)
+                isPaySuccess = data.getBooleanExtra(Constants.PAYMENT_STATUS, false)
 
 
 
@@ -451,7 +451,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                     paymentSummaryViewModel.getPrePaidToken(prepaidTokenRequest())
                 } else {
                     message = data.getStringExtra("transactionMessage")
-                    val status = data.getStringExtra("AMBER_PAYMENT_STATUS")
+                    val status = data.getStringExtra(Constants.AMBER_PAYMENT_STATUS)
 
                     // An empty transaction message goes straight to the receipt dialog. A message
                     // with a status gets the title "Transaction <status>", and a message without

@@ -278,12 +278,12 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         }else if (requestCode == Constants.MELRIRA_CALLBACK_REQUEST_CODE && data != null) {
             // A successful payment fetches the prepaid token with the transactionId from
             // initialPayModel. The token observer then shows the popup.
-            isPaySuccess = data.getBooleanExtra("payment status", false)
+            isPaySuccess = data.getBooleanExtra(Constants.PAYMENT_STATUS, false)
             if (isPaySuccess) {
                 prePaidBillPaymentViewModel.getPrePaidToken(prepaidTokenRequest() as Map<String, Any>)
             } else {
                 message = data.getStringExtra("transactionMessage")
-                val paymentMessage = data.getStringExtra("AMBER_PAYMENT_STATUS")
+                val paymentMessage = data.getStringExtra(Constants.AMBER_PAYMENT_STATUS)
                 // With no transactionMessage, the popup is shown with an empty token and
                 // isPaySuccess still false.
                 if (CommonUtils.isEmpty(data.getStringExtra("transactionMessage"))) {
