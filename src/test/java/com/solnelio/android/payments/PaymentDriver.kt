@@ -42,7 +42,7 @@ object PaymentDriver {
         }
         val request = started!!
         assertEquals(MelriraActivity::class.java.name, request.component!!.className)
-        val transactionId = (request.getSerializableExtra("initial pay data") as InitialPayModel).transactionId!!
+        val transactionId = (request.getSerializableExtra(Constants.INITIAL_PAY_DATA) as InitialPayModel).transactionId!!
         val page = Robolectric.buildActivity(MelriraActivity::class.java, request).setup().get()
         val webView = page.findViewById<WebView>(R.id.webView)
         waitUntil("the card form to be posted") { shadowOf(webView).webViewClient != null }

@@ -343,8 +343,8 @@ class BillPaymentActivity :
     private fun moveToMelriRaWebView() {
         try {
             val intent = Intent(this, MelriraActivity::class.java)
-            intent.putExtra("initial pay data", initialPayModel)
-            intent.putExtra("TRANSACTION_AMOUNT", transactionAccount)
+            intent.putExtra(Constants.INITIAL_PAY_DATA, initialPayModel)
+            intent.putExtra(Constants.TRANSACTION_AMOUNT, transactionAccount)
             // This request code sends the result to the payment-status branch of onActivityResult.
             startActivityForResult(intent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)
         } catch (e: Exception) {

@@ -17,6 +17,7 @@ import com.solnelio.android.ui.billPayment.model.AccountsData
 import com.solnelio.android.ui.billPayment.model.BillPaymentTransactionSuccess
 import com.solnelio.android.ui.dashboard.DashboardFragment
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -485,7 +486,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
         }
         if (accountsList.size > 0) {
             val intent = Intent(this, NewPaymentSummaryActivity::class.java).apply {
-                putExtra("initial pay data", billTransactionData?.result)
+                putExtra(Constants.INITIAL_PAY_DATA, billTransactionData?.result)
 
                 putExtra(PAYMENT_SUMMARY_TOTAL_AMT, billPaymentAddAccountViewModel.totalAmount.get()!!.replace("\$", ""))
                 putExtra("transaction_fee_amt", totalFees.toString())

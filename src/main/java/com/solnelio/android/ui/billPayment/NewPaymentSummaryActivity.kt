@@ -79,7 +79,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
 
     private fun setUp() {
         this.transactionDetails =
-            intent.getSerializableExtra("initial pay data") as BillPaymentTransactionSuccess.Result?
+            intent.getSerializableExtra(Constants.INITIAL_PAY_DATA) as BillPaymentTransactionSuccess.Result?
         intent.getStringExtra("payment_summary_total_amt")?.let {
             // The total may carry thousands separators, so commas are stripped before parsing;
             // "1,234.5" is shown as "$1,234.50".
@@ -220,11 +220,11 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
     private fun moveToMelriRaWebView(){
         try {
             val amberIntent = Intent(this, MelriraActivity::class.java)
-            amberIntent.putExtra("initial pay data", intent.getSerializableExtra("initial pay data"))
-            amberIntent.putExtra("initial pay data", transactionDetails as Serializable?)
+            amberIntent.putExtra(Constants.INITIAL_PAY_DATA, intent.getSerializableExtra(Constants.INITIAL_PAY_DATA))
+            amberIntent.putExtra(Constants.INITIAL_PAY_DATA, transactionDetails as Serializable?)
             // MelriRa gets the raw intent string for the chosen currency, not the "$"-formatted
             // display value; any currency other than "JMD" sends the USD amount.
-            amberIntent.putExtra("TRANSACTION_AMOUNT", if (newPaymentSummaryModel.currencyType.get() == "JMD")  localCurrencyAmount else foreignCurrencyAmount)
+            amberIntent.putExtra(Constants.TRANSACTION_AMOUNT, if (newPaymentSummaryModel.currencyType.get() == "JMD")  localCurrencyAmount else foreignCurrencyAmount)
             amberIntent.putExtra("custom_message_val", preferenceManager.getIntValue("USER_ID"))
             amberIntent.putExtra("is_from_card_checkout", false)
             amberIntent.putExtra("custom_currency_mode", newPaymentSummaryModel.currencyType.get())

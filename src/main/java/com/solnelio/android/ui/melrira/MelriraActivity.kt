@@ -271,9 +271,9 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
     }
 
     private fun setBundle() {
-        initialPayModel = intent.getSerializableExtra("initial pay data") as InitialPayModel?;
-        cardDetailsModel = intent.getSerializableExtra("card details") as CardDetailsModel?;
-        transactionAmount = intent.getStringExtra("TRANSACTION_AMOUNT")
+        initialPayModel = intent.getSerializableExtra(Constants.INITIAL_PAY_DATA) as InitialPayModel?;
+        cardDetailsModel = intent.getSerializableExtra(Constants.CARD_DETAILS) as CardDetailsModel?;
+        transactionAmount = intent.getStringExtra(Constants.TRANSACTION_AMOUNT)
         webUrl = "https://payment.myamberpay.com/gateway/v1/$standard_checkout_url"
         LogUtils.errorLog("BaseURL:",webUrl)
     }

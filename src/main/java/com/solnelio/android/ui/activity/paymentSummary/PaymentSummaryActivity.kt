@@ -291,8 +291,8 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
             val intent = Intent(this, MelriraActivity::class.java)
             // The extra keys "initial pay data" and "card details" pair these values with
             // MelriraActivity.
-            intent.putExtra("initial pay data", initialPayModel as Serializable?)
-            intent.putExtra("card details", cardDetailsModel as Serializable?)
+            intent.putExtra(Constants.INITIAL_PAY_DATA, initialPayModel as Serializable?)
+            intent.putExtra(Constants.CARD_DETAILS, cardDetailsModel as Serializable?)
             // The request code must match the check in onActivityResult, or the payment outcome is
             // ignored.
             startActivityForResult(intent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)

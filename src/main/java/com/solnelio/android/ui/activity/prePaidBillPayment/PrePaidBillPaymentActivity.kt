@@ -141,8 +141,8 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
     private fun moveToMelriRaWebView() {
         try {
             val intent = Intent(this, MelriraActivity::class.java)
-            intent.putExtra("initial pay data", initialPayModel as Serializable?)
-            intent.putExtra("TRANSACTION_AMOUNT", prePaidBillPaymentViewModel.amountWithoutCurrency.get())
+            intent.putExtra(Constants.INITIAL_PAY_DATA, initialPayModel as Serializable?)
+            intent.putExtra(Constants.TRANSACTION_AMOUNT, prePaidBillPaymentViewModel.amountWithoutCurrency.get())
             startActivityForResult(intent, Constants.MELRIRA_CALLBACK_REQUEST_CODE)
         } catch (ex: Exception) {
             Log.e("TAG", ex.message)
