@@ -280,18 +280,18 @@ class BillPaymentActivity :
                 // how the summary screen ended.
                 startActivityForResult(
                     Intent(this, PaymentSummaryActivity::class.java)
-                        .putExtra("CHECKOUT_TYPE", checkoutType)
-                        .putExtra("card_number", billPaymentViewModel.cardNumber.get())
-                        .putExtra("card_holder_name", billPaymentViewModel.cardHolderName.get())
-                        .putExtra("cvv", billPaymentViewModel.cvv.get())
-                        .putExtra("expire_date", billPaymentViewModel.expDate.get())
-                        .putExtra("transaction_amount", amount)
-                        .putExtra("account_type", "Postpaid")
+                        .putExtra(Constants.CHECKOUT_TYPE, checkoutType)
+                        .putExtra(PaymentSummaryActivity.CARD_NUMBER, billPaymentViewModel.cardNumber.get())
+                        .putExtra(PaymentSummaryActivity.CARD_HOLDER_NAME, billPaymentViewModel.cardHolderName.get())
+                        .putExtra(PaymentSummaryActivity.CVV, billPaymentViewModel.cvv.get())
+                        .putExtra(PaymentSummaryActivity.EXPIRE_DATE, billPaymentViewModel.expDate.get())
+                        .putExtra(PaymentSummaryActivity.TRANSACTION_AMOUNT, amount)
+                        .putExtra(PaymentSummaryActivity.ACCOUNT_TYPE, "Postpaid")
                         .putExtra(
-                            "postpaid_billing_information",
+                            PaymentSummaryActivity.POSTPAID_BILLING_INFORMATION,
                             billPaymentViewModel.viewBillDetails
                         )
-                        .putExtra("payment_type", billPaymentViewModel.cardType.get()),
+                        .putExtra(PaymentSummaryActivity.PAYMENT_TYPE, billPaymentViewModel.cardType.get()),
                     -1
                 )
             }

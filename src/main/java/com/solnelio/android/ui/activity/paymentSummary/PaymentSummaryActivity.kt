@@ -148,7 +148,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
     private fun setUp() {
         // A missing extra defaults to 1, card checkout. Values other than 1 and 2 skip both
         // branches, so no amount, card or account type is loaded.
-        checkoutType = intent.getIntExtra("CHECKOUT_TYPE", 1)
+        checkoutType = intent.getIntExtra(Constants.CHECKOUT_TYPE, 1)
         if (checkoutType == 2) {
 
 

@@ -225,14 +225,14 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         prePaidBillPaymentViewModel.observeValue.observe(this, Observer {
             if (it == true) {
                 val intent = Intent(this, PaymentSummaryActivity::class.java)
-                intent.putExtra("CHECKOUT_TYPE", checkoutType)
-                intent.putExtra("card_number", prePaidBillPaymentViewModel.cardNumber.get())
-                intent.putExtra("card_holder_name", prePaidBillPaymentViewModel.cardHolderName.get())
-                intent.putExtra("cvv", prePaidBillPaymentViewModel.cvv.get())
-                intent.putExtra("expire_date", prePaidBillPaymentViewModel.expDate.get())
-                intent.putExtra("transaction_amount", prePaidBillPaymentViewModel.amountWithoutCurrency.get())
-                intent.putExtra("account_type", "prepaid")
-                intent.putExtra("payment_type", prePaidBillPaymentViewModel.cardType.get())
+                intent.putExtra(Constants.CHECKOUT_TYPE, checkoutType)
+                intent.putExtra(PaymentSummaryActivity.CARD_NUMBER, prePaidBillPaymentViewModel.cardNumber.get())
+                intent.putExtra(PaymentSummaryActivity.CARD_HOLDER_NAME, prePaidBillPaymentViewModel.cardHolderName.get())
+                intent.putExtra(PaymentSummaryActivity.CVV, prePaidBillPaymentViewModel.cvv.get())
+                intent.putExtra(PaymentSummaryActivity.EXPIRE_DATE, prePaidBillPaymentViewModel.expDate.get())
+                intent.putExtra(PaymentSummaryActivity.TRANSACTION_AMOUNT, prePaidBillPaymentViewModel.amountWithoutCurrency.get())
+                intent.putExtra(PaymentSummaryActivity.ACCOUNT_TYPE, "prepaid")
+                intent.putExtra(PaymentSummaryActivity.PAYMENT_TYPE, prePaidBillPaymentViewModel.cardType.get())
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) startActivityForResult(intent, -1)
                 else startActivityForResult(intent, -1)
             }
