@@ -193,7 +193,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                 val intent = Intent(this, SelectAccountToPayActivity::class.java).apply {
                     putExtra(DashboardFragment.TOTAL_NUM_OF_POSTPAID, totalNumOfPostpaid)
                     putExtra(PAYMENT_AMT, this@BillPaymentAddAccountActivity.intent.getStringExtra(PAYMENT_AMT))
-                    putExtra("selected_to_pay_list", accountsList)
+                    putExtra(SelectAccountToPayActivity.SELECTED_TO_PAY_LIST, accountsList)
                 }
                 // Request code 1 is handled in onActivityResult.
                 startActivityForResult(intent, 1)
@@ -346,7 +346,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
             1 -> {
                 if (data != null) {
                     selectedAccountsList =
-                        data.getParcelableArrayListExtra<AccountsData>("selected_to_pay_list")
+                        data.getParcelableArrayListExtra<AccountsData>(SelectAccountToPayActivity.SELECTED_TO_PAY_LIST)
                     // A returned list replaces the current one completely. Sequence numbers
                     // restart at 1 and the total is recomputed from the returned amounts. A null
                     // result intent changes nothing.
@@ -489,13 +489,13 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                 putExtra(Constants.INITIAL_PAY_DATA, billTransactionData?.result)
 
                 putExtra(PAYMENT_SUMMARY_TOTAL_AMT, billPaymentAddAccountViewModel.totalAmount.get()!!.replace("\$", ""))
-                putExtra("transaction_fee_amt", totalFees.toString())
+                putExtra(NewPaymentSummaryActivity.TRANSACTION_FEE_AMT, totalFees.toString())
                 putParcelableArrayListExtra("selected_to_pay_list", tempAccountsListSequenceOrder)
 
-                putExtra("ecash_amt", billPaymentAddAccountViewModel.eCashValue.get())
-                putExtra("voucher_ecash_code", billPaymentAddAccountViewModel.verifyVoucherECashCode.get())
-                putExtra("voucher_ecash_pin", billPaymentAddAccountViewModel.verifyVoucherECashPin.get())
-                putExtra("verify_voucher_called", billPaymentAddAccountViewModel.verifyVoucherStatus.get())
+                putExtra(NewPaymentSummaryActivity.Ecash_AMT, billPaymentAddAccountViewModel.eCashValue.get())
+                putExtra(NewPaymentSummaryActivity.VOUCHER_ECASH_CODE, billPaymentAddAccountViewModel.verifyVoucherECashCode.get())
+                putExtra(NewPaymentSummaryActivity.VOUCHER_ECASH_PIN, billPaymentAddAccountViewModel.verifyVoucherECashPin.get())
+                putExtra(NewPaymentSummaryActivity.VERIFY_VOUCHER_CALLED, billPaymentAddAccountViewModel.verifyVoucherStatus.get())
                 putExtra(PAYMENT_JMD_EQUIVALENT, billTransactionData?.result?.localCurrencyAmount)
                 putExtra(PAYMENT_USD_EQUIVALENT, billTransactionData?.result?.foreignCurrencyAmount)
                 putExtra(PAYMENT_CONVERSION_RATE_MESSAGE, billTransactionData?.result?.conversionRateMessage)

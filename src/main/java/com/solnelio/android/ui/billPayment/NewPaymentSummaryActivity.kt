@@ -80,22 +80,22 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
     private fun setUp() {
         this.transactionDetails =
             intent.getSerializableExtra(Constants.INITIAL_PAY_DATA) as BillPaymentTransactionSuccess.Result?
-        intent.getStringExtra("payment_summary_total_amt")?.let {
+        intent.getStringExtra(BillPaymentAddAccountActivity.PAYMENT_SUMMARY_TOTAL_AMT)?.let {
             // The total may carry thousands separators, so commas are stripped before parsing;
             // "1,234.5" is shown as "$1,234.50".
             newPaymentSummaryModel.transactionAmount.set("$" + formatter.format(it.replace(",", "").toDouble()))
         }
-        intent.getStringExtra("payment_usd_equivalent")?.let {
+        intent.getStringExtra(BillPaymentAddAccountActivity.PAYMENT_USD_EQUIVALENT)?.let {
             foreignCurrencyAmount = it
             // Expects a plain number here: this value is parsed without stripping commas, so
             // "1,200" throws NumberFormatException.
             newPaymentSummaryModel.usdEquivalentAmt.set("$" + formatter.format(it.toDouble()))
         }
-        intent.getStringExtra("payment_jmd_equivalent")?.let {
+        intent.getStringExtra(BillPaymentAddAccountActivity.PAYMENT_JMD_EQUIVALENT)?.let {
             localCurrencyAmount = it
             newPaymentSummaryModel.transactionAmtToPay.set("$" + formatter.format(it.toDouble()))
         }
-        intent.getStringExtra("conversion_rate_message")?.let {
+        intent.getStringExtra(BillPaymentAddAccountActivity.PAYMENT_CONVERSION_RATE_MESSAGE)?.let {
             newPaymentSummaryModel.conversionRateMessage.set(it)
         }
         accountsList = intent.getParcelableArrayListExtra("selected_to_pay_list")
@@ -116,10 +116,10 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
             activityPaymentSummaryNewBinding.cvEcashDetails.removeView()
         }
 
-        intent.getStringExtra("transaction_fee_amt")?.let {
+        intent.getStringExtra(TRANSACTION_FEE_AMT)?.let {
             newPaymentSummaryModel.transactionFee.set("$" + formatter.format(it.toDouble()))
         }
-        intent.getStringExtra("ecash_amt")?.let {
+        intent.getStringExtra(Ecash_AMT)?.let {
             // Only the "Gift Card Value: $" prefix is removed and "$" is put back, so "Gift Card
             // Value: $500" shows as "$500" without reformatting.
             newPaymentSummaryModel.eCashValue.set("$" + it.replace("Gift Card Value: $", ""))
@@ -153,14 +153,14 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
             activityPaymentSummaryNewBinding.jmdAmt.setTextColor(ContextCompat.getColor(this, R.color.text_light))
         }
 
-        billPaymentAccountsList = intent.getParcelableArrayListExtra("bill_payment_trans_account_list")
-        intent.getStringExtra("bill_payment_trans_ecash_code")?.let {
+        billPaymentAccountsList = intent.getParcelableArrayListExtra(BillPaymentAddAccountActivity.BILL_PAYMENT_TRANS_ACCOUNT_LIST)
+        intent.getStringExtra(BillPaymentAddAccountActivity.BILL_PAYMENT_TRANS_ECASH_CODE)?.let {
             newPaymentSummaryModel.billPaymentEcashCode.set(it)
         }
-        intent.getStringExtra("bill_payment_trans_ecash_pin")?.let {
+        intent.getStringExtra(BillPaymentAddAccountActivity.BILL_PAYMENT_TRANS_ECASH_PIN)?.let {
             newPaymentSummaryModel.billPaymentEcashPin.set(it)
         }
-        intent.getStringExtra("bill_payment_trans_eash_value")?.let {
+        intent.getStringExtra(BillPaymentAddAccountActivity.BILL_PAYMENT_TRANS_ECASH_VALUE)?.let {
             newPaymentSummaryModel.billPaymentEcashValue.set(it)
         }
 
@@ -585,7 +585,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
 
     companion object{
         /**
-         * Intent extra keys. Ecash_AMT and TRANSACTION_FEE_AMT match the literal keys read in
+         * Intent extra keys. Ecash_AMT and TRANSACTION_FEE_AMT are also the keys read in
          * setUp.
          */
         const val TRANSACTION_FEE_AMT: String = "transaction_fee_amt"

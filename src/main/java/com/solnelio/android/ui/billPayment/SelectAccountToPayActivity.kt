@@ -86,7 +86,7 @@ class SelectAccountToPayActivity :
     private fun setUp() {
         // The key matches SELECTED_TO_PAY_LIST. This is null when the extra is absent, which both
         // the filtering and onItemClick depend on.
-        accountsList = intent.getParcelableArrayListExtra("selected_to_pay_list")
+        accountsList = intent.getParcelableArrayListExtra(SELECTED_TO_PAY_LIST)
         accountListAdapter = RecyclerViewAdapter(R.layout.layout_account_list, this)
         activitySelectAccountToPayBinding.rvSelectAccountToPay.adapter = accountListAdapter
     }

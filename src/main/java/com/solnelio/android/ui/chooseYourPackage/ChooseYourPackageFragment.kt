@@ -70,11 +70,11 @@ class ChooseYourPackageFragment :
                 val context = requireActivity()
                 context.startActivity(Intent(context, PrePaidBillPaymentActivity::class.java).apply {
                     putExtra(
-                        "prepaid_amount",
+                        PrePaidBillPaymentActivity.PREPAID_AMOUNT,
                         chooseYourPackageViewModel.amount.get()
                     )
                     putExtra(
-                        "usage_days",
+                        PrePaidBillPaymentActivity.USAGE_DAYS,
                         "Today Usages"
                     )
                 })
@@ -132,13 +132,13 @@ class ChooseYourPackageFragment :
                     val context = requireActivity()
                     context.startActivity(Intent(context, PrePaidBillPaymentActivity::class.java).apply {
                         putExtra(
-                            "prepaid_amount",
+                            PrePaidBillPaymentActivity.PREPAID_AMOUNT,
                             masterDataList[position].value
                         )
                         // The usage text is read from the row's bound description, which
                         // onBindData filled from the same list entry.
                         putExtra(
-                            "usage_days",
+                            PrePaidBillPaymentActivity.USAGE_DAYS,
                             binding.tvDescription.text
                         )
                     })

@@ -121,11 +121,11 @@ class PrePaidRedeemeCashActivity : BaseActivity<ActivityPrepaidEcashScreenBindin
             prePaidRedeemeCashBinding.btnContinue -> {
                 this.startActivity(Intent(this, PrePaidBillPaymentActivity::class.java).apply {
                     this.putExtra(
-                        "prepaid_amount",
+                        PrePaidBillPaymentActivity.PREPAID_AMOUNT,
                         prePaidRedeemeCashViewModel.eCashValue.get()!!.replace("Gift Card Value: $", "").replace(",", "")
                     )
                     this.putExtra(
-                        "usage_days",
+                        PrePaidBillPaymentActivity.USAGE_DAYS,
                         ""
                     )
                     this.putExtra("verify_voucher_code", prePaidRedeemeCashViewModel.verifyVoucherECashCode.get())
