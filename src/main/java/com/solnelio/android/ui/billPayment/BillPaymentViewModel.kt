@@ -18,6 +18,7 @@ import com.solnelio.android.extensions.isNullOrEmpty
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.CreditCardType
 import com.solnelio.android.utils.CreditCardUtils
 import javax.inject.Inject
@@ -68,9 +69,9 @@ class BillPaymentViewModel @Inject constructor(
         // A null viewBillDetails leaves the text "null" in the account, usage and balance fields.
         accountNumber.set("AC #" + viewBillDetails?.accountNumber)
         usage.set(viewBillDetails?.billUsage.toString() + " " + "KWH")
-        billBalance.set(preferenceManager.getStringValue("Currency") + " " + viewBillDetails?.billBalance.toString())
+        billBalance.set(preferenceManager.getStringValue(Constants.CURRENCY) + " " + viewBillDetails?.billBalance.toString())
         dueDate.set(viewBillDetails?.billDueDate?.let { DateTimeUtils.getDayName(it) })
-        charges.set(preferenceManager.getStringValue("Currency") + "0")
+        charges.set(preferenceManager.getStringValue(Constants.CURRENCY) + "0")
     }
 
     fun checkValidation() {
@@ -194,7 +195,7 @@ class BillPaymentViewModel @Inject constructor(
                 // A null account or account number becomes the text "null" through toString().
                 request.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 request.amount = transactionAmount.get().toString()
-                request.userId = preferenceManager.getIntValue("USER_ID")
+                request.userId = preferenceManager.getIntValue(Constants.USER_ID)
                 // The currency code is fixed here, independent of the "Currency" preference used
                 // for display.
                 request.currencyCode = "JMD"

@@ -225,7 +225,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
             // MelriRa gets the raw intent string for the chosen currency, not the "$"-formatted
             // display value; any currency other than "JMD" sends the USD amount.
             amberIntent.putExtra(Constants.TRANSACTION_AMOUNT, if (newPaymentSummaryModel.currencyType.get() == "JMD")  localCurrencyAmount else foreignCurrencyAmount)
-            amberIntent.putExtra("custom_message_val", preferenceManager.getIntValue("USER_ID"))
+            amberIntent.putExtra("custom_message_val", preferenceManager.getIntValue(Constants.USER_ID))
             amberIntent.putExtra("is_from_card_checkout", false)
             amberIntent.putExtra("custom_currency_mode", newPaymentSummaryModel.currencyType.get())
             // The request code must match the check in onActivityResult.

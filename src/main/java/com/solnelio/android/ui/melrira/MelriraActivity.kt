@@ -302,9 +302,9 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
         findViewById<WebView>(R.id.webView).getSettings().cacheMode =
             WebSettings.LOAD_CACHE_ELSE_NETWORK
         val type = checkoutType
-        billToFirstNameValue = preferenceManager.getStringValue("FULL_NAME")
-        billToTelephoneValue = preferenceManager.getStringValue("PHONE_NUMBER")
-        billToEmailValue = preferenceManager.getStringValue("emailAddress")
+        billToFirstNameValue = preferenceManager.getStringValue(Constants.FULL_NAME)
+        billToTelephoneValue = preferenceManager.getStringValue(Constants.PHONE_NUMBER)
+        billToEmailValue = preferenceManager.getStringValue(Constants.EMAIL_ADDRESS)
 
         if (accountsConnections?.accountsDetails != null) {
             if (accountsConnections.accountsDetails != null) {

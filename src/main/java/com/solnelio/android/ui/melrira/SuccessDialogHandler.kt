@@ -40,6 +40,7 @@ import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 
 /**
  * Builds the payment result dialog and its receipt-sharing flow. The host activity has to forward
@@ -130,7 +131,7 @@ class SuccessDialogHandler(
         }
 
         val email = JpsApp.instance.preference.getStringValue(
-            "emailAddress")
+            Constants.EMAIL_ADDRESS)
 
         parentView?.findViewById<AppCompatTextView>(R.id.tv_email)?.text = "Receipt emailed to : $email"
 

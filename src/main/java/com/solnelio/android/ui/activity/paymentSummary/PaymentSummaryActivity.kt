@@ -158,7 +158,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
             paymentSummaryViewModel.accountType.set(accountType)
             val transactionAmount = intent.getStringExtra(TRANSACTION_AMOUNT)
             if (transactionAmount != null) {
-                paymentSummaryViewModel.transactionAmount.set(preferenceManager.getStringValue("Currency") + getFormatAmountFromString(transactionAmount))
+                paymentSummaryViewModel.transactionAmount.set(preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString(transactionAmount))
                 paymentSummaryViewModel.transactionAmountWithoutCurrency.set(transactionAmount)
             }
         } else if(checkoutType == 1){
@@ -189,7 +189,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
             val transactionAmount = intent.getStringExtra(TRANSACTION_AMOUNT)
             if (transactionAmount != null) {
                 paymentSummaryViewModel.transactionAmount.set(preferenceManager.getStringValue(
-                    "Currency") + getFormatAmountFromString(transactionAmount))
+                    Constants.CURRENCY) + getFormatAmountFromString(transactionAmount))
                 paymentSummaryViewModel.transactionAmountWithoutCurrency.set(transactionAmount)
             }
 
@@ -418,7 +418,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
         val accountsDetails: Accounts? = accountsConnections.accountsDetails
         params["accountNumber"] = "${accountsDetails?.accountNumber}"
         params["amount"] = "${paymentSummaryViewModel.transactionAmountWithoutCurrency.get()}"
-        params["userId"] = preferenceManager.getIntValue("USER_ID")
+        params["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
 
         return params
     }
@@ -579,7 +579,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
         tv_date.setText(DateTimeUtils.todayOtherFormetDate)
 
         val tv_email = convertView.findViewById<AppCompatTextView>(R.id.tv_email)
-        tv_email.text = "Receipt emailed to : " + preferenceManager.getStringValue("emailAddress");
+        tv_email.text = "Receipt emailed to : " + preferenceManager.getStringValue(Constants.EMAIL_ADDRESS);
 
         val tvVoucherName = convertView.findViewById<AppCompatTextView>(R.id.tv_voucher_name)
         tvVoucherName.setText("#" + initialPayModel?.transactionId)
@@ -606,7 +606,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
             // email line says the voucher was emailed instead.
             if (isNullOrEmpty(prePaidToken) || prePaidToken?.length!! > 20) {
                 val tv_email = convertView.findViewById<AppCompatTextView>(R.id.tv_email)
-                tv_email.text = "Receipt with voucher number emailed to : " + preferenceManager.getStringValue("emailAddress");
+                tv_email.text = "Receipt with voucher number emailed to : " + preferenceManager.getStringValue(Constants.EMAIL_ADDRESS);
 
                 val layout = convertView.findViewById<LinearLayout>(R.id.lVoucher)
                 layout.hideView()
@@ -617,7 +617,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                 tvVoucher.text = prePaidToken
 
                 val tv_email = convertView.findViewById<AppCompatTextView>(R.id.tv_email)
-                tv_email.text = "Receipt emailed to : " + preferenceManager.getStringValue("emailAddress");
+                tv_email.text = "Receipt emailed to : " + preferenceManager.getStringValue(Constants.EMAIL_ADDRESS);
             }
         }
 

@@ -92,7 +92,7 @@ class PaymentSummaryViewModel @Inject constructor(
 
         if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo!!.billBalance.toString())) {
             billBalance.set(
-                    "${preferenceManager.getStringValue("Currency")} ${
+                    "${preferenceManager.getStringValue(Constants.CURRENCY)} ${
                             getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.billBalance)
                     }"
             )
@@ -100,7 +100,7 @@ class PaymentSummaryViewModel @Inject constructor(
 
         if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo!!.balanceOutstanding.toString())) {
             balanceOutstanding.set(
-                    "${preferenceManager.getStringValue("Currency")} ${
+                    "${preferenceManager.getStringValue(Constants.CURRENCY)} ${
                             getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.balanceOutstanding)
                     }"
             )
@@ -118,7 +118,7 @@ class PaymentSummaryViewModel @Inject constructor(
         if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.postpaidInfo!!.currentCharges)) {
             // Unlike the other amounts, there is no space between the currency and the figure.
             charges.set(
-                    "${preferenceManager.getStringValue("Currency")}${
+                    "${preferenceManager.getStringValue(Constants.CURRENCY)}${
                             getFormatAmountFromString(accountsConnections.accountsDetails?.postpaidInfo!!.currentCharges)
                     }"
             )
@@ -139,7 +139,7 @@ class PaymentSummaryViewModel @Inject constructor(
         //topUpAmount
         if (!CommonUtils.isEmpty(accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount)) {
             topUpAmount.set(
-                    "${preferenceManager.getStringValue("Currency")}${
+                    "${preferenceManager.getStringValue(Constants.CURRENCY)}${
                         accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount?.
                         let { getFormatAmountFromString(it) } }"
             )

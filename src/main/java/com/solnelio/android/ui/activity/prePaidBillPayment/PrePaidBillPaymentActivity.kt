@@ -131,7 +131,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         // value prepended. amountWithoutCurrency is the value sent onward as TRANSACTION_AMOUNT,
         // transaction_amount and the token request amount.
         if (intent.getStringExtra(PREPAID_AMOUNT) != null) {
-            prePaidBillPaymentViewModel.amount.set(preferenceManager.getStringValue("Currency") + getFormatAmountFromString(intent.getStringExtra(PREPAID_AMOUNT)))
+            prePaidBillPaymentViewModel.amount.set(preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString(intent.getStringExtra(PREPAID_AMOUNT)))
             prePaidBillPaymentViewModel.amountWithoutCurrency.set(getApiSubmitValueFromString(intent.getStringExtra(
                 PREPAID_AMOUNT)))
             prePaidBillPaymentViewModel.usageDays.set(intent.getStringExtra(USAGE_DAYS))
@@ -349,7 +349,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
         map["accountNumber"] = accounts?.accountNumber.toString()
         map["amount"] = prePaidBillPaymentViewModel.amountWithoutCurrency.get().toString()
         // transactionId stays null when initialPayModel is null.
-        map["userId"] = preferenceManager.getIntValue("USER_ID")
+        map["userId"] = preferenceManager.getIntValue(Constants.USER_ID)
         return map
     }
 

@@ -18,6 +18,7 @@ import com.solnelio.android.extensions.isNameError
 import com.solnelio.android.repo.ApiPostAndPrepaidRepository
 import com.solnelio.android.ui.base.BaseViewModel
 import com.solnelio.android.utils.AccountsConnections
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.utils.CreditCardUtils
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -143,7 +144,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
     fun setAccountsDetails() {
         // A null account or prepaid info is concatenated as the text "null" in these strings.
         accountNumber.set("AC #" + accountsConnections.accountsDetails?.accountNumber)
-        topUpAmount.set(preferenceManager.getStringValue("Currency").toString() + " " + accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount.toString())
+        topUpAmount.set(preferenceManager.getStringValue(Constants.CURRENCY).toString() + " " + accountsConnections.accountsDetails?.prepaidInfo?.lastReloadAmount.toString())
         amountBalance.set("$" + getFormatAmountFromString(accountsConnections.accountsDetails?.prepaidInfo?.balance).toString())
     }
 
@@ -187,7 +188,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
                 var request = PayBillRequest()
                 request.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 request.amount = amountWithoutCurrency.get().toString()
-                request.userId = preferenceManager.getIntValue("USER_ID")
+                request.userId = preferenceManager.getIntValue(Constants.USER_ID)
                 request.currencyCode = "JMD"
                 request.servicePlanType = "prepaid"
                 request.isMobile = true
