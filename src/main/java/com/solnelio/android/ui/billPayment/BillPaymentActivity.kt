@@ -233,10 +233,10 @@ class BillPaymentActivity :
                         if (initialPayModel != null && !initialPayModel?.transactionId.isNullOrEmpty() && initialPayModel?.transactionId!!.length >= 8) {
                             moveToMelriRaWebView()
                         } else {
-                            CommonUtils.showErrorMessage(this, false, getString(R.string.payment_cannot_be_processed), "error")
+                            CommonUtils.showErrorMessage(this, false, getString(R.string.payment_cannot_be_processed), Constants.ERROR)
                         }
                     } else {
-                        CommonUtils.showErrorMessage(this, false, getString(R.string.api_something_wrong), "error")
+                        CommonUtils.showErrorMessage(this, false, getString(R.string.api_something_wrong), Constants.ERROR)
                         dismissProgressBar()
                     }
                 }
@@ -259,7 +259,7 @@ class BillPaymentActivity :
                     if (message.contains("$")) {
                         showPaymentProcess(message, "Information")
                     } else {
-                        CommonUtils.showErrorMessage(this, false, message, "error")
+                        CommonUtils.showErrorMessage(this, false, message, Constants.ERROR)
                     }
                 }
                 else -> {

@@ -422,7 +422,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                                     errMsg
                                 }
                             }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()
@@ -465,7 +465,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                                     errMsg
                                 }
                             }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
 

@@ -258,7 +258,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
                         // A 500 shows its own error and stops here; every other error falls
                         // through to MelriRa.
                         if(it.customException!= null && it.customException.code == HttpURLConnection.HTTP_INTERNAL_ERROR){
-                            CommonUtils.showErrorMessage(this, false, "500 Internal server error!!", ("error"))
+                            CommonUtils.showErrorMessage(this, false, "500 Internal server error!!", (Constants.ERROR))
                             return@observe
                         }
                         val apiError: ApiError? = if (it.customException != null) it.customException.apiError else null
@@ -422,7 +422,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, ("error"))
+                        CommonUtils.showErrorMessage(this, false, errorMessage, (Constants.ERROR))
 
                     }
 
@@ -513,7 +513,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, ("error"))
+                        CommonUtils.showErrorMessage(this, false, errorMessage, (Constants.ERROR))
 
                     }
 
@@ -570,7 +570,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this, false, errorMessage, ("error"))
+                        CommonUtils.showErrorMessage(this, false, errorMessage, (Constants.ERROR))
 
                     }
 

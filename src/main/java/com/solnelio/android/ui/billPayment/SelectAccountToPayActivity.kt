@@ -25,6 +25,7 @@ import com.solnelio.android.ui.billPayment.model.AccountsData
 import com.solnelio.android.ui.dashboard.DashboardFragment
 import com.solnelio.android.utils.AccountsConnections
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 import javax.inject.Inject
@@ -303,7 +304,7 @@ class SelectAccountToPayActivity :
                                 }
                             }
                         }
-                        CommonUtils.showErrorMessage(this,false,error_message,"error")
+                        CommonUtils.showErrorMessage(this,false,error_message,Constants.ERROR)
                     }
                     ResourceState.Status.LOADING -> {
                         showProgressBar()

@@ -146,7 +146,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                         }
                         CommonUtils.showErrorMessage(
                             this@MelriraActivity,
-                            false, stringerror, "error"
+                            false, stringerror, Constants.ERROR
                         )
                     }
 
@@ -198,7 +198,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                         }
                         CommonUtils.showErrorMessage(
                             this@MelriraActivity,
-                            false, stringerror, "error"
+                            false, stringerror, Constants.ERROR
                         )
                     }
 
@@ -252,7 +252,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
                         }
                         CommonUtils.showErrorMessage(
                             this@MelriraActivity,
-                            false, stringerror, "error"
+                            false, stringerror, Constants.ERROR
                         )
                     }
 

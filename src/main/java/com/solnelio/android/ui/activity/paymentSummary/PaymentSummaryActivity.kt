@@ -338,7 +338,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                                 this,
                                 false,
                                 getString(R.string.payment_cannot_be_processed),
-                                "error"
+                                Constants.ERROR
                             )
                             return@observe
                         }
@@ -349,7 +349,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                             this,
                             false,
                             getString(R.string.api_something_wrong),
-                            "error"
+                            Constants.ERROR
                         )
                         dismissProgressBar()
                     }
@@ -380,7 +380,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                     if (errorMessage.contains("$")) {
                         showPaymentProcess(errorMessage, "Information")
                     } else {
-                        CommonUtils.showErrorMessage(this, false, errorMessage, "error")
+                        CommonUtils.showErrorMessage(this, false, errorMessage, Constants.ERROR)
                     }
                 }
                 ResourceState.Status.LOADING -> {

@@ -192,13 +192,13 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                         if (initialPayModel == null || isNullOrEmpty(transId) || transId!!.length < 8) {
                             dismissProgressBar()
                             val error = getString(R.string.payment_cannot_be_processed)
-                            CommonUtils.showErrorMessage(this, false, error, "error")
+                            CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                         } else {
                             moveToMelriRaWebView()
                         }
                     } else {
                         val error = getString(R.string.api_something_wrong)
-                        CommonUtils.showErrorMessage(this, false, error, "error")
+                        CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                         dismissProgressBar()
                     }
                 }
@@ -212,7 +212,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                     } else {
                         state.customException?.apiError?.errors?.forEach { error += it.message + "\n" }
                     }
-                    CommonUtils.showErrorMessage(this, false, error, "error")
+                    CommonUtils.showErrorMessage(this, false, error, Constants.ERROR)
                 }
                 ResourceState.Status.LOADING -> {
                     showProgressBar()

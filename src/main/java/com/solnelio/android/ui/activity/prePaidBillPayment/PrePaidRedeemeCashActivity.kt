@@ -13,6 +13,7 @@ import com.solnelio.android.extensions.removeView
 import com.solnelio.android.extensions.showView
 import com.solnelio.android.ui.base.BaseActivity
 import com.solnelio.android.utils.CommonUtils
+import com.solnelio.android.utils.Constants
 import com.solnelio.android.widget.JPSToolbar
 
 import java.text.DecimalFormat
@@ -85,7 +86,7 @@ class PrePaidRedeemeCashActivity : BaseActivity<ActivityPrepaidEcashScreenBindin
                                     message += error?.message.plus("\n")
                                 }
                             }
-                        CommonUtils.showErrorMessage(this@PrePaidRedeemeCashActivity, false, message, "error")
+                        CommonUtils.showErrorMessage(this@PrePaidRedeemeCashActivity, false, message, Constants.ERROR)
                     }
                     // The progress bar shown here is dismissed by both SUCCESS and ERROR.
                     ResourceState.Status.LOADING -> showProgressBar()
