@@ -163,7 +163,7 @@ class BillPaymentAddAccountViewModel @Inject constructor(
                 val request = BillPaymentTransactionRequest(
                     preferenceManager.getIntValue(Constants.USER_ID),
                     true,
-                    "JMD",
+                    Constants.CURRENCY_CODE,
                     voucherCode,
                     voucherPin,
                     voucherValue,

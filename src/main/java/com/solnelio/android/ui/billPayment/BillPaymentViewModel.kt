@@ -198,7 +198,7 @@ class BillPaymentViewModel @Inject constructor(
                 request.userId = preferenceManager.getIntValue(Constants.USER_ID)
                 // The currency code is fixed here, independent of the "Currency" preference used
                 // for display.
-                request.currencyCode = "JMD"
+                request.currencyCode = Constants.CURRENCY_CODE
                 request.servicePlanType = "Postpaid"
                 request.isMobile = true
                 apiPostAndPrepaidRepository.payBill(request)

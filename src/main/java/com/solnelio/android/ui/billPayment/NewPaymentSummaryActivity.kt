@@ -130,13 +130,13 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
 
         // JMD is the default. The radio buttons are toggled by hand in both listeners, so
         // currencyType, the checked state and the highlight colours have to be changed together.
-        newPaymentSummaryModel.currencyType.set("JMD")
+        newPaymentSummaryModel.currencyType.set(Constants.CURRENCY_CODE)
         activityPaymentSummaryNewBinding.rbJmd.isChecked = true
         /*Changing transaction amount text color based on currency type*/
         activityPaymentSummaryNewBinding.usdAmt.setTextColor(ContextCompat.getColor(this, R.color.text_light))
         activityPaymentSummaryNewBinding.jmdAmt.setTextColor(ContextCompat.getColor(this, R.color.text_color_blue))
         activityPaymentSummaryNewBinding.rbJmd.setOnClickListener {
-            newPaymentSummaryModel.currencyType.set("JMD")
+            newPaymentSummaryModel.currencyType.set(Constants.CURRENCY_CODE)
             activityPaymentSummaryNewBinding.rbJmd.isChecked = true
             activityPaymentSummaryNewBinding.rbUs.isChecked = false
             /*Changing transaction amount text color based on currency type*/
@@ -224,7 +224,7 @@ class NewPaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryNewBinding,
             amberIntent.putExtra(Constants.INITIAL_PAY_DATA, transactionDetails as Serializable?)
             // MelriRa gets the raw intent string for the chosen currency, not the "$"-formatted
             // display value; any currency other than "JMD" sends the USD amount.
-            amberIntent.putExtra(Constants.TRANSACTION_AMOUNT, if (newPaymentSummaryModel.currencyType.get() == "JMD")  localCurrencyAmount else foreignCurrencyAmount)
+            amberIntent.putExtra(Constants.TRANSACTION_AMOUNT, if (newPaymentSummaryModel.currencyType.get() == Constants.CURRENCY_CODE)  localCurrencyAmount else foreignCurrencyAmount)
             amberIntent.putExtra("custom_message_val", preferenceManager.getIntValue(Constants.USER_ID))
             amberIntent.putExtra("is_from_card_checkout", false)
             amberIntent.putExtra("custom_currency_mode", newPaymentSummaryModel.currencyType.get())

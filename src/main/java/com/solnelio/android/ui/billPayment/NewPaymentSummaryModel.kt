@@ -67,7 +67,7 @@ class NewPaymentSummaryModel  @Inject constructor(private var context: Context,
 
     var accountNumber = ObservableField("")
 
-    var currencyType = ObservableField("JMD")
+    var currencyType = ObservableField(Constants.CURRENCY_CODE)
 
 
     var billPaymentEcashCode = ObservableField("")

@@ -78,7 +78,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
     val cardYear = "Year"
 
     val clientIdValue = "YOUR_MELRIRA_CLIENT_ID"
-    val currencyCodeValue = "JMD"
+    val currencyCodeValue = Constants.CURRENCY_CODE
     val customerInvoiceValue = "N"
     val returnToMerchantValue = "Y"
     var billToFirstNameValue = ""

@@ -177,7 +177,7 @@ class PaymentSummaryViewModel @Inject constructor(
               payBillRequest.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
               payBillRequest.amount = transactionAmountWithoutCurrency.get().toString()
               payBillRequest.userId = preferenceManager.getIntValue(Constants.USER_ID)
-              payBillRequest.currencyCode = "JMD"
+              payBillRequest.currencyCode = Constants.CURRENCY_CODE
               // A null account type throws at this line. The catch block below then reports it as
               // an error state.
               payBillRequest.servicePlanType = accountType.get()!!

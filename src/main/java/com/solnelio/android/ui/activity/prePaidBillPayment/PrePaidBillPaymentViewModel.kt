@@ -189,7 +189,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
                 request.accountNumber = accountsConnections.accountsDetails?.accountNumber.toString()
                 request.amount = amountWithoutCurrency.get().toString()
                 request.userId = preferenceManager.getIntValue(Constants.USER_ID)
-                request.currencyCode = "JMD"
+                request.currencyCode = Constants.CURRENCY_CODE
                 request.servicePlanType = "prepaid"
                 request.isMobile = true
 
