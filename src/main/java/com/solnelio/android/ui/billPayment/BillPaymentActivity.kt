@@ -286,7 +286,7 @@ class BillPaymentActivity :
                         .putExtra(PaymentSummaryActivity.CVV, billPaymentViewModel.cvv.get())
                         .putExtra(PaymentSummaryActivity.EXPIRE_DATE, billPaymentViewModel.expDate.get())
                         .putExtra(PaymentSummaryActivity.TRANSACTION_AMOUNT, amount)
-                        .putExtra(PaymentSummaryActivity.ACCOUNT_TYPE, "Postpaid")
+                        .putExtra(PaymentSummaryActivity.ACCOUNT_TYPE, Constants.postpaid)
                         .putExtra(
                             PaymentSummaryActivity.POSTPAID_BILLING_INFORMATION,
                             billPaymentViewModel.viewBillDetails

@@ -121,7 +121,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                     AccountsData(
                         it.accNumber,
                         it.amount,
-                        it.dueDate, "Postpaid", seq++, it.fullName, it.serviceAddress, it.meterNumber
+                        it.dueDate, Constants.postpaid, seq++, it.fullName, it.serviceAddress, it.meterNumber
                     )
                 )
                 it.amount?.let {
@@ -143,7 +143,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
             val amt = billPaymentAddAccountViewModel.balanceOutstanding.get()
             val date = billPaymentAddAccountViewModel.dueDate.get()
             val seq = 1
-            accountsList.add(AccountsData(accNo, amt, date, "Postpaid", seq, fullName, serviceAddress, meterNumber))
+            accountsList.add(AccountsData(accNo, amt, date, Constants.postpaid, seq, fullName, serviceAddress, meterNumber))
             // The total is set only when PAYMENT_TOTAL_AMT is present. The value must parse as a
             // plain number.
             intent.getStringExtra(PAYMENT_TOTAL_AMT)?.let {
@@ -296,7 +296,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
             AccountsData(
                 data.accNumber,
                 data.amount,
-                data.dueDate, "Postpaid", data.sequence, data.fullName, data.serviceAddress, data.meterNumber
+                data.dueDate, Constants.postpaid, data.sequence, data.fullName, data.serviceAddress, data.meterNumber
             )
         )
         // Grouping commas from the formatter are stripped before parsing. For example, "$1,234.50"
@@ -358,7 +358,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                             AccountsData(
                                 it.accNumber,
                                 it.amount,
-                                it.dueDate, "Postpaid", seq++, it.fullName, it.serviceAddress, it.meterNumber
+                                it.dueDate, Constants.postpaid, seq++, it.fullName, it.serviceAddress, it.meterNumber
                             )
                         )
                         it.amount?.let {
@@ -529,7 +529,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                         it.accNumber,
                         it.amount,
                         it.dueDate,
-                        "Postpaid",
+                        Constants.postpaid,
                         seq++,
                         it.fullName,
                         it.serviceAddress,
@@ -570,7 +570,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                             acc.accNumber,
                             acc.amount,
                             acc.dueDate,
-                            "Postpaid", acc.sequence, acc.fullName, acc.serviceAddress, acc.meterNumber, account.fees?.toDouble()
+                            Constants.postpaid, acc.sequence, acc.fullName, acc.serviceAddress, acc.meterNumber, account.fees?.toDouble()
                         )
                         accountsListSequenceOrder.add(data)
 

@@ -199,7 +199,7 @@ class BillPaymentViewModel @Inject constructor(
                 // The currency code is fixed here, independent of the "Currency" preference used
                 // for display.
                 request.currencyCode = Constants.CURRENCY_CODE
-                request.servicePlanType = "Postpaid"
+                request.servicePlanType = Constants.postpaid
                 request.isMobile = true
                 apiPostAndPrepaidRepository.payBill(request)
             } catch (ex: Throwable) {

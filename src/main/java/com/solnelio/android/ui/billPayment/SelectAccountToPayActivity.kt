@@ -179,7 +179,7 @@ class SelectAccountToPayActivity :
 
         val accountsData: AccountsData = AccountsData(
             item.accountNumber,  balanceOutstanding,  dueDate,
-                "Postpaid", 0, item.fullName, item.serviceAddress, item.meterNumber
+                Constants.postpaid, 0, item.fullName, item.serviceAddress, item.meterNumber
         )
 
         // The new choice is appended to the list received from the caller, so the next screen gets

@@ -327,7 +327,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
         val stringAutoRedirectKey =
             autoRedirectKey + "=" + if (accountsConnections.accountsDetails != null) {
                 val accountDetails = accountsConnections.accountsDetails
-                if (accountDetails!!.accountType == "Postpaid") {
+                if (accountDetails!!.accountType == Constants.postpaid) {
                     "N"
                 } else {
                     "Y"

@@ -137,7 +137,7 @@ class SuccessDialogHandler(
 
         // Only the exact value "Postpaid" takes this branch; any other type, including null, is
         // treated as prepaid.
-        if (accDetails?.accountType == "Postpaid") {
+        if (accDetails?.accountType == Constants.postpaid) {
             parentView?.findViewById<AppCompatTextView>(R.id.tvVoucherNameTitle)?.text = "Reference number"
             parentView?.findViewById<AppCompatTextView>(R.id.billFree)?.text = "Amount"
             // Postpaid payments carry no voucher, so the row is removed from the layout.

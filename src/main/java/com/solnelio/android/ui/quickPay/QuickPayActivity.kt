@@ -70,7 +70,7 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
                         // Only the first returned account decides the flow; any further accounts
                         // in the result are ignored.
                         if (it.response?.result?.accounts?.isNotEmpty()!!) {
-                            if (it.response?.result?.accounts?.first()!!.accountType == "Postpaid") {
+                            if (it.response?.result?.accounts?.first()!!.accountType == Constants.postpaid) {
                                 showAccountDialog(it.response!!.result?.accounts!!)
                             } else if (it.response?.result?.accounts?.first()!!.accountType == "Prepaid") {
                                 CommonUtils.showErrorMessage(
@@ -236,7 +236,7 @@ class QuickPayActivity : BaseActivity<ActivityQuickPayBinding, QuickPayViewModel
             model[0].accountNumber,
             "0.00",
             "",
-            "Postpaid",
+            Constants.postpaid,
             0,
             model[0].fullName,
             model[0].serviceAddress,

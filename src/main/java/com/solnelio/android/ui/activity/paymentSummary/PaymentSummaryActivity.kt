@@ -225,7 +225,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
         // The postpaid branch needs "Postpaid" with that exact casing. Every other value,
         // including an empty type, takes the non-postpaid details path.
-        if (paymentSummaryViewModel.accountType.get() == "Postpaid") {
+        if (paymentSummaryViewModel.accountType.get() == Constants.postpaid) {
             paymentSummaryViewModel.setPostpaidAccountsDetails()
         } else {
             paymentSummaryViewModel.setAccountsDetails()
@@ -447,7 +447,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                 // a token. That comparison is case-sensitive, unlike nothing else here: setUp
                 // checks "Postpaid" with a capital P. The receipt then appears from the token
                 // observer, not from this method.
-                if (paymentSummaryViewModel.accountType.get() == "prepaid" && isPaySuccess) {
+                if (paymentSummaryViewModel.accountType.get() == Constants.prepaid && isPaySuccess) {
                     paymentSummaryViewModel.getPrePaidToken(prepaidTokenRequest())
                 } else {
                     message = data.getStringExtra("transactionMessage")
@@ -586,7 +586,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
         val accountsDetails1: Accounts = accountsConnections.accountsDetails!!
         // Postpaid receipts drop the voucher row from the layout and label the amount plainly.
         // Prepaid receipts label it as a top-up and may show a voucher.
-        if (accountsDetails1.accountType == "Postpaid") {
+        if (accountsDetails1.accountType == Constants.postpaid) {
             val tvVoucherNameTitle = convertView.findViewById<AppCompatTextView>(R.id.tvVoucherNameTitle)
             tvVoucherNameTitle.setText("Reference number")
 

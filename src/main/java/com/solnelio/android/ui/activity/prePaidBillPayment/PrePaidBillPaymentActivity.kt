@@ -231,7 +231,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                 intent.putExtra(PaymentSummaryActivity.CVV, prePaidBillPaymentViewModel.cvv.get())
                 intent.putExtra(PaymentSummaryActivity.EXPIRE_DATE, prePaidBillPaymentViewModel.expDate.get())
                 intent.putExtra(PaymentSummaryActivity.TRANSACTION_AMOUNT, prePaidBillPaymentViewModel.amountWithoutCurrency.get())
-                intent.putExtra(PaymentSummaryActivity.ACCOUNT_TYPE, "prepaid")
+                intent.putExtra(PaymentSummaryActivity.ACCOUNT_TYPE, Constants.prepaid)
                 intent.putExtra(PaymentSummaryActivity.PAYMENT_TYPE, prePaidBillPaymentViewModel.cardType.get())
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) startActivityForResult(intent, -1)
                 else startActivityForResult(intent, -1)

@@ -190,7 +190,7 @@ class PrePaidBillPaymentViewModel @Inject constructor(private var context: Conte
                 request.amount = amountWithoutCurrency.get().toString()
                 request.userId = preferenceManager.getIntValue(Constants.USER_ID)
                 request.currencyCode = Constants.CURRENCY_CODE
-                request.servicePlanType = "prepaid"
+                request.servicePlanType = Constants.prepaid
                 request.isMobile = true
 
                 apiPostAndPrepaidRepository.payBill(request)
