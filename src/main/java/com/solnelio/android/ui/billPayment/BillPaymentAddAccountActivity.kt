@@ -195,8 +195,8 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
                     putExtra(PAYMENT_AMT, this@BillPaymentAddAccountActivity.intent.getStringExtra(PAYMENT_AMT))
                     putExtra(SelectAccountToPayActivity.SELECTED_TO_PAY_LIST, accountsList)
                 }
-                // Request code 1 is handled in onActivityResult.
-                startActivityForResult(intent, 1)
+                // The request code is handled in onActivityResult.
+                startActivityForResult(intent, SelectAccountToPayActivity.SELECT_TO_PAY_REQUEST_CODE)
             }
             activityBillPaymentAddAccountBinding.btnNo -> {
                 // The voucher entry appears only when exactly one account is listed. With two or
@@ -343,7 +343,7 @@ class BillPaymentAddAccountActivity : BaseActivity<ActivityBillPaymentAddAccount
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1 -> {
+            SelectAccountToPayActivity.SELECT_TO_PAY_REQUEST_CODE -> {
                 if (data != null) {
                     selectedAccountsList =
                         data.getParcelableArrayListExtra<AccountsData>(SelectAccountToPayActivity.SELECTED_TO_PAY_LIST)
