@@ -61,7 +61,7 @@ class BillPaymentActivity :
     private var infoDialog: AlertDialog? = null
     private var successDialog: AlertDialog? = null
     private var message: String? = ""
-    var checkoutType = 2
+    var checkoutType = Constants.STANDARD_CHECKOUT
     private var successDialogHandler: SuccessDialogHandler? = null
 
     private var transactionAccount: String? = ""
@@ -157,14 +157,14 @@ class BillPaymentActivity :
                 // Type 1 is quick checkout, and it hides the standard-checkout section. Type 2 is
                 // standard, the default, and it shows that section. The value goes to the summary
                 // screen as CHECKOUT_TYPE.
-                checkoutType = 1
+                checkoutType = Constants.QUICK_CHECKOUT
                 activityBillPaymentBinding.btnQuickCheckout.isChecked = true
                 activityBillPaymentBinding.btnStandardCheckout.isChecked = false
                 activityBillPaymentBinding.actionContainer.visibility = View.VISIBLE
                 activityBillPaymentBinding.linStandardParent.visibility = View.GONE
             }
             activityBillPaymentBinding.btnStandardCheckout -> {
-                checkoutType = 2
+                checkoutType = Constants.STANDARD_CHECKOUT
                 activityBillPaymentBinding.btnQuickCheckout.isChecked = false
                 activityBillPaymentBinding.btnStandardCheckout.isChecked = true
                 activityBillPaymentBinding.actionContainer.visibility = View.VISIBLE

@@ -90,7 +90,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
     private var quick_checkout_url = "quick-checkout"
     private var standard_checkout_url = "standard-checkout"
     private var webUrl: String = "https://payment.myamberpay.com/gateway/v1/$standard_checkout_url"
-    private var checkoutType = 2  // 1 for quick 2 for standard checkout
+    private var checkoutType = Constants.STANDARD_CHECKOUT  // 1 for quick 2 for standard checkout
     private var transactionAmount: String? = ""
     private var isPaySuccess = true
 
@@ -362,7 +362,7 @@ class MelriraActivity : BaseActivity<ActivityMelriRaBinding, MelriraViewmodel>()
         data.append("&" + stringCustomerInvoice)
         data.append("&" + stringReturnToMerchantKey)
 
-        if (checkoutType == 1) {
+        if (checkoutType == Constants.QUICK_CHECKOUT) {
             data.append("&" + stringCardHolderNameKey)
             data.append("&" + stringCardNumberKey)
             data.append("&" + stringCardCVKey)

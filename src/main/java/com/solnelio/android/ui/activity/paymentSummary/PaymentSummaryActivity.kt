@@ -65,7 +65,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
     var accountType: String = ""
     private var cardDetailsModel: CardDetailsModel? = null
     private var message: String? = null
-    private var checkoutType = 1
+    private var checkoutType = Constants.QUICK_CHECKOUT
 
     companion object {
         const val CARD_NUMBER: String = "card_number"
@@ -148,8 +148,8 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
     private fun setUp() {
         // A missing extra defaults to 1, card checkout. Values other than 1 and 2 skip both
         // branches, so no amount, card or account type is loaded.
-        checkoutType = intent.getIntExtra(Constants.CHECKOUT_TYPE, 1)
-        if (checkoutType == 2) {
+        checkoutType = intent.getIntExtra(Constants.CHECKOUT_TYPE, Constants.QUICK_CHECKOUT)
+        if (checkoutType == Constants.STANDARD_CHECKOUT) {
 
 
 
@@ -161,7 +161,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
                 paymentSummaryViewModel.transactionAmount.set(preferenceManager.getStringValue(Constants.CURRENCY) + getFormatAmountFromString(transactionAmount))
                 paymentSummaryViewModel.transactionAmountWithoutCurrency.set(transactionAmount)
             }
-        } else if(checkoutType == 1){
+        } else if(checkoutType == Constants.QUICK_CHECKOUT){
             paymentSummaryBinding.cardDetails.setVisibility(View.VISIBLE)
             val cardHolderName = intent.getStringExtra(CARD_HOLDER_NAME)
             cardHolderName?.let {
@@ -260,7 +260,7 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
     private fun moveToMelriRaWebView() {
         try {
-            if (checkoutType == 1) {
+            if (checkoutType == Constants.QUICK_CHECKOUT) {
                 // Expiry is expected as "MM/YY" or similar. For example, "08/27" gives month "08"
                 // and year "27". Text without a slash makes list[1] throw; the catch below logs it
                 // and no payment screen opens.

@@ -42,7 +42,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
     JPSToolbar.IJPSToolbarListener, View.OnClickListener{
 
     private var previousLength: Int = 0
-    var checkoutType: Int = 2
+    var checkoutType: Int = Constants.STANDARD_CHECKOUT
     private var infoDialog: AlertDialog? = null
 
     companion object {
@@ -103,7 +103,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
             prePaidBillPaymentBinding.btnQuickCheckout-> {
                 // checkoutType is 1 for quick and 2 for standard. It is sent as CHECKOUT_TYPE to
                 // PaymentSummaryActivity, and the default of 2 matches standard checkout.
-                checkoutType = 1
+                checkoutType = Constants.QUICK_CHECKOUT
                 prePaidBillPaymentBinding.btnQuickCheckout.isChecked = true
                 prePaidBillPaymentBinding.btnStandardCheckout.isChecked = false
                 prePaidBillPaymentBinding.actionContainer.visibility = View.VISIBLE
@@ -111,7 +111,7 @@ class PrePaidBillPaymentActivity : BaseActivity<ActivityPrePaidBillPaymentBindin
                 prePaidBillPaymentBinding.linStandardParent.visibility = View.GONE
             }
             prePaidBillPaymentBinding.btnStandardCheckout-> {
-                checkoutType = 2
+                checkoutType = Constants.STANDARD_CHECKOUT
                 prePaidBillPaymentBinding.btnQuickCheckout.isChecked = false
                 prePaidBillPaymentBinding.btnStandardCheckout.isChecked = true
                 prePaidBillPaymentBinding.actionContainer.visibility = View.VISIBLE
