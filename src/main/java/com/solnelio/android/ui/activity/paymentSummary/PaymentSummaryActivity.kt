@@ -200,19 +200,19 @@ class PaymentSummaryActivity : BaseActivity<ActivityPaymentSummaryBinding, Payme
 
             // Types 1 to 4 map to a card brand and icon; any other value leaves the brand name and
             // icons unset.
-            if (paymentType == 1) {
+            if (paymentType == Constants.VISA) {
                 paymentSummaryViewModel.cardTypeName.set("VISA")
                 paymentSummaryBinding.imCardType.setImageResource(R.drawable.ic_visa)
                 paymentSummaryBinding.ivCardBackImage.setImageResource(R.drawable.ic_visa)
-            } else if (paymentType == 2) {
+            } else if (paymentType == Constants.MASTERCARD) {
                 paymentSummaryViewModel.cardTypeName.set("MASTER CARD")
                 paymentSummaryBinding.imCardType.setImageResource(R.drawable.ic_credit_card)
                 paymentSummaryBinding.ivCardBackImage.setImageResource(R.drawable.ic_credit_card)
-            } else if (paymentType == 3) {
+            } else if (paymentType == Constants.AMEX) {
                 paymentSummaryViewModel.cardTypeName.set("AMERICAN EXPRESS")
                 paymentSummaryBinding.imCardType.setImageResource(R.drawable.ic_american_express)
                 paymentSummaryBinding.ivCardBackImage.setImageResource(R.drawable.ic_american_express)
-            } else if (paymentType == 4) {
+            } else if (paymentType == Constants.DISCOVER) {
                 paymentSummaryViewModel.cardTypeName.set("DISC")
                 paymentSummaryBinding.imCardType.setImageResource(R.drawable.ic_discover)
                 paymentSummaryBinding.ivCardBackImage.setImageResource(R.drawable.ic_discover)
