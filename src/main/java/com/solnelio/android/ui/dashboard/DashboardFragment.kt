@@ -372,7 +372,7 @@ class DashboardFragment :
             override fun onPageSelected(position: Int) {
                 // Only an exact "Postpaid" shows the postpaid card. Any other value is treated as
                 // prepaid.
-                if (userAccountsList.accounts!!.get(position).accountType.equals("Postpaid"))
+                if (userAccountsList.accounts!!.get(position).accountType.equals(Constants.postpaid))
                     postPaidVisibility()
                 else
                     prePaidVisibility()
@@ -397,7 +397,7 @@ class DashboardFragment :
 
     internal fun setValues(data: Accounts) {
 
-        if (data.accountType.equals("Postpaid")) {
+        if (data.accountType.equals(Constants.postpaid)) {
 
             // For postpaid the usage field holds the formatted bill due date. A missing due date
             // sets null.

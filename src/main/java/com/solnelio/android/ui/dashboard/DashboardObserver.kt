@@ -49,7 +49,7 @@ class DashboardObserver(private val dashboardFragment: DashboardFragment):Observ
                             val usageDetail = accountsSelectedData[dashboardFragment.viewPagerSelectedPosition].usageDetail
                             val type = accountsSelectedData[dashboardFragment.viewPagerSelectedPosition].accountType
                             // Any type other than exactly "Postpaid" gets the prepaid layout.
-                            if(type== "Postpaid")dashboardFragment.postPaidVisibility()
+                            if(type== Constants.postpaid)dashboardFragment.postPaidVisibility()
                             else dashboardFragment.prePaidVisibility()
                         }
                         dashboardFragment.viewPagerSelectedPosition = dashboardFragment.viewPagerSelectedPosition

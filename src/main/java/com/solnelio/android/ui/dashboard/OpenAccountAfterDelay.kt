@@ -6,6 +6,7 @@ import com.solnelio.android.data.model.postAndPrepaid.Accounts
 import com.solnelio.android.ui.activity.prepaid.PrePaidActivity
 import com.solnelio.android.ui.viewAccount.ViewAccountActivity
 import kotlinx.coroutines.delay
+import com.solnelio.android.utils.Constants
 
 /**
  * Delegate to open the correct account details after a delay.
@@ -27,7 +28,7 @@ internal suspend fun DashboardFragment.openAccountAfterDelay(
 
     // This match is case-sensitive. A null targetAccount or accountType compares false and opens
     // PrePaidActivity.
-    if (targetAccount?.accountType.equals("Postpaid", false)) {
+    if (targetAccount?.accountType.equals(Constants.postpaid, false)) {
         // Nothing starts if the fragment has no activity.
         activity?.let { context ->
             Intent(context, ViewAccountActivity::class.java).apply {

@@ -92,7 +92,7 @@ class PrepaidViewBillingFragment : BaseFragment<FragmentPrepaidViewBillingBindin
         prepaidViewBillingViewModel.meter.set("Meter #" + account.meterNumber)
         // Postpaid accounts show billed usage; every other account type shows the prepaid balance
         // with the stored currency prefix.
-        if (account.accountType == "Postpaid") {
+        if (account.accountType == Constants.postpaid) {
             prepaidViewBillingViewModel.usage.set(account.postpaidInfo?.billedUsage + " KWH")
         } else {
             prepaidViewBillingViewModel.billBalance.set(

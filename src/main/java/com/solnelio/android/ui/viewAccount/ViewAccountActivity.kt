@@ -309,7 +309,7 @@ class ViewAccountActivity : BaseActivity<ActivityViewAccountBinding, ViewAccount
                     // Only an exact "Postpaid" match reopens this screen. Any other type,
                     // including null, opens PrePaidActivity. A negative request code means no
                     // result is returned, so finish() leaves just the new screen.
-                    if (valueList?.get(position)?.accountType == "Postpaid") {
+                    if (valueList?.get(position)?.accountType == Constants.postpaid) {
                         val intent = Intent(this@ViewAccountActivity, ViewAccountActivity::class.java)
                         startActivityForResult(intent, -1)
                         finish()

@@ -120,9 +120,9 @@ class ViewBillingFragment :
         viewBillingViewModel.usage.set(accountsDetails?.postpaidInfo?.billedUsage + " KWH")
         // Without an outstanding balance, the field keeps whatever value it already held.
         accountsDetails?.postpaidInfo?.balanceOutstanding?.let {
-            viewBillingViewModel.balanceOutstanding.set("${preferenceManager.getStringValue("Currency")}" + "${getFormatAmountFromString(it)}")
+            viewBillingViewModel.balanceOutstanding.set("${preferenceManager.getStringValue(Constants.CURRENCY)}" + "${getFormatAmountFromString(it)}")
         }
-        viewBillingViewModel.billBalance.set("${preferenceManager.getStringValue("Currency")}" + "${getFormatAmountFromString(accountsDetails?.postpaidInfo?.billBalance)}")
+        viewBillingViewModel.billBalance.set("${preferenceManager.getStringValue(Constants.CURRENCY)}" + "${getFormatAmountFromString(accountsDetails?.postpaidInfo?.billBalance)}")
         viewBillingViewModel.dueDate.set(accountsDetails?.postpaidInfo?.billDueDate?.let { DateTimeUtils.getDayName(it) })
 
         // The fragment's view is the lifecycle owner, so an answer that comes after the user has
@@ -290,7 +290,7 @@ class ViewBillingFragment :
             customCell.tvPaymentAmount.text =""
         } else {
             customCell.tvPaymentAmount.text =
-                "${preferenceManager.getStringValue("Currency")}" + " " + transactionItemModel.amount
+                "${preferenceManager.getStringValue(Constants.CURRENCY)}" + " " + transactionItemModel.amount
         }
         customCell.tvDestinationType.text =
             transactionItemModel.description

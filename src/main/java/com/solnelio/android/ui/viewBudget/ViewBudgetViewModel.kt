@@ -120,12 +120,12 @@ class ViewBudgetViewModel @Inject constructor(
             result?.periodEndDate.toString())}"))
         // The currency prefix is read from preferences on each call, so it follows whatever is
         // stored under "Currency" at that moment.
-        budget.set("${preferenceManager.getStringValue("Currency")}${result?.monthlyBudget}")
+        budget.set("${preferenceManager.getStringValue(Constants.CURRENCY)}${result?.monthlyBudget}")
 
         // When monthlyBudget is present, this replaces the raw text set above with the formatted
         // amount after the same currency prefix.
         if(result?.monthlyBudget!=null){
-            budget.set("${preferenceManager.getStringValue("Currency")}${getFormatAmountFromString(result.monthlyBudget)}")
+            budget.set("${preferenceManager.getStringValue(Constants.CURRENCY)}${getFormatAmountFromString(result.monthlyBudget)}")
         }
     }
 }

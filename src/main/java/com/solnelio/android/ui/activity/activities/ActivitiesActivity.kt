@@ -324,7 +324,7 @@ class ActivitiesActivity : BaseActivity<ActivityActivitiesBinding, ActivitiesVie
             val amount = getFormatAmountFromString(actvities.amount)
             // The currency text from preferences is placed directly before the formatted amount,
             // and a blank amount leaves the field empty.
-            binding.tvAmount.text = "${preferenceManager.getStringValue("Currency")}$amount"
+            binding.tvAmount.text = "${preferenceManager.getStringValue(Constants.CURRENCY)}$amount"
         } else {
             binding.tvAmount.text = ""
         }

@@ -183,7 +183,7 @@ class PrePaidActivity : BaseActivity<ActivityPrePaidBinding, PrePaidViewModel>()
                 dialog.dismiss()
                 accountsConnections.accountsDetails = valueList?.get(position)
 
-                if (valueList?.get(position)?.accountType == "Postpaid") {
+                if (valueList?.get(position)?.accountType == Constants.postpaid) {
                     Intent(this@PrePaidActivity, ViewAccountActivity::class.java).apply {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 // A negative request code means no result comes back, so this acts
