@@ -12,6 +12,8 @@ class NotificationSettingsCallBack(private val activity: NotificationSettingsAct
         val item = model as NotificationSettings
 
         binding.tvName.text = item.name
+        // A rebound row still holds its previous item's listener, which setting the switch would fire.
+        binding.swMaterial.setOnCheckedChangeListener(null)
 
         // These two types are shown on and locked. isEnabled is also forced true, so allTrue() and
         // Select All count them as on.
