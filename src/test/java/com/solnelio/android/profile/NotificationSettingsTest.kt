@@ -4,11 +4,13 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
+import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.assertInReach
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.data.network.ResourceState
 import com.solnelio.android.more.MoreDriver.moreTab
 import com.solnelio.android.more.MoreDriver.tapMoreRow
 import com.solnelio.android.signin.resultDialog
@@ -19,7 +21,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 // More → Notification settings lists the notification types with the user's choices and a Select All row;
 // switching one off and saving stores the choice.
@@ -60,5 +64,20 @@ class NotificationSettingsTest {
             apiHelper().getUserNotificationSetting(mapOf()).body()!!.result!!.notificationSettings!!.map { it.name }
         }
         assertEquals(listOf("Bill Ready", "Payment Due", "Payment Received", "Service Request", "Report", "Budget", "Self Read"), enabled)
+    }
+
+    @Test
+    fun turningTheDeviceListsEachTypeOnce() {
+        val (home, _) = moreTab()
+        home.tapMoreRow(7)
+        val screen = Robolectric.buildActivity(NotificationSettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        waitUntil("the notification types") { (screen.get().view(R.id.rvList) as RecyclerView).adapter?.itemCount == 9 }
+        val settings = screen.recreate().get() // the device turned
+        val model = settings.notificationSettingsViewModel
+        waitUntil("the settings fetched again") {
+            model.getNotificationSettingResponse.value?.status == ResourceState.Status.SUCCESS &&
+                model.getUserNotificationSettingResponse.value?.status == ResourceState.Status.SUCCESS
+        }
+        assertEquals(9, (settings.view(R.id.rvList) as RecyclerView).adapter!!.itemCount)
     }
 }

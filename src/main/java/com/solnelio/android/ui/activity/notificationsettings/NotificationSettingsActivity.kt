@@ -43,8 +43,9 @@ class NotificationSettingsActivity : BaseActivity<ActivityNotificationSettingsBi
             when (it.status) {
                 ResourceState.Status.SUCCESS -> {
                     // Adds one row per notification type, in type order. A row is on when the
-                    // saved settings hold an entry with the same id. Rows are appended to whatever
-                    // the list already holds.
+                    // saved settings hold an entry with the same id. The list is emptied first, since
+                    // a recreated screen gets the last answer again.
+                    notificationSettingsViewModel.notificationSettingsList.clear()
                     for (question in notificationSettingsViewModel.notificationTypes) {
 
                         if (it.response?.result?.notificationSettings?.any { it.id == question.id } == true) {
@@ -74,6 +75,7 @@ class NotificationSettingsActivity : BaseActivity<ActivityNotificationSettingsBi
                     dismissProgressBar()
 
                     // On failure every type is still listed, all off, so the screen stays usable.
+                    notificationSettingsViewModel.notificationSettingsList.clear()
                     for (question in notificationSettingsViewModel.notificationTypes) {
                         notificationSettingsViewModel.notificationSettingsList.add(NotificationSettings(question.id, question.name, false))
                     }
