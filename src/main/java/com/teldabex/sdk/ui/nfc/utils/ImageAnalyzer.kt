@@ -51,11 +51,11 @@ class ImageAnalyzer(
 
         val rotationDegrees = imageProxy.imageInfo.rotationDegrees
 
-        val imageBitmap = mediaImage.toBitmap(rotationDegrees)
+        var imageBitmap = mediaImage.toBitmap(rotationDegrees)
 
-        imageBitmap.setContrast(1.5f)
+        imageBitmap = imageBitmap.setContrast(1.5f)
 
-        imageBitmap.setBrightness(5f)
+        imageBitmap = imageBitmap.setBrightness(5f)
 
         val inputBitmap: Bitmap
         // With a 90 or 270 rotation the right half is kept, so a 1280x720 bitmap crops from x=640
