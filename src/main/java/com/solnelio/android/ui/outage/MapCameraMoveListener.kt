@@ -8,12 +8,12 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** Animates the marker when the map camera starts moving, resolves the address of the
+/** Animates the marker when the map camera stops moving, resolves the address of the
  * camera target and, after a short delay, reloads the outages around it.
  */
 
-internal class MapCameraMoveListener(private val fragment: OutageFragment) : GoogleMap.OnCameraMoveStartedListener {
-    override fun onCameraMoveStarted(reason: Int) {
+internal class MapCameraMoveListener(private val fragment: OutageFragment) : GoogleMap.OnCameraIdleListener {
+    override fun onCameraIdle() {
         val animation = TranslateAnimation(
             0f,
             0f,
@@ -44,7 +44,7 @@ internal class MapCameraMoveListener(private val fragment: OutageFragment) : Goo
             if (!fragment.isCurrentCameraMove && !fragment.isViewPagerMoveCamera) {
                 GlobalScope.launch {
                     // selectedPosition, progress and currentLLatLong are read after the 1000 ms
-                    // wait, not when the move began.
+                    // wait, not when the move ended.
                     delay(1000)
                     when (fragment.selectedPosition) {
                         // Position 0 reloads current outages and position 1 reloads planned ones.
