@@ -3,6 +3,7 @@ package com.solnelio.android.ui.service
 import com.google.gson.annotations.SerializedName
 
 class TrackingActivityResponse {
+    @SerializedName("errors")
     val error: List<ServiceError>? = null
 
     @SerializedName("result")
