@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.follow
 import com.solnelio.android.ProgramDriver.assertInReach
+import com.solnelio.android.ProgramDriver.loggedIn
+import com.solnelio.android.ProgramDriver.newUser
 import com.solnelio.android.ProgramDriver.preferences
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
@@ -100,5 +102,16 @@ class TrackingTest {
         clickRow(home.await(R.id.rv_tracking), "Draft")
         val form = follow(StartServiceActivity::class.java)
         assertEquals(id, form.intent.getStringExtra("service_id"))
+    }
+
+    @Test
+    fun aRequestsSummaryAndTimelineReadTheServersErrorList() {
+        val (email, _, password) = newUser()
+        loggedIn(email, password)
+        val request = mapOf("ServiceRequestId" to draft("New Service"))
+        runBlocking {
+            assertEquals(emptyList<Any>(), apiHelper().getServiceSummary(request).body()!!.error)
+            assertEquals(emptyList<Any>(), apiHelper().getTrackingActivity(request).body()!!.error)
+        }
     }
 }

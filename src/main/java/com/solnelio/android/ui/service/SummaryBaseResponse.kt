@@ -10,6 +10,7 @@ class SummaryBaseResponse {
     @SerializedName("result")
     val result : Result?=null
 
+    @SerializedName("errors")
     val error: List<ServiceError>? = null
 
     @SerializedName("statusCode")
