@@ -386,6 +386,7 @@ class GridConnectDeliveryProgressActivity :
     }
 
     private fun apiTrackingActivitiesObserver() {
+        if (gridConnectDeliveryProgressViewmodel.apiTrackingActivityResponse.hasObservers()) return
         gridConnectDeliveryProgressViewmodel.apiTrackingActivityResponse.observe(this) { resource ->
             this.showProgressBar()
             if (resource != null) {
@@ -441,6 +442,7 @@ class GridConnectDeliveryProgressActivity :
     }
 
     private fun apiActivityObserver() {
+        if (gridConnectDeliveryProgressViewmodel.apiActivityResponse.hasObservers()) return
         gridConnectDeliveryProgressViewmodel.apiActivityResponse.observe(this) { resource ->
             this.showProgressBar()
             if (resource != null) {
@@ -469,6 +471,7 @@ class GridConnectDeliveryProgressActivity :
     }
 
     private fun getRequestDetailsObserver() {
+        if (gridConnectDeliveryProgressViewmodel.apiGetRequestDetailsResponse.hasObservers()) return
         gridConnectDeliveryProgressViewmodel.apiGetRequestDetailsResponse.observe(this) { resource ->
             if (resource != null) {
                 with(resource) {
