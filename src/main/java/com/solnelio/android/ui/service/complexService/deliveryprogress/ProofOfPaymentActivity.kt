@@ -133,6 +133,7 @@ class ProofOfPaymentActivity() : BaseActivity<ActivityProofOfPaymentScreenBindin
 
     private fun sourceOfPaymentObserver() {
 
+        if (proofOfPaymentViewmodel.apiSourceOfPaymentDataListResponse.hasObservers()) return
         proofOfPaymentViewmodel.apiSourceOfPaymentDataListResponse.observe(this){
             // A null resource or status is ignored.
             when(it?.status) {
