@@ -3,6 +3,7 @@ package com.solnelio.android.onboarding
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 // Add an account to the profile from the dashboard's add-account button, typed or scanned, proven by SMS code
 // or e-mail.
@@ -103,6 +105,22 @@ class AddAccountTest {
         (verify.view(R.id.otpPinView) as EditText).setText(stub.lastCodeSentTo(ownerPhone))
         assertTrue(resultDialog(verify).contains("Account $number has been added to your profile."))
         assertTrue(number in linkedNumbers())
+    }
+
+    @Test
+    fun theResendLinkTextsANewCodeForAnAccountWithOnlyAPhone() {
+        val (_, sheet) = addAccountSheet()
+        val ownerPhone = "876" + (1_000_000 + System.nanoTime() % 8_999_999)
+        val number = stub.addCustomerAccount("Other Owner", "", ownerPhone, "Postpaid")
+        sheet.enter(number)
+        val verify = follow(AddAccVerifyOtpActivity::class.java)
+        val firstCode = stub.lastCodeSentTo(ownerPhone)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertTrue(verify.view(R.id.resend).isShown)
+        verify.view(R.id.resend).performClick()
+        waitUntil("a new SMS code") { stub.lastCodeSentTo(ownerPhone) != firstCode }
+        (verify.view(R.id.otpPinView) as EditText).setText(stub.lastCodeSentTo(ownerPhone))
+        assertTrue(resultDialog(verify).contains("Account $number has been added to your profile."))
     }
 
     @Test

@@ -303,7 +303,7 @@ class AddAccVerifyOtpActivity: BaseActivity<ActivityVerifyOtpBinding, VerifyOtpV
     override fun onClick(v: View) {
         if (v == verifyOtpBinding.resend) {
             when (type) {
-                PHONE -> sendOtp()
+                PHONE -> { flag = false; sendOtp() }
                 EMAIL -> verifyOtpViewModel.verifySendEmailAccount()
             }
         }
