@@ -57,6 +57,7 @@ class AddAccountConfirmedActivity : BaseActivity<ActivityAddAccountConfirmedBind
         // binding's views.
         activityAddAccountConfirmedBinding = binding
         addAccountConfirmedViewModel = viewModel
+        preferenceManager = preferenceManagersss
         activityAddAccountConfirmedBinding.setListener(this)
         setUp()
         // This is registered once at creation and tied to this activity's lifecycle, so responses
