@@ -24,6 +24,10 @@ import com.solnelio.android.ui.accountOtpVerification.AccountOtpVerificationActi
 import com.solnelio.android.ui.activity.editProfile.EditProfileActivity
 import com.solnelio.android.utils.CryptLib
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-// More → Edit profile shows the profile; its edit form refuses an empty last name and saves a new name and
+// More → Edit profile shows the profile, with the gender the server holds; its edit form refuses an empty last name and saves a new name and
 // e-mail, or a new mobile number once the code sent to it is entered; its change-password dialog refuses empty fields and a wrong current password, then changes the password.
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
@@ -77,6 +81,20 @@ class EditProfileTest {
         val saved = runBlocking { apiHelper().getProfile(mapOf()).body()!!.result!!.userProfileDto!! }
         assertEquals(listOf("Joan", "Brown", newEmail), listOf(saved.firstName, saved.lastName, saved.emailAddress))
         assertEquals("Joan Brown", preferences.getStringValue("FULL_NAME"))
+    }
+
+    @Test
+    fun aMaleUsersProfileShowsMale() {
+        val (home, _) = moreTab()
+        // The app's own requests carry no gender, so the one the server holds is set there directly.
+        val body = """{"userProfileDetail":{"gender":"Male"}}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().put(body).header("Authorization", preferences.getStringValue("AUTH_TOKEN"))
+            .url(preferences.getStringValue("BASE_URL") + "/api/services/profile/Management/UpdateUserProfile").build())
+            .execute().use { check(it.isSuccessful) }
+        home.tapMoreRow(8)
+        val profile = follow(EditProfileActivity::class.java)
+        waitUntil("the profile") { profile.text(R.id.tvName) == "Ann Lee" }
+        assertEquals("Male", profile.text(R.id.tvGender))
     }
 
     @Test

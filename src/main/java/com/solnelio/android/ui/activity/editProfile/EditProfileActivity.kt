@@ -355,7 +355,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding, EditProfile
                                     }
                                 }
 
-                                setValues(it.firstName, it.lastName, it.phoneNumber, it.emailAddress, false)
+                                setValues(it.firstName, it.lastName, it.phoneNumber, it.emailAddress, it.gender.equals("Male", true))
                             }
                         }
                         editProfileBinding.llViewProfile.showView()
