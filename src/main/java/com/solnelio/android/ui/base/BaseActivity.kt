@@ -88,7 +88,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
         val viewModel: M = ViewModelProvider(this, viewModelFactory).get(getViewModel())
         binding.setVariable(getBindVariable(), viewModel)
         // Registers in the app-wide list that killCurrentActivityRemaining walks to finish other
-        // screens.
+        // screens, until onDestroy takes it out.
         JpsApp.instance.activityList.add(this)
         onCreate(savedInstanceState, binding, viewModel)
         // Runs after the subclass setup so its binding changes show at once instead of on the next
@@ -164,6 +164,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
     override fun onDestroy() {
         super.onDestroy()
         unAuthReceiver?.let { unregisterReceiver(it) }
+        JpsApp.instance.activityList.remove(this)
     }
 
     override fun dismissProgressBar() {
