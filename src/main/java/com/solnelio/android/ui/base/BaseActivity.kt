@@ -119,8 +119,11 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
 
     override fun onStart() {
         super.onStart()
-        // A fresh ConnectionLiveData is made on every start; observers bound to this lifecycle
-        // receive updates only while it is started.
+        // One ConnectionLiveData is made at the first start; its observer is bound to this
+        // lifecycle, so it receives updates again on every later start and only while started.
+        if (connectionLiveData != null) {
+            return
+        }
         connectionLiveData = ConnectionLiveData(this)
         //CheckNetwork the internet connectivity
         connectionLiveData?.observe(this, Observer { connectionModel ->
