@@ -22,6 +22,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -113,7 +114,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
                 }
             }
         }
-        registerReceiver(unAuthReceiver, IntentFilter("UNAUTHRECEIVER"))
+        ContextCompat.registerReceiver(this, unAuthReceiver, IntentFilter("UNAUTHRECEIVER"), ContextCompat.RECEIVER_EXPORTED)
 
     }
 
