@@ -22,6 +22,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -88,7 +89,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
         val viewModel: M = ViewModelProvider(this, viewModelFactory).get(getViewModel())
         binding.setVariable(getBindVariable(), viewModel)
         // Registers in the app-wide list that killCurrentActivityRemaining walks to finish other
-        // screens.
+        // screens, until onDestroy takes it out.
         JpsApp.instance.activityList.add(this)
         onCreate(savedInstanceState, binding, viewModel)
         // Runs after the subclass setup so its binding changes show at once instead of on the next
@@ -113,14 +114,17 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
                 }
             }
         }
-        registerReceiver(unAuthReceiver, IntentFilter("UNAUTHRECEIVER"))
+        ContextCompat.registerReceiver(this, unAuthReceiver, IntentFilter("UNAUTHRECEIVER"), ContextCompat.RECEIVER_EXPORTED)
 
     }
 
     override fun onStart() {
         super.onStart()
-        // A fresh ConnectionLiveData is made on every start; observers bound to this lifecycle
-        // receive updates only while it is started.
+        // One ConnectionLiveData is made at the first start; its observer is bound to this
+        // lifecycle, so it receives updates again on every later start and only while started.
+        if (connectionLiveData != null) {
+            return
+        }
         connectionLiveData = ConnectionLiveData(this)
         //CheckNetwork the internet connectivity
         connectionLiveData?.observe(this, Observer { connectionModel ->
@@ -164,6 +168,7 @@ abstract class BaseActivity<D : ViewDataBinding, M : ViewModel> : DaggerAppCompa
     override fun onDestroy() {
         super.onDestroy()
         unAuthReceiver?.let { unregisterReceiver(it) }
+        JpsApp.instance.activityList.remove(this)
     }
 
     override fun dismissProgressBar() {
