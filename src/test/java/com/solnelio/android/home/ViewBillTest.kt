@@ -13,6 +13,7 @@ import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.data.model.viewBill.ViewBillResult
 import com.solnelio.android.home.HomeDriver.answerPermissions
 import com.solnelio.android.home.HomeDriver.home
 import com.solnelio.android.home.HomeDriver.texts
@@ -103,5 +104,20 @@ class ViewBillTest {
             (home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG) as ViewBillDialogFragment?)?.view != null
         }
         assertEquals(1, home.supportFragmentManager.fragments.count { it is ViewBillDialogFragment })
+    }
+
+    @Test
+    fun withOneBillTheLeftArrowKeepsThatBillToDownload() {
+        val (home, accounts) = home("Postpaid")
+        val newest = runBlocking { apiHelper().getViewBill(mapOf("AccountNumber" to accounts.single().accountNumber)) }
+            .body()!!.result!!.billLocationInfo!!.maxByOrNull { it.billDate }!!
+        // A customer with one bill so far: the dialog as the dashboard opens it for that list.
+        ViewBillDialogFragment.newInstance(ViewBillResult(arrayListOf(newest))).show(home.supportFragmentManager, ViewBillDialogFragment.TAG)
+        waitUntil("the bill") { home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)?.view != null }
+        val dialog = home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)!!.requireView()
+        dialog.findViewById<ViewPager>(R.id.viewPager).getChildAt(0).findViewById<android.view.View>(R.id.leftArrow).performClick()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        dialog.findViewById<android.view.View>(R.id.card_download).performClick()
+        waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "Download successfully!" }
     }
 }

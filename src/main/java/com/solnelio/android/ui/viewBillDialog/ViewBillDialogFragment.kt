@@ -162,7 +162,7 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
 
                         viewBinding.leftArrow.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View?) {
-                                if (selectionPosition != viewBillResult.billLocationInfo!!.size) {
+                                if (selectionPosition != viewBillResult.billLocationInfo!!.size - 1) {
                                     selectionPosition = position + 1
                                     // Changing currentItem also fires onPageSelected below, which
                                     // stores the same index.
