@@ -80,6 +80,7 @@ class ViewBillTest {
             share != null
         }
         assertEquals(Intent.ACTION_SEND, share!!.action)
+        assertEquals("image/png", share!!.type)
         assertTrue(share!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         val uri = share!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.solnelio.android.provider", uri.authority)

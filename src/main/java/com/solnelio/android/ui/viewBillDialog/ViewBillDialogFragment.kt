@@ -366,7 +366,7 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
                     val uri = FileProvider.getUriForFile(context!!, context!!.applicationContext.packageName.toString() + ".provider", file)
 
                     val share = Intent(Intent.ACTION_SEND)
-                    share.type = "application/pdf"
+                    share.type = "image/png"
                     // This lets the receiving app read the content URI without any storage
                     // permission of its own.
                     share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
