@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
@@ -120,5 +121,17 @@ class ViewBillTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         dialog.findViewById<android.view.View>(R.id.card_download).performClick()
         waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "Download successfully!" }
+    }
+
+    @Test
+    fun theScreenRecreatedWhileTheSharedBillDownloadsGoesOn() {
+        val (home, _) = home("Postpaid")
+        home.view(R.id.btn_view_bill).performClick()
+        waitUntil("the bills") { home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)?.view != null }
+        home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)!!.requireView()
+            .findViewById<android.view.View>(R.id.card_share).performClick()
+        val spinner = ShadowDialog.getLatestDialog()
+        home.recreate() // the device turned while the bill's image downloads
+        waitUntil("the download's end") { !spinner.isShowing }
     }
 }

@@ -359,6 +359,9 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
                 override fun onDownloadComplete() {
                     var file  = File(dirPath,fileName)
                     dismissProgressBar()
+                    // A fragment no longer attached (dismissed, or its screen recreated) has no
+                    // context to share from.
+                    if (!isAdded) return
 
                     // The authority must match a FileProvider declared as "<package>.provider".
                     // The file must also lie under a path that provider exposes, or getUriForFile
