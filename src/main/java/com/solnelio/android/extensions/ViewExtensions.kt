@@ -191,8 +191,7 @@ fun ViewPager.pageChangeListener(action: (position: Int) -> Unit) {
 fun SeekBar.seekBarChangeListener(action: (view: SeekBar, i: Int, isUser: Boolean) -> Unit) {
     this.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-            // Progress is capped at 1: 0 stays 0, and any higher value becomes 1.
-            val prog = if (progress < 1) progress else 1
+            val prog = progress
             action(seekBar, prog, fromUser)
         }
 
