@@ -13,6 +13,7 @@ import com.solnelio.android.ProgramDriver.app
 import com.solnelio.android.ProgramDriver.view
 import com.solnelio.android.ProgramDriver.waitUntil
 import com.solnelio.android.R
+import com.solnelio.android.data.model.viewBill.ViewBillResult
 import com.solnelio.android.home.HomeDriver.answerPermissions
 import com.solnelio.android.home.HomeDriver.home
 import com.solnelio.android.home.HomeDriver.texts
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
@@ -79,6 +81,7 @@ class ViewBillTest {
             share != null
         }
         assertEquals(Intent.ACTION_SEND, share!!.action)
+        assertEquals("image/png", share!!.type)
         assertTrue(share!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         val uri = share!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("com.solnelio.android.provider", uri.authority)
@@ -103,5 +106,32 @@ class ViewBillTest {
             (home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG) as ViewBillDialogFragment?)?.view != null
         }
         assertEquals(1, home.supportFragmentManager.fragments.count { it is ViewBillDialogFragment })
+    }
+
+    @Test
+    fun withOneBillTheLeftArrowKeepsThatBillToDownload() {
+        val (home, accounts) = home("Postpaid")
+        val newest = runBlocking { apiHelper().getViewBill(mapOf("AccountNumber" to accounts.single().accountNumber)) }
+            .body()!!.result!!.billLocationInfo!!.maxByOrNull { it.billDate }!!
+        // A customer with one bill so far: the dialog as the dashboard opens it for that list.
+        ViewBillDialogFragment.newInstance(ViewBillResult(arrayListOf(newest))).show(home.supportFragmentManager, ViewBillDialogFragment.TAG)
+        waitUntil("the bill") { home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)?.view != null }
+        val dialog = home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)!!.requireView()
+        dialog.findViewById<ViewPager>(R.id.viewPager).getChildAt(0).findViewById<android.view.View>(R.id.leftArrow).performClick()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        dialog.findViewById<android.view.View>(R.id.card_download).performClick()
+        waitUntil("the download") { ShadowToast.getTextOfLatestToast() == "Download successfully!" }
+    }
+
+    @Test
+    fun theScreenRecreatedWhileTheSharedBillDownloadsGoesOn() {
+        val (home, _) = home("Postpaid")
+        home.view(R.id.btn_view_bill).performClick()
+        waitUntil("the bills") { home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)?.view != null }
+        home.supportFragmentManager.findFragmentByTag(ViewBillDialogFragment.TAG)!!.requireView()
+            .findViewById<android.view.View>(R.id.card_share).performClick()
+        val spinner = ShadowDialog.getLatestDialog()
+        home.recreate() // the device turned while the bill's image downloads
+        waitUntil("the download's end") { !spinner.isShowing }
     }
 }

@@ -162,7 +162,7 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
 
                         viewBinding.leftArrow.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View?) {
-                                if (selectionPosition != viewBillResult.billLocationInfo!!.size) {
+                                if (selectionPosition != viewBillResult.billLocationInfo!!.size - 1) {
                                     selectionPosition = position + 1
                                     // Changing currentItem also fires onPageSelected below, which
                                     // stores the same index.
@@ -359,6 +359,9 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
                 override fun onDownloadComplete() {
                     var file  = File(dirPath,fileName)
                     dismissProgressBar()
+                    // A fragment no longer attached (dismissed, or its screen recreated) has no
+                    // context to share from.
+                    if (!isAdded) return
 
                     // The authority must match a FileProvider declared as "<package>.provider".
                     // The file must also lie under a path that provider exposes, or getUriForFile
@@ -366,7 +369,7 @@ class ViewBillDialogFragment : BaseBottomDialogFragment<FragmentViewBillDialogBi
                     val uri = FileProvider.getUriForFile(context!!, context!!.applicationContext.packageName.toString() + ".provider", file)
 
                     val share = Intent(Intent.ACTION_SEND)
-                    share.type = "application/pdf"
+                    share.type = "image/png"
                     // This lets the receiving app read the content URI without any storage
                     // permission of its own.
                     share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
