@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.solnelio.android.ProgramDriver.apiHelper
 import com.solnelio.android.ProgramDriver.app
@@ -25,6 +26,7 @@ import com.solnelio.android.outage.ReportScreens.shows
 import com.solnelio.android.outage.ReportScreens.waitFor
 import com.solnelio.android.outage.ReportScreens.typeInto
 import com.solnelio.android.ui.activity.feedback.FeedbackActivity
+import com.solnelio.android.ui.activity.feedback.FeedbackViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,7 +94,7 @@ class FeedbackTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         home.tapMoreRow(10)
         val feedback = follow(FeedbackActivity::class.java)
-        waitUntil("the feedback types") { feedback.feedbackList.isNotEmpty() }
+        waitUntil("the feedback types and the started feedback") { feedback.feedbackList.isNotEmpty() && started(feedback) }
         feedback.view(R.id.btn_attach_photo).performClick()
         dialog().findViewById<View>(R.id.llGallery).performClick()
         feedback.galleryReturns(aPicture())
@@ -105,7 +107,7 @@ class FeedbackTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         home.tapMoreRow(10)
         val screen = Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        waitUntil("the feedback types") { screen.get().feedbackList.isNotEmpty() }
+        waitUntil("the feedback types and the started feedback") { screen.get().feedbackList.isNotEmpty() && started(screen.get()) }
         screen.get().view(R.id.btn_attach_photo).performClick()
         dialog().findViewById<View>(R.id.llCamera).performClick()
         val output = shadowOf(screen.get()).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -114,4 +116,7 @@ class FeedbackTest {
         shadowOf(feedback).callOnActivityResult(FeedbackActivity.REQUEST_CAMERA, Activity.RESULT_OK, null)
         waitUntil("the picture") { (feedback.view(R.id.rv_image_list) as RecyclerView).adapter!!.itemCount == 1 }
     }
+
+    // The screen's feedback id, which its picture uploads carry, has come back from StartFeedback.
+    private fun started(feedback: FeedbackActivity) = ViewModelProvider(feedback)[FeedbackViewModel::class.java].startFeedbackId.get() != ""
 }
