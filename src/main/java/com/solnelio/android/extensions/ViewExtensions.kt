@@ -191,8 +191,7 @@ fun ViewPager.pageChangeListener(action: (position: Int) -> Unit) {
 fun SeekBar.seekBarChangeListener(action: (view: SeekBar, i: Int, isUser: Boolean) -> Unit) {
     this.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
         override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-            val prog = progress
-            action(seekBar, prog, fromUser)
+            action(seekBar, progress, fromUser)
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
