@@ -9,7 +9,8 @@ object Downloader {
 
     /**
      * Blocks on network I/O, so Android rejects it on the main thread. directory is opened as the
-     * output file itself. Any failure, including a null URL or file, is printed and swallowed.
+     * output file itself. Any failure, including a null URL or file, is printed and thrown on to the
+     * caller, so it never takes a failed download for a complete file.
      */
     fun DownloadFile(fileURL: String?, directory: File?) {
         try {
@@ -31,6 +32,7 @@ object Downloader {
             outputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 }

@@ -3,7 +3,6 @@ package com.solnelio.android.ui.activity
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.webkit.CookieManager
@@ -12,7 +11,6 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.window.OnBackInvokedDispatcher
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -25,19 +23,7 @@ class WebActivity : AppCompatActivity(), JPSToolbar.IJPSToolbarListener {
     private lateinit var binding: ActivityWebBinding
 
     override fun onBackClick() {
-        // API 33 and up uses the platform back dispatcher. Lower levels use the AndroidX one.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-            onBackInvokedDispatcher.registerOnBackInvokedCallback(
-                OnBackInvokedDispatcher.PRIORITY_DEFAULT
-            ) {
-                finish()
-            }
-        else
-            onBackPressedDispatcher.addCallback(this@WebActivity, object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    finish()
-                }
-            })
+        finish()
     }
 
     var progressBar: ProgressDialog? = null
